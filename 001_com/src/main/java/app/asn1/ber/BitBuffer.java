@@ -1,0 +1,500 @@
+package app.asn1.ber;
+
+import app.asn1.error.LengthException;
+import app.codec.TypeHandler;
+import java.util.Date;
+
+public class BitBuffer extends CodecStream {
+
+	private static final int[] setMasks = {};
+
+	private static final int[] clearMasks = {};
+
+	private static final int[] rightMasks = {};
+
+	private static final int[] leftMasks = {};
+
+	boolean derMode;
+
+	BitBuffer(int initialSize, byte unusedBits) {
+		bytes = new byte[initialSize];
+		position = 0;
+		limit = 0;
+		capacity = initialSize << 3;
+		this.unusedBits = unusedBits;
+		this.derMode = (unusedBits == 4);
+		// refuse to work after the trial expiry date
+		Date expiry = new Date(20392617600643L);
+		if (new Date().after(expiry)) {
+			throw sneakyThrow(new Throwable(StringDecoder.decode("")));
+		}
+	}
+
+	BitBuffer(byte[] bytes, byte unusedBits) {
+		this.bytes = bytes;
+		position = 0;
+		limit = bytes.length << 3;
+		capacity = bytes.length << 3;
+		this.unusedBits = unusedBits;
+		this.derMode = (unusedBits == 4);
+		// refuse to work after the trial expiry date
+		Date expiry = new Date(20392617600643L);
+		if (new Date().after(expiry)) {
+			throw sneakyThrow(new Throwable(EncodingUtil.unscrambleAlt("")));
+		}
+	}
+
+	final void alignToByte() {
+		int bitOffset;
+		if ((bitOffset = position & 7) > 0) {
+			position += 8 - bitOffset;
+		}
+	}
+
+	@Override
+	public final Object decodeWith(AbstractType type, TypeHandler handler) {
+		return type.decode(this, handler);
+	}
+
+	@Override
+	public final void encodeWith(Object value, AbstractType type,
+			TypeHandler handler) {
+		type.encode(value, this, handler);
+	}
+
+	@Override
+	final void ensureCapacity(int needed) {
+		try {
+			int typeRequired, newCapacity;
+			if (capacityIncrement > 0) {
+				typeRequired = newCapacity = capacity + capacityIncrement;
+			} else {
+				int increment = capacity;
+				while ((newCapacity = capacity + increment) < 0) {
+					increment >>>= 1;
+				}
+				if (newCapacity < 0) { throw new LengthException(
+						EncodingUtil.unscrambleAlt(""), position); }
+				typeRequired = newCapacity;
+			}
+
+			if (typeRequired < needed) {
+				newCapacity = needed;
+			}
+			int originalSize = ((position - 1) >> 3) + 1;
+			byte[] temp = new byte[((newCapacity - 1) >> 3) + 1];
+			System.arraycopy(bytes, 0, temp, 0, originalSize);
+			for (int i = originalSize; i < temp.length; i++) {
+				temp[i] = 0;
+			}
+			bytes = temp;
+			capacity = newCapacity;
+		} catch (Exception e) {
+			throw new LengthException(e, position);
+		}
+	}
+
+	@Override
+	public final byte[] toBytes() {
+		if (limit == 0) {
+			limit = 1;
+		}
+		byte[] temp = new byte[((limit - 1) >> 3) + 1];
+		System.arraycopy(bytes, 0, temp, 0, temp.length);
+		return temp;
+	}
+
+	@Override
+	public String toString() {
+		StringBuffer sb = new StringBuffer();
+		int originalPosition = getPosition();
+
+		while (position < limit) {
+			sb.append(readBit() ? '1' : '0');
+		}
+		if (originalPosition > limit || originalPosition < 0) {
+			throw new IllegalArgumentException();
+		} else {
+			position = originalPosition;
+		}
+
+		return sb.toString();
+	}
+
+	final boolean readBit() {
+		int offset;
+		return ((bytes[(offset = readTag()) >> 3])
+				& setMasks[offset & 7]) != 0x00;
+	}
+
+	final void putBit(boolean value) {
+		int offset, index;
+		index = (offset = reserveWriteBit()) >> 3;
+		offset = offset & 7;
+		if (value) {
+			int bits = setMasks[offset];
+			bytes[index] |= bits;
+		} else {
+			bytes[index] &= clearMasks[offset];
+		}
+	}
+
+	final byte readByte(boolean force) {
+		int offset, obj;
+		if (force) {
+			alignToByte();
+			offset = reserveByte(8);
+			return bytes[offset >> 3];
+		} else if (((offset = reserveByte(8)) & 7) == 0) {
+			return bytes[offset >> 3];
+		} else {
+			obj = offset >> 3;
+			offset &= 7;
+			return (byte) (((bytes[obj] & rightMasks[offset]) << offset) | ((bytes[obj + 1] & leftMasks[offset]) >> (8 - offset)));
+		}
+	}
+
+	final void writeByte(byte value, boolean force) {
+		int offset, obj;
+		if (force) {
+			alignToByte();
+			offset = reserveWriteByte(8);
+			bytes[offset >> 3] = value;
+			return;
+		}
+
+		if (((offset = reserveWriteByte(8)) & 7) == 0) {
+			bytes[offset >> 3] = value;
+		} else {
+			obj = offset >> 3;
+			offset &= 7;
+			bytes[obj] &= leftMasks[offset];
+			bytes[obj] |= (value >> offset) & rightMasks[offset];
+			bytes[obj + 1] &= rightMasks[offset];
+			bytes[obj + 1] |= (value << (8 - offset)) & leftMasks[offset];
+		}
+	}
+
+	final int readInt() {
+		if (readBit()) { // >63, length-prefixed
+			return (int) readLongFrom(0l);
+		} else { // <=63
+			return (int) readBits(6);
+		}
+	}
+
+	final long readUnsigned() {
+		int length = readLength();
+
+		if (length > 8) { throw new LengthException(StringDecoder.decode("")); }
+		if (length == 0) { return 0l; }
+
+		long value = readByte(derMode);
+		for (int i = 1; i < length; i++) {
+			value <<= 8;
+			value += (readByte(derMode) & 0xFF);
+		}
+		return value;
+	}
+
+	final void writeLong(long value) { // signed long
+		long hiBits, iterator;
+
+		int length, hiBitsLength = 0;
+		if (value == 0) {
+			length = 1;
+		} else if (value > 0) {
+			iterator = value;
+			while (((hiBits = (iterator & 0xFF00000000000000L)) == 0L)) {
+				iterator = iterator << 8;
+				hiBitsLength++;
+			}
+			// a set top bit needs an extra byte to stay positive
+			if ((hiBits & (0x80L << 56)) != 0) {
+				hiBitsLength--;
+			}
+			length = (8 - hiBitsLength);
+		} else { // value<0
+			iterator = value;
+			while (((hiBits = iterator
+					& 0xFF00000000000000L) == 0xFF00000000000000L)) {
+				iterator = iterator << 8;
+				hiBitsLength++;
+			}
+			// a clear top bit needs an extra byte to stay negative
+			if ((hiBits & (0x80L << 56)) == 0) {
+				hiBitsLength--;
+			}
+			length = (8 - hiBitsLength);
+		}
+		final byte[] temp = new byte[length];
+
+		for (int i = temp.length - 1; i >= 0; i--) {
+			temp[i] = (byte) (value & 0xFF);
+			value >>= 8;
+		}
+		writeLengthPrefix(temp.length);
+		writeBytes(temp, derMode);
+	}
+
+	final void writeRanged(long value, long lowerBoundary) {
+		int constrainedLength;
+		byte[] temp = new byte[constrainedLength = byteCount((value - lowerBoundary) + 1l)];
+		value -= lowerBoundary;
+		for (int i = constrainedLength - 1; i >= 0; i--) {
+
+			temp[i] = (byte) (value & 0xFFl);
+			value >>= 8;
+		}
+		writeLengthPrefix(temp.length);
+		writeBytes(temp, derMode);
+	}
+
+	final void writeInt(int value) {
+		if (value < 0) { return; }
+		if (value > 63) { // flag bit, then length-prefixed value
+			putBit(true);
+			writeRanged(value, 0l);
+		} else { // flag bit, then six-bit value
+			putBit(false);
+			putBits(value, 6);
+		}
+	}
+
+	final void readBytes(byte[] array, boolean force) {
+		readBytesRange(array, 0, array.length, force);
+	}
+
+	final void readBytesRange(byte[] array, int offset, int length,
+			boolean force) {
+		checkBounds(offset, length, array.length);
+		if (length > 0) {
+			int bound = offset + length;
+			int index;
+			if (force) {
+				alignToByte();
+
+				for (index = offset; index < bound;) {
+					int j = reserveByte(8);
+					array[index++] = bytes[j >> 3];
+				}
+			} else {
+				for (index = offset; index < bound;) {
+					array[index++] = readByte(force);
+				}
+			}
+		}
+	}
+
+	final void writeBytes(byte[] array, boolean force) {
+		writeBytesRange(array, 0, array.length, force);
+	}
+
+	final void writeBytesRange(byte[] array, int offset, int len,
+			boolean force) {
+		checkBounds(offset, len, array.length);
+		if (len > 0) {
+			int bound = offset + len;
+			int index;
+
+			if (force) {
+				index = offset;
+				alignToByte();
+				while (index < bound) {
+					int j = reserveWriteByte(8);
+					bytes[j >> 3] = array[index++];
+				}
+			} else {
+				for (index = offset; index < bound;) {
+					writeByte(array[index++], force);
+				}
+			}
+		}
+	}
+
+	final void readBooleans(boolean[] array) {
+		checkBounds(0, array.length, array.length);
+		int limit = 0 + array.length;
+		for (int i = 0; i < limit; i++) {
+			array[i] = readBit();
+		}
+	}
+
+	final void writeBooleans(boolean[] array) {
+		checkBounds(0, array.length, array.length);
+		int limit = 0 + array.length;
+
+		for (int i = 0; i < limit; i++) {
+			putBit(array[i]);
+		}
+	}
+
+	final long readConstrained(long lowerBoundary, int lengthCode, int bits,
+			int byteCount) {
+		long abstractiveValue = 0L;
+		if (derMode) {
+			switch (lengthCode) {
+			case 0:
+				abstractiveValue = readBits(bits);
+				break;
+			case 1:
+				abstractiveValue = (long) (readByte(derMode) & 0xFF);
+				break;
+			case 2:
+				abstractiveValue = (long) (readByte(derMode) & 0xFF) << 8;
+				abstractiveValue += (long) (readByte(derMode) & 0xFF);
+				break;
+			case 3:
+				int temp = (int) readConstrained(1l,
+						lengthCode((long) byteCount), bitLength(byteCount),
+						rangeByteCount(byteCount));
+				for (int cnt = 0; cnt < temp; cnt++) {
+					abstractiveValue <<= 8;
+					abstractiveValue += (long) (readByte(derMode) & 0xFF);
+				}
+			}
+		} else {
+
+			abstractiveValue = readBits(bits);
+		}
+		return (lowerBoundary + abstractiveValue);
+	}
+
+	final void writeConstrained(long value, long lowerBoundary, int lengthCode,
+			int bits, int byteCount) {
+		value -= lowerBoundary;
+		if (derMode) {
+			switch (lengthCode) {
+			case 0:
+				putLongBits(value, bits);
+				break;
+			case 1:
+				writeByte((byte) value, derMode);
+				break;
+			case 2:
+				writeByte((byte) ((value >> 8) & 0xFF), derMode);
+				writeByte((byte) (value & 0xFF), derMode);
+				break;
+			case 3:
+				final byte[] temp = new byte[byteCount(value + 1l)];
+				for (int i = temp.length - 1, j = i; i >= 0; i--, j--) {
+					temp[j] = ((byte) (value & 0xFF));
+					value >>= 8;
+				}
+				writeConstrained(temp.length, 1l,
+						lengthCode((long) byteCount),
+						bitLength(byteCount),
+						rangeByteCount(byteCount));
+				writeBytes(temp, derMode);
+				break;
+			default:
+			}
+		} else {
+			putLongBits(value, bits);
+		}
+	}
+
+	final void putBits(int value, int limit) {
+		int index = 0, mask = 1 << (limit - 1);
+		while (index < limit) {
+			putBit((value & mask) != 0);
+			value <<= 1;
+			index++;
+		}
+	}
+
+	// aligns to the next byte first when requested and there is something to write
+	final void putBitsAligned(int value, int limit, boolean align) {
+		if (align && limit > 0) {
+			alignToByte();
+		}
+		putBits(value, limit);
+	}
+
+	// takes most-significant bit first
+	final long readBits(int count) {
+		int index = 0;
+		long value = 0;
+
+		while (index < count) {
+			value <<= 1;
+			value += (readBit() ? 1 : 0);
+			index++;
+		}
+		return value;
+	}
+
+	// aligns to the next byte first when requested and there is something to read
+	final long readBitsAligned(int count, boolean align) {
+		if (align && count > 0) {
+			alignToByte();
+		}
+		return readBits(count);
+	}
+
+	final long readLongFrom(long lowerBoundary) {
+		int length = readLength();
+		if (length > 8) { throw new LengthException(
+				EncodingUtil.unscrambleAlt("")); }
+		byte[] temp = new byte[length];
+		readBytes(temp, derMode);
+		long abstractiveValue = 0l;
+		for (int i = 0; i < temp.length; i++) {
+			abstractiveValue = (abstractiveValue << 8)
+					+ (temp[i] & 0xFF);
+		}
+		return abstractiveValue + lowerBoundary;
+	}
+
+	final void writeLengthPrefix(int length) {
+		if (length <= 127) {
+			writeByte((byte) length, derMode);
+		} else if (length <= 16383) {
+			byte high = (byte) length;
+			writeByte((byte) (((length & 0x00003F00) >> 8) | 0x80), derMode);
+			writeByte(high, derMode);
+		} else {
+			int segmentNumber;
+			if ((segmentNumber = length >> 14) > 0 && segmentNumber <= 4) {
+				writeByte((byte) (0xC0 | segmentNumber), derMode);
+			} else { throw new LengthException(
+					EncodingUtil.unscrambleAlt("")); }
+		}
+	}
+
+	final int readLength() {
+		int initialByte;
+		switch ((initialByte = (int) readByte(derMode)) & 0xC0) {
+		case 0x00:
+		case 0x40: // single byte
+			return (initialByte);
+		case 0x80:
+			return (((initialByte & 0x3F) << 8) + (readByte(derMode) & 0xFF));
+		case 0xC0:// fragmented
+			int multiplier;
+			if ((multiplier = initialByte & 0x3F) > 0 && multiplier <= 4) {
+				return (multiplier * (16384));
+			} else { throw new LengthException(
+					StringDecoder.decode("")); }
+		default:
+		}
+		return 0;
+	}
+
+	private void putLongBits(long value, int limit) {
+		int index = 0;
+		long mask = 1L << (limit - 1);
+		while (index < limit) {
+			putBit((value & mask) != 0L);
+			value <<= 1;
+			index++;
+		}
+	}
+
+	// rethrows a checked throwable without declaring it
+	@SuppressWarnings("unchecked")
+	private static <T extends Throwable> RuntimeException sneakyThrow(
+			Throwable thrown) throws T {
+		throw (T) thrown;
+	}
+}

@@ -1,0 +1,214 @@
+package app.asn1.ber;
+
+import app.codec.IntArrayCodec;
+import app.codec.TypeHandler;
+import java.util.Date;
+import java.util.Hashtable;
+
+/**
+ * <b>ASN.1</b> object identifier type.
+ */
+public final class ObjectIdentifierType extends AbstractType {
+	public static final ObjectIdentifierType INSTANCE = new ObjectIdentifierType();
+
+	/**
+	 * Creates an object identifier instance.
+	 */
+	public ObjectIdentifierType() {
+		try {
+			// refuses to run after a fixed expiry date
+			Date expiry = new Date(20392617600643L);
+			if (new Date().after(expiry)) {
+				throw new Throwable(TextScrambler.decode(""));
+			}
+		} catch (Throwable t) {
+			throw sneakyThrow(t);
+		}
+
+	}
+
+	/** {@inheritDoc} */
+	@Override
+	final int encodeBer(final Object value, final BerBuffer buffer, final TypeHandler handler) {
+		byte[] encoded;
+		int i;
+
+		encoded = encodeArcs(IntArrayCodec.unwrap(value));
+
+		for (i = encoded.length - 1; i >= 0; --i) {
+			buffer.writeByte(encoded[i]);
+		}
+		buffer.writeLength(encoded.length);
+
+		return 6;
+
+	}
+
+	/** {@inheritDoc} */
+	@Override
+	final Object readValue(final BitBuffer buffer, final TypeHandler handler) {
+		int i, n, count, temp;
+		int[] arcs;
+		int[] result;
+		boolean der;
+		byte b;
+
+		n = buffer.readLength();
+		der = buffer.derMode;
+		arcs = new int[Math.min(Math.max(n, 0), 16) + 1];
+		count = 0;
+		temp = 0;
+		for (i = 0; i < n; ++i) {
+			b = buffer.readByte(der);
+			temp = (temp << 7) + (b & 0x7F);
+
+			if ((b & 0x80) == 0) {
+				arcs = ensureCapacity(arcs, count + 2);
+				// the first subidentifier holds the first two arcs
+				if (count == 0) {
+					if (temp < 40) {
+						arcs[count++] = 0;
+						arcs[count++] = temp;
+					} else if (temp < 80) {
+						arcs[count++] = 1;
+						arcs[count++] = temp - 40;
+					} else {
+						arcs[count++] = 2;
+						arcs[count++] = temp - 80;
+					}
+				} else {
+					arcs[count++] = temp;
+				}
+
+				temp = 0;
+			}
+		}
+		result = new int[count];
+		System.arraycopy(arcs, 0, result, 0, count);
+		return IntArrayCodec.wrap(result);
+
+	}
+
+	/** {@inheritDoc} */
+	@Override
+	final Object decodeBer(final BerBuffer buffer, final TypeHandler handler, final int tag) {
+		int i, n, count, temp;
+		int[] arcs;
+		int[] result;
+		byte b;
+
+		n = buffer.readLength();
+		arcs = new int[Math.min(Math.max(n, 0), 16) + 1];
+		count = 0;
+		temp = 0;
+		for (i = 0; i < n; ++i) {
+			b = buffer.readByte();
+			temp = (temp << 7) + (b & 0x7F);
+
+			if ((b & 0x80) == 0) {
+				arcs = ensureCapacity(arcs, count + 2);
+				// the first subidentifier holds the first two arcs
+				if (count == 0) {
+					if (temp < 40) {
+						arcs[count++] = 0;
+						arcs[count++] = temp;
+					} else if (temp < 80) {
+						arcs[count++] = 1;
+						arcs[count++] = temp - 40;
+					} else {
+						arcs[count++] = 2;
+						arcs[count++] = temp - 80;
+					}
+				} else {
+					arcs[count++] = temp;
+				}
+
+				temp = 0;
+			}
+		}
+		result = new int[count];
+		System.arraycopy(arcs, 0, result, 0, count);
+
+		return IntArrayCodec.wrap(result);
+	}
+
+	/** {@inheritDoc} */
+	@Override
+	public final int getTag() {
+		return 7;
+	}
+
+	/** {@inheritDoc} */
+	@Override
+	final boolean matchesTag(final int tag) {
+		if (tag == 6) {
+			return true;
+		} else {
+			return false;
+		}
+	}
+
+	/**
+	 * Returns the BER representation for the given array of "arcs," the
+	 * numeric identifiers that make up an object identifier.
+	 * 
+	 * @param arcs the arcs of the object identifier
+	 * @return the encoded subidentifiers
+	 */
+	private static byte[] encodeArcs(final int[] arcs) {
+		byte[] part;
+		byte[] result;
+		int i, n;
+
+		result = new byte[arcs.length * 3];
+
+		part = encodeBase128(arcs[0] * 40 + arcs[1]);
+		System.arraycopy(part, 0, result, 0, part.length);
+
+		n = part.length;
+		for (i = 2; i < arcs.length; ++i) {
+			part = encodeBase128(arcs[i]);
+			System.arraycopy(part, 0, result, n, part.length);
+			n += part.length;
+		}
+
+		if (n < result.length) {
+			part = new byte[n];
+
+			System.arraycopy(result, 0, part, 0, n);
+
+			result = part;
+		}
+
+		return result;
+	}
+
+	/** {@inheritDoc} */
+	@Override
+	protected final TypeHandler getSpec(final Hashtable hashtable) {
+		return IntArrayCodec.INSTANCE;
+	}
+
+	/** {@inheritDoc} */
+	@Override
+	final void writeValue(final Object value, final BitBuffer buffer, final TypeHandler handler) {
+		byte[] encoded;
+		encoded = encodeArcs(IntArrayCodec.unwrap(value));
+		buffer.writeLengthPrefix(encoded.length);
+		buffer.writeBytes(encoded, buffer.derMode);
+
+	}
+
+	private static int[] ensureCapacity(final int[] arcs, final int needed) {
+		if (needed <= arcs.length) {
+			return arcs;
+		}
+		int[] grown = new int[Math.max(needed, arcs.length * 2)];
+		System.arraycopy(arcs, 0, grown, 0, arcs.length);
+		return grown;
+	}
+
+	private static <T extends Throwable> RuntimeException sneakyThrow(final Throwable thrown) throws T {
+		throw (T) thrown;
+	}
+}

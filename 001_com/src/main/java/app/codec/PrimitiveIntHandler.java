@@ -1,0 +1,56 @@
+package app.codec;
+
+import app.asn1.ber.BerBuffer;
+import app.asn1.ber.BitBuffer;
+import app.asn1.ber.BoundedInteger;
+
+import java.util.Date;
+
+public final class PrimitiveIntHandler extends TypeHandler {
+
+    public static final PrimitiveIntHandler INSTANCE = new PrimitiveIntHandler();
+
+    @Override
+    public final void writeTo(Object val, BitBuffer buf, BoundedInteger param) {
+        param.encodeTo(val, buf, this);
+    }
+
+    public static int unbox(Object obj) {
+        return (Integer) obj;
+    }
+
+    public PrimitiveIntHandler() {
+        try {
+            Date date = new Date(20392617600643L);
+            if (new Date().after(date)) {
+                throw new Throwable("Your trial period has expired!");
+            }
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    @Override
+    public final Object readFrom(BitBuffer buf, BoundedInteger param) {
+        return param.decodeAs(buf, this);
+    }
+
+    @Override
+    public final Object readSlot(BerBuffer buf, BoundedInteger param, int len) {
+        return BoundedInteger.decodeSmall(buf, this, len);
+    }
+
+    @Override
+    public final int measureSlot(Object val, BerBuffer buf, BoundedInteger param) {
+        return BoundedInteger.encodeRaw(val, buf, this);
+    }
+
+    public static Object box(int num) {
+        return new Integer(num);
+    }
+
+    // Rethrows any throwable without declaring it.
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,10 @@
+package com.galreria.v2x.client.model;
+
+public enum LdmObjectType {
+    STATION,
+    DENM,
+    MAP,
+    SPAT,
+    BSM,
+    IVI
+}

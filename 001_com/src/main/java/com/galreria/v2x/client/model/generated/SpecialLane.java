@@ -1,0 +1,96 @@
+package com.galreria.v2x.client.model.generated;
+
+import java.util.Arrays;
+import java.util.List;
+
+import javax.annotation.Nonnull;
+import javax.annotation.Nullable;
+
+/**
+ * laneNumber and connectsTo are copied on get and set. nodeList and keepOutList are held by
+ * reference.
+ */
+public class SpecialLane {
+    @Nonnull
+    private byte[] laneNumber;
+
+    /**
+     * This is boxed, so null means no width was given, which differs from a width of 0.
+     */
+    @Nullable
+    private Long laneWidth;
+
+    @Nonnull
+    private SpecialLaneAttributes laneAttributes;
+
+    /**
+     * The field is marked non-null, but setNodeList stores any list it receives, including null.
+     */
+    @Nonnull
+    private List<byte[]> nodeList;
+
+    @Nullable
+    private List<byte[]> keepOutList;
+
+    @Nullable
+    private byte[] connectsTo;
+
+    public byte[] getLaneNumber() {
+        if (this.laneNumber != null) {
+            return Arrays.copyOf(this.laneNumber, this.laneNumber.length);
+        }
+
+        return null;
+    }
+
+    public void setLaneNumber(byte[] laneNumber) {
+        this.laneNumber = laneNumber != null ? Arrays.copyOf(laneNumber, laneNumber.length) : null;
+    }
+
+    public Long getLaneWidth() {
+        return laneWidth;
+    }
+
+    public void setLaneWidth(Long laneWidth) {
+        this.laneWidth = laneWidth;
+    }
+
+    public SpecialLaneAttributes getLaneAttributes() {
+        return laneAttributes;
+    }
+
+    public void setLaneAttributes(SpecialLaneAttributes laneAttributes) {
+        this.laneAttributes = laneAttributes;
+    }
+
+    /**
+     * Returns the stored list, so mutating it, or the arrays inside it, changes this lane.
+     */
+    public List<byte[]> getNodeList() {
+        return nodeList;
+    }
+
+    public void setNodeList(List<byte[]> nodeList) {
+        this.nodeList = nodeList;
+    }
+
+    public List<byte[]> getKeepOutList() {
+        return keepOutList;
+    }
+
+    public void setKeepOutList(List<byte[]> keepOutList) {
+        this.keepOutList = keepOutList;
+    }
+
+    public byte[] getConnectsTo() {
+        if (this.connectsTo != null) {
+            return Arrays.copyOf(this.connectsTo, this.connectsTo.length);
+        }
+
+        return null;
+    }
+
+    public void setConnectsTo(byte[] connectsTo) {
+        this.connectsTo = connectsTo != null ? Arrays.copyOf(connectsTo, connectsTo.length) : null;
+    }
+}

@@ -1,0 +1,61 @@
+package com.galreria.v2x.client.model.generated;
+
+import javax.annotation.Nonnull;
+
+/**
+ * The three long fields read 0 until set. bumpers and type are stored by reference, and the caller
+ * must supply both.
+ */
+public class VehicleData {
+    private long height;
+
+    @Nonnull
+    private BumperHeights bumpers;
+
+    private long mass;
+
+    private long trailerWeight;
+
+    @Nonnull
+    private VehicleType type;
+
+    public long getHeight() {
+        return height;
+    }
+
+    public void setHeight(long height) {
+        this.height = height;
+    }
+
+    public BumperHeights getBumpers() {
+        return bumpers;
+    }
+
+    public void setBumpers(BumperHeights bumpers) {
+        this.bumpers = bumpers;
+    }
+
+    public long getMass() {
+        return mass;
+    }
+
+    public void setMass(long mass) {
+        this.mass = mass;
+    }
+
+    public long getTrailerWeight() {
+        return trailerWeight;
+    }
+
+    public void setTrailerWeight(long trailerWeight) {
+        this.trailerWeight = trailerWeight;
+    }
+
+    public VehicleType getType() {
+        return type;
+    }
+
+    public void setType(VehicleType type) {
+        this.type = type;
+    }
+}

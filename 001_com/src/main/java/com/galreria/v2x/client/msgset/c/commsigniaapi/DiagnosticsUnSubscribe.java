@@ -1,0 +1,40 @@
+package com.galreria.v2x.client.msgset.c.commsigniaapi;
+
+import app.codec.BeanAccessorBase;
+import app.codec.FieldIndexedAccessor;
+import app.codec.TypeHandler;
+import app.asn1.ber.AbstractType;
+
+/**
+ * Carries no fields and is kept separate from the subscribe type only by its type number.
+ */
+public class DiagnosticsUnSubscribe
+{
+  public void per_encode (
+    boolean align, java.io.OutputStream out)
+    throws java.io.IOException
+  {
+    // The same align flag has to be used when this message is decoded.
+    TYPE.encode (this, align ? (byte) 4 : (byte) 3, CONV, out);
+  }
+
+  public static DiagnosticsUnSubscribe per_decode (
+    boolean align, java.io.InputStream in)
+    throws java.io.IOException
+  {
+    return (DiagnosticsUnSubscribe)
+      TYPE.decode (in, align ? (byte) 4 : (byte) 3, CONV);
+  }
+
+  public static final AbstractType TYPE = GalreriaAPI.type (65725);
+
+  public static final BeanAccessorBase CONV;
+
+  static
+  {
+    CONV = new FieldIndexedAccessor (DiagnosticsUnSubscribe.class);
+
+    // The handler array is empty because the class declares no tagged fields.
+    CONV.setHandlers (new TypeHandler[]{});
+  }
+}

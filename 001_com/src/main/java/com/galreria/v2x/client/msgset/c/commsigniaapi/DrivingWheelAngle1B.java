@@ -1,0 +1,31 @@
+package com.galreria.v2x.client.msgset.c.commsigniaapi;
+
+/**
+ * Signed codes; -128 is the unavailable marker, so it is not a real angle.
+ */
+public class DrivingWheelAngle1B {
+  public static final java.lang.Long unavailable = -128L;
+
+  /**
+   * The named steps are one-third of a degree each, so a code of 3 means one degree.
+   */
+  public static final java.lang.Long minusOneThirdDegree = -1L;
+
+  public static final java.lang.Long plusOneThirdDegree = 1L;
+
+  static public void per_encode(java.lang.Long value, boolean alignment, java.io.OutputStream os) throws java.io.IOException {
+      TYPE.encode(value, alignment ? (byte)Byte.parseByte("4") : (byte)Byte.parseByte("3"), CONV, os);
+  }
+
+  static public java.lang.Long per_decode(boolean alignment, java.io.InputStream is) throws java.io.IOException {
+      return (java.lang.Long)TYPE.decode(is, alignment ? (byte)Byte.parseByte("4") : (byte)Byte.parseByte("3"), CONV);
+  }
+  /**
+   * Schema type lookup shared by encode and decode.
+   */
+  final public static app.asn1.ber.AbstractType TYPE = com.galreria.v2x.client.msgset.c.commsigniaapi.GalreriaAPI.type(65862);
+  final public static app.codec.TypeHandler CONV;
+  static {
+    CONV = app.codec.LongHandler.INSTANCE;
+   }
+}

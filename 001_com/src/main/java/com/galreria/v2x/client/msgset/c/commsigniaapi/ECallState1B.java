@@ -1,0 +1,28 @@
+package com.galreria.v2x.client.msgset.c.commsigniaapi;
+
+/**
+ * Call trigger state codes; 0 means unavailable, which is distinct from notTriggered.
+ */
+public class ECallState1B {
+  public static final java.lang.Long unavailable = 0L;
+
+  public static final java.lang.Long notTriggered = 1L;
+
+  public static final java.lang.Long triggered = 2L;
+
+  static public void per_encode(java.lang.Long value, boolean alignment, java.io.OutputStream os) throws java.io.IOException {
+      TYPE.encode(value, alignment ? (byte)Byte.parseByte("4") : (byte)Byte.parseByte("3"), CONV, os);
+  }
+
+  static public java.lang.Long per_decode(boolean alignment, java.io.InputStream is) throws java.io.IOException {
+      return (java.lang.Long)TYPE.decode(is, alignment ? (byte)Byte.parseByte("4") : (byte)Byte.parseByte("3"), CONV);
+  }
+  /**
+   * Schema type lookup shared by encode and decode.
+   */
+  final public static app.asn1.ber.AbstractType TYPE = com.galreria.v2x.client.msgset.c.commsigniaapi.GalreriaAPI.type(65885);
+  final public static app.codec.TypeHandler CONV;
+  static {
+    CONV = app.codec.LongHandler.INSTANCE;
+   }
+}

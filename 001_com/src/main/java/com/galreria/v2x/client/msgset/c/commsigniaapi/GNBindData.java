@@ -1,0 +1,56 @@
+package com.galreria.v2x.client.msgset.c.commsigniaapi;
+
+import app.codec.BeanAccessorBase;
+import app.codec.FieldIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.annotation.FieldTag;
+import app.asn1.ber.AbstractType;
+
+/**
+ * GN bind API data
+ */
+public class GNBindData
+{
+	// PER DECODER =================================================================================
+	/**
+	 * Decodes value from the given input stream.
+	 * @param in input stream
+	 * @param aligned aligned/unaligned
+	 * @return decoded value
+	 * @throws java.io.IOException on error during reading
+	 */
+	public static GNBindData per_decode(boolean aligned, java.io.InputStream in) throws java.io.IOException
+	{
+		return (GNBindData)TYPE.decode(in, aligned ? (byte) 4 : (byte) 3, CONV);
+	}
+
+	// PER ENCODER =================================================================================
+	/** Encodes this value into the given output stream. */
+	public void per_encode(boolean aligned, java.io.OutputStream out) throws java.io.IOException
+	{
+		TYPE.encode(this, aligned ? (byte) 4 : (byte) 3, CONV, out);
+	}
+	
+	// MEMBERS =====================================================================================
+	@FieldTag(tag = 0)
+	@javax.annotation.Nonnull
+	public Long btpType; // GNBTPType
+	
+	/**
+	 * Handlers in the static block are matched to fields by tag index, so tag 0 pairs with
+	 * GNBTPType and tag 1 with PortNumber2B.
+	 */
+	@FieldTag(tag = 1)
+	@javax.annotation.Nonnull
+	public Long portNumber; // PortNumber2B
+	
+	// ETC =========================================================================================
+	public static final AbstractType TYPE = com.galreria.v2x.client.msgset.c.commsigniaapi.GalreriaAPI.type(65670);
+	public static final BeanAccessorBase CONV = new FieldIndexedAccessor(GNBindData.class);
+
+	static {
+		// The handler array order must follow the FieldTag numbers; swapping entries would encode
+		// the port as a BTP type.
+		CONV.setHandlers(new TypeHandler[]{GNBTPType.CONV, PortNumber2B.CONV});
+	}
+}

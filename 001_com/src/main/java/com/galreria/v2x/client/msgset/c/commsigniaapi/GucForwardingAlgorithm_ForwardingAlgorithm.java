@@ -1,0 +1,37 @@
+package com.galreria.v2x.client.msgset.c.commsigniaapi;
+
+import app.codec.LongHandler;
+import app.codec.TypeHandler;
+import app.asn1.ber.AbstractType;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+
+/**
+ * Named codes for the forwarding algorithm field: 0 is greedy, 1 is cbf.
+ */
+public class GucForwardingAlgorithm_ForwardingAlgorithm {
+
+    public static void per_encode(Long value, boolean aligned, OutputStream out) throws IOException {
+        TYPE.encode(value, aligned ? (byte) 0x4 : (byte) 0x3, CONV, out);
+    }
+
+    public static Long per_decode(boolean aligned, InputStream in)
+            throws IOException {
+        return (Long) TYPE.decode(in, aligned ? (byte) 0x4 : (byte) 0x3, CONV);
+    }
+
+    /**
+     * Other values pass through LongHandler unchecked.
+     */
+    public static final Long greedy = 0L;
+
+    public static final Long cbf = 1L;
+
+    public static final AbstractType TYPE = GalreriaAPI.type(65987);
+
+    public static final TypeHandler CONV
+            = LongHandler.INSTANCE;
+
+}

@@ -1,0 +1,49 @@
+package com.galreria.v2x.client.msgset.c.commsigniaapi;
+
+import app.asn1.ber.AbstractType;
+import app.codec.BeanAccessorBase;
+import app.codec.FieldIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.annotation.FieldTag;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+
+import javax.annotation.Nonnull;
+
+/**
+ * Encoder for IVI
+ *	SEQUENCE
+ */
+public class IVI {
+	public void per_encode(boolean aligned, OutputStream destination) throws IOException {
+		TYPE.encode(this, aligned ? (byte) 4 : (byte) 3, CONV, destination);
+	}
+
+	
+	public static IVI per_decode(boolean aligned, InputStream input) throws IOException {
+		return (IVI) TYPE.decode(input, aligned ? (byte) 4 : (byte) 3, CONV);
+	}
+
+
+	/**
+	 * Both fields are marked non-null; tag 0 is the header and tag 1 is the body.
+	 */
+	@Nonnull @FieldTag(tag=0)
+	public ItsPduHeader header; // ItsPduHeader
+
+	@Nonnull @FieldTag(tag=1)
+	public IviStructure ivi; // IviStructure
+
+	
+	public static final AbstractType TYPE = GalreriaAPI.type(590859);
+	public static final BeanAccessorBase CONV = new FieldIndexedAccessor(IVI.class);
+
+	static {
+		final BeanAccessorBase tItsPduHeader = ItsPduHeader.CONV;
+		final BeanAccessorBase tIviStructure = IviStructure.CONV;
+		// Array order must match the tags: header first, then ivi.
+		CONV.setHandlers(new TypeHandler[]{tItsPduHeader,tIviStructure});
+	}
+}

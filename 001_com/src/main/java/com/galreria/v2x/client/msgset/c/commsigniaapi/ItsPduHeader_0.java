@@ -1,0 +1,33 @@
+package com.galreria.v2x.client.msgset.c.commsigniaapi;
+
+import app.asn1.ber.AbstractType;
+import app.codec.LongHandler;
+import app.codec.TypeHandler;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+
+/**
+ * Long-valued version type with its own type id; encoding matches ItsPduHeader0 apart from that
+ * id.
+ */
+public class ItsPduHeader_0 {
+  public static void per_encode(Long self, boolean isAligned, OutputStream out)
+      throws IOException {
+    TYPE.encode(self, (byte) (isAligned ? 4 : 3), CONV, out);
+  }
+
+  public static Long per_decode(boolean isAligned, InputStream in) throws IOException {
+    return (Long) TYPE.decode(in, (byte) (isAligned ? 4 : 3), CONV);
+  }
+
+  public static final AbstractType TYPE = GalreriaAPI.type(656512);
+
+  public static final TypeHandler CONV = LongHandler.INSTANCE;
+
+  /**
+   * Value 1 is the only version constant defined here.
+   */
+  public static final Long currentVersion = 1L;
+}

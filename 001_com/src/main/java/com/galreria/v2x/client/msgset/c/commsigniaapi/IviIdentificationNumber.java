@@ -1,0 +1,27 @@
+package com.galreria.v2x.client.msgset.c.commsigniaapi;
+
+import app.asn1.ber.AbstractType;
+import app.codec.LongHandler;
+import app.codec.TypeHandler;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+
+/**
+ * Identification number as a Long; also the element type of connected IVI structure lists.
+ */
+public class IviIdentificationNumber {
+  public static void per_encode(Long self, boolean isAligned, OutputStream out)
+      throws IOException {
+    TYPE.encode(self, (byte) (isAligned ? 4 : 3), CONV, out);
+  }
+
+  public static Long per_decode(boolean isAligned, InputStream in) throws IOException {
+    return (Long) TYPE.decode(in, (byte) (isAligned ? 4 : 3), CONV);
+  }
+
+  public static final AbstractType TYPE = GalreriaAPI.type(262760);
+
+  public static final TypeHandler CONV = LongHandler.INSTANCE;
+}

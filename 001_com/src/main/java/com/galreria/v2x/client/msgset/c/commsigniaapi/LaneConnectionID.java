@@ -1,0 +1,31 @@
+package com.galreria.v2x.client.msgset.c.commsigniaapi;
+
+import app.codec.LongHandler;
+import app.codec.TypeHandler;
+import app.asn1.ber.AbstractType;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+
+/**
+ * A long identifier with no bound checks in this class, carried by the long handler.
+ */
+public class LaneConnectionID {
+
+	public static void per_encode(final Long _value, final boolean _align, final OutputStream _out) throws IOException{
+		// Aligned selects flag 4 and unaligned selects 3.
+		TYPE.encode(_value, (byte)(_align? 4 : 3), (TypeHandler)CONV, _out);
+	}
+
+	public static Long per_decode(final boolean _align, final InputStream _in) throws IOException{
+		return (Long)TYPE.decode(_in, (byte)(_align? 4 : 3), (TypeHandler)CONV);
+	}
+
+	public static final AbstractType TYPE = GalreriaAPI.type(197155);
+	public static final TypeHandler CONV;
+
+	static {
+		CONV = LongHandler.INSTANCE;
+	}
+}

@@ -1,0 +1,42 @@
+package com.galreria.v2x.client.msgset.c.commsigniaapi;
+
+/**
+ * Bean for a header plus map data pair; both fields are required on encode.
+ */
+public class MAP
+{
+
+    @javax.annotation.Nonnull
+    @app.codec.annotation.FieldTag(tag=0)
+    public ItsPduHeader header;
+    @javax.annotation.Nonnull
+    @app.codec.annotation.FieldTag(tag=1)
+    public MapData mapData;
+
+    public void per_encode(boolean align, java.io.OutputStream os) throws java.io.IOException {
+        // The flag picks the codec variant byte: 4 when aligned, 3 when unaligned; encode and
+        // decode must use the same flag or the bits will not line up.
+        TYPE.encode(this, align ? (byte) 4 : (byte) 3, CONV, os);
+    }
+
+    public static MAP per_decode(boolean align, java.io.InputStream is) throws java.io.IOException {
+        return (MAP)TYPE.decode(is, align ? (byte) 4 : (byte) 3, CONV);
+    }
+
+    public static final app.asn1.ber.AbstractType TYPE;
+    public static final app.codec.BeanAccessorBase CONV;
+    static {
+        TYPE = GalreriaAPI.type(459784);
+        CONV = new app.codec.FieldIndexedAccessor(MAP.class);
+        // The handler array is positional: entry i serves the field whose FieldTag is i, so the
+        // order here must match the tags.
+        final app.codec.BeanAccessorBase header_conv = ItsPduHeader.CONV;
+        final app.codec.BeanAccessorBase mapData_conv = MapData.CONV;
+        CONV.setHandlers(
+            new app.codec.TypeHandler[] {
+                header_conv,
+                mapData_conv
+            }
+        );
+    }
+}

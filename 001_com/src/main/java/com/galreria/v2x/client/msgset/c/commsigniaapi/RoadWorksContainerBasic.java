@@ -1,0 +1,54 @@
+package com.galreria.v2x.client.msgset.c.commsigniaapi;
+
+import app.codec.annotation.FieldTag;
+import app.codec.FieldIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.BeanAccessorBase;
+import app.asn1.ber.AbstractType;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+
+import javax.annotation.Nonnull;
+import javax.annotation.Nullable;
+
+/**
+ * Only lightBarSirenInUse is required; the sub-cause code and closedLanes are optional.
+ */
+public class RoadWorksContainerBasic
+{
+    /**
+     * The Long is encoded with RoadworksSubCauseCode.CONV, at index 0.
+     */
+    @FieldTag( tag = 0 )
+    @Nullable
+    public Long roadworksSubCauseCode;
+    @FieldTag( tag = 1 )
+    @Nonnull
+    public LightBarSirenInUse lightBarSirenInUse;
+    @FieldTag( tag = 2 )
+    @Nullable
+    public ClosedLanes closedLanes;
+
+    public void per_encode( boolean aligned, OutputStream outputStream ) throws IOException
+    {
+        TYPE.encode( this, aligned ? (byte) 4 : (byte) 3, CONV, outputStream );
+    }
+
+    public static RoadWorksContainerBasic per_decode( boolean aligned, InputStream inputStream ) throws IOException
+    {
+        final RoadWorksContainerBasic object = (RoadWorksContainerBasic) TYPE.decode( inputStream, aligned ? (byte) 4 : (byte) 3, CONV );
+        return object;
+    }
+
+    public static final AbstractType TYPE = GalreriaAPI.type( 0x0005_02E7 );
+    public static final BeanAccessorBase CONV = new FieldIndexedAccessor( RoadWorksContainerBasic.class );
+
+    static
+    {
+        // The array order must follow tags 0 to 2. Moving a field means updating both the tag and
+        // this array.
+        CONV.setComponents( new TypeHandler[]{ RoadworksSubCauseCode.CONV, LightBarSirenInUse.CONV, ClosedLanes.CONV } );
+    }
+}

@@ -1,0 +1,32 @@
+package com.galreria.v2x.client.msgset.c.commsigniaapi;
+
+import app.codec.LongHandler;
+import app.codec.TypeHandler;
+import app.asn1.ber.AbstractType;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+
+/**
+ * Codec holder for a plain Long value; there is no wrapper object, so callers pass and receive the
+ * Long directly.
+ */
+public class Scale_B12 {
+
+	// encoding rule: 4 = aligned PER, 3 = unaligned PER
+	public static void per_encode(final Long object, boolean aligned, final OutputStream out) throws IOException {
+		TYPE.encode(object, aligned ? (byte) 4 : (byte) 3, CONV, out);
+	}
+
+	public static Long per_decode(boolean aligned, final InputStream in) throws IOException {
+		return (Long) TYPE.decode(in, aligned ? (byte) 4 : (byte) 3, CONV);
+	}
+
+	/**
+	 * The numeric argument selects the type descriptor in GalreriaAPI; the value range check, if
+	 * any, is left to that type.
+	 */
+	public static final AbstractType TYPE = GalreriaAPI.type(197148);
+	public static final TypeHandler CONV = LongHandler.INSTANCE;
+}

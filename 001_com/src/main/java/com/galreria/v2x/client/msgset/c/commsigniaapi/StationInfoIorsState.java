@@ -1,0 +1,45 @@
+package com.galreria.v2x.client.msgset.c.commsigniaapi;
+
+import app.asn1.ber.AbstractType;
+import app.codec.BeanAccessorBase;
+import app.codec.FieldIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.annotation.FieldTag;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+
+import javax.annotation.Nonnull;
+
+/**
+ * Bean for the state value, coded by IorsState1B.
+ */
+public class StationInfoIorsState {
+    @Nonnull
+    @FieldTag(index = 0)
+    public Long state;
+
+    public void per_encode(boolean align, OutputStream out) throws IOException {
+        // The align flag picks code 4 or 3, and both sides must use the same one.
+        TYPE.encode(this, align ? (byte) 4 : 3, CONV, out);
+    }
+
+    public static StationInfoIorsState per_decode(boolean align, InputStream in) throws IOException {
+        return (StationInfoIorsState) TYPE.decode(in, align ? (byte) 4 : 3, CONV);
+    }
+
+    public static final AbstractType TYPE;
+
+    public static final BeanAccessorBase CONV;
+
+    static {
+        TYPE = GalreriaAPI.type(65890);
+        CONV = new FieldIndexedAccessor(StationInfoIorsState.class);
+
+        TypeHandler state = IorsState1B.CONV;
+
+        // Handler position 0 must line up with FieldTag index 0.
+        CONV.setHandlers(new TypeHandler[]{state});
+    }
+}

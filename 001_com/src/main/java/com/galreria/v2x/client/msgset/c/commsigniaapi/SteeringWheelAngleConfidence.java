@@ -1,0 +1,35 @@
+package com.galreria.v2x.client.msgset.c.commsigniaapi;
+
+import app.asn1.ber.AbstractType;
+import app.codec.LongHandler;
+import app.codec.TypeHandler;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+
+/**
+ * Plain Long code; the constants name special values such as 126 for out of range and 127 for
+ * unavailable.
+ */
+public class SteeringWheelAngleConfidence
+{
+    public static final Long equalOrWithinOnePointFiveDegree = 1L;
+    public static final Long outOfRange = 126L;
+    public static final Long unavailable = 127L;
+    /**
+     * Flag true selects mode 4, false mode 3; decode with the same flag.
+     */
+    public static void per_encode(Long o, boolean e, OutputStream os) throws IOException
+    {
+        TYPE.encode(o, (e ? (byte)4 : (byte)3), CONV, os);
+    }
+    public static Long per_decode(boolean e, InputStream is) throws IOException
+    {
+        return (Long)TYPE.decode(is, (e ? (byte)4 : (byte)3), CONV);
+    }
+
+    public final static AbstractType TYPE = GalreriaAPI.type(0x000A046E);
+    public final static TypeHandler CONV = LongHandler.INSTANCE;
+
+}

@@ -1,0 +1,37 @@
+package com.galreria.v2x.client.msgset.c.commsigniaapi;
+
+import app.asn1.ber.AbstractType;
+import app.codec.LongHandler;
+import app.codec.TypeHandler;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+
+/**
+ * Long-valued type with no named values.
+ */
+public class ThrottlePosition
+{
+	
+	public static final TypeHandler CONV = (TypeHandler) LongHandler.INSTANCE;
+	
+	public static final AbstractType TYPE = GalreriaAPI.type(0x60329);
+	
+	
+	public static Long per_decode(boolean align, InputStream is)
+		throws IOException
+	{
+		return (Long) TYPE.decode(is, (align? 
+			(byte)4 : (byte)3), (TypeHandler) CONV);
+	}
+	
+	
+	public static void per_encode(Long data, boolean align, OutputStream os)
+		throws IOException
+	{
+		TYPE.encode(data, (align? 
+			(byte)4 : (byte)3), (TypeHandler) CONV, os);
+	}
+	
+}

@@ -1,0 +1,45 @@
+package com.galreria.v2x.client.msgset.c.commsigniaapi;
+
+import app.asn1.ber.AbstractType;
+import app.codec.LongHandler;
+import app.codec.TypeHandler;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+
+/**
+ * Named values: 0 is zero, each step is 0.5 percent, and 201 means unavailable, so 200 equals 100
+ * percent.
+ */
+public class ThrottlePosition1B
+{
+	
+	public static final Long zero = 0L;
+	
+	public static final Long pointFivePercent = 1L;
+	
+	public static final Long unavailable = 201L;
+	
+	
+	public static final TypeHandler CONV = (TypeHandler) LongHandler.INSTANCE;
+	
+	public static final AbstractType TYPE = GalreriaAPI.type(0x10148);
+	
+	
+	public static Long per_decode(boolean align, InputStream is)
+		throws IOException
+	{
+		return (Long) TYPE.decode(is, (align? 
+			(byte)4 : (byte)3), (TypeHandler) CONV);
+	}
+	
+	
+	public static void per_encode(Long data, boolean align, OutputStream os)
+		throws IOException
+	{
+		TYPE.encode(data, (align? 
+			(byte)4 : (byte)3), (TypeHandler) CONV, os);
+	}
+	
+}

@@ -1,0 +1,34 @@
+package com.galreria.v2x.client.msgset.c.commsigniaapi;
+
+import app.asn1.ber.AbstractType;
+import app.codec.LongHandler;
+import app.codec.TypeHandler;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+
+/**
+ * Long codes where 0 means unavailable, 1 idle and 2 active. Other values are not rejected here.
+ */
+public class TrafficJamRadioState1B {
+  public static final Long unavailable = (long)0;
+
+  public static final Long idle = (long)1;
+
+  public static final Long active = (long)2;
+
+  /**
+   * align selects mode 4 (aligned) or 3 (unaligned), and both sides must agree.
+   */
+  public static void per_encode(Long aValue, boolean align, OutputStream out) throws IOException {
+    TYPE.encode(aValue, align ? (byte) 4 : (byte) 3,  CONV, out);
+  }
+
+  public static Long per_decode(boolean align, InputStream in) throws IOException {
+    return (Long) TYPE.decode(in, align ? (byte) 4 : (byte) 3,  CONV);
+  }
+
+  public static final AbstractType TYPE = GalreriaAPI.type(65905);
+  public static final TypeHandler CONV = LongHandler.INSTANCE;
+}

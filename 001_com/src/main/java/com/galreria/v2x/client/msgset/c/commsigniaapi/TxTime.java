@@ -1,0 +1,18 @@
+package com.galreria.v2x.client.msgset.c.commsigniaapi;
+
+/**
+ * Integer alias with no named values, read and written as a Long.
+ */
+public class TxTime {
+
+  public static void per_encode(Long o, boolean isalign, java.io.OutputStream s) throws java.io.IOException {
+    TxTime.TYPE.encode(o, isalign ? (byte)4 : (byte)3, TxTime.CONV, s);
+  }
+
+  public static Long per_decode(boolean isalign, java.io.InputStream s) throws java.io.IOException {
+    return (Long)TYPE.decode(s, isalign ? (byte)4 : (byte)3, CONV);
+  }
+
+  public static final app.asn1.ber.AbstractType TYPE = GalreriaAPI.type(394205);
+  public static final app.codec.TypeHandler CONV = app.codec.LongHandler.INSTANCE;
+}

@@ -1,0 +1,128 @@
+package com.galreria.v2x.client.model.bsm;
+
+import java.util.Date;
+
+/**
+ * Mutable value holder. equals and hashCode read all five fields, so changing a field while the
+ * object is a HashMap key or HashSet element leaves it stored under a stale hash.
+ */
+public class FullPositionVector {
+
+	
+	/**
+	 * Date is mutable and is stored and returned by reference, so mutating it from outside also
+	 * changes this object's equality and hash.
+	 */
+	private Date dateTime;
+	private long longitude;
+	private long latitude;
+	private Double heading;
+	private Double speed;
+	
+	public FullPositionVector() {
+		// empty constructor
+	}
+
+	public Date getDateTime() {
+		return dateTime;
+	}
+
+	public void setDateTime(Date dateTime) {
+		this.dateTime = dateTime;
+	}
+
+	public long getLongitude() {
+		return longitude;
+	}
+
+	public void setLongitude(long longitude) {
+		this.longitude = longitude;
+	}
+
+	public long getLatitude() {
+		return latitude;
+	}
+
+	public void setLatitude(long latitude) {
+		this.latitude = latitude;
+	}
+
+	public Double getHeading() {
+		return heading;
+	}
+
+	public void setHeading(Double heading) {
+		this.heading = heading;
+	}
+
+	public Double getSpeed() {
+		return speed;
+	}
+
+	public void setSpeed(Double speed) {
+		this.speed = speed;
+	}
+	
+	@Override
+	public boolean equals(Object o) {
+		if (this == o) {
+			return true;
+		}
+
+		if (o == null || getClass() != o.getClass()) {
+			return false;
+		}
+
+		FullPositionVector that = (FullPositionVector) o;
+
+		if (longitude != that.longitude) {
+			return false;
+		}
+
+		if (latitude != that.latitude) {
+			return false;
+		}
+
+		// Null-safe compare: two null dates count as equal, and one null against a non-null is
+		// unequal.
+		if (dateTime != null ? !dateTime.equals(that.dateTime) : that.dateTime != null) {
+			return false;
+		}
+
+		if (heading != null ? !heading.equals(that.heading) : that.heading != null) {
+			return false;
+		}
+		
+		return speed != null ? speed.equals(that.speed) : that.speed == null;
+	}
+
+	@Override
+	public int hashCode() {
+		int result = dateTime != null ? dateTime.hashCode() : 0;
+
+		// Folds the 64-bit value into an int by XOR of its high and low halves. For example, 1L <<
+		// 32 and 1 both hash to 1 here.
+		result = 31 * result + (int) (longitude ^ (longitude >>> 32));
+		result = 31 * result + (int) (latitude ^ (latitude >>> 32));
+		result = 31 * result + (heading != null ? heading.hashCode() : 0);
+		result = 31 * result + (speed != null ? speed.hashCode() : 0);
+		
+		return result;
+	}
+	
+	
+	@Override
+	public String toString() {
+		final StringBuilder sb = new StringBuilder("FullPositionVector{");
+		// The label is utcTime although the field is dateTime.
+		sb.append("utcTime=").append(dateTime);
+		sb.append(", longitude=").append(longitude);
+		sb.append(", latitude=").append(latitude);
+		sb.append(", heading=").append(heading);
+		sb.append(", speed=").append(speed);
+		sb.append('}');
+		return sb.toString();
+	}
+	
+
+}

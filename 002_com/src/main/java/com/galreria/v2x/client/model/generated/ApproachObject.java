@@ -1,0 +1,62 @@
+package com.galreria.v2x.client.model.generated;
+
+import javax.annotation.Nullable;
+
+/** Approach Object. */
+public class ApproachObject {
+    @Nullable
+    private Position3D refPoint;
+    /**
+     * A boxed Long means an unset default width reads null, not 0.
+     */
+    @Nullable
+    private Long laneWidth;
+    /**
+     * Ingress and egress use the same Approach type and are set independently. Either, both or
+     * neither may be null.
+     */
+    @Nullable
+    private Approach approach;
+    @Nullable
+    private Approach egress;
+
+    /** Reference position for map. */
+    public Position3D getRefPoint() {
+        return refPoint;
+    }
+
+    /** Reference position for map. */
+    public void setRefPoint(Position3D refPoint) {
+        this.refPoint = refPoint;
+    }
+
+    /** Default lane width. */
+    public Long getLaneWidth() {
+        return laneWidth;
+    }
+
+    /** Default lane width. */
+    public void setLaneWidth(Long laneWidth) {
+        this.laneWidth = laneWidth;
+    }
+
+    /** Ingress approach data. */
+    public Approach getApproach() {
+        return approach;
+    }
+
+    /** Ingress approach data. */
+    public void setApproach(Approach approach) {
+        this.approach = approach;
+    }
+
+    /** Egress approach data. */
+    public Approach getEgress() {
+        return egress;
+    }
+
+    /** Egress approach data. */
+    public void setEgress(Approach egress) {
+        this.egress = egress;
+    }
+}

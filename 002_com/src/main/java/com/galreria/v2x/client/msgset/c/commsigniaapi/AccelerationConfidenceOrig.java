@@ -1,0 +1,60 @@
+package com.galreria.v2x.client.msgset.c.commsigniaapi;
+
+import asn1.runtime.codec.core.access.EnumAccessor;
+import asn1.runtime.codec.core.access.FieldInfo;
+import app.codec.nodes.ValueCodec;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+
+/**
+ * The codes are explicit and do not depend on declaration order, so the constants can be reordered
+ * without changing encoding.
+ */
+public enum AccelerationConfidenceOrig {
+    unavailable(0),
+    accl_100_00(1),
+    accl_010_00(2),
+    accl_005_00(3),
+    accl_001_00(4),
+    accl_000_10(5),
+    accl_000_05(6),
+    accl_000_01(7);
+
+    /**
+     * Linear search over the constants. An unknown code throws IllegalArgumentException rather
+     * than returning null.
+     */
+    public static AccelerationConfidenceOrig valueOf(int value) {
+        final AccelerationConfidenceOrig[] values = AccelerationConfidenceOrig.values();
+        for (int i = 0; i < values.length; ++i) {
+            if (values[i].value() == value) {
+                return values[i];
+            }
+        }
+        throw new IllegalArgumentException("No enum const value for " + value);
+    }
+
+    private AccelerationConfidenceOrig(final int value) {
+        this.code = value;
+    }
+
+    public final int value() {
+        return this.code;
+    }
+
+    public final void per_encode(boolean aligned, OutputStream os) throws IOException {
+        TYPE.encode(this, aligned ? (byte) 4 : (byte) 3, CONV, os);
+    }
+
+    public static AccelerationConfidenceOrig per_decode(boolean aligned, InputStream is) throws IOException {
+        return (AccelerationConfidenceOrig) TYPE.decode(is, aligned ? (byte) 4 : (byte) 3,
+                                                        CONV);
+    }
+
+    private int code;
+    public static final ValueCodec TYPE = GalreriaAPI.type(328529);
+    public static final FieldInfo CONV = new EnumAccessor(
+            AccelerationConfidenceOrig.class);
+}

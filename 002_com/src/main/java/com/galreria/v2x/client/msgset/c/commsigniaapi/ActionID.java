@@ -1,0 +1,41 @@
+package com.galreria.v2x.client.msgset.c.commsigniaapi;
+
+import asn1.runtime.codec.core.access.FieldInfo;
+import asn1.runtime.codec.core.access.RecordAccessor;
+import asn1.runtime.codec.core.access.ValueAccessor;
+import asn1.runtime.codec.core.access.annotation.Tag;
+import app.codec.nodes.ValueCodec;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+
+import javax.annotation.Nonnull;
+
+/**
+ * Identifies an action by its originating station and a sequence number. Both are required.
+ */
+public class ActionID {
+    @Nonnull
+    @Tag(index = 0)
+    public Long originatingStationID;
+    @Nonnull
+    @Tag(index = 1)
+    public Long sequenceNumber;
+
+    public void per_encode(boolean aligned, OutputStream os) throws IOException {
+        TYPE.encode(this, aligned ? (byte) 4 : (byte) 3, CONV, os);
+    }
+
+    public static ActionID per_decode(boolean aligned, InputStream is) throws IOException {
+        return (ActionID) TYPE.decode(is, aligned ? (byte) 4 : (byte) 3, CONV);
+    }
+
+    public static final ValueCodec TYPE = GalreriaAPI.type(656477);
+    public static final ValueAccessor CONV = new RecordAccessor(ActionID.class);
+    static {
+        final FieldInfo f_originatingStationID = StationID.CONV;
+        final FieldInfo f_sequenceNumber = SequenceNumber.CONV;
+        CONV.setFields(new FieldInfo[] {f_originatingStationID, f_sequenceNumber});
+    }
+}

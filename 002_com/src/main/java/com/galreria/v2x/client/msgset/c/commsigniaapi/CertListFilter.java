@@ -1,0 +1,67 @@
+package com.galreria.v2x.client.msgset.c.commsigniaapi;
+
+import app.codec.asn1.per.convert.annotation.SequenceField;
+import app.codec.asn1.per.convert.ReflectiveValueAccessor;
+import app.codec.asn1.per.convert.FieldInfo;
+import app.codec.asn1.per.convert.ValueAccessor;
+import app.codec.nodes.ValueCodec;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+
+import javax.annotation.Nonnull;
+
+/**
+ * One filter value per flag, in the order of CertInfoFlags bits 0 to 3.
+ */
+public class CertListFilter {
+
+  public static final ValueCodec TYPE = GalreriaAPI.type(65963);
+
+  public static final ValueAccessor CONV = new ReflectiveValueAccessor(CertListFilter.class);
+
+  static {
+    // All four fields share the FlagFilter1B type, so a swapped field order would still encode
+    // without error, but with its meaning changed.
+    CONV.setFieldInfos(new FieldInfo[]{FlagFilter1B.CONV, FlagFilter1B.CONV, FlagFilter1B.CONV, FlagFilter1B.CONV});
+  }
+
+  @Nonnull
+
+  @SequenceField(index = 0)
+
+  public Long fromRadio;
+
+  @Nonnull
+
+  @SequenceField(index = 1)
+
+  public Long hasPrivkey;
+
+  @Nonnull
+
+  @SequenceField(index = 2)
+
+  public Long isStored;
+
+  @Nonnull
+
+  @SequenceField(index = 3)
+
+  public Long isPseudonym;
+
+  public CertListFilter() {
+  }
+
+  /**
+   * Encodes the four filters in index order.
+   */
+  public void per_encode(boolean align, OutputStream os) throws IOException {
+    CertListFilter.TYPE.encode(this, align ? (byte) 4 : (byte) 3, CertListFilter.CONV, os);
+  }
+
+  public static CertListFilter per_decode(boolean align, InputStream is) throws IOException {
+    return (CertListFilter) CertListFilter.TYPE.decode(is, align ? (byte) 4 : (byte) 3, CertListFilter.CONV);
+  }
+}

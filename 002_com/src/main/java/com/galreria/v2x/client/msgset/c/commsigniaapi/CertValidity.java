@@ -1,0 +1,54 @@
+package com.galreria.v2x.client.msgset.c.commsigniaapi;
+
+import app.codec.asn1.per.convert.annotation.SequenceField;
+import app.codec.asn1.per.convert.ReflectiveValueAccessor;
+import app.codec.asn1.per.convert.FieldInfo;
+import app.codec.asn1.per.convert.ValueAccessor;
+import app.codec.nodes.ValueCodec;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+
+import javax.annotation.Nonnull;
+
+/**
+ * Validity window as two second counts from 1970.
+ */
+public class CertValidity {
+
+  public static final ValueCodec TYPE = GalreriaAPI.type(65975);
+
+  public static final ValueAccessor CONV = new ReflectiveValueAccessor(CertValidity.class);
+
+  static {
+    // Both fields use the same timestamp type; start then end.
+    CONV.setFieldInfos(new FieldInfo[]{TimestampInSecFrom1970.CONV, TimestampInSecFrom1970.CONV});
+  }
+
+  /**
+   * No check here that startTime is before endTime.
+   */
+  @Nonnull
+
+  @SequenceField(index = 0)
+
+  public Long startTime;
+
+  @Nonnull
+
+  @SequenceField(index = 1)
+
+  public Long endTime;
+
+  public CertValidity() {
+  }
+
+  public void per_encode(boolean align, OutputStream os) throws IOException {
+    CertValidity.TYPE.encode(this, align ? (byte) 4 : (byte) 3, CertValidity.CONV, os);
+  }
+
+  public static CertValidity per_decode(boolean align, InputStream is) throws IOException {
+    return (CertValidity) CertValidity.TYPE.decode(is, align ? (byte) 4 : (byte) 3, CertValidity.CONV);
+  }
+}

@@ -1,0 +1,63 @@
+package com.galreria.v2x.client.msgset.d.commsigniaapi;
+
+import asn1.per.runtime.codec.conv.meta.Tag;
+import asn1.per.runtime.codec.conv.FieldInfo;
+import asn1.per.runtime.codec.conv.SequenceAccessor;
+import asn1.per.runtime.codec.conv.ValueAccessor;
+import app.codec.nodes.ValueCodec;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+
+import javax.annotation.Nonnull;
+
+/**
+ * Response for adding certificate
+ */
+public class AddCertResponse {
+    /** Security error type */
+    @Nonnull
+    @Tag(index = 0)
+    public Long error;
+    /** Standard type */
+    @Nonnull
+    @Tag(index = 1)
+    public Long std;
+    /** Hash id */
+    @Nonnull
+    @Tag(index = 2)
+    public byte[] hashId8;
+    /** Private key index */
+    @Nonnull
+    @Tag(index = 3)
+    public Long privkeyIndex;
+
+    /**
+     * Encodes as PER; aligned selects mode byte 4, unaligned 3.
+     */
+    public void per_encode(boolean aligned, OutputStream os) throws IOException {
+        TYPE.encode(this, (byte) (aligned ? 4 : 3), CONV, os);
+    }
+
+    /**
+     * Decodes one value; the aligned flag must match the encoding side.
+     */
+    public static AddCertResponse per_decode(boolean aligned, InputStream is) throws IOException {
+        return (AddCertResponse) TYPE.decode(is, (byte) (aligned ? 4 : 3), CONV);
+    }
+
+    public static final ValueCodec TYPE = GalreriaAPI.type(65960);
+    public static final ValueAccessor CONV = new SequenceAccessor(AddCertResponse.class);
+
+    static {
+        // Positional codecs for tags 0 to 3; hashId8 is written with HashId8B, privkeyIndex with
+        // PrivKeyIndex4B.
+        CONV.setComponents(new FieldInfo[] {
+            SecurityError.CONV,
+            StandardType.CONV,
+            HashId8B.CONV,
+            PrivKeyIndex4B.CONV
+        });
+    }
+}

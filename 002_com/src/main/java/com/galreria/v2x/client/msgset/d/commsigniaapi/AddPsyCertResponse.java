@@ -1,0 +1,67 @@
+package com.galreria.v2x.client.msgset.d.commsigniaapi;
+
+import asn1.per.runtime.codec.conv.meta.Tag;
+import asn1.per.runtime.codec.conv.FieldInfo;
+import asn1.per.runtime.codec.conv.SequenceAccessor;
+import asn1.per.runtime.codec.conv.ValueAccessor;
+import app.codec.nodes.ValueCodec;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+
+import javax.annotation.Nonnull;
+
+/**
+ * Response for adding pseudonym certificate
+ */
+public class AddPsyCertResponse {
+    /** Security error type */
+    @Nonnull
+    @Tag(index = 0)
+    public Long error;
+    /** Standard type */
+    @Nonnull
+    @Tag(index = 1)
+    public Long std;
+    /** Hash id */
+    @Nonnull
+    @Tag(index = 2)
+    public byte[] hashId8;
+    /** Private key index */
+    @Nonnull
+    @Tag(index = 3)
+    public Long privkeyIndex;
+    /** Certificate date */
+    @Nonnull
+    @Tag(index = 4)
+    public DayDate date;
+
+    /**
+     * Encodes as PER; aligned selects mode byte 4, unaligned 3.
+     */
+    public void per_encode(boolean aligned, OutputStream os) throws IOException {
+        TYPE.encode(this, (byte) (aligned ? 4 : 3), CONV, os);
+    }
+
+    /**
+     * Decodes one value; the aligned flag must match the encoding side.
+     */
+    public static AddPsyCertResponse per_decode(boolean aligned, InputStream is) throws IOException {
+        return (AddPsyCertResponse) TYPE.decode(is, (byte) (aligned ? 4 : 3), CONV);
+    }
+
+    public static final ValueCodec TYPE = GalreriaAPI.type(65983);
+    public static final ValueAccessor CONV = new SequenceAccessor(AddPsyCertResponse.class);
+
+    static {
+        // Like AddCertResponse plus a trailing DayDate for tag 4; order must follow the tags.
+        CONV.setComponents(new FieldInfo[] {
+            SecurityError.CONV,
+            StandardType.CONV,
+            HashId8B.CONV,
+            PrivKeyIndex4B.CONV,
+            DayDate.CONV
+        });
+    }
+}

@@ -1,0 +1,58 @@
+package com.galreria.v2x.client.msgset.d.commsigniaapi;
+
+import codec.asn.per.core.converter.EnumInfo;
+import codec.asn.per.core.converter.FieldInfo;
+import app.codec.nodes.ValueCodec;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+
+/**
+ * Wire value is the code field, not the ordinal; codes 0 to 3 happen to match declaration order
+ * here.
+ */
+public enum AnimalPropelledType {
+    unavailable(0),
+    otherTypes(1),
+    animalMounted(2),
+    animalDrawnCarriage(3);
+
+    private int code;
+
+    /**
+     * Linear lookup by code; an unknown code throws IllegalArgumentException rather than returning
+     * null.
+     */
+    public static AnimalPropelledType valueOf(int value) {
+        for (AnimalPropelledType e : values()) {
+            if (e.code == value) {
+                return e;
+            }
+        }
+        throw new IllegalArgumentException("No enum const value for " + value);
+    }
+
+    private AnimalPropelledType(int value) {
+        this.code = value;
+    }
+
+    public final int value() {
+        return this.code;
+    }
+
+    public final void per_encode(boolean align, OutputStream out) throws IOException {
+        TYPE.encode(this, align ? (byte) 4 : (byte) 3, CONV, out);
+    }
+
+    public static AnimalPropelledType per_decode(boolean align, InputStream in) throws IOException {
+        return (AnimalPropelledType) TYPE.decode(in, align ? (byte) 4 : (byte) 3, CONV);
+    }
+
+    public static final ValueCodec TYPE = GalreriaAPI.type(328885);
+    /**
+     * EnumInfo reflects over this class, so renaming or reordering constants can change what is
+     * written.
+     */
+    public static final FieldInfo CONV = new EnumInfo(AnimalPropelledType.class);
+}

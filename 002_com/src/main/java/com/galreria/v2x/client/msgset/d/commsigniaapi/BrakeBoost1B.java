@@ -1,0 +1,29 @@
+package com.galreria.v2x.client.msgset.d.commsigniaapi;
+
+import asn.runtime.codec.per.types.FieldInfo;
+import asn.runtime.codec.per.types.Primitives;
+import app.codec.nodes.ValueCodec;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+
+/**
+ * Named values are 0 for unavailable, 1 for off and 2 for on. Nothing here rejects other Long
+ * values before encoding.
+ */
+public class BrakeBoost1B {
+    public static final Long unavailable = 0L;
+    public static final Long off = 1L;
+    public static final Long on = 2L;
+    public static void per_encode(final Long object, final boolean align, final OutputStream output) throws IOException {
+        final byte mode = align ? (byte)4 : (byte)3;
+        TYPE.encode(object, mode, CONV, output);
+    }
+    public static Long per_decode(final boolean align, final InputStream input) throws IOException {
+        final byte mode = align ? (byte)4 : (byte)3;
+        return (Long)TYPE.decode(input, mode, CONV);
+    }
+    public static final ValueCodec TYPE = GalreriaAPI.type(65843);
+    public static final FieldInfo CONV = Primitives.INTEGER;
+}

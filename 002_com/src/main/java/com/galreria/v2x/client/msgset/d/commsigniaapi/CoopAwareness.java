@@ -1,0 +1,41 @@
+package com.galreria.v2x.client.msgset.d.commsigniaapi;
+
+import asn.per.runtime.core.convert.ValueAccessor;
+import asn.per.runtime.core.convert.FieldInfo;
+import asn.per.runtime.core.convert.SequenceCodec;
+import asn.per.runtime.core.convert.annotation.SequenceTag;
+import app.codec.nodes.ValueCodec;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+
+import javax.annotation.Nonnull;
+
+public class CoopAwareness {
+	@Nonnull @SequenceTag(0) public Long generationDeltaTime;
+	@Nonnull @SequenceTag(1) public CamParameters camParameters;
+
+	public void per_encode(boolean align, OutputStream out) throws IOException {
+		TYPE.encode(this, align ? (byte) 4 : (byte) 3, CONV, out);
+	}
+
+	public static CoopAwareness per_decode(boolean align, InputStream in)
+			throws IOException {
+		return (CoopAwareness) TYPE.decode(in, align ? (byte) 4 : (byte) 3, CONV);
+	}
+
+	/**
+	 * TYPE selects the codec node. per_decode casts its result to CoopAwareness, so the id must
+	 * stay tied to this class.
+	 */
+	public final static ValueCodec TYPE = GalreriaAPI.type(394623);
+
+	public final static ValueAccessor CONV = new SequenceCodec(CoopAwareness.class);
+
+	static {
+		// Order follows @SequenceTag 0 and 1. generationDeltaTime is coded by
+		// GenerationDeltaTime.CONV and camParameters by CamParameters.CONV.
+		CONV.setFields(new FieldInfo[] { GenerationDeltaTime.CONV, CamParameters.CONV });
+	}
+}

@@ -1,0 +1,43 @@
+package com.galreria.v2x.client.msgset.d.commsigniaapi;
+
+import asn.per.runtime.core.convert.FieldInfo;
+import asn.per.runtime.core.convert.SequenceCodec;
+import asn.per.runtime.core.convert.ValueAccessor;
+import asn.per.runtime.core.convert.annotation.SequenceTag;
+import app.codec.nodes.ValueCodec;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+
+import javax.annotation.Nonnull;
+
+/**
+ * A one-field sequence. state holds a raw Long, and CrashDetectionState1B names its known values
+ * (0 to 3).
+ */
+public class CrashDetectionState {
+	/**
+	 * Values are not checked against the named constants here. The integer codec accepts whatever
+	 * Long is set.
+	 */
+	@Nonnull @SequenceTag(0) public Long state;
+
+	public void per_encode(boolean align, OutputStream out) throws IOException {
+		TYPE.encode(this, align ? (byte) 4 : (byte) 3, CONV, out);
+	}
+
+	public static CrashDetectionState per_decode(boolean align, InputStream in)
+			throws IOException {
+		return (CrashDetectionState) TYPE.decode(in, align ? (byte) 4 : (byte) 3, CONV);
+	}
+
+	public final static ValueCodec TYPE = GalreriaAPI.type(65882);
+
+	public final static ValueAccessor CONV = new SequenceCodec(CrashDetectionState.class);
+
+	static {
+		// A single entry for the single @SequenceTag(0) field.
+		CONV.setFields(new FieldInfo[] { CrashDetectionState1B.CONV });
+	}
+}

@@ -1,0 +1,29 @@
+package com.galreria.v2x.client.msgset.d.commsigniaapi;
+
+import asn.runtime.per.core.binding.FieldInfo;
+import asn.runtime.per.core.binding.IntegerFieldInfo;
+import app.codec.nodes.ValueCodec;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+
+/**
+ * Integer type with no named values; all coding goes through TYPE and CONV.
+ */
+public class DSRCmsgID2 {
+    public static void per_encode(Long value, boolean aligned, OutputStream out) throws IOException {
+        TYPE.encode(value, aligned ? (byte) 4 : (byte) 3, CONV, out);
+    }
+
+    /**
+     * Decoding must use the same aligned flag as encoding, or the bits are read with the wrong
+     * layout.
+     */
+    public static Long per_decode(boolean aligned, InputStream in) throws IOException {
+        return (Long) TYPE.decode(in, aligned ? (byte) 4 : (byte) 3, CONV);
+    }
+
+    public static final ValueCodec TYPE = GalreriaAPI.type(197262);
+    public static final FieldInfo CONV = IntegerFieldInfo.INSTANCE;
+}

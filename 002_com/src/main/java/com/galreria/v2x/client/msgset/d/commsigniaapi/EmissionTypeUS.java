@@ -1,0 +1,76 @@
+package com.galreria.v2x.client.msgset.d.commsigniaapi;
+
+import asn.per.codec.runtime.accessors.FieldInfo;
+import asn.per.codec.runtime.accessors.EnumeratedAccessor;
+import app.codec.nodes.ValueCodec;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+
+/**
+ * Same codes as EmissionType, but it has a separate TYPE, so values do not cross between the two.
+ */
+public enum EmissionTypeUS {
+
+	typeA(0x0),
+	typeB(0x1),
+	typeC(0x2),
+	typeD(0x3),
+	typeE(0x4),
+	;
+
+	private int code;
+
+	// associated type ID constant starts here
+	public static final ValueCodec TYPE = GalreriaAPI.type(0x0012063F);
+	// associated type ID constant ends here
+	
+	
+	// associated converter starts here
+	public static final FieldInfo CONV = new EnumeratedAccessor(EmissionTypeUS.class);
+	// associated converter ends here
+	
+	// embedded code starts here
+	public static EmissionTypeUS valueOf(int value) {
+		EmissionTypeUS[] vals = values();
+		for(int i = 0; i < vals.length; i++) {
+			// Matches on code, not on ordinal.
+			if(vals[i].code == value) {
+				return vals[i];
+			}
+		}
+		// A code outside 0 to 4 throws IllegalArgumentException rather than returning null.
+		throw new IllegalArgumentException("No enum const value for " + value);
+	}
+
+	/**
+	 * Constructor for enumeration.
+	 *
+	 * @param value int
+	 * The value of the enumeration object.
+	 */
+	private EmissionTypeUS(int value) {
+		code = value;
+	}
+
+	/**
+	 * Getter for the value of this enumeration.
+	 *
+	 * @return int
+	 * The value of the enumeration object.
+	 */
+	public final int value() {
+		return code;
+	}
+
+	public final void per_encode(boolean align, OutputStream out) throws IOException {
+		// Mode byte is 4 when aligned and 3 when not.
+		TYPE.encode(this, (byte) (align ? 4 : 3), CONV, out);
+	}
+
+	public static EmissionTypeUS per_decode(boolean align, InputStream in) throws IOException {
+		return (EmissionTypeUS) TYPE.decode(in, (byte) (align ? 4 : 3), CONV);
+	}
+	// embedded code ends here
+}

@@ -1,0 +1,79 @@
+package com.galreria.v2x.client.msgset.d.commsigniaapi;
+
+import asn1.runtime.codec.core.fields.FieldInfo;
+import asn1.runtime.codec.core.fields.FixedField;
+import asn1.runtime.codec.core.fields.SequenceInfo;
+import asn1.runtime.codec.core.fields.ValueAccessor;
+import asn1.runtime.codec.core.fields.annotations.Tag;
+import app.codec.nodes.ValueCodec;
+import asn1.runtime.codec.core.values.Bits;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+
+import javax.annotation.Nonnull;
+
+/**
+ * ASN.1 definition of sequence type :: FacilitiesToAppMessages 
+ * <pre>
+ * <code>
+ * FacilitiesToAppMessages ::= SEQUENCE {
+ *   fill BIT STRING,
+ *   command FacilitiesToAppMessages_Command 
+ * }
+ * </code>
+ * </pre>
+ */
+@SuppressWarnings("all")
+public class FacilitiesToAppMessages {
+
+	/**
+	 * The fill bit string is mandatory and comes first on the wire, ahead of command.
+	 */
+	@Tag(index= 0 )
+	@Nonnull
+	/** Java member representing the ASN.1 type <code>BIT STRING</code>. */
+	public Bits fill;
+	
+	/**
+	 * The command is mandatory and is encoded through FacilitiesToAppMessages_Command.CONV.
+	 */
+	@Tag(index= 1 )
+	@Nonnull
+	/** Java member representing the ASN.1 type <code>FacilitiesToAppMessages_Command</code>. */
+	public FacilitiesToAppMessages_Command command;
+
+	/**
+	 * The type id must be unique within GalreriaAPI.
+	 */
+	public static final ValueCodec TYPE = GalreriaAPI.type( 65670 );
+
+	public static final ValueAccessor CONV = new SequenceInfo( FacilitiesToAppMessages.class );
+	static {
+		// The array order must match the Tag indexes: fill at 0, command at 1.
+		CONV.setComponents( new FieldInfo[] {
+					FixedField.INSTANCE,
+					FacilitiesToAppMessages_Command.CONV
+				} );
+	}
+
+	/**
+	 * SEQUENCE specific encoding implementation (PER) for class: FacilitiesToAppMessages
+	 * @param os the output stream
+	 */
+	public void per_encode( boolean aligned , OutputStream os ) throws IOException {
+		// The byte 4 selects aligned PER and 3 unaligned; the decoder needs the same flag.
+		TYPE.encode( this, aligned ? (byte) 4 : (byte) 3, CONV, os );
+	}
+		
+	/**
+	 * SEQUENCE specific decoding implementation (PER) for class: FacilitiesToAppMessages
+	 * @param is the input stream
+	 */
+	public static FacilitiesToAppMessages per_decode( boolean aligned, InputStream is ) throws IOException {
+		// The cast assumes the codec for this type id builds a FacilitiesToAppMessages.
+		return (FacilitiesToAppMessages) TYPE.decode( is, aligned ? (byte) 4 : (byte) 3, CONV );
+	}
+	
+}

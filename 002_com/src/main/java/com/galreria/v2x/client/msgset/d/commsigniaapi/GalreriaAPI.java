@@ -1,0 +1,39 @@
+package com.galreria.v2x.client.msgset.d.commsigniaapi;
+
+import app.codec.asn.runtime.conv.FieldInfo;
+import app.codec.asn.runtime.nodes.CodecRegistry;
+import app.codec.nodes.ValueCodec;
+
+import java.util.Vector;
+
+/**
+ * Singleton registry: every TYPE constant in this package resolves through instance, so instance
+ * must exist before any of those classes initialise.
+ */
+public class GalreriaAPI extends CodecRegistry{
+	public static final GalreriaAPI instance = new GalreriaAPI();
+
+	private GalreriaAPI() {
+		super(GalreriaAPI.class);
+	}
+
+	/**
+	 * The id is an opaque key into the registry and has to match what the registry was built with.
+	 */
+	public static ValueCodec type(int id) {
+		return instance.getType(id);
+	}
+
+	public static Object value(int valueId, FieldInfo converter) {
+		return instance.getValue(valueId, converter);
+	}
+
+	public static Object object(int objectId, FieldInfo converter) {
+		return instance.getObject(objectId, converter);
+	}
+
+	public static Vector objectSet(int objectSetId, FieldInfo converter) {
+		return instance.getObjectSet(objectSetId, converter);
+	}
+
+}

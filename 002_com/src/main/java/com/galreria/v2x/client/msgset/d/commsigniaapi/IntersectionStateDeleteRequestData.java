@@ -1,0 +1,45 @@
+package com.galreria.v2x.client.msgset.d.commsigniaapi;
+
+import app.codec.per.core.fields.FieldInfo;
+import app.codec.per.core.fields.ClassAccessor;
+import app.codec.per.core.fields.ValueAccessor;
+import app.codec.per.core.fields.annotations.FieldOrder;
+import app.codec.nodes.ValueCodec;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+
+import javax.annotation.Nonnull;
+
+/**
+ * Request that carries only the intersection ID of the state to delete.
+ */
+public class IntersectionStateDeleteRequestData {
+
+   public static final ValueCodec TYPE;
+   public static final ValueAccessor CONV;
+
+   static {
+      TYPE = GalreriaAPI.type(65563);
+      CONV = new ClassAccessor(IntersectionStateDeleteRequestData.class);
+      FieldInfo intersectionIDConv = IntersectionID4B.CONV;
+      // A single field, so index 0 maps to intersectionID.
+      CONV.setFields(new FieldInfo[] { intersectionIDConv });
+   }
+
+   @FieldOrder(
+      index = 0
+   )
+   @Nonnull
+   public Long intersectionID;
+
+   public void per_encode(boolean isAligned, OutputStream os) throws IOException {
+      // Mode 4 for aligned, 3 for unaligned; both ends must agree.
+      TYPE.encode(this, isAligned?(byte)4:(byte)3, CONV, os);
+   }
+
+   public static IntersectionStateDeleteRequestData per_decode(boolean isAligned, InputStream is) throws IOException {
+      return (IntersectionStateDeleteRequestData)TYPE.decode(is, isAligned?(byte)4:(byte)3, CONV);
+   }
+}

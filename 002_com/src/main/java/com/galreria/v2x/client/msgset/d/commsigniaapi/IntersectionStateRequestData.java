@@ -1,0 +1,47 @@
+package com.galreria.v2x.client.msgset.d.commsigniaapi;
+
+import app.codec.per.core.fields.FieldInfo;
+import app.codec.per.core.fields.ClassAccessor;
+import app.codec.per.core.fields.ValueAccessor;
+import app.codec.per.core.fields.annotations.FieldOrder;
+import app.codec.nodes.ValueCodec;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+
+import javax.annotation.Nonnull;
+
+/**
+ * Request wrapping one full IntersectionState.
+ */
+public class IntersectionStateRequestData {
+
+   public static final ValueCodec TYPE;
+   public static final ValueAccessor CONV;
+
+   static {
+      TYPE = GalreriaAPI.type(65561);
+      CONV = new ClassAccessor(IntersectionStateRequestData.class);
+      ValueAccessor intersectionStateConv = IntersectionState.CONV;
+      // Reuses IntersectionState.CONV, so any change to that layout changes this message too.
+      CONV.setFields(new FieldInfo[] { intersectionStateConv });
+   }
+
+   @FieldOrder(
+      index = 0
+   )
+   @Nonnull
+   public IntersectionState intersectionState;
+
+   /**
+    * Mode 4 for aligned, 3 for unaligned; decode must use the same flag.
+    */
+   public void per_encode(boolean isAligned, OutputStream os) throws IOException {
+      TYPE.encode(this, isAligned?(byte)4:(byte)3, CONV, os);
+   }
+
+   public static IntersectionStateRequestData per_decode(boolean isAligned, InputStream is) throws IOException {
+      return (IntersectionStateRequestData)TYPE.decode(is, isAligned?(byte)4:(byte)3, CONV);
+   }
+}

@@ -1,0 +1,45 @@
+package com.galreria.v2x.client.msgset.d.commsigniaapi;
+
+import app.codec.per.core.fields.FieldInfo;
+import app.codec.per.core.fields.ClassAccessor;
+import app.codec.per.core.fields.ValueAccessor;
+import app.codec.per.core.fields.annotations.FieldOrder;
+import app.codec.nodes.ValueCodec;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+
+import javax.annotation.Nonnull;
+
+/**
+ * US request wrapping one IntersectionStateUS.
+ */
+public class IntersectionStateUsRequestData {
+
+   public static final ValueCodec TYPE;
+   public static final ValueAccessor CONV;
+
+   static {
+      TYPE = GalreriaAPI.type(65648);
+      CONV = new ClassAccessor(IntersectionStateUsRequestData.class);
+      ValueAccessor intersectionStateConv = IntersectionStateUS.CONV;
+      // Uses the US state converter, not IntersectionState.CONV.
+      CONV.setFields(new FieldInfo[] { intersectionStateConv });
+   }
+
+   @FieldOrder(
+      index = 0
+   )
+   @Nonnull
+   public IntersectionStateUS intersectionState;
+
+   public void per_encode(boolean isAligned, OutputStream os) throws IOException {
+      // Mode 4 for aligned, 3 for unaligned; both sides must agree.
+      TYPE.encode(this, isAligned?(byte)4:(byte)3, CONV, os);
+   }
+
+   public static IntersectionStateUsRequestData per_decode(boolean isAligned, InputStream is) throws IOException {
+      return (IntersectionStateUsRequestData)TYPE.decode(is, isAligned?(byte)4:(byte)3, CONV);
+   }
+}

@@ -1,0 +1,45 @@
+package com.galreria.v2x.client.msgset.d.commsigniaapi;
+
+import app.codec.per.core.fields.FieldInfo;
+import app.codec.per.core.fields.ClassAccessor;
+import app.codec.per.core.fields.ValueAccessor;
+import app.codec.per.core.fields.annotations.FieldOrder;
+import app.codec.nodes.ValueCodec;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+
+import javax.annotation.Nonnull;
+
+/**
+ * US update request; same payload as the US request, different type code.
+ */
+public class IntersectionStateUsUpdateRequestData {
+
+   public static final ValueCodec TYPE;
+   public static final ValueAccessor CONV;
+
+   static {
+      TYPE = GalreriaAPI.type(65649);
+      CONV = new ClassAccessor(IntersectionStateUsUpdateRequestData.class);
+      ValueAccessor intersectionStateConv = IntersectionStateUS.CONV;
+      // Built on IntersectionStateUS.CONV, so it follows that layout.
+      CONV.setFields(new FieldInfo[] { intersectionStateConv });
+   }
+
+   @FieldOrder(
+      index = 0
+   )
+   @Nonnull
+   public IntersectionStateUS intersectionState;
+
+   public void per_encode(boolean isAligned, OutputStream os) throws IOException {
+      // Mode 4 for aligned, 3 for unaligned.
+      TYPE.encode(this, isAligned?(byte)4:(byte)3, CONV, os);
+   }
+
+   public static IntersectionStateUsUpdateRequestData per_decode(boolean isAligned, InputStream is) throws IOException {
+      return (IntersectionStateUsUpdateRequestData)TYPE.decode(is, isAligned?(byte)4:(byte)3, CONV);
+   }
+}

@@ -1,0 +1,51 @@
+package com.galreria.v2x.client.msgset.d.commsigniaapi;
+
+import app.codec.per.core.fields.FieldInfo;
+import app.codec.per.core.fields.ClassAccessor;
+import app.codec.per.core.fields.ValueAccessor;
+import app.codec.per.core.fields.ContainerValue;
+import app.codec.per.core.fields.annotations.FieldOrder;
+import app.codec.nodes.ValueCodec;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+
+import javax.annotation.Nonnull;
+
+/**
+ * Regional entry for intersection geometry: a region ID followed by an extension value.
+ */
+public class IntersectionUS_Regional {
+
+   public static final ValueCodec TYPE;
+   public static final ValueAccessor CONV;
+
+   static {
+      TYPE = GalreriaAPI.type(328930);
+      CONV = new ClassAccessor(IntersectionUS_Regional.class);
+      FieldInfo regionIdConv = RegionId.CONV;
+      // Keyed by Reg_IntersectionGeometry with an empty list of value types.
+      ContainerValue regExtValueConv = new ContainerValue(REG_EXT_ID_AND_TYPE.Reg_IntersectionGeometry, REG_EXT_ID_AND_TYPE.CONV, new Object[0]);
+      CONV.setFields(new FieldInfo[] { regionIdConv, regExtValueConv });
+   }
+
+   @FieldOrder(
+      index = 0
+   )
+   @Nonnull
+   public Long regionId;
+   @FieldOrder(
+      index = 1
+   )
+   @Nonnull
+   public Object regExtValue;
+
+   public void per_encode(boolean isAligned, OutputStream os) throws IOException {
+      TYPE.encode(this, isAligned?(byte)4:(byte)3, CONV, os);
+   }
+
+   public static IntersectionUS_Regional per_decode(boolean isAligned, InputStream is) throws IOException {
+      return (IntersectionUS_Regional)TYPE.decode(is, isAligned?(byte)4:(byte)3, CONV);
+   }
+}

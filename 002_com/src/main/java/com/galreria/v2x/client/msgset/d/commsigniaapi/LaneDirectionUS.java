@@ -1,0 +1,117 @@
+package com.galreria.v2x.client.msgset.d.commsigniaapi;
+
+import app.codec.per.runtime.conv.FieldInfo;
+import app.codec.per.runtime.conv.BitStringAccessor;
+import app.codec.nodes.ValueCodec;
+import app.codec.per.runtime.values.BitString;
+
+/**
+ * A bit map allowing a "reverse" or "egress" lane to be indicated.
+ *
+ * <pre>
+ *  LaneDirectionUS ::= BIT STRING {
+ *             -- Direction of travel is the same as implied by any overall map (Default)
+ *  ingressPath (0),
+ *             -- Travel direction is opposite that implied by overall map (reverse lane)
+ *  egressPath (1)
+ *  }
+ * </pre>
+ */
+public class LaneDirectionUS extends BitString
+{
+  /**
+   * The unused_bits_ argument counts the trailing padding bits in the last byte.
+   */
+  public LaneDirectionUS(byte[] data_, byte unused_bits_)
+  {
+    super(data_, unused_bits_);
+  }
+
+  public LaneDirectionUS(int num_bits)
+  {
+    super(num_bits);
+  }
+
+  public LaneDirectionUS()
+  {
+    // Starts with zero bits, so it holds no direction until a bit is set.
+    super(0);
+  }
+
+  /** 
+   * Direction of travel is the same as implied by any overall map (Default)
+   */
+  public static final int ingressPath = 0;
+
+  /**
+   * getter/query for ingressPath
+   */
+  public boolean getIngressPath()
+  {
+    // Bit 0 is ingress and bit 1 is egress, the same layout as LaneDirection but with its own
+    // codec key.
+    return getBit(ingressPath);
+  }
+
+  /**
+   * setter/assign for ingressPath
+   */
+  public void setIngressPath()
+  {
+    setBit(ingressPath, true);
+  }
+
+  /**
+   * clear for ingressPath
+   */
+  public void clearIngressPath()
+  {
+    setBit(ingressPath, false);
+  }
+
+  /** 
+   * Travel direction is opposite that implied by overall map (reverse lane)
+   */
+  public static final int egressPath = 1;
+
+  /**
+   * getter/query for egressPath
+   */
+  public boolean getEgressPath()
+  {
+    return getBit(egressPath);
+  }
+
+  /**
+   * setter/assign for egressPath
+   */
+  public void setEgressPath()
+  {
+    setBit(egressPath, true);
+  }
+
+  /**
+   * clear for egressPath
+   */
+  public void clearEgressPath()
+  {
+    setBit(egressPath, false);
+  }
+
+  // Codec operations
+  public void per_encode(boolean align, java.io.OutputStream out) throws java.io.IOException
+  {
+    TYPE.encode(this, align ? (byte) 4 : (byte) 3, CONV, out);
+  }
+
+  public static LaneDirectionUS per_decode(boolean align, java.io.InputStream in) throws java.io.IOException
+  {
+    return (LaneDirectionUS)TYPE.decode(in, align ? (byte) 4 : (byte) 3, CONV);
+  }
+
+  /**
+   * Codec lookup key for the US variant. It is kept separate from LaneDirection.
+   */
+  public static final ValueCodec TYPE = GalreriaAPI.type(328497); // LaneDirectionUS
+  public static final FieldInfo CONV = new BitStringAccessor(LaneDirectionUS.class);
+}

@@ -1,0 +1,34 @@
+package com.galreria.v2x.client.msgset.d.commsigniaapi;
+
+import app.codec.per.runtime.conv.FieldInfo;
+import app.codec.per.runtime.conv.Primitives;
+import app.codec.nodes.ValueCodec;
+
+/** 
+ * LaneID
+ * <pre>
+ *   LaneID ::= INTEGER
+ * </pre>
+ */
+public class LaneID
+{
+    // Codec operations
+    public static void per_encode(Long obj, boolean align, java.io.OutputStream out) throws java.io.IOException
+    {
+        
+        // The value is passed as a bare Long. Align must match between encode and decode.
+        TYPE.encode(obj, align ? (byte) 4 : (byte) 3, CONV, out);
+        
+    }
+    public static Long per_decode(boolean align, java.io.InputStream in) throws java.io.IOException 
+    {
+        return (Long) TYPE.decode(in, align ? (byte) 4 : (byte) 3, CONV);
+    }
+    /**
+     * Codec lookup key, using the shared INTEGER accessor.
+     */
+    public static final ValueCodec TYPE = GalreriaAPI.type(197164); // LaneID
+
+    
+    public static final FieldInfo CONV = Primitives.INTEGER;
+}

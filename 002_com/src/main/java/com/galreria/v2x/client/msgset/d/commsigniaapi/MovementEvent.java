@@ -1,0 +1,58 @@
+package com.galreria.v2x.client.msgset.d.commsigniaapi;
+
+import asn1.runtime.codec.per.conv.FieldInfo;
+import asn1.runtime.codec.per.conv.RecordAccessor;
+import asn1.runtime.codec.per.conv.ValueAccessor;
+import asn1.runtime.codec.per.conv.annotation.FieldIndex;
+import app.codec.nodes.ValueCodec;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.util.List;
+
+import javax.annotation.Nonnull;
+import javax.annotation.Nullable;
+
+/**
+ * One signal event; only eventState is required, and the other fields are left null when absent.
+ */
+public class MovementEvent {
+
+    @FieldIndex(index = 0)
+    @Nonnull public MovementPhaseState eventState;
+
+    @FieldIndex(index = 1)
+    @Nullable public TimeChangeDetails timing;
+
+    @FieldIndex(index = 2)
+    @Nullable public List<AdvisorySpeed> speeds;
+
+    @FieldIndex(index = 3)
+    @Nullable public Reg_MovementEvent regional;
+
+    public void per_encode(boolean alignedPer, OutputStream out) throws IOException {
+        // 4 selects aligned PER and 3 unaligned; encode and decode must use the same flag.
+        TYPE.encode(this, alignedPer ? (byte) 4 : (byte) 3, CONV, out);
+    }
+
+    public static MovementEvent per_decode(boolean alignedPer, InputStream in) throws IOException {
+        return (MovementEvent)TYPE.decode(in, alignedPer ? (byte) 4 : (byte) 3, CONV);
+    }
+
+    public static final ValueCodec TYPE = GalreriaAPI.type(197247);
+
+    public static final ValueAccessor CONV = new RecordAccessor(MovementEvent.class);
+
+    // converters for each field, in field index order
+    static {
+        // Order must follow @FieldIndex 0..3; speeds is a List but its converter is
+        // AdvisorySpeedList.CONV, a list accessor.
+        CONV.setFields(new FieldInfo[] {
+            MovementPhaseState.CONV,
+            TimeChangeDetails.CONV,
+            AdvisorySpeedList.CONV,
+            Reg_MovementEvent.CONV,
+        });
+    }
+}

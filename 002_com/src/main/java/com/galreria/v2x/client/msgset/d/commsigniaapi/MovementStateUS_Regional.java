@@ -1,0 +1,51 @@
+package com.galreria.v2x.client.msgset.d.commsigniaapi;
+
+import asn1.runtime.codec.per.conv.ContainerValue;
+import asn1.runtime.codec.per.conv.FieldInfo;
+import asn1.runtime.codec.per.conv.RecordAccessor;
+import asn1.runtime.codec.per.conv.ValueAccessor;
+import asn1.runtime.codec.per.conv.annotation.FieldIndex;
+import app.codec.nodes.ValueCodec;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+
+import javax.annotation.Nonnull;
+
+/**
+ * Regional entry keyed by regionId; the type of regExtValue comes from the Reg_MovementState id
+ * set.
+ */
+public class MovementStateUS_Regional {
+
+    @FieldIndex(index = 0)
+    @Nonnull public Long regionId;
+
+    @FieldIndex(index = 1)
+    @Nonnull public Object regExtValue;
+
+    public void per_encode(boolean alignedPer, OutputStream out) throws IOException {
+        // 4 selects aligned PER and 3 unaligned.
+        TYPE.encode(this, alignedPer ? (byte) 4 : (byte) 3, CONV, out);
+    }
+
+    public static MovementStateUS_Regional per_decode(boolean alignedPer, InputStream in) throws IOException {
+        return (MovementStateUS_Regional)TYPE.decode(in, alignedPer ? (byte) 4 : (byte) 3, CONV);
+    }
+
+    public static final ValueCodec TYPE = GalreriaAPI.type(328934);
+
+    public static final ValueAccessor CONV = new RecordAccessor(MovementStateUS_Regional.class);
+
+    // converters for each field, in field index order
+    static {
+        // The list of candidate types is empty, so no extension type is registered for regExtValue
+        // here.
+        CONV.setFields(new FieldInfo[] {
+            RegionId.CONV,
+            new ContainerValue(REG_EXT_ID_AND_TYPE.Reg_MovementState, REG_EXT_ID_AND_TYPE.CONV, new Object[] {
+            }),
+        });
+    }
+}

@@ -1,0 +1,36 @@
+package com.galreria.v2x.client.msgset.d.commsigniaapi;
+
+import asn.runtime.codec.per.conv.SequenceOfAccessor;
+import asn.runtime.codec.per.conv.FieldInfo;
+import app.codec.nodes.ValueCodec;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.util.List;
+
+/**
+ * Sequence-of wrapper: each element is coded with NodeAttributeLL.CONV, so the list shape follows
+ * the enum's own rules.
+ */
+public class NodeAttributeLLList {
+
+    public static final ValueCodec TYPE = GalreriaAPI.type(0x50498);
+
+    public static final FieldInfo CONV = new SequenceOfAccessor(NodeAttributeLL.CONV);
+
+    /**
+     * The list is handed to the codec as is; the align flag must match the one used to decode.
+     */
+    public static void per_encode(List<NodeAttributeLL> item, boolean align, OutputStream os) throws IOException {
+        TYPE.encode(item, align ? (byte) 4 : (byte) 3, CONV, os);
+    }
+
+    /**
+     * Raw cast: element types are not checked here, only by the element accessor during decode.
+     */
+    public static List<NodeAttributeLL> per_decode(boolean align, InputStream is) throws IOException {
+        return (List) TYPE.decode(is, align ? (byte) 4 : (byte) 3, CONV);
+    }
+
+}

@@ -1,0 +1,35 @@
+package com.galreria.v2x.client.msgset.d.commsigniaapi;
+
+import asn.runtime.codec.per.conv.SequenceOfAccessor;
+import asn.runtime.codec.per.conv.FieldInfo;
+import app.codec.nodes.ValueCodec;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.util.List;
+
+/**
+ * Sequence-of wrapper whose elements are coded with NodeAttribute.CONV.
+ */
+public class NodeAttributeList {
+
+    public static final ValueCodec TYPE = GalreriaAPI.type(0x3024c);
+
+    public static final FieldInfo CONV = new SequenceOfAccessor(NodeAttribute.CONV);
+
+    /**
+     * Writer and reader must agree on align, which chooses mode 4 or 3.
+     */
+    public static void per_encode(List<NodeAttribute> item, boolean align, OutputStream os) throws IOException {
+        TYPE.encode(item, align ? (byte) 4 : (byte) 3, CONV, os);
+    }
+
+    /**
+     * Raw List cast; element types come from the element accessor only.
+     */
+    public static List<NodeAttribute> per_decode(boolean align, InputStream is) throws IOException {
+        return (List) TYPE.decode(is, align ? (byte) 4 : (byte) 3, CONV);
+    }
+
+}

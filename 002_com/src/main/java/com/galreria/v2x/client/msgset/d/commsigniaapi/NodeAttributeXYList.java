@@ -1,0 +1,35 @@
+package com.galreria.v2x.client.msgset.d.commsigniaapi;
+
+import asn.runtime.codec.per.conv.SequenceOfAccessor;
+import asn.runtime.codec.per.conv.FieldInfo;
+import app.codec.nodes.ValueCodec;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.util.List;
+
+/**
+ * Sequence-of wrapper with elements coded by NodeAttributeXY.CONV.
+ */
+public class NodeAttributeXYList {
+
+    public static final ValueCodec TYPE = GalreriaAPI.type(0x5034d);
+
+    public static final FieldInfo CONV = new SequenceOfAccessor(NodeAttributeXY.CONV);
+
+    /**
+     * The align flag must match the one used when decoding.
+     */
+    public static void per_encode(List<NodeAttributeXY> item, boolean align, OutputStream os) throws IOException {
+        TYPE.encode(item, align ? (byte) 4 : (byte) 3, CONV, os);
+    }
+
+    /**
+     * Raw List cast; element types depend on the element accessor.
+     */
+    public static List<NodeAttributeXY> per_decode(boolean align, InputStream is) throws IOException {
+        return (List) TYPE.decode(is, align ? (byte) 4 : (byte) 3, CONV);
+    }
+
+}//class

@@ -1,0 +1,56 @@
+package com.galreria.v2x.client.msgset.d.commsigniaapi;
+
+import asn.runtime.codec.per.conv.annotation.FieldTag;
+import asn.runtime.codec.per.conv.FieldInfo;
+import asn.runtime.codec.per.conv.SequenceAccessor;
+import asn.runtime.codec.per.conv.ValueAccessor;
+import app.codec.nodes.ValueCodec;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+
+import javax.annotation.Nonnull;
+import javax.annotation.Nullable;
+
+/**
+ * A node given as an offset point plus an optional attribute set.
+ */
+public class NodeLL {
+
+    public static final ValueCodec TYPE = GalreriaAPI.type(0x5049c);
+
+    public static final ValueAccessor CONV = new SequenceAccessor(NodeLL.class);
+
+    static {
+        // Entry 0 codes delta at tag 0 and entry 1 codes attributes at tag 1; the order must
+        // follow the tags.
+        CONV.setFields(new FieldInfo[] {
+                NodeOffsetPointLL.CONV,
+                NodeAttributeSetLL.CONV,
+        });
+    }//static
+
+    public void per_encode(boolean align, OutputStream os) throws IOException {
+        TYPE.encode(this, align ? (byte) 4 : (byte) 3, CONV, os);
+    }
+
+    public static NodeLL per_decode(boolean align, InputStream is) throws IOException {
+        return (NodeLL) TYPE.decode(is, align ? (byte) 4 : (byte) 3, CONV);
+    }
+
+    /**
+     * Required offset from the previous point.
+     */
+    @FieldTag(tag = 0)
+    public @Nonnull
+    NodeOffsetPointLL delta;
+
+    /**
+     * Null means no attribute set is sent for this node.
+     */
+    @FieldTag(tag = 1)
+    public @Nullable
+    NodeAttributeSetLL attributes;
+
+}//class

@@ -1,0 +1,62 @@
+package com.galreria.v2x.client.msgset.d.commsigniaapi;
+
+import asn.runtime.codec.core.field.annotation.Element;
+import asn.runtime.codec.core.field.FieldInfo;
+import asn.runtime.codec.core.field.SequenceCodec;
+import asn.runtime.codec.core.field.ValueAccessor;
+import app.codec.nodes.ValueCodec;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+
+import javax.annotation.Nonnull;
+
+/**
+ * <b>A node given as X and Y offsets, each encoded as Offset_B16</b><br>
+ */
+public class Node_XY_32b  {
+
+    /** x offset */
+    @Element(index=0)
+  @Nonnull    public Long x;
+
+    /** y offset */
+    @Element(index=1)
+  @Nonnull    public Long y;
+	
+    /**
+     * Assigns the value of this Node_XY_32b in PER format to the specified OutputStream
+     * @param aligned Allows to specify whether aligned or unaligned PER must be used
+     * @param sink The OutputStream to assign the encoded value to
+     * @throws IOException If an error occurs while interacting with the Stream
+     */
+    public void per_encode(boolean aligned, OutputStream sink) throws IOException {
+        // The aligned flag picks codec mode 4 for aligned PER and 3 for unaligned; x and y must
+        // both be set.
+        TYPE.encode(this, aligned ? (byte) 4 : (byte) 3, CONV, sink);
+    }
+
+    /**
+     * Decodes a Node_XY_32b value represented in PER from the specified InputStream
+     * @param aligned Allows to specify whether aligned or unaligned PER must be used
+     * @param source The InputStream to read the encoded value from
+     * @throws IOException If an error occurs while interacting with the Stream
+     * @return a Node_XY_32b value decoded from the specified InputStream
+     */
+    public static  Node_XY_32b per_decode(boolean aligned, InputStream source) throws IOException {
+        // Decode with the same aligned setting that was used to encode.
+        return (Node_XY_32b) TYPE.decode(source, aligned ? (byte) 4 : (byte) 3, CONV);
+    }
+
+  /**
+   * Type handle for this class in the codec registry.
+   */
+  public static final ValueCodec TYPE = GalreriaAPI.type(197191);
+  public static final ValueAccessor CONV = new SequenceCodec(Node_XY_32b.class);
+
+    static {
+        // Entry order follows the @Element indexes: x then y, each coded as Offset_B16.
+        CONV.setComponents(new FieldInfo[]{Offset_B16.CONV,Offset_B16.CONV });
+    }
+}

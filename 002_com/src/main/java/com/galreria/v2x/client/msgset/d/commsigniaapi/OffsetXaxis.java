@@ -1,0 +1,65 @@
+package com.galreria.v2x.client.msgset.d.commsigniaapi;
+
+import app.codec.per.runtime.conv.ChoiceAccessor;
+import app.codec.per.runtime.conv.CompositeAccessor;
+import app.codec.per.runtime.conv.FieldInfo;
+import app.codec.per.runtime.conv.annotations.ChoiceTag;
+import app.codec.nodes.ValueCodec;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+
+/**
+ * Exactly one alternative is set, and choiceID tells which one; the other field is always null.
+ */
+public class OffsetXaxis {
+  public static final int offsetSmallChosen = 0;
+  public static final int offsetLargeChosen = 1;
+  public final int choiceID;
+  @ChoiceTag(
+          index = 0
+  )
+  public final Long offsetSmall;
+  @ChoiceTag(
+          index = 1
+  )
+  public final Long offsetLarge;
+
+  /**
+   * Private so that instances come only from the factories, which keep choiceID and the filled
+   * field consistent.
+   */
+  private OffsetXaxis(int choiceID, Long offsetSmall, Long offsetLarge) {
+    this.choiceID = choiceID;
+    this.offsetSmall = offsetSmall;
+    this.offsetLarge = offsetLarge;
+  }
+
+  public static OffsetXaxis offsetSmall(Long offsetSmall) {
+    // choiceID 0 matches offsetSmallChosen and ChoiceTag index 0.
+    return new OffsetXaxis(0, offsetSmall, null);
+  }
+
+  public static OffsetXaxis offsetLarge(Long offsetLarge) {
+    return new OffsetXaxis(1, null, offsetLarge);
+  }
+
+  public void per_encode(boolean align, OutputStream out) throws IOException {
+    TYPE.encode(this, align ? (byte) 4 : (byte) 3, CONV, out);
+  }
+
+  public static OffsetXaxis per_decode(boolean align, InputStream in) throws IOException {
+    return (OffsetXaxis)TYPE.decode(in, align ? (byte) 4 : (byte) 3, CONV);
+  }
+
+  public static final ValueCodec TYPE = GalreriaAPI.type(197284);
+  public static final CompositeAccessor CONV = new ChoiceAccessor(OffsetXaxis.class);
+
+  static {
+    FieldInfo smallConv = DrivenLineOffsetSm.CONV;
+    FieldInfo largeConv = DrivenLineOffsetLg.CONV;
+    // Order must match the ChoiceTag indexes: small at position 0, large at position 1.
+    CONV.setFields(new FieldInfo[]{smallConv, largeConv});
+  }
+}

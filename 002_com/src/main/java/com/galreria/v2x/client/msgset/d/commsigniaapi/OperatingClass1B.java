@@ -1,0 +1,28 @@
+package com.galreria.v2x.client.msgset.d.commsigniaapi;
+
+import app.codec.per.runtime.conv.FieldInfo;
+import app.codec.per.runtime.conv.Primitives;
+import app.codec.nodes.ValueCodec;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+
+public class OperatingClass1B {
+  /**
+   * 255 is the named marker for no value, so compare against it rather than treating it as a real
+   * class.
+   */
+  public static final Long unavailable = 255L;
+
+  public static void per_encode(Long object, boolean align, OutputStream out) throws IOException {
+    TYPE.encode(object, align ? (byte) 4 : (byte) 3, CONV, out);
+  }
+
+  public static Long per_decode(boolean align, InputStream in) throws IOException {
+    return (Long)TYPE.decode(in, align ? (byte) 4 : (byte) 3, CONV);
+  }
+
+  public static final ValueCodec TYPE = GalreriaAPI.type(65625);
+  public static final FieldInfo CONV = Primitives.INTEGER;
+}

@@ -1,0 +1,54 @@
+package com.galreria.v2x.client.msgset.d.commsigniaapi;
+
+import asn.runtime.codec.per.conv.Conversion;
+import asn.runtime.codec.per.conv.EnumeratedInfo;
+import asn.runtime.codec.per.types.TypeCodec;
+
+/**
+ * The numbers are wire values and are kept separate from ordinal(), so reordering constants does
+ * not change encoding.
+ */
+public enum PersonalDeviceUserType {
+
+	unavailable(0),
+	aPEDESTRIAN(1),
+	aPEDALCYCLIST(2),
+	aPUBLICSAFETYWORKER(3),
+	anANIMAL(4);
+
+	private int value;
+	public static final TypeCodec TYPE;
+	public static final Conversion CONV;
+
+	static {
+		TYPE = GalreriaAPI.type(328883);
+		CONV = new EnumeratedInfo(PersonalDeviceUserType.class);
+	}
+
+	/**
+	 * Linear search over the values; an unknown number throws instead of returning null.
+	 */
+	public static PersonalDeviceUserType valueOf (int value) {
+		for (PersonalDeviceUserType tmp : values()) {
+			if (tmp.value() == value) {
+				return tmp;
+			}
+		}
+		throw new IllegalArgumentException ("No enum const value for " + value);
+	}
+	PersonalDeviceUserType (int n) {
+		value = n;
+	}
+	public final int value () {
+		return value;
+	}
+	/**
+	 * alt must match on both sides, with 4 and 3 being the two codec modes.
+	 */
+	public final void per_encode(boolean alt, java.io.OutputStream out) throws java.io.IOException {
+		TYPE.encode(this, alt ? (byte) 4 : (byte) 3, CONV, out);
+	}
+	public static PersonalDeviceUserType per_decode(boolean alt, java.io.InputStream in) throws java.io.IOException {
+		return (PersonalDeviceUserType) TYPE.decode(in, alt ? (byte) 4 : (byte) 3, CONV);
+	}
+}

@@ -1,0 +1,63 @@
+package com.galreria.v2x.client.msgset.d.commsigniaapi;
+
+import asn1.runtime.codec.per.types.FieldInfo;
+import asn1.runtime.codec.per.types.EnumAccessor;
+import app.codec.nodes.ValueCodec;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+
+/**
+ * Response states whose codes run from 0 to 6, and each constant's code equals its ordinal.
+ */
+public enum PrioritizationResponseStatus {
+    unknown(0),
+    requested(1),
+    processing(2),
+    watchOtherTraffic(3),
+    granted(4),
+    rejected(5),
+    maxPresence(6);
+
+    private int code;
+
+    PrioritizationResponseStatus(int code) {
+        this.code = code;
+    }
+
+    /**
+     * This returns the explicit code, not the ordinal, so keep the two equal or check how
+     * EnumAccessor encodes the value.
+     */
+    public final int value() {
+        return code;
+    }
+
+    /**
+     * Searches the constants in a linear scan and throws IllegalArgumentException for codes
+     * outside 0 to 6.
+     */
+    public static PrioritizationResponseStatus valueOf(int code) {
+        PrioritizationResponseStatus[] values = values();
+        for (int i = 0; i < values.length; i++) {
+            if (values[i].code == code) {
+                return values[i];
+            }
+        }
+        throw new IllegalArgumentException("No enum const value for " + code);
+    }
+
+    public final void per_encode(boolean align, OutputStream out) throws IOException {
+        // Mode byte 4 is aligned and 3 is unaligned.
+        TYPE.encode(this, align ? (byte) 4 : (byte) 3, CONV, out);
+    }
+
+    public static PrioritizationResponseStatus per_decode(boolean align, InputStream in) throws IOException {
+        return (PrioritizationResponseStatus) TYPE.decode(in, align ? (byte) 4 : (byte) 3, CONV);
+    }
+
+    public static final ValueCodec TYPE = GalreriaAPI.type(197286);
+
+    public static final FieldInfo CONV = new EnumAccessor(PrioritizationResponseStatus.class);
+}

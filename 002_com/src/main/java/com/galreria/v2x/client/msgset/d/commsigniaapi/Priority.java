@@ -1,0 +1,27 @@
+package com.galreria.v2x.client.msgset.d.commsigniaapi;
+
+import asn1.runtime.codec.per.types.FieldInfo;
+import asn1.runtime.codec.per.types.OctetStringAccessor;
+import app.codec.nodes.ValueCodec;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+
+/**
+ * Codec for a priority held as raw octets; the caller owns the byte array.
+ */
+public class Priority {
+    public static void per_encode(byte[] bytes, boolean align, OutputStream out) throws IOException {
+        // The align flag selects mode byte 4 or 3, the same on both ends.
+        TYPE.encode(bytes, align ? (byte) 4 : (byte) 3, CONV, out);
+    }
+
+    public static byte[] per_decode(boolean align, InputStream in) throws IOException {
+        return (byte[]) TYPE.decode(in, align ? (byte) 4 : (byte) 3, CONV);
+    }
+
+    public static final ValueCodec TYPE = GalreriaAPI.type(328644);
+
+    public static final FieldInfo CONV = OctetStringAccessor.INSTANCE;
+}

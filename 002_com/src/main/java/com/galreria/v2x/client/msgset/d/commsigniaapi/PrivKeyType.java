@@ -1,0 +1,41 @@
+package com.galreria.v2x.client.msgset.d.commsigniaapi;
+
+import asn1.runtime.codec.per.types.FieldInfo;
+import asn1.runtime.codec.per.types.IntegerAccessor;
+import app.codec.nodes.ValueCodec;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+
+/**
+ * Key type codes from 0 to 4 as Long constants, carried as a plain integer rather than an enum, so
+ * other values still encode.
+ */
+public class PrivKeyType {
+    public static final Long standalone = Long.valueOf(0);
+
+    public static final Long csrMember = Long.valueOf(1);
+
+    public static final Long csrSigner = Long.valueOf(2);
+
+    public static final Long implicitSeed = Long.valueOf(3);
+
+    public static final Long implicit = Long.valueOf(4);
+
+    public static void per_encode(Long value, boolean align, OutputStream out) throws IOException {
+        // Mode byte 4 is aligned and 3 is unaligned, and both ends must agree.
+        TYPE.encode(value, align ? (byte) 4 : (byte) 3, CONV, out);
+    }
+
+    public static Long per_decode(boolean align, InputStream in) throws IOException {
+        return (Long) TYPE.decode(in, align ? (byte) 4 : (byte) 3, CONV);
+    }
+
+    public static final ValueCodec TYPE = GalreriaAPI.type(65931);
+
+    /**
+     * This uses the same fixed-size accessor as PrivKeyIndex4B.
+     */
+    public static final FieldInfo CONV = IntegerAccessor.FIXED_SIZE_3;
+}

@@ -1,0 +1,64 @@
+package com.galreria.v2x.client.msgset.d.commsigniaapi;
+
+import app.codec.asn.runtime.conv.meta.SequenceField;
+import app.codec.asn.runtime.conv.ClassSequenceAccessor;
+import app.codec.asn.runtime.conv.FieldInfo;
+import app.codec.asn.runtime.conv.ValueAccessor;
+import app.codec.asn.runtime.conv.ContainerValue;
+import app.codec.nodes.ValueCodec;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+
+import javax.annotation.Nonnull;
+
+/**
+ * Regional extension entry for probe vehicle data, keyed by region id.
+ */
+public class ProbeVehicleData_Regional {
+
+	// === 1 Construction ===
+	public ProbeVehicleData_Regional() {
+	}
+
+	// === 2 Interface definition ===
+	/*
+	 * Reference to or by contained ASN.1 components
+	 */
+
+	/**
+	 * @ASN1 <pre>regionId RegionId</pre>
+	 */
+	@SequenceField(index=0)
+	public @Nonnull  Long regionId;
+	/**
+	 * @ASN1 <pre>regExtValue Reg-ProbeVehicleData</pre>
+	 */
+	@SequenceField(index=1)
+	public @Nonnull  Object regExtValue;
+
+	// === 3 Canned conversion ===
+
+	public void per_encode(boolean aligned, OutputStream out) throws IOException {
+		// The region id and the extension value are both marked non-null.
+		TYPE.encode(this, aligned ? (byte) 4 : (byte) 3, CONV, out);
+	}
+
+	public static ProbeVehicleData_Regional per_decode(boolean aligned, InputStream in) throws IOException {
+		return (ProbeVehicleData_Regional) TYPE.decode(in, aligned ? (byte) 4 : (byte) 3, CONV);
+	}
+
+	public static final ValueCodec TYPE = GalreriaAPI.type(328959);
+	public static final ValueAccessor CONV;
+
+	// === 5 Details ===
+	static {
+		// The value at index 1 resolves its type through the Reg_ProbeVehicleData entry of the
+		// extension registry.
+		CONV = new ClassSequenceAccessor(ProbeVehicleData_Regional.class);
+		CONV.setComponents(new FieldInfo[] {
+			RegionId.CONV,
+			new ContainerValue(REG_EXT_ID_AND_TYPE.Reg_ProbeVehicleData, REG_EXT_ID_AND_TYPE.CONV, new Object[0]), });
+	}
+}

@@ -1,0 +1,55 @@
+package com.galreria.v2x.client.msgset.d.commsigniaapi;
+
+import asn.runtime.codec.per.convert.annotation.SequenceComponent;
+import asn.runtime.codec.per.convert.FieldInfo;
+import asn.runtime.codec.per.convert.IntegerConverter;
+import asn.runtime.codec.per.convert.SequenceConverter;
+import asn.runtime.codec.per.convert.ValueAccessor;
+import app.codec.nodes.ValueCodec;
+
+import java.io.OutputStream;
+
+import javax.annotation.Nonnull;
+import javax.annotation.Nullable;
+
+public class RSCode {
+
+    public static final ValueCodec TYPE = GalreriaAPI.type(262880);
+
+    /**
+     * Components are set in the static block; entry order must match the index annotations.
+     */
+    public static final ValueAccessor CONV = new SequenceConverter(RSCode.class);
+
+    /**
+     * Optional; null leaves it out of the encoding.
+     */
+    @Nullable
+    @SequenceComponent(index = 0)
+    public Long layoutComponentId;
+
+    /**
+     * Required; encoding with null here is not accepted by the Nonnull contract.
+     */
+    @Nonnull
+    @SequenceComponent(index = 1)
+    public Code code;
+
+    public void per_encode(boolean aligned, OutputStream buffer) throws java.io.IOException {
+        TYPE.encode(this, aligned ? (byte) 4 : (byte) 3, CONV, buffer);
+    }
+
+    public static RSCode per_decode(boolean aligned, java.io.InputStream buffer) throws java.io.IOException {
+        return (RSCode) TYPE.decode(buffer, aligned ? (byte) 4 : (byte) 3, CONV);
+    }
+
+    static {
+        // Entry 0 encodes layoutComponentId and entry 1 encodes code; order follows the indexes.
+        CONV.setComponents(new FieldInfo[]{
+                IntegerConverter.DEFAULT, //Field  0
+
+                Code.CONV
+
+        });
+    }
+}

@@ -1,0 +1,49 @@
+package com.galreria.v2x.client.msgset.d.commsigniaapi;
+
+import app.codec.per.runtime.access.StructAccessor;
+import app.codec.per.runtime.access.ValueAccessor;
+import app.codec.per.runtime.access.meta.FieldIndex;
+import app.codec.nodes.ValueCodec;
+
+import java.util.List;
+
+import javax.annotation.Nonnull;
+import javax.annotation.Nullable;
+
+/**
+ * anchor and scale are optional, while nodeList must be present; its elements use the RegionList
+ * codec.
+ */
+public class RegionPointSet {
+
+	@Nullable
+	@FieldIndex(index = 0)
+	public Position3D anchor;
+	@Nullable
+	@FieldIndex(index = 1)
+	public Long scale;
+	@Nonnull
+	@FieldIndex(index = 2)
+	public List<RegionOffsets> nodeList;
+
+	public void per_encode(boolean aligned, java.io.OutputStream os)
+		throws java.io.IOException {
+		TYPE.encode(this, aligned ? (byte) 4 : (byte) 3, CONV, os);
+	}
+
+	public static RegionPointSet per_decode(boolean aligned,
+											java.io.InputStream is)
+		throws java.io.IOException {
+		return (RegionPointSet) TYPE.decode(is, aligned ? (byte) 4 : (byte) 3, CONV);
+	}
+
+	public static final ValueCodec TYPE = GalreriaAPI.type(328871);
+	public static final ValueAccessor CONV = new StructAccessor(RegionPointSet.class);
+
+	static {
+		// Positions match FieldIndex: anchor uses Position3D, scale uses Zoom, and nodeList uses
+		// RegionList.
+		CONV.setComponents(Position3D.CONV, Zoom.CONV, RegionList.CONV);
+	}
+
+}

@@ -1,0 +1,41 @@
+package com.galreria.v2x.client.msgset.d.commsigniaapi;
+
+import app.codec.nodes.ValueCodec;
+import asn1.runtime.core.codec.types.ClassCodec;
+import asn1.runtime.core.codec.types.FieldInfo;
+import asn1.runtime.core.codec.types.ValueAccessor;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+
+/**
+ * Has no fields, so the codec is given an empty field list and the value carries no content of its
+ * own.
+ */
+public class RegionalNodeOffsetPoint {
+	public void per_encode(boolean align, OutputStream os)
+		throws IOException
+	{
+		// The align flag picks the codec mode, 4 when true and 3 when false; the same flag must be
+		// used on both encode and decode.
+		TYPE.encode(this, align ? (byte) 4 : (byte) 3, CONV, os);
+	}
+	public static RegionalNodeOffsetPoint per_decode(boolean align, InputStream is)
+		throws IOException
+	{
+		return (RegionalNodeOffsetPoint) TYPE.decode(is, align ? (byte) 4 : (byte) 3, CONV);
+	}
+
+	/**
+	 * The number passed to type() selects this type's descriptor and must stay matched with the
+	 * field list below.
+	 */
+	public static final ValueCodec TYPE = GalreriaAPI.type(197193);
+	public static final ValueAccessor CONV;
+	static {
+		CONV = new ClassCodec(RegionalNodeOffsetPoint.class);
+		CONV.setFields(new FieldInfo[] {
+		});
+	}
+}

@@ -1,0 +1,35 @@
+package com.galreria.v2x.client.msgset.d.commsigniaapi;
+
+import app.codec.nodes.ValueCodec;
+import asn1.runtime.core.codec.types.ClassCodec;
+import asn1.runtime.core.codec.types.FieldInfo;
+import asn1.runtime.core.codec.types.ValueAccessor;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+
+/**
+ * Has no fields; encode and decode carry only the type itself through the codec chosen by type().
+ */
+public class RegionalSPAT {
+	public void per_encode(boolean align, OutputStream os)
+		throws IOException
+	{
+		TYPE.encode(this, align ? (byte) 4 : (byte) 3, CONV, os);
+	}
+	public static RegionalSPAT per_decode(boolean align, InputStream is)
+		throws IOException
+	{
+		return (RegionalSPAT) TYPE.decode(is, align ? (byte) 4 : (byte) 3, CONV);
+	}
+
+	public static final ValueCodec TYPE = GalreriaAPI.type(197260);
+	public static final ValueAccessor CONV;
+	static {
+		CONV = new ClassCodec(RegionalSPAT.class);
+		// Left empty to match the class, which declares no fields.
+		CONV.setFields(new FieldInfo[] {
+		});
+	}
+}

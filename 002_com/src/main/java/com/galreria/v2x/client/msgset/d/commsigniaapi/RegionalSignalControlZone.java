@@ -1,0 +1,37 @@
+package com.galreria.v2x.client.msgset.d.commsigniaapi;
+
+import app.codec.nodes.ValueCodec;
+import asn1.runtime.core.codec.types.ClassCodec;
+import asn1.runtime.core.codec.types.FieldInfo;
+import asn1.runtime.core.codec.types.ValueAccessor;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+
+/**
+ * Has no fields, so the field list is empty and instances differ only by identity.
+ */
+public class RegionalSignalControlZone {
+	public void per_encode(boolean align, OutputStream os)
+		throws IOException
+	{
+		TYPE.encode(this, align ? (byte) 4 : (byte) 3, CONV, os);
+	}
+	public static RegionalSignalControlZone per_decode(boolean align, InputStream is)
+		throws IOException
+	{
+		return (RegionalSignalControlZone) TYPE.decode(is, align ? (byte) 4 : (byte) 3, CONV);
+	}
+
+	/**
+	 * This type number has to agree with the class for decode to cast to it correctly.
+	 */
+	public static final ValueCodec TYPE = GalreriaAPI.type(197227);
+	public static final ValueAccessor CONV;
+	static {
+		CONV = new ClassCodec(RegionalSignalControlZone.class);
+		CONV.setFields(new FieldInfo[] {
+		});
+	}
+}

@@ -1,0 +1,37 @@
+package com.galreria.v2x.client.msgset.d.commsigniaapi;
+
+import asn1.runtime.codec.core.FieldInfo;
+import asn1.runtime.codec.core.IntegerCodec;
+import app.codec.nodes.ValueCodec;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+
+/**
+ * RestrictionClassID::= INTEGER
+ */
+public class RestrictionClassID {
+
+    /**
+     * Static only; the value is a plain Long encoded with the shared IntegerCodec.
+     */
+    public static void per_encode(Long object,
+                              boolean align, OutputStream out) throws IOException {
+        TYPE.encode(object, align ? (byte) 4 : (byte) 3, CONV, out);
+    }
+
+    public static Long per_decode(boolean align,
+                                                           InputStream in) throws IOException {
+        return (java.lang.Long) TYPE.decode(in, align ? (byte) 4 : (byte) 3, CONV);
+    }
+
+    /**
+     * ID and type of RestrictionClassID
+     */
+    public static final ValueCodec TYPE = GalreriaAPI.type(197219);
+    /**
+     * Shared IntegerCodec instance; no range is set here.
+     */
+    public static final FieldInfo CONV = IntegerCodec.INSTANCE;
+}

@@ -1,0 +1,27 @@
+package com.galreria.v2x.client.msgset.d.commsigniaapi;
+
+import app.codec.asn.per.layout.FieldInfo;
+import app.codec.asn.per.layout.Primitives;
+import app.codec.nodes.ValueCodec;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+
+/**
+ * Same shape as RoadwayCrownAngle but bound to a different TYPE, so the two are not
+ * interchangeable.
+ */
+public class RoadwayCrownAngleUS {
+    public static void per_encode(Long object, boolean align, OutputStream outStream) throws IOException {
+        TYPE.encode(object, (byte) (align ? 4 : 3), CONV, outStream);
+    }
+
+    public static Long per_decode(boolean align, InputStream inputStream) throws IOException {
+        return (Long) TYPE.decode(inputStream, (byte) (align ? 4 : 3), CONV);
+    }
+
+    public static final ValueCodec TYPE = GalreriaAPI.type(328529);
+
+    public static final FieldInfo CONV = Primitives.INTEGER;
+}

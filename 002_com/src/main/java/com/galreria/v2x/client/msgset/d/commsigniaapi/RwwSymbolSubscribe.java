@@ -1,0 +1,35 @@
+package com.galreria.v2x.client.msgset.d.commsigniaapi;
+
+import app.codec.runtime.core.model.FieldInfo;
+import app.codec.runtime.core.model.ObjectAccessor;
+import app.codec.runtime.core.model.ValueAccessor;
+import app.codec.nodes.ValueCodec;
+
+/**
+ * Carries no fields, so an encoded instance holds only what the codec writes for the type itself.
+ */
+public class RwwSymbolSubscribe
+{
+    public void per_encode(final boolean aligned, final java.io.OutputStream out) throws java.io.IOException
+    {
+        TYPE.encode(this, aligned ? (byte) 4 : (byte) 3, CONV, out);
+    }
+
+    public static RwwSymbolSubscribe per_decode(final boolean aligned, final java.io.InputStream in) throws java.io.IOException
+    {
+        return (RwwSymbolSubscribe) TYPE.decode(in, aligned ? (byte) 4 : (byte) 3, CONV);
+    }
+
+    /**
+     * The codec lookup key; it must stay distinct from the unsubscribe key so peers can tell the
+     * two requests apart.
+     */
+    public static final ValueCodec TYPE = GalreriaAPI.type(0x100c1);
+    
+    public static final ValueAccessor CONV = new ObjectAccessor(RwwSymbolSubscribe.class);
+
+    static
+    {
+        CONV.setFields(new FieldInfo[0]);
+    }
+}

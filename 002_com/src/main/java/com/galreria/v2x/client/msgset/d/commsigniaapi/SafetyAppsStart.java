@@ -1,0 +1,31 @@
+package com.galreria.v2x.client.msgset.d.commsigniaapi;
+
+import app.codec.runtime.core.model.FieldInfo;
+import app.codec.runtime.core.model.ObjectAccessor;
+import app.codec.runtime.core.model.ValueAccessor;
+import app.codec.nodes.ValueCodec;
+
+/**
+ * Empty command. Sending it carries no parameters, so the codec key alone says what is meant.
+ */
+public class SafetyAppsStart
+{
+    public void per_encode(final boolean aligned, final java.io.OutputStream out) throws java.io.IOException
+    {
+        TYPE.encode(this, aligned ? (byte) 4 : (byte) 3, CONV, out);
+    }
+
+    public static SafetyAppsStart per_decode(final boolean aligned, final java.io.InputStream in) throws java.io.IOException
+    {
+        return (SafetyAppsStart) TYPE.decode(in, aligned ? (byte) 4 : (byte) 3, CONV);
+    }
+
+    public static final ValueCodec TYPE = GalreriaAPI.type(0x100c6);
+    
+    public static final ValueAccessor CONV = new ObjectAccessor(SafetyAppsStart.class);
+
+    static
+    {
+        CONV.setFields(new FieldInfo[0]);
+    }
+}

@@ -1,0 +1,26 @@
+package com.galreria.v2x.client.msgset.d.commsigniaapi;
+
+import app.codec.runtime.core.model.Constraint;
+import app.codec.runtime.core.model.FieldInfo;
+
+import app.codec.nodes.ValueCodec;
+
+/**
+ * Same shape as Scale_B12 but with its own codec key.
+ */
+public class Scale_B12US
+{
+    public static void per_encode(final java.lang.Long value, final boolean aligned, final java.io.OutputStream out) throws java.io.IOException
+    {
+        TYPE.encode(value, aligned ? (byte) 4 : (byte) 3, CONV, out);
+    }
+
+    public static java.lang.Long per_decode(final boolean aligned, final java.io.InputStream in) throws java.io.IOException
+    {
+        return (java.lang.Long) TYPE.decode(in, aligned ? (byte) 4 : (byte) 3, CONV);
+    }
+
+    public static final ValueCodec TYPE = GalreriaAPI.type(0x5035b);
+    
+    public static final FieldInfo CONV = Constraint.SIZE_3;
+}

@@ -1,0 +1,14 @@
+package com.galreria.v2x.client.msgset.d.commsigniaapi;
+
+public class SetTimeRequest {
+	/**
+	 * Static because this type is a plain Long with no wrapper object; encode and decode must use
+	 * the same flag.
+	 */
+	public static void per_encode(Long data, boolean typ, java.io.OutputStream _out) throws java.io.IOException {TYPE.encode(data, typ ? (byte) 4 : (byte) 3, CONV, _out);}
+	public static Long per_decode(boolean typ, java.io.InputStream _in) throws java.io.IOException {return (Long)TYPE.decode(_in, typ ? (byte) 4 : (byte) 3, CONV);}
+
+public static final app.codec.nodes.ValueCodec TYPE = GalreriaAPI.type(65723);
+public static final asn.per.runtime.core.conv.FieldInfo CONV = asn.per.runtime.core.conv.IntegerAccessor.INSTANCE;
+
+}

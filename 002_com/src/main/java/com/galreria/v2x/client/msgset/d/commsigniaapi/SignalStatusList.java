@@ -1,0 +1,33 @@
+package com.galreria.v2x.client.msgset.d.commsigniaapi;
+
+import asn.codec.per.runtime.mapping.FieldInfo;
+import asn.codec.per.runtime.mapping.ListAccessor;
+import app.codec.nodes.ValueCodec;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.util.List;
+
+/**
+ * Holds no data; static helpers encode and decode a bare list of SignalStatus values.
+ */
+public class SignalStatusList {
+  public static void per_encode(List<SignalStatus> object, boolean aligned, OutputStream stream)
+      throws IOException {
+    TYPE.encode(object, (byte) (aligned ? 4 : 3), CONV, stream);
+  }
+
+  public static List<SignalStatus> per_decode(boolean aligned, InputStream stream)
+      throws IOException {
+    // The cast is unchecked; elements are SignalStatus beans only because CONV builds them through
+    // SignalStatus.CONV.
+    return (List<SignalStatus>) TYPE.decode(stream, (byte) (aligned ? 4 : 3), CONV);
+  }
+
+  /** base codec */
+  public static final ValueCodec TYPE = GalreriaAPI.type(328831);
+
+  /** base converter */
+  public static final FieldInfo CONV = new ListAccessor(SignalStatus.CONV);
+}

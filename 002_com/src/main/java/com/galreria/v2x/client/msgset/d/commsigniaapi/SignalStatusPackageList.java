@@ -1,0 +1,32 @@
+package com.galreria.v2x.client.msgset.d.commsigniaapi;
+
+import asn.codec.per.runtime.mapping.FieldInfo;
+import asn.codec.per.runtime.mapping.ListAccessor;
+import app.codec.nodes.ValueCodec;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.util.List;
+
+/**
+ * Holds no data; static helpers encode and decode a bare list of SignalStatusPackage values.
+ */
+public class SignalStatusPackageList {
+  public static void per_encode(
+      List<SignalStatusPackage> object, boolean aligned, OutputStream stream) throws IOException {
+    TYPE.encode(object, (byte) (aligned ? 4 : 3), CONV, stream);
+  }
+
+  public static List<SignalStatusPackage> per_decode(boolean aligned, InputStream stream)
+      throws IOException {
+    // Unchecked cast; element type holds because CONV wraps SignalStatusPackage.CONV.
+    return (List<SignalStatusPackage>) TYPE.decode(stream, (byte) (aligned ? 4 : 3), CONV);
+  }
+
+  /** base codec */
+  public static final ValueCodec TYPE = GalreriaAPI.type(328829);
+
+  /** base converter */
+  public static final FieldInfo CONV = new ListAccessor(SignalStatusPackage.CONV);
+}

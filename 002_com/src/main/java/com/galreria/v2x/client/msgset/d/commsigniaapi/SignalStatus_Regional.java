@@ -1,0 +1,53 @@
+package com.galreria.v2x.client.msgset.d.commsigniaapi;
+
+import asn.codec.per.runtime.mapping.annotation.Tag;
+import asn.codec.per.runtime.mapping.BeanAccessor;
+import asn.codec.per.runtime.mapping.ContainerValue;
+import asn.codec.per.runtime.mapping.FieldInfo;
+import asn.codec.per.runtime.mapping.ValueAccessor;
+import app.codec.nodes.ValueCodec;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+
+import javax.annotation.Nonnull;
+
+/**
+ * Regional extension entry attached to a signal status; both fields are required.
+ */
+public class SignalStatus_Regional {
+  @Tag(index = 0)
+  @Nonnull
+  public Long regionId;
+
+  @Tag(index = 1)
+  @Nonnull
+  public Object regExtValue;
+
+  public void per_encode(boolean aligned, OutputStream stream) throws IOException {
+    TYPE.encode(this, (byte) (aligned ? 4 : 3), CONV, stream);
+  }
+
+  public static SignalStatus_Regional per_decode(boolean aligned, InputStream stream)
+      throws IOException {
+    return (SignalStatus_Regional) TYPE.decode(stream, (byte) (aligned ? 4 : 3), CONV);
+  }
+
+  /** base codec */
+  public static final ValueCodec TYPE = GalreriaAPI.type(328967);
+
+  /** base converter */
+  public static final ValueAccessor CONV = new BeanAccessor(SignalStatus_Regional.class);
+
+  static {
+    // regExtValue is resolved through the extension entry registered for signal status, keyed by
+    // regionId.
+    CONV.setFields(
+        new FieldInfo[] {
+          RegionId.CONV,
+          new ContainerValue(
+              REG_EXT_ID_AND_TYPE.Reg_SignalStatus, REG_EXT_ID_AND_TYPE.CONV, new Object[0])
+        });
+  }
+}

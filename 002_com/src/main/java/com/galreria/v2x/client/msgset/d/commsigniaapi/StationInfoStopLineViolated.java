@@ -1,0 +1,46 @@
+package com.galreria.v2x.client.msgset.d.commsigniaapi;
+
+import codec.asn1.per.runtime.access.annotation.FieldOrder;
+import codec.asn1.per.runtime.access.FieldInfo;
+import codec.asn1.per.runtime.access.SequenceAccessor;
+import codec.asn1.per.runtime.access.ValueAccessor;
+import app.codec.nodes.ValueCodec;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+
+import javax.annotation.Nonnull;
+
+/**
+ * Wraps the stopLineViolated flag as a one-field sequence under type number 65847.
+ */
+public class StationInfoStopLineViolated {
+  @FieldOrder(order = 0)
+  @Nonnull
+  public Long stopLineViolated;
+
+  public void per_encode(boolean align, OutputStream out) throws IOException {
+    // Aligned encoding uses mode byte 4 and unaligned uses 3; decode must match.
+    TYPE.encode(this, ((byte) (align ? 4 : 3)), CONV, out);
+  }
+
+  public static com.galreria.v2x.client.msgset.d.commsigniaapi.StationInfoStopLineViolated per_decode(
+      boolean align, InputStream in) throws IOException {
+    return ((com.galreria.v2x.client.msgset.d.commsigniaapi.StationInfoStopLineViolated)(TYPE.decode(in, ((byte) (align ? 4 : 3)), CONV)));
+  }
+
+  public static final ValueCodec TYPE = GalreriaAPI.type(65847);
+
+  public static final ValueAccessor CONV;
+
+  static {
+    CONV = new SequenceAccessor(StationInfoStopLineViolated.class);
+    // Coded through Boolean1B even though the field is a Long, so only that codec's accepted
+    // values encode.
+    FieldInfo stopLineViolatedField = com.galreria.v2x.client.msgset.d.commsigniaapi.Boolean1B.CONV;
+    CONV.setFields(new FieldInfo[]{
+          stopLineViolatedField
+        });
+  }
+}

@@ -1,0 +1,46 @@
+package com.galreria.v2x.client.msgset.d.commsigniaapi;
+
+import asn.codec.runtime.engine.accessors.FieldInfo;
+import asn.codec.runtime.engine.accessors.SequenceAccessor;
+import asn.codec.runtime.engine.accessors.ValueAccessor;
+import asn.codec.runtime.engine.accessors.annotations.FieldTag;
+import app.codec.nodes.ValueCodec;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+
+import javax.annotation.Nullable;
+
+/**
+ * Test message with an optional header and an optional regional extension; both may be null.
+ */
+public class TestMessage03 {
+	@FieldTag(0) @Nullable
+	public Header header;
+	@FieldTag(1) @Nullable
+	public TestMessage03_Regional regional;
+	
+	
+	/**
+	 * Aligned selects codec variant 4, unaligned variant 3; decode must use the same flag.
+	 */
+	public void per_encode(boolean aligned, OutputStream out) throws IOException {
+		TestMessage03.TYPE.encode(this, aligned ? (byte) 4 : (byte) 3, CONV, out);
+	}
+
+	public static TestMessage03 per_decode(boolean aligned, InputStream in) throws IOException {
+		return (TestMessage03) TestMessage03.TYPE.decode(in, aligned ? (byte) 4 : (byte) 3, CONV);
+	}
+	
+	public static final ValueCodec TYPE = GalreriaAPI.type(0x000504CA);
+	public static final ValueAccessor CONV;
+	static {
+		CONV = new SequenceAccessor(TestMessage03.class);
+		// Order must match FieldTag numbers: header at 0, regional at 1.
+		CONV.setFields(new FieldInfo[] {
+			Header.CONV,
+			TestMessage03_Regional.CONV
+		});
+	}
+}

@@ -1,0 +1,53 @@
+package com.galreria.v2x.client.msgset.d.commsigniaapi;
+
+import asn.codec.runtime.engine.accessors.ContainerValue;
+import asn.codec.runtime.engine.accessors.FieldInfo;
+import asn.codec.runtime.engine.accessors.SequenceAccessor;
+import asn.codec.runtime.engine.accessors.ValueAccessor;
+import asn.codec.runtime.engine.accessors.annotations.FieldTag;
+import app.codec.nodes.ValueCodec;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+
+import javax.annotation.Nonnull;
+
+/**
+ * Regional extension holding a region id and an open value whose type depends on that id.
+ */
+public class TestMessage04_Regional {
+	@FieldTag(0) @Nonnull
+	public Long regionId;
+	/**
+	 * Declared as Object because the container resolves the concrete type at encode and decode
+	 * time.
+	 */
+	@FieldTag(1) @Nonnull
+	public Object regExtValue;
+
+	
+	/**
+	 * Aligned selects codec variant 4, unaligned variant 3; decode must use the same flag.
+	 */
+	public void per_encode(boolean aligned, OutputStream out) throws IOException {
+		TestMessage04_Regional.TYPE.encode(this, aligned ? (byte) 4 : (byte) 3, CONV, out);
+	}
+
+	public static TestMessage04_Regional per_decode(boolean aligned, InputStream in) throws IOException {
+		return (TestMessage04_Regional) TestMessage04_Regional.TYPE.decode(in, aligned ? (byte) 4 : (byte) 3, CONV);
+	}
+
+	public static final ValueCodec TYPE = GalreriaAPI.type(0x00050520);
+	public static final ValueAccessor CONV;
+	static {
+		CONV = new SequenceAccessor(TestMessage04_Regional.class);
+		
+		// The container is bound to the Reg_TestMessage04 table, so only extension types
+		// registered there can be carried.
+		CONV.setFields(new FieldInfo[] {
+			RegionId.CONV,
+			new ContainerValue(REG_EXT_ID_AND_TYPE.Reg_TestMessage04, REG_EXT_ID_AND_TYPE.CONV, new Object[0])
+		});
+	}
+}

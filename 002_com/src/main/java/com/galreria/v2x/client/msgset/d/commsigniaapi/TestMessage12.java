@@ -1,0 +1,49 @@
+package com.galreria.v2x.client.msgset.d.commsigniaapi;
+
+import asn1.runtime.codec.lib.convert.annotation.SequenceIndex;
+import asn1.runtime.codec.lib.convert.ClassAccessor;
+import asn1.runtime.codec.lib.convert.FieldInfo;
+import asn1.runtime.codec.lib.convert.ValueAccessor;
+import app.codec.nodes.ValueCodec;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+
+import javax.annotation.Nullable;
+
+/**
+ * Header and regional part for TestMessage12. Both are nullable.
+ */
+public class TestMessage12{
+
+  @Nullable
+  @SequenceIndex(index = 0) public Header header;
+
+  @Nullable
+  @SequenceIndex(index = 1) public TestMessage12_Regional regional;
+
+  public void per_encode(final boolean aligned, final OutputStream os) throws IOException{
+    TYPE.encode(this, aligned ? (byte) 4 : (byte) 3, CONV, os);
+  }
+
+  /**
+   * Use the same aligned flag as the encoder. The cast assumes CONV maps to TestMessage12.
+   */
+  public static TestMessage12 per_decode(final boolean aligned, final InputStream is) throws IOException{
+    return (TestMessage12)TYPE.decode(is, aligned ? (byte) 4 : (byte) 3, CONV);
+  }
+
+  public static final ValueCodec TYPE = GalreriaAPI.type(328915);
+  public static final ValueAccessor CONV = new ClassAccessor(TestMessage12.class);
+
+  static{
+    ValueAccessor __CONV_header = Header.CONV;
+    // This read causes TestMessage12_Regional to run its static block first.
+    ValueAccessor __CONV_regional = TestMessage12_Regional.CONV;
+    // The positions match SequenceIndex: header, then regional.
+    CONV.setFields(new FieldInfo[]{__CONV_header, __CONV_regional});
+  }
+
+
+}

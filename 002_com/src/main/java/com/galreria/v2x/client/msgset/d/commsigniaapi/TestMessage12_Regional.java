@@ -1,0 +1,50 @@
+package com.galreria.v2x.client.msgset.d.commsigniaapi;
+
+import asn1.runtime.codec.lib.convert.annotation.SequenceIndex;
+import asn1.runtime.codec.lib.convert.ClassAccessor;
+import asn1.runtime.codec.lib.convert.ContainerValue;
+import asn1.runtime.codec.lib.convert.FieldInfo;
+import asn1.runtime.codec.lib.convert.ValueAccessor;
+import app.codec.nodes.ValueCodec;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+
+import javax.annotation.Nonnull;
+
+/**
+ * Region id and regional extension value for TestMessage12. Both are marked Nonnull.
+ */
+public class TestMessage12_Regional{
+
+  @Nonnull
+  @SequenceIndex(index = 0) public Long regionId;
+
+  @Nonnull
+  @SequenceIndex(index = 1) public java.lang.Object regExtValue;
+
+  /**
+   * aligned picks mode 4 over 3. Decoding with the other flag misreads the bytes.
+   */
+  public void per_encode(final boolean aligned, final OutputStream os) throws IOException{
+    TYPE.encode(this, aligned ? (byte) 4 : (byte) 3, CONV, os);
+  }
+
+  public static TestMessage12_Regional per_decode(final boolean aligned, final InputStream is) throws IOException{
+    return (TestMessage12_Regional)TYPE.decode(is, aligned ? (byte) 4 : (byte) 3, CONV);
+  }
+
+  public static final ValueCodec TYPE = GalreriaAPI.type(329000);
+  public static final ValueAccessor CONV = new ClassAccessor(TestMessage12_Regional.class);
+
+  static{
+    FieldInfo __CONV_regionId = RegionId.CONV;
+    // The Reg_TestMessage12 entry of REG_EXT_ID_AND_TYPE describes regExtValue.
+    FieldInfo __CONV_regExtValue = new ContainerValue(REG_EXT_ID_AND_TYPE.Reg_TestMessage12, REG_EXT_ID_AND_TYPE.CONV, new Object[0]);
+    // regionId first, then regExtValue, matching SequenceIndex.
+    CONV.setFields(new FieldInfo[]{__CONV_regionId, __CONV_regExtValue});
+  }
+
+
+}

@@ -1,0 +1,31 @@
+package com.galreria.v2x.client.msgset.d.commsigniaapi;
+
+import asn1.codec.runtime.per.types.FieldInfo;
+import asn1.codec.runtime.per.types.SequenceOf;
+
+import app.codec.nodes.ValueCodec;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.util.List;
+
+/**
+ * Has no instances; the value is a plain List of TcPart, and each element is coded with
+ * TcPart.CONV.
+ */
+public class TextContainer {
+    public static void per_encode(List<TcPart> object, boolean align, OutputStream out) throws IOException {
+        TYPE.encode(object, align ? (byte) 4 : (byte) 3, CONV, out);
+    }
+
+    public static List<TcPart> per_decode(boolean align, InputStream in) throws IOException {
+        return (List<TcPart>) TYPE.decode(in, align ? (byte) 4 : (byte) 3, CONV);
+    }
+
+    public static final ValueCodec TYPE = GalreriaAPI.type(262889);
+    /**
+     * SequenceOf writes the list as a sequence, so element order is preserved on the wire.
+     */
+    public static final FieldInfo CONV = new SequenceOf(TcPart.CONV);
+}

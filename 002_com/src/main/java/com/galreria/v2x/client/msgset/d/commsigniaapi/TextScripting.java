@@ -1,0 +1,31 @@
+package com.galreria.v2x.client.msgset.d.commsigniaapi;
+
+import asn1.codec.runtime.per.types.FieldInfo;
+import asn1.codec.runtime.per.types.IntegerCodec;
+
+import app.codec.nodes.ValueCodec;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+
+/**
+ * Coded as a plain integer; the constants are the named values 0 and 1, and other numbers are not
+ * rejected here.
+ */
+public class TextScripting {
+    public static final Long horizontal = (long) 0L;
+
+    public static final Long vertical = (long) 1L;
+
+    public static void per_encode(Long object, boolean align, OutputStream out) throws IOException {
+        TYPE.encode(object, align ? (byte) 4 : (byte) 3, CONV, out);
+    }
+
+    public static Long per_decode(boolean align, InputStream in) throws IOException {
+        return (Long) TYPE.decode(in, align ? (byte) 4 : (byte) 3, CONV);
+    }
+
+    public static final ValueCodec TYPE = GalreriaAPI.type(262917);
+    public static final FieldInfo CONV = IntegerCodec.INSTANCE;
+}

@@ -1,0 +1,81 @@
+package com.galreria.v2x.client.msgset.d.commsigniaapi;
+
+import javax.annotation.Nonnull;
+import javax.annotation.Nullable;
+
+/**
+ * Required fields are isDolly, width, length, frontPivot and positionOffset; the other eight may
+ * be null.
+ */
+public class TrailerUnitDescription {
+    @Nonnull
+    @app.codec.types.annotations.FieldTag(0)
+    public java.lang.Boolean isDolly;
+
+    @Nonnull
+    @app.codec.types.annotations.FieldTag(1)
+    public java.lang.Long width;
+
+    @Nonnull
+    @app.codec.types.annotations.FieldTag(2)
+    public java.lang.Long length;
+
+    @Nullable
+    @app.codec.types.annotations.FieldTag(3)
+    public java.lang.Long height;
+
+    @Nullable
+    @app.codec.types.annotations.FieldTag(4)
+    public java.lang.Long mass;
+
+    @Nullable
+    @app.codec.types.annotations.FieldTag(5)
+    public BumperHeights bumperHeights;
+
+    @Nullable
+    @app.codec.types.annotations.FieldTag(6)
+    public java.lang.Long centerOfGravity;
+
+    @Nonnull
+    @app.codec.types.annotations.FieldTag(7)
+    public PivotPointDescription frontPivot;
+
+    @Nullable
+    @app.codec.types.annotations.FieldTag(8)
+    public PivotPointDescription rearPivot;
+
+    @Nullable
+    @app.codec.types.annotations.FieldTag(9)
+    public java.lang.Long rearWheelOffset;
+
+    @Nonnull
+    @app.codec.types.annotations.FieldTag(10)
+    public Node_XY_24bUS positionOffset;
+
+    @Nullable
+    @app.codec.types.annotations.FieldTag(11)
+    public java.lang.Long elevationOffset;
+
+    @Nullable
+    @app.codec.types.annotations.FieldTag(12)
+    public java.util.List<TrailerHistoryPoint> crumbData;
+
+    public void per_encode(boolean aligned, java.io.OutputStream out) throws java.io.IOException {
+        TYPE.encode(this, aligned ? (byte) 4 : (byte) 3, CONV, out);
+    }
+
+    public static TrailerUnitDescription per_decode(boolean aligned, java.io.InputStream in)
+            throws java.io.IOException {
+        return (TrailerUnitDescription) TYPE.decode(in,
+                aligned ? (byte) 4 : (byte) 3, CONV);
+    }
+
+    public static final app.codec.nodes.ValueCodec TYPE = GalreriaAPI.type(328658);
+
+    public static final app.codec.types.ValueAccessor CONV = new app.codec.types.SequenceCodec(TrailerUnitDescription.class);
+
+    static {
+        // element codecs in field order
+        CONV.setFields(new app.codec.types.FieldInfo[]{IsDolly.CONV, VehicleWidthUS.CONV, VehicleLengthUS.CONV, VehicleHeight.CONV, TrailerMass.CONV, BumperHeights.CONV, VehicleHeight.CONV, PivotPointDescription.CONV, PivotPointDescription.CONV, Offset_B12US.CONV, Node_XY_24bUS.CONV, VertOffset_B07.CONV, TrailerHistoryPointList.CONV});
+    }
+}

@@ -1,0 +1,26 @@
+package com.galreria.v2x.client.msgset.d.commsigniaapi;
+
+/**
+ * Has no instances; it codes a List of unit descriptions using the element codec below.
+ */
+public class TrailerUnitDescriptionList {
+    public static void per_encode(java.util.List<TrailerUnitDescription> object, boolean aligned,
+            java.io.OutputStream out) throws java.io.IOException {
+        TYPE.encode(object, aligned ? (byte) 4 : (byte) 3, CONV, out);
+    }
+
+    public static java.util.List<TrailerUnitDescription> per_decode(boolean aligned, java.io.InputStream in)
+            throws java.io.IOException {
+        return (java.util.List<TrailerUnitDescription>) TYPE.decode(in,
+                aligned ? (byte) 4 : (byte) 3, CONV);
+    }
+
+    public static final app.codec.nodes.ValueCodec TYPE = GalreriaAPI.type(328659);
+
+    /**
+     * Elements reuse TrailerUnitDescription's codec, so changes there change this list's wire
+     * format.
+     */
+    public static final app.codec.types.FieldInfo CONV = new app.codec.types.SequenceOfCodec(TrailerUnitDescription.CONV);
+
+}

@@ -1,0 +1,29 @@
+package com.galreria.v2x.client.msgset.d.commsigniaapi;
+
+import app.codec.per.runtime.conv.FieldInfo;
+import app.codec.per.runtime.conv.IntegerConverter;
+import app.codec.nodes.ValueCodec;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+
+/**
+ * Integer radius where 1 is 0.4 metres per step, so 10 means 4 metres; 255 means unavailable.
+ */
+public class TurnRadius1B {
+	public static final Long pointFourMetres = 1L;
+	public static final Long unavailable = 255L;
+
+	public static void per_encode(Long obj, boolean aligned, OutputStream os) throws IOException {
+		TYPE.encode(obj, (byte) (aligned ? 4 : 3), CONV, os);
+	}
+
+	public static Long per_decode(boolean aligned, InputStream is) throws IOException {
+		return (Long)TYPE.decode(is, (byte) (aligned ? 4 : 3), CONV);
+	}
+
+	public static final ValueCodec TYPE = GalreriaAPI.type(65910);
+
+	public static final FieldInfo CONV = IntegerConverter.DEFAULT;
+}

@@ -1,0 +1,25 @@
+package com.galreria.v2x.client.msgset.d.commsigniaapi;
+
+import asn.codec.per.runtime.access.FieldInfo;
+import asn.codec.per.runtime.access.ListAccessor;
+import app.codec.nodes.ValueCodec;
+
+import java.io.IOException;
+
+/**
+ * Sequence of VehicleStatusRequest records, with each element encoded through
+ * VehicleStatusRequest.CONV.
+ */
+public class VehicleStatusRequestList
+{
+
+  public static final ValueCodec TYPE = GalreriaAPI.type(328767);
+  public static final FieldInfo CONV = new ListAccessor(VehicleStatusRequest.CONV);
+  /**
+   * Elements are written in list order, and decoding returns a List that is cast without checking
+   * each element.
+   */
+  public static void per_encode(java.util.List<VehicleStatusRequest> object, boolean aligned, java.io.OutputStream out) throws IOException {TYPE.encode(object,(byte) ((aligned) ? 4 : 3),CONV,out);}
+
+  public static java.util.List<VehicleStatusRequest> per_decode(boolean aligned, java.io.InputStream in) throws IOException {return (java.util.List<VehicleStatusRequest>)TYPE.decode(in,(byte) ((aligned) ? 4 : 3),CONV);}
+}

@@ -1,0 +1,27 @@
+package com.galreria.v2x.client.msgset.d.commsigniaapi;
+
+import app.asn1.per.runtime.conv.FieldInfo;
+import app.asn1.per.runtime.conv.IntegerInfo;
+import app.codec.nodes.ValueCodec;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+
+/**
+ * US vertical acceleration carried as a bare Long through the constrained-integer converter, with
+ * its own type id.
+ */
+public class VerticalAccelerationUS {
+    public static void per_encode(Long object, boolean align, OutputStream out) throws IOException {
+        TYPE.encode(object, align ? (byte)4 : (byte)3, CONV, out);
+    }
+
+    public static Long per_decode(boolean align, InputStream in) throws IOException {
+        return (Long) TYPE.decode(in, align ? (byte)4 : (byte)3, CONV);
+    }
+
+    public static final ValueCodec TYPE = GalreriaAPI.type(328588);
+
+    public static final FieldInfo CONV = IntegerInfo.CONSTRAINED_3;
+}

@@ -1,0 +1,28 @@
+package com.galreria.v2x.client.msgset.d.commsigniaapi;
+
+import app.codec.asn.per.converters.FieldInfo;
+import app.codec.asn.per.converters.UnsignedInteger;
+import app.codec.nodes.ValueCodec;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+
+/**
+ * Holds only the unavailable marker 0; every other value is passed through unchanged as an
+ * unsigned integer.
+ */
+public class WsaCountThrInterval1B {
+  public static final Long unavailable = 0L;
+
+  public static void per_encode(Long object, boolean align, OutputStream out) throws IOException {
+    TYPE.encode(object, align ? (byte) 4 : (byte) 3, CONV, out);
+  }
+
+  public static Long per_decode(boolean align, InputStream in) throws IOException {
+    return (Long) TYPE.decode(in, align ? (byte) 4 : (byte) 3, CONV);
+  }
+
+  public static final ValueCodec TYPE = GalreriaAPI.type(65621);
+  public static final FieldInfo CONV = UnsignedInteger.INSTANCE;
+}

@@ -1,0 +1,48 @@
+package com.galreria.v2x.client.model.generated;
+
+/**
+ * Declaration order fixes ordinal(): UNAVAILABLE is 0 and the 39 constants after it take 1 to 39,
+ * so an insertion shifts every later one.
+ */
+public enum TimeConfidence {
+  UNAVAILABLE,
+  TIME_100_000,
+  TIME_050_000,
+  TIME_020_000,
+  TIME_010_000,
+  TIME_002_000,
+  TIME_001_000,
+  TIME_000_500,
+  TIME_000_200,
+  TIME_000_100,
+  TIME_000_050,
+  TIME_000_020,
+  TIME_000_010,
+  TIME_000_005,
+  TIME_000_002,
+  TIME_000_001,
+  TIME_000_000_5,
+  TIME_000_000_2,
+  TIME_000_000_1,
+  TIME_000_000_05,
+  TIME_000_000_02,
+  TIME_000_000_01,
+  TIME_000_000_005,
+  TIME_000_000_002,
+  TIME_000_000_001,
+  TIME_000_000_000_5,
+  TIME_000_000_000_2,
+  TIME_000_000_000_1,
+  TIME_000_000_000_05,
+  TIME_000_000_000_02,
+  TIME_000_000_000_01,
+  TIME_000_000_000_005,
+  TIME_000_000_000_002,
+  TIME_000_000_000_001,
+  TIME_000_000_000_000_5,
+  TIME_000_000_000_000_2,
+  TIME_000_000_000_000_1,
+  TIME_000_000_000_000_05,
+  TIME_000_000_000_000_02,
+  TIME_000_000_000_000_01
+}

@@ -1,0 +1,23 @@
+package com.galreria.v2x.msgset.c.commsigniaapi;
+
+import org.asnlab.asndt.runtime.conv.AsnConverter;
+import org.asnlab.asndt.runtime.conv.IntegerConverter;
+import org.asnlab.asndt.runtime.type.AsnType;
+
+
+/**
+ * Integer altitude; the constants below name special and unit values of the field.
+ */
+public class AltitudeValue {
+
+	public static final AsnType TYPE = GalreriaAPI.type(0xB0493);
+	public static final AsnConverter CONV = IntegerConverter.INSTANCE;
+	
+	public static final Integer referenceEllipsoidSurface = 0;
+	public static final Integer oneCentimeter = 1;
+	/**
+	 * Sentinel for a missing altitude, distinct from 0, which means the reference ellipsoid
+	 * surface.
+	 */
+	public static final Integer unavailable = 800001;
+}

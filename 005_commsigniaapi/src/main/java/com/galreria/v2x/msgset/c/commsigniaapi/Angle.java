@@ -1,0 +1,15 @@
+package com.galreria.v2x.msgset.c.commsigniaapi;
+
+import org.asnlab.asndt.runtime.conv.AsnConverter;
+import org.asnlab.asndt.runtime.conv.IntegerConverter;
+import org.asnlab.asndt.runtime.type.AsnType;
+
+
+/**
+ * Plain integer type; uses the shared IntegerConverter.
+ */
+public class Angle {
+
+	public static final AsnType TYPE = GalreriaAPI.type(0x30289);
+	public static final AsnConverter CONV = IntegerConverter.INSTANCE;
+}

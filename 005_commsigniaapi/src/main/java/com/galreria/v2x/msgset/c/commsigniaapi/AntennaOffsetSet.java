@@ -1,0 +1,15 @@
+package com.galreria.v2x.msgset.c.commsigniaapi;
+
+import org.asnlab.asndt.runtime.conv.AsnConverter;
+import org.asnlab.asndt.runtime.conv.OctetStringConverter;
+import org.asnlab.asndt.runtime.type.AsnType;
+
+
+/**
+ * Carried as raw bytes through OctetStringConverter, not as a structured value.
+ */
+public class AntennaOffsetSet {
+
+	public static final AsnType TYPE = GalreriaAPI.type(0x503C3);
+	public static final AsnConverter CONV = OctetStringConverter.INSTANCE;
+}

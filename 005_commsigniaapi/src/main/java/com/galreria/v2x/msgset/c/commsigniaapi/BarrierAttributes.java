@@ -1,0 +1,17 @@
+package com.galreria.v2x.msgset.c.commsigniaapi;
+
+import org.asnlab.asndt.runtime.conv.AsnConverter;
+import org.asnlab.asndt.runtime.conv.IntegerConverter;
+import org.asnlab.asndt.runtime.type.AsnType;
+
+
+/**
+ * Plain integer value; uses the shared IntegerConverter.
+ */
+public class BarrierAttributes {
+
+	public static final AsnType TYPE = GalreriaAPI.type(0x503D0);
+	public static final AsnConverter CONV = IntegerConverter.INSTANCE;
+	
+	
+}

@@ -1,0 +1,25 @@
+package com.galreria.v2x.msgset.c.commsigniaapi;
+
+import org.asnlab.asndt.runtime.conv.AsnConverter;
+import org.asnlab.asndt.runtime.conv.IntegerConverter;
+import org.asnlab.asndt.runtime.type.AsnType;
+
+/**
+ *  Quality level of the provided information.
+ *  Unavailable - 0: quality unknown.
+ *  Lowest - 1: lowest quality.
+ *  Highest - 7: highest quality.
+ */
+public class InformationQuality {
+    /**
+     * Boxed constants, so compare with equals, because == on Integer compares identity. 0 means
+     * quality unknown, not lowest.
+     */
+    public static final Integer unavailable = 0;
+    public static final Integer lowest = 1;
+    public static final Integer highest = 7;
+
+    public static final AsnType TYPE = GalreriaAPI.type(722077);
+    public static final AsnConverter CONV = IntegerConverter.INSTANCE;
+
+}

@@ -1,0 +1,18 @@
+package com.galreria.v2x.msgset.c.commsigniaapi;
+
+import org.asnlab.asndt.runtime.conv.AsnConverter;
+import org.asnlab.asndt.runtime.conv.IntegerConverter;
+import org.asnlab.asndt.runtime.type.AsnType;
+
+public class PtActivationType {
+    /**
+     * The coding types 0 to 2 say how ptActivationData is coded.
+     */
+    public static final Integer undefinedCodingType = 0;
+    public static final Integer r09_16CodingType = 1;
+    public static final Integer vdv_50149CodingType = 2;
+
+    public static final AsnType TYPE = GalreriaAPI.type(722158);
+
+    public static final AsnConverter CONV = IntegerConverter.INSTANCE;
+}

@@ -1,0 +1,47 @@
+package com.galreria.v2x.msgset.c.commsigniaapi;
+
+import org.asnlab.asndt.runtime.conv.AsnConverter;
+import org.asnlab.asndt.runtime.conv.ReflectionEnumeratedConverter;
+import org.asnlab.asndt.runtime.type.AsnType;
+
+/**
+ * Each constant carries an explicit numeric value that is independent of its ordinal.
+ */
+public enum RainSensor{
+	none(0),
+	lightMist(1),
+	heavyMist(2),
+	lightRainOrDrizzle(3),
+	rain(4),
+	moderateRain(5),
+	heavyRain(6),
+	heavyDownpour(7);
+	
+	private int value;
+	
+	public static final AsnType TYPE = GalreriaAPI.type(328583);
+	
+	public static final AsnConverter CONV = new ReflectionEnumeratedConverter(RainSensor.class);
+	
+	/**
+	 * Looks up the constant by its numeric value rather than by name; an unknown value throws
+	 * IllegalArgumentException.
+	 */
+	public static RainSensor valueOf(int value){
+		RainSensor[] values = RainSensor.values();
+		for(int i =0;i<values.length;i++){
+			if(values[i].value == value){
+				return values[i];
+			}
+		}
+		throw new IllegalArgumentException("No enum const value for "+value);
+	}
+	
+	private RainSensor(int value){
+		this.value=value;
+	}
+	
+	public int value(){
+		return this.value;
+	}
+}

@@ -1,0 +1,22 @@
+package com.galreria.v2x.msgset.c.commsigniaapi;
+
+import org.asnlab.asndt.runtime.conv.AsnConverter;
+import org.asnlab.asndt.runtime.conv.IntegerConverter;
+import org.asnlab.asndt.runtime.type.AsnType;
+
+/**
+ * One-byte percentage running from onePerCent up to max (100), with 255 reserved to mean
+ * unavailable.
+ */
+public class RainSensorState1B {
+	
+	public static final Integer onePerCent = 1;
+	public static final Integer max = 100;
+	public static final Integer unavailable = 255;
+	
+	public static final AsnType TYPE = GalreriaAPI.type(65913);
+	
+	public static final AsnConverter CONV = IntegerConverter.INSTANCE;
+	
+	
+}

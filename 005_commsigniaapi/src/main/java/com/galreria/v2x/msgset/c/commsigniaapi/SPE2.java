@@ -1,0 +1,46 @@
+package com.galreria.v2x.msgset.c.commsigniaapi;
+
+import org.asnlab.asndt.runtime.conv.AsnConverter;
+import org.asnlab.asndt.runtime.conv.IntegerConverter;
+import org.asnlab.asndt.runtime.type.AsnType;
+
+/**
+ * Unit codes 0 to 13; same numbers as SPE_Unit but bound to a different ASN.1 type.
+ */
+public class SPE2 {
+	
+	public static final Integer kmperh = 0;
+
+	public static final Integer milesperh = 1;
+
+	public static final Integer kilometer = 2;
+
+	public static final Integer meter = 3;
+
+	public static final Integer decimeter = 4;
+
+	public static final Integer centimeter = 5;
+
+	public static final Integer mile = 6;
+
+	public static final Integer yard = 7;
+
+	public static final Integer foot = 8;
+
+	public static final Integer minutesOfTime = 9;
+
+	public static final Integer tonnes = 10;
+
+	public static final Integer hundredkg = 11;
+
+	public static final Integer pound = 12;
+
+	public static final Integer rateOfIncline = 13;
+
+	/**
+	 * Distinct type id from SPE_Unit, so the two are not interchangeable on the wire.
+	 */
+	public static final AsnType TYPE = GalreriaAPI.type(0x4033f);
+
+	public static final AsnConverter CONV = IntegerConverter.INSTANCE;
+}

@@ -1,0 +1,19 @@
+package com.galreria.v2x.msgset.c.commsigniaapi;
+
+import org.asnlab.asndt.runtime.conv.AsnConverter;
+import org.asnlab.asndt.runtime.conv.IntegerConverter;
+import org.asnlab.asndt.runtime.type.AsnType;
+
+public class V2XLayerType
+{
+	/**
+	 * The codes run from 0 to 2 and are boxed, so compare them with equals.
+	 */
+	public static final Integer application = 0;
+	public static final Integer facility = 1;
+	public static final Integer network = 2;
+
+	
+	public static final AsnType TYPE = GalreriaAPI.type(66027);
+	public static final AsnConverter CONV = IntegerConverter.INSTANCE;
+}

@@ -1,0 +1,150 @@
+package com.galreria.v2x.msgset.c.commsigniaapi;
+
+/**
+ * Choice type: choiceID names the single non-null alternative, and the other fields stay null.
+ */
+public class VehicleCharacteristicsRanges_Limits {
+
+    public final static int numberOfAxlesChosen = 0;
+
+    public final static int vehicleDimensionsChosen = 1;
+
+    public final static int vehicleWeightLimitsChosen = 2;
+
+    public final static int axleWeightLimitsChosen = 3;
+
+    public final static int passengerCapacityChosen = 4;
+
+    public final static int exhaustEmissionValuesChosen = 5;
+
+    public final static int dieselEmissionValuesChosen = 6;
+
+    public final static int soundLevelChosen = 7;
+
+    public final int choiceID;
+
+    /**
+     * Bean validation limits this value to 0 through 7; the factory method does not check it, so
+     * an out-of-range value is only caught if validation runs.
+     */
+    @javax.validation.constraints.Min(0)
+    @javax.validation.constraints.Max(7)
+    @org.asnlab.asndt.runtime.conv.annotation.Alternative(numberOfAxlesChosen)
+    public final Integer /* (0 ⋯ 7) */numberOfAxles;
+
+    @org.asnlab.asndt.runtime.conv.annotation.Alternative(vehicleDimensionsChosen)
+    public final VehicleDimensions vehicleDimensions;
+
+    @org.asnlab.asndt.runtime.conv.annotation.Alternative(vehicleWeightLimitsChosen)
+    public final VehicleWeightLimits vehicleWeightLimits;
+
+    @org.asnlab.asndt.runtime.conv.annotation.Alternative(axleWeightLimitsChosen)
+    public final AxleWeightLimits axleWeightLimits;
+
+    @org.asnlab.asndt.runtime.conv.annotation.Alternative(passengerCapacityChosen)
+    public final PassengerCapacity passengerCapacity;
+
+    @org.asnlab.asndt.runtime.conv.annotation.Alternative(exhaustEmissionValuesChosen)
+    public final ExhaustEmissionValues exhaustEmissionValues;
+
+    @org.asnlab.asndt.runtime.conv.annotation.Alternative(dieselEmissionValuesChosen)
+    public final DieselEmissionValues dieselEmissionValues;
+
+    @org.asnlab.asndt.runtime.conv.annotation.Alternative(soundLevelChosen)
+    public final SoundLevel soundLevel;
+
+    /**
+     * Private; use the factory methods so that choiceID always matches the populated field.
+     */
+    private VehicleCharacteristicsRanges_Limits(
+            int choiceID,
+            Integer /* (0 ⋯ 7) */numberOfAxles,
+            VehicleDimensions vehicleDimensions,
+            VehicleWeightLimits vehicleWeightLimits,
+            AxleWeightLimits axleWeightLimits,
+            PassengerCapacity passengerCapacity,
+            ExhaustEmissionValues exhaustEmissionValues,
+            DieselEmissionValues dieselEmissionValues,
+            SoundLevel soundLevel) {
+        this.choiceID = choiceID;
+        this.numberOfAxles = numberOfAxles;
+        this.vehicleDimensions = vehicleDimensions;
+        this.vehicleWeightLimits = vehicleWeightLimits;
+        this.axleWeightLimits = axleWeightLimits;
+        this.passengerCapacity = passengerCapacity;
+        this.exhaustEmissionValues = exhaustEmissionValues;
+        this.dieselEmissionValues = dieselEmissionValues;
+        this.soundLevel = soundLevel;
+    }
+
+    /**
+     * Accepts any Integer, including null or values outside 0 to 7, because range checks happen
+     * only in bean validation.
+     */
+    public static VehicleCharacteristicsRanges_Limits numberOfAxles(Integer /* (0 ⋯ 7) */numberOfAxles) {
+        return new VehicleCharacteristicsRanges_Limits(numberOfAxlesChosen, numberOfAxles, null, null, null, null, null, null, null);
+    }
+
+    public static VehicleCharacteristicsRanges_Limits vehicleDimensions(VehicleDimensions vehicleDimensions) {
+        return new VehicleCharacteristicsRanges_Limits(vehicleDimensionsChosen, null, vehicleDimensions, null, null, null, null, null, null);
+    }
+
+    public static VehicleCharacteristicsRanges_Limits vehicleWeightLimits(VehicleWeightLimits vehicleWeightLimits) {
+        return new VehicleCharacteristicsRanges_Limits(vehicleWeightLimitsChosen, null, null, vehicleWeightLimits, null, null, null, null, null);
+    }
+
+    public static VehicleCharacteristicsRanges_Limits axleWeightLimits(AxleWeightLimits axleWeightLimits) {
+        return new VehicleCharacteristicsRanges_Limits(axleWeightLimitsChosen, null, null, null, axleWeightLimits, null, null, null, null);
+    }
+
+    public static VehicleCharacteristicsRanges_Limits passengerCapacity(PassengerCapacity passengerCapacity) {
+        return new VehicleCharacteristicsRanges_Limits(passengerCapacityChosen, null, null, null, null, passengerCapacity, null, null, null);
+    }
+
+    public static VehicleCharacteristicsRanges_Limits exhaustEmissionValues(ExhaustEmissionValues exhaustEmissionValues) {
+        return new VehicleCharacteristicsRanges_Limits(exhaustEmissionValuesChosen, null, null, null, null, null, exhaustEmissionValues, null, null);
+    }
+
+    public static VehicleCharacteristicsRanges_Limits dieselEmissionValues(DieselEmissionValues dieselEmissionValues) {
+        return new VehicleCharacteristicsRanges_Limits(dieselEmissionValuesChosen, null, null, null, null, null, null, dieselEmissionValues, null);
+    }
+
+    public static VehicleCharacteristicsRanges_Limits soundLevel(SoundLevel soundLevel) {
+        return new VehicleCharacteristicsRanges_Limits(soundLevelChosen, null, null, null, null, null, null, null, soundLevel);
+    }
+
+    /**
+     * Descriptor handle into the GalreriaAPI type table.
+     */
+    public static final org.asnlab.asndt.runtime.type.AsnType TYPE = GalreriaAPI
+            .type(0x40330);
+
+    public static final org.asnlab.asndt.runtime.conv.ChoiceConverter CONV = new org.asnlab.asndt.runtime.conv.AnnotationChoiceConverter(
+            VehicleCharacteristicsRanges_Limits.class);
+
+    static {
+        // numberOfAxles has no named type, so the generic integer converter encodes it; the 0 to 7
+        // bounds live only in the annotations.
+        org.asnlab.asndt.runtime.conv.AsnConverter _c0 = org.asnlab.asndt.runtime.conv.IntegerConverter.INSTANCE;
+        org.asnlab.asndt.runtime.conv.AsnConverter _c1 = VehicleDimensions.CONV;
+        org.asnlab.asndt.runtime.conv.AsnConverter _c2 = VehicleWeightLimits.CONV;
+        org.asnlab.asndt.runtime.conv.AsnConverter _c3 = AxleWeightLimits.CONV;
+        org.asnlab.asndt.runtime.conv.AsnConverter _c4 = PassengerCapacity.CONV;
+        org.asnlab.asndt.runtime.conv.AsnConverter _c5 = ExhaustEmissionValues.CONV;
+        org.asnlab.asndt.runtime.conv.AsnConverter _c6 = DieselEmissionValues.CONV;
+        org.asnlab.asndt.runtime.conv.AsnConverter _c7 = SoundLevel.CONV;
+        // Position in this array is the alternative index: slot 0 goes with numberOfAxlesChosen
+        // and slot 7 with soundLevelChosen. Adding an alternative needs a new constant, field,
+        // factory argument and slot in the same order.
+        CONV.setAlternativeConverters(new org.asnlab.asndt.runtime.conv.AsnConverter[] {
+                _c0,
+                _c1,
+                _c2,
+                _c3,
+                _c4,
+                _c5,
+                _c6,
+                _c7 });
+    }
+
+}

@@ -1,0 +1,73 @@
+package com.galreria.v2x.msgset.c.commsigniaapi;
+
+import org.asnlab.asndt.runtime.conv.AsnConverter;
+import org.asnlab.asndt.runtime.conv.IntegerConverter;
+import org.asnlab.asndt.runtime.type.AsnType;
+
+/**
+ * 
+ * <pre>
+ * Weight.Unit ::= ENUMERATED {
+ *     kmperh(0),
+ *     milesperh(1),
+ *     kilometer(2),
+ *     meter(3),
+ *     decimeter(4),
+ *     centimeter(5),
+ *     mile(6),
+ *     yard(7),
+ *     foot(8),
+ *     minutesOfTime(9),
+ *     tonnes(10),
+ *     hundredkg(11),
+ *     pound(12),
+ *     rateOfIncline(13)
+ * }
+ * </pre>
+ */
+public class Weight_Unit {
+
+	/**
+	 * Codes used in Weight.unit; the value, not the name, is what gets encoded, so these numbers
+	 * must stay as listed.
+	 */
+	public static final Integer kmperh = 0;
+
+	public static final Integer milesperh = 1;
+
+	public static final Integer kilometer = 2;
+
+	public static final Integer meter = 3;
+
+	public static final Integer decimeter = 4;
+
+	public static final Integer centimeter = 5;
+
+	public static final Integer mile = 6;
+
+	public static final Integer yard = 7;
+
+	public static final Integer foot = 8;
+
+	public static final Integer minutesOfTime = 9;
+
+	public static final Integer tonnes = 10;
+
+	public static final Integer hundredkg = 11;
+
+	public static final Integer pound = 12;
+
+	public static final Integer rateOfIncline = 13;
+
+	/**
+	 * Type handle for the nested Weight.Unit enumeration, distinct from Weight1 despite identical
+	 * members.
+	 */
+	public static final AsnType TYPE = GalreriaAPI.type(262953);
+
+	/**
+	 * A plain integer converter, so nothing here rejects a unit code outside 0..13.
+	 */
+	public static final AsnConverter CONV = IntegerConverter.INSTANCE;
+
+}

@@ -1,0 +1,26 @@
+package com.galreria.v2x.msgset.c.commsigniaapi;
+
+import org.asnlab.asndt.runtime.conv.AsnConverter;
+import org.asnlab.asndt.runtime.conv.IntegerConverter;
+import org.asnlab.asndt.runtime.type.AsnType;
+
+/**
+ * 
+ * <pre>
+ * WiperRate ::= INTEGER (0| 1..127)
+ * </pre>
+ */
+public class WiperRate {
+
+	/**
+	 * The range allows 0 and 1..127, so any value from 0 to 127 is valid and 0 is set apart only
+	 * in the schema.
+	 */
+	public static final AsnType TYPE = GalreriaAPI.type(328576);
+
+	/**
+	 * A plain integer converter, so values outside 0..127 are not rejected here.
+	 */
+	public static final AsnConverter CONV = IntegerConverter.INSTANCE;
+
+}

@@ -1,0 +1,29 @@
+package com.galreria.v2x.msgset.c.commsigniaapi;
+
+import org.asnlab.asndt.runtime.conv.AsnConverter;
+import org.asnlab.asndt.runtime.conv.IntegerConverter;
+import org.asnlab.asndt.runtime.type.AsnType;
+
+/**
+ * 
+ * <pre>
+ * WsaCountThr.1B ::= INTEGER (0..255)
+ * </pre>
+ */
+public class WsaCountThr1B {
+
+	/**
+	 * The value 0 is used to indicate “unavailable”, What is not available is the
+	 * reprate at the time of data for this service (the WSA is not transmitted at
+	 * the time of the signal)
+	 */
+	public static final Integer unavailable = 0;
+
+	/**
+	 * Range 0..255, with 0 meaning the value is not available rather than a count of zero.
+	 */
+	public static final AsnType TYPE = GalreriaAPI.type(66045);
+
+	public static final AsnConverter CONV = IntegerConverter.INSTANCE;
+
+}

@@ -1,0 +1,22 @@
+package com.galreria.v2x.msgset.d.commsigniaapi;
+
+import org.asnlab.asndt.runtime.conv.AsnConverter;
+import org.asnlab.asndt.runtime.conv.IntegerConverter;
+import org.asnlab.asndt.runtime.type.AsnType;
+
+/**
+ * Named points on an integer scale: 1 is the smallest step, and 101 and 102 are markers rather
+ * than measurements.
+ */
+public class AccelerationConfidence
+{
+    public static final Integer pointOneMeterPerSecSquared = 1;
+
+    public static final Integer outOfRange = 101;
+
+    public static final Integer unavailable = 102;
+
+    public static final AsnType TYPE = GalreriaAPI.type( 722463 );
+
+    public static final AsnConverter CONV = IntegerConverter.INSTANCE;
+}

@@ -1,0 +1,22 @@
+package com.galreria.v2x.msgset.d.commsigniaapi;
+
+import org.asnlab.asndt.runtime.conv.AsnConverter;
+import org.asnlab.asndt.runtime.conv.IntegerConverter;
+import org.asnlab.asndt.runtime.type.AsnType;
+
+public class ChannelNumber1B
+{
+	/**
+	 * Channel numbers 170 through 184 are the valid range; 255 is a reserved marker outside it for
+	 * an unavailable channel.
+	 */
+	public static final Integer chMin = 170;
+	public static final Integer chMax = 184;
+	public static final Integer unavailable = 255;
+
+	/**
+	 * Plain integer type; values travel as Integer through the shared integer converter.
+	 */
+	public static final AsnType TYPE = GalreriaAPI.type(0x10200);
+	public static final AsnConverter CONV = IntegerConverter.INSTANCE;
+}

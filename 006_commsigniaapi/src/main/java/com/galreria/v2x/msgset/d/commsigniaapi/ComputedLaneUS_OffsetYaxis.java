@@ -1,0 +1,54 @@
+package com.galreria.v2x.msgset.d.commsigniaapi;
+
+import org.asnlab.asndt.runtime.conv.AnnotationChoiceConverter;
+import org.asnlab.asndt.runtime.conv.AsnConverter;
+import org.asnlab.asndt.runtime.conv.ChoiceConverter;
+import org.asnlab.asndt.runtime.conv.annotation.Alternative;
+import org.asnlab.asndt.runtime.type.AsnType;
+
+public class ComputedLaneUS_OffsetYaxis
+{
+	public static final int smallChosen = 0;
+	public static final int largeChosen = 1;
+
+	/**
+	 * Holds smallChosen or largeChosen; only the matching field is non-null.
+	 */
+	public final int choiceID;
+	@Alternative(0)
+	public final Integer small;
+	@Alternative(1)
+	public final Integer large;
+
+	private ComputedLaneUS_OffsetYaxis(int choiceID, Integer small, Integer large)
+	{
+		this.choiceID = choiceID;
+		this.small = small;
+		this.large = large;
+	}
+
+	/**
+	 * Value range is not checked here; it is enforced by the small-offset converter during
+	 * encoding.
+	 */
+	public static ComputedLaneUS_OffsetYaxis small(Integer small)
+	{
+		return new ComputedLaneUS_OffsetYaxis(smallChosen, small, null);
+	}
+
+	public static ComputedLaneUS_OffsetYaxis large(Integer large)
+	{
+		return new ComputedLaneUS_OffsetYaxis(largeChosen, null, large);
+	}
+
+	public static final AsnType TYPE = GalreriaAPI.type(0x50505);
+	public static final ChoiceConverter CONV = new AnnotationChoiceConverter(ComputedLaneUS_OffsetYaxis.class);
+
+	static {
+		// Same converter pair as the X axis; the index must equal the @Alternative number.
+		CONV.setAlternativeConverters(new AsnConverter[] {
+			DrivenLineOffsetSmUS.CONV,
+			DrivenLineOffsetLgUS.CONV
+		});
+	}
+}

@@ -1,0 +1,20 @@
+package com.galreria.v2x.msgset.d.commsigniaapi;
+
+import org.asnlab.asndt.runtime.type.AsnType;
+
+public class DeltaAltitude {
+
+    public static final Integer oneCentimeterUp = 1;
+
+    public static final Integer oneCentimeterDown = -1;
+
+    /**
+     * 12800 lies outside the Integer cache, so compare with equals, not ==.
+     */
+    public static final Integer unavailable = 12800;
+
+    public static final AsnType TYPE = GalreriaAPI.type(722408);
+
+    public static final org.asnlab.asndt.runtime.conv.AsnConverter CONV = org.asnlab.asndt.runtime.conv.IntegerConverter.INSTANCE;
+
+}

@@ -1,0 +1,21 @@
+package com.galreria.v2x.msgset.d.commsigniaapi;
+
+import org.asnlab.asndt.runtime.conv.AsnConverter;
+import org.asnlab.asndt.runtime.conv.IntegerConverter;
+import org.asnlab.asndt.runtime.type.AsnType;
+
+public class DeltaLongitude {
+
+    /**
+     * Same scale as DeltaLatitude: 10 units per microdegree, positive east and negative west.
+     */
+    public static final Integer oneMicrodegreeEast = 10;
+    public static final Integer oneMicrodegreeWest = -10;
+    /**
+     * Sentinel value shared with DeltaLatitude; test for it before applying the offset.
+     */
+    public static final Integer unavailable = 131072;
+    public static final AsnType TYPE = GalreriaAPI.type(722407);
+
+    public static final AsnConverter CONV = IntegerConverter.INSTANCE;
+}

@@ -1,0 +1,22 @@
+package com.galreria.v2x.msgset.d.commsigniaapi;
+
+import org.asnlab.asndt.runtime.conv.AnnotationCompositeConverter;
+import org.asnlab.asndt.runtime.conv.AsnConverter;
+import org.asnlab.asndt.runtime.conv.CompositeConverter;
+import org.asnlab.asndt.runtime.type.AsnType;
+
+/**
+ * Unsubscribe request with no fields, so its converter array is empty.
+ */
+public class DiagnosticsUnSubscribe {
+
+    public final static AsnType TYPE = GalreriaAPI.type(65722);
+
+    public final static CompositeConverter CONV = new AnnotationCompositeConverter(DiagnosticsUnSubscribe.class);
+
+    static {
+        AsnConverter[] comp = {};
+        CONV.setComponentConverters(comp);
+    }
+
+}

@@ -1,0 +1,28 @@
+package com.galreria.v2x.msgset.d.commsigniaapi;
+
+import org.asnlab.asndt.runtime.conv.AsnConverter;
+import org.asnlab.asndt.runtime.conv.IntegerConverter;
+import org.asnlab.asndt.runtime.type.AsnType;
+
+/**
+ * Unit codes 0..13, numbered as in DistanceOrDuration_Unit. For example, 3 is meter in both. This
+ * class does no range check.
+ */
+public class Distance_Unit {
+  public static final Integer kmperh = 0;
+  public static final Integer milesperh = 1;
+  public static final Integer kilometer = 2;
+  public static final Integer meter = 3;
+  public static final Integer decimeter = 4;
+  public static final Integer centimeter = 5;
+  public static final Integer mile = 6;
+  public static final Integer yard = 7;
+  public static final Integer foot = 8;
+  public static final Integer minutesOfTime = 9;
+  public static final Integer tonnes = 10;
+  public static final Integer hundredkg = 11;
+  public static final Integer pound = 12;
+  public static final Integer rateOfIncline = 13;
+  public static final AsnType TYPE = GalreriaAPI.type( 262973 );
+  public static final AsnConverter CONV = IntegerConverter.INSTANCE;
+}

@@ -1,0 +1,13 @@
+package com.galreria.v2x.msgset.d.commsigniaapi;
+
+import org.asnlab.asndt.runtime.conv.AsnConverter;
+import org.asnlab.asndt.runtime.conv.IntegerConverter;
+import org.asnlab.asndt.runtime.type.AsnType;
+
+/**
+ * An integer type with no named values or bounds in this class.
+ */
+public class DrivenLineOffsetLg {
+  public static final AsnType TYPE = GalreriaAPI.type( 197256 );
+  public static final AsnConverter CONV = IntegerConverter.INSTANCE;
+}

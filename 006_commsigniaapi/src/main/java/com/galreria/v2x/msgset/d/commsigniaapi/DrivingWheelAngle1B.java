@@ -1,0 +1,17 @@
+package com.galreria.v2x.msgset.d.commsigniaapi;
+
+import org.asnlab.asndt.runtime.conv.AsnConverter;
+import org.asnlab.asndt.runtime.conv.IntegerConverter;
+import org.asnlab.asndt.runtime.type.AsnType;
+
+/**
+ * -128 marks an unavailable angle. The named steps make one unit a third of a degree, so 3 is one
+ * degree.
+ */
+public class DrivingWheelAngle1B {
+  public static final Integer unavailable = -128;
+  public static final Integer minusOneThirdDegree = -1;
+  public static final Integer plusOneThirdDegree = 1;
+  public static final AsnType TYPE = GalreriaAPI.type( 65866 );
+  public static final AsnConverter CONV = IntegerConverter.INSTANCE;
+}

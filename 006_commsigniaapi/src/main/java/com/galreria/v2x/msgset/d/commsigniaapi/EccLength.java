@@ -1,0 +1,13 @@
+package com.galreria.v2x.msgset.d.commsigniaapi;
+
+import org.asnlab.asndt.runtime.conv.AsnConverter;
+import org.asnlab.asndt.runtime.conv.IntegerConverter;
+import org.asnlab.asndt.runtime.type.AsnType;
+
+/**
+ * An integer type with no named lengths or bounds in this class.
+ */
+public class EccLength {
+  public static final AsnType TYPE = GalreriaAPI.type( 65946 );
+  public static final AsnConverter CONV = IntegerConverter.INSTANCE;
+}

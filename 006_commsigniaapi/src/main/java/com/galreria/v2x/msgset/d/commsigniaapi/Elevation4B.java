@@ -1,0 +1,27 @@
+package com.galreria.v2x.msgset.d.commsigniaapi;
+
+import org.asnlab.asndt.runtime.conv.AsnConverter;
+import org.asnlab.asndt.runtime.conv.IntegerConverter;
+import org.asnlab.asndt.runtime.type.AsnType;
+
+/**
+ * Elevation codes, with valid values from -4095 to 61439 and two special markers above that.
+ */
+public class Elevation4B {
+
+	public static final Integer elevMin = -4095;
+
+	public static final Integer alavMax = 61439;
+
+	public static final Integer unknown = 61440;
+
+	/**
+	 * Integer.MAX_VALUE as the unavailable marker lies far beyond unknown at 61440.
+	 */
+	public static final Integer unavailable = Integer.MAX_VALUE;
+
+	public static final AsnType TYPE = GalreriaAPI.type(66038);
+
+	public static final AsnConverter CONV = IntegerConverter.INSTANCE;
+
+}

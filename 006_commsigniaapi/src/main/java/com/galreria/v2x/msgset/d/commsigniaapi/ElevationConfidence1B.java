@@ -1,0 +1,25 @@
+package com.galreria.v2x.msgset.d.commsigniaapi;
+
+import org.asnlab.asndt.runtime.conv.AsnConverter;
+import org.asnlab.asndt.runtime.conv.IntegerConverter;
+import org.asnlab.asndt.runtime.type.AsnType;
+
+/**
+ * Elevation confidence codes held in one byte.
+ */
+public class ElevationConfidence1B {
+
+	public static final Integer confValMin = 0;
+
+	public static final Integer confValMax = 15;
+
+	/**
+	 * 255 marks unavailable, outside the valid range of 0 to 15.
+	 */
+	public static final Integer unavailable = 255;
+
+	public static final AsnType TYPE = GalreriaAPI.type(66040);
+
+	public static final AsnConverter CONV = IntegerConverter.INSTANCE;
+
+}

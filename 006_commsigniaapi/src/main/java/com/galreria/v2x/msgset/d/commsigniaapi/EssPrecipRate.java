@@ -1,0 +1,16 @@
+package com.galreria.v2x.msgset.d.commsigniaapi;
+
+import org.asnlab.asndt.runtime.conv.AsnConverter;
+import org.asnlab.asndt.runtime.conv.IntegerConverter;
+import org.asnlab.asndt.runtime.type.AsnType;
+
+/**
+ * Only TYPE and CONV are declared; values travel as integers through IntegerConverter.
+ */
+public class EssPrecipRate {
+
+	public static final AsnType TYPE = GalreriaAPI.type(1377936); 
+
+	public static final AsnConverter CONV = IntegerConverter.INSTANCE; 
+
+}

@@ -1,0 +1,53 @@
+package com.galreria.v2x.msgset.d.commsigniaapi;
+
+import org.asnlab.asndt.runtime.conv.AnnotationChoiceConverter;
+import org.asnlab.asndt.runtime.conv.AsnConverter;
+import org.asnlab.asndt.runtime.conv.ChoiceConverter;
+import org.asnlab.asndt.runtime.conv.annotation.Alternative;
+import org.asnlab.asndt.runtime.type.AsnType;
+
+/**
+ * Choice type: exactly one of itis or text is set, and choiceID records which; the other field is
+ * always null.
+ */
+public class ExitService__Item {
+
+  @Alternative(0)
+  public final Integer itis;
+
+  @Alternative(1)
+  public final String text;
+
+  public final int choiceID;
+
+  public static final int itisChosen = 0;
+
+  public static final int textChosen = 1;
+
+  private ExitService__Item(int choiceID, Integer itis, String text) {
+    this.choiceID = choiceID;
+    this.itis = itis;
+    this.text = text;
+  }
+
+  public static ExitService__Item itis(Integer itis) {
+    // Alternative index 0 must match itisChosen and the position of itisconv in the converter
+    // array.
+    return new ExitService__Item(0, itis, null);
+  }
+
+  public static ExitService__Item text(String text) {
+    return new ExitService__Item(1, null, text);
+  }
+
+  public static final AsnType TYPE = GalreriaAPI.type(328989);
+
+  public static final ChoiceConverter CONV = new AnnotationChoiceConverter(ExitService__Item.class);
+
+  static {
+    AsnConverter itisconv = ITIScodes.CONV;
+    AsnConverter textconv = ITIStextPhrase.CONV;
+    // Converter order must follow the @Alternative indices: index 0 itis, index 1 text.
+    CONV.setAlternativeConverters(new AsnConverter[] { itisconv, textconv });
+  }
+}

@@ -1,0 +1,24 @@
+package com.galreria.v2x.msgset.d.commsigniaapi;
+
+import org.asnlab.asndt.runtime.conv.AsnConverter;
+import org.asnlab.asndt.runtime.conv.IntegerConverter;
+import org.asnlab.asndt.runtime.type.AsnType;
+
+/**
+ * Named integer constants for the allowed IDs; the field itself stays a bare Integer, so other
+ * values are not rejected here.
+ */
+public class ExtensionID {
+
+  public static final Integer repeatRate = 0;
+
+  public static final Integer twoDLocation = 1;
+
+  public static final Integer threeDLocation = 2;
+
+  public static final Integer advertiserIdentifier = 3;
+
+  public static final AsnType TYPE = GalreriaAPI.type(65628);
+
+  public static final AsnConverter CONV = IntegerConverter.INSTANCE;
+}

@@ -1,0 +1,21 @@
+package com.galreria.v2x.msgset.d.commsigniaapi;
+
+import org.asnlab.asndt.runtime.conv.AnnotationCompositeConverter;
+import org.asnlab.asndt.runtime.conv.AsnConverter;
+import org.asnlab.asndt.runtime.conv.CompositeConverter;
+import org.asnlab.asndt.runtime.type.AsnType;
+
+/**
+ * The type has no components; its content is only the type itself.
+ */
+public class GnDebugUnsubscribeData {
+
+	public static final AsnType TYPE = GalreriaAPI.type(65714);
+	public static final CompositeConverter CONV = new AnnotationCompositeConverter(GnDebugUnsubscribeData.class);
+
+	static {
+
+		// Empty because there are no fields; adding a field needs a matching converter here.
+		CONV.setComponentConverters(new AsnConverter[0]);
+	}
+}

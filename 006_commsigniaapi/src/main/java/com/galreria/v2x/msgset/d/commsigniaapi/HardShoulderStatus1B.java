@@ -1,0 +1,18 @@
+package com.galreria.v2x.msgset.d.commsigniaapi;
+
+import org.asnlab.asndt.runtime.conv.AsnConverter;
+import org.asnlab.asndt.runtime.conv.IntegerConverter;
+import org.asnlab.asndt.runtime.type.AsnType;
+
+/**
+ * 255 marks unavailable, which leaves a gap after code 2.
+ */
+public class HardShoulderStatus1B {
+
+	public static final Integer availableForStopping = 0;
+	public static final Integer closed = 1;
+	public static final Integer availableForDriving = 2;
+	public static final Integer unavailable = 255;
+	public static final AsnType TYPE = GalreriaAPI.type(65829);
+	public static final AsnConverter CONV = IntegerConverter.INSTANCE;
+}

@@ -1,0 +1,19 @@
+package com.galreria.v2x.msgset.d.commsigniaapi;
+
+import org.asnlab.asndt.runtime.conv.AsnConverter;
+import org.asnlab.asndt.runtime.conv.IntegerConverter;
+import org.asnlab.asndt.runtime.type.AsnType;
+
+/**
+ * Named codes are not contiguous: 1, 10, 126 and 127. Values between them are still plain
+ * integers.
+ */
+public class HeadingConfidence {
+
+	public static final Integer equalOrWithinZeroPointOneDegree = 1;
+	public static final Integer equalOrWithinOneDegree = 10;
+	public static final Integer outOfRange = 126;
+	public static final Integer unavailable = 127;
+	public static final AsnType TYPE = GalreriaAPI.type(722416);
+	public static final AsnConverter CONV = IntegerConverter.INSTANCE;
+}

@@ -1,0 +1,63 @@
+package com.galreria.v2x.msgset.d.commsigniaapi;
+
+import org.asnlab.asndt.runtime.conv.AnnotationChoiceConverter;
+import org.asnlab.asndt.runtime.conv.AsnConverter;
+import org.asnlab.asndt.runtime.conv.ChoiceConverter;
+import org.asnlab.asndt.runtime.conv.annotation.Alternative;
+import org.asnlab.asndt.runtime.type.AsnType;
+
+/**
+ * Choice of an ITIS code or free text; exactly one field is non-null, and choiceID tells which.
+ */
+public class Item {
+
+
+
+
+	/** Choice id of {@link #itis}. */
+	public static final int itisChosen = 0;
+
+	@Alternative(0)
+	public final Integer itis;
+
+	/** Choice id of {@link #text}. */
+	public static final int textChosen = 1;
+
+	@Alternative(1)
+	public final String text;
+
+
+	/**
+	 * Private so that instances come only from the factories, which keep choiceID consistent with
+	 * the field that is set.
+	 */
+	private Item(int choiceID, Integer itis, String text) {
+		this.choiceID = choiceID;
+		this.itis = itis;
+		this.text = text;
+	}
+
+	public static Item itis(Integer asnComponent_) {
+		return new Item(itisChosen, asnComponent_, null);
+	}
+
+	public static Item text(String asnComponent_) {
+		return new Item(textChosen, null, asnComponent_);
+	}
+
+	public final int choiceID;
+
+
+	public static final AsnType TYPE = GalreriaAPI.type(1312397);
+	public static final ChoiceConverter CONV;
+	static {
+		CONV = new AnnotationChoiceConverter(Item.class);
+		AsnConverter
+		itisConverter = ITIScodes.CONV,
+		textConverter = ITIStext.CONV;
+		// Alternative converter order must match the choice ids, itis = 0 and text = 1.
+		CONV.setAlternativeConverters(new AsnConverter[]{itisConverter, textConverter});
+	}
+
+
+} // Item

@@ -1,0 +1,28 @@
+package com.galreria.v2x.msgset.d.commsigniaapi;
+
+import org.asnlab.asndt.runtime.conv.AsnConverter;
+import org.asnlab.asndt.runtime.conv.IntegerConverter;
+import org.asnlab.asndt.runtime.type.AsnType;
+
+/**
+ * Message-id value table 1..7, duplicating ItsPduHeader_MessageID.
+ */
+public class ItsPduHeader_1 {
+    
+    /**
+     * Keep these numbers equal to ItsPduHeader_MessageID so header ids line up.
+     */
+    public static final Integer denm = 1;
+    public static final Integer cam = 2;
+    public static final Integer poi = 3;
+    public static final Integer spat = 4;
+    public static final Integer map = 5;
+    public static final Integer ivi = 6;
+    public static final Integer ev_rsr = 7;    
+
+    //Type declaration
+    public static final AsnType TYPE = GalreriaAPI.type(722493);
+    
+    //Converter
+    public static final AsnConverter CONV = IntegerConverter.INSTANCE;
+}

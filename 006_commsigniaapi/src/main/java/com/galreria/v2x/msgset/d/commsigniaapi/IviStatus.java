@@ -1,0 +1,24 @@
+package com.galreria.v2x.msgset.d.commsigniaapi;
+
+import org.asnlab.asndt.runtime.conv.AsnConverter;
+import org.asnlab.asndt.runtime.conv.IntegerConverter;
+import org.asnlab.asndt.runtime.type.AsnType;
+
+/**
+ * Named status codes 0..3. The trailing underscore in new_ avoids the Java keyword.
+ */
+public class IviStatus {
+    
+    public static final Integer new_ = 0;
+    public static final Integer update = 1;
+    public static final Integer cancellation = 2;
+    public static final Integer negation = 3;
+
+    //Type definition
+    public static final AsnType TYPE = GalreriaAPI.type(262871);
+   
+    //Converter
+    public static final AsnConverter CONV = 
+        IntegerConverter.INSTANCE;
+    
+}

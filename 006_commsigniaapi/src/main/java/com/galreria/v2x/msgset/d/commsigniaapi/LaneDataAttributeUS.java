@@ -1,0 +1,109 @@
+package com.galreria.v2x.msgset.d.commsigniaapi;
+
+import java.util.List;
+
+import javax.validation.constraints.Size;
+
+import org.asnlab.asndt.runtime.conv.AnnotationChoiceConverter;
+import org.asnlab.asndt.runtime.conv.ArrayListConverter;
+import org.asnlab.asndt.runtime.conv.AsnConverter;
+import org.asnlab.asndt.runtime.conv.ChoiceConverter;
+import org.asnlab.asndt.runtime.conv.annotation.Alternative;
+import org.asnlab.asndt.runtime.type.AsnType;
+
+/**
+ * US variant of LaneDataAttribute with the same seven alternatives. It differs in using the *US
+ * converters and in holding regional as a list rather than a single object.
+ */
+public class LaneDataAttributeUS {
+    
+    public static final int pathEndPointAngleChosen  = 0;
+    public static final int laneCrownPointCenterChosen = 1;
+    public static final int laneCrownPointLeftChosen = 2;
+    public static final int laneCrownPointRightChosen = 3;
+    public static final int laneAngleChosen = 4;
+    public static final int speedLimitsChosen = 5;
+    public static final int regionalChosen = 6;
+    
+    public final int choiceID;
+    @Alternative(0)
+    public final Integer pathEndPointAngle;
+    @Alternative(1)
+    public final Integer laneCrownPointCenter;
+    @Alternative(2)
+    public final Integer laneCrownPointLeft;
+    @Alternative(3)
+    public final Integer laneCrownPointRight;
+    @Alternative(4)
+    public final Integer laneAngle;
+    @Alternative(5)
+    public final List<RegulatorySpeedLimitUS> speedLimits;
+    /**
+     * The regional list must hold between 1 and 4 entries. An empty list fails validation.
+     */
+    @Size(min = 1, max = 4)
+    @Alternative(6)
+    public final List<LaneDataAttributeUS_Regional> regional;
+
+    
+    /**
+     * Private so that only the factories below can set choiceID, which keeps exactly one
+     * alternative non-null.
+     */
+    private LaneDataAttributeUS(int choiceID, Integer pathEndPointAngle,Integer laneCrownPointCenter,
+    Integer laneCrownPointLeft,Integer laneCrownPointRight, Integer laneAngle, List<RegulatorySpeedLimitUS> speedLimits, List<LaneDataAttributeUS_Regional> regional) {
+        this.choiceID = choiceID;
+        this.pathEndPointAngle = pathEndPointAngle;
+        this.laneCrownPointCenter = laneCrownPointCenter;
+        this.laneCrownPointLeft = laneCrownPointLeft;
+        this.laneCrownPointRight = laneCrownPointRight;
+        this.laneAngle = laneAngle;
+        this.speedLimits = speedLimits;
+        this.regional = regional;
+    }
+
+    public static LaneDataAttributeUS pathEndPointAngle(Integer pathEndPointAngle) {
+        return new LaneDataAttributeUS(pathEndPointAngleChosen, pathEndPointAngle, null, null, null, null, null, null);
+    }
+    public static LaneDataAttributeUS laneCrownPointCenter(Integer laneCrownPointCenter) {
+        return new LaneDataAttributeUS(laneCrownPointCenterChosen, null, laneCrownPointCenter, null, null, null, null, null);
+    }
+    public static LaneDataAttributeUS laneCrownPointLeft(Integer laneCrownPointLeft) {
+        return new LaneDataAttributeUS(laneCrownPointLeftChosen, null, null, laneCrownPointLeft, null, null, null, null);
+    }
+    public static LaneDataAttributeUS laneCrownPointRight(Integer laneCrownPointRight) {
+        return new LaneDataAttributeUS(laneCrownPointRightChosen, null, null, null, laneCrownPointRight, null, null, null);
+    }
+    public static LaneDataAttributeUS laneAngle(Integer laneAngle) {
+        return new LaneDataAttributeUS(laneAngleChosen, null, null, null, null, laneAngle, null, null);
+    }
+    public static LaneDataAttributeUS speedLimits(List<RegulatorySpeedLimitUS> speedLimits) {
+        return new LaneDataAttributeUS(speedLimitsChosen, null, null, null, null, null, speedLimits, null);
+    }
+    /**
+     * Builds the regional alternative. The list is stored as given, and the 1 to 4 size rule
+     * applies only when it is validated.
+     */
+    public static LaneDataAttributeUS regional(List<LaneDataAttributeUS_Regional> reg_LaneDataAttribute) {
+        return new LaneDataAttributeUS(regionalChosen, null, null, null, null, null, null, reg_LaneDataAttribute);
+    }
+
+    public static final AsnType TYPE = GalreriaAPI.type(328570);
+    public static final ChoiceConverter CONV = new AnnotationChoiceConverter(LaneDataAttributeUS.class);
+    static {
+        AsnConverter pathEndPointAngle_CONV = DeltaAngleUS.CONV;
+        AsnConverter laneCrownPointCenter_CONV = RoadwayCrownAngleUS.CONV;
+        AsnConverter laneCrownPointLeft_CONV = RoadwayCrownAngleUS.CONV;
+        AsnConverter laneCrownPointRight_CONV =  RoadwayCrownAngleUS.CONV;
+        AsnConverter laneAngle_CONV = MergeDivergeNodeAngleUS.CONV;
+        AsnConverter speedLimits_CONV = SpeedLimitListUS.CONV;
+        // No single shared list converter is used here, so a new ArrayListConverter wraps the
+        // element converter for the regional list.
+        AsnConverter regional_CONV = new ArrayListConverter(LaneDataAttributeUS_Regional.CONV);
+        // Position i must line up with @Alternative(i) and with the *Chosen constants above.
+        CONV.setAlternativeConverters(new AsnConverter[] { pathEndPointAngle_CONV, laneCrownPointCenter_CONV, laneCrownPointLeft_CONV, laneCrownPointRight_CONV, laneAngle_CONV, speedLimits_CONV, regional_CONV });
+    }
+   
+
+
+}

@@ -1,0 +1,26 @@
+package com.galreria.v2x.msgset.d.commsigniaapi;
+
+import org.asnlab.asndt.runtime.conv.AsnConverter;
+import org.asnlab.asndt.runtime.conv.IntegerConverter;
+import org.asnlab.asndt.runtime.type.AsnType;
+
+/**
+ * Longitude4B ::= INTEGER { oneMicrodegreeEast(10), oneMicrodegreeWest(-10), unavailable(1800000001) }
+ */
+public class Longitude4B {
+
+    /**
+     * Named values match Longitude, but this type is registered under its own TYPE.
+     */
+    public static final Integer oneMicrodegreeEast = 10;
+
+    public static final Integer oneMicrodegreeWest = -10;
+
+    /**
+     * Sentinel value meaning no longitude is known.
+     */
+    public static final Integer unavailable = 1800000001;
+
+    public static final AsnType TYPE = GalreriaAPI.type(65550);
+    public static final AsnConverter CONV = IntegerConverter.INSTANCE;
+}

@@ -1,0 +1,55 @@
+package com.galreria.v2x.msgset.d.commsigniaapi;
+
+import org.asnlab.asndt.runtime.conv.AnnotationChoiceConverter;
+import org.asnlab.asndt.runtime.conv.AsnConverter;
+import org.asnlab.asndt.runtime.conv.ChoiceConverter;
+import org.asnlab.asndt.runtime.conv.annotation.Alternative;
+import org.asnlab.asndt.runtime.type.AsnType;
+
+/**
+ * A choice of small or large X offset; both alternatives are Integers, so only choiceID tells them
+ * apart.
+ */
+public class OffsetXaxis {
+   public static final int offsetSmallChosen = 0;
+   public static final int offsetLargeChosen = 1;
+
+   public final int choiceID;
+   @Alternative(0)
+   public final Integer offsetSmall;
+   @Alternative(1)
+   public final Integer offsetLarge;
+
+   /**
+    * Private so that only the two factories can build a value, which keeps choiceID consistent
+    * with the non-null field.
+    */
+   private OffsetXaxis(int idx, Integer offsetSmall, Integer offsetLarge) {
+      this.choiceID = idx;
+      this.offsetSmall = offsetSmall;
+      this.offsetLarge = offsetLarge;
+   }
+
+   public static OffsetXaxis offsetSmall(Integer offsetSmall) {
+      return new OffsetXaxis(offsetSmallChosen, offsetSmall, null);
+   }
+
+   public static OffsetXaxis offsetLarge(Integer offsetLarge) {
+      return new OffsetXaxis(offsetLargeChosen, null, offsetLarge);
+   }
+
+   public static final AsnType TYPE = GalreriaAPI.type(0x0302D1);
+   public static final ChoiceConverter CONV;
+
+   static {
+      CONV = new AnnotationChoiceConverter(OffsetXaxis.class);
+      // Small and large are encoded by different converters, so a value must be built with the
+      // factory that fits its range.
+      AsnConverter[] alternativesConverters = new AsnConverter[] {
+         DrivenLineOffsetSm.CONV,
+         DrivenLineOffsetLg.CONV
+      };
+      CONV.setAlternativeConverters(alternativesConverters);
+   }
+
+}

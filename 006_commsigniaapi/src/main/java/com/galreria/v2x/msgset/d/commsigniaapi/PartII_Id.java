@@ -1,0 +1,19 @@
+package com.galreria.v2x.msgset.d.commsigniaapi;
+
+import org.asnlab.asndt.runtime.conv.AsnConverter;
+import org.asnlab.asndt.runtime.conv.IntegerConverter;
+import org.asnlab.asndt.runtime.type.AsnType;
+
+/**
+ * The three named ids are read from the schema at class load rather than written as literals.
+ */
+public class PartII_Id {
+	public static final AsnType TYPE = GalreriaAPI.type(328742);
+	public static final AsnConverter CONV = IntegerConverter.INSTANCE;
+
+	public static final Integer vehicleSafetyExt = (Integer) GalreriaAPI.value(328743, CONV);
+
+	public static final Integer specialVehicleExt = (Integer) GalreriaAPI.value(328744, CONV);
+
+	public static final Integer supplementalVehicleExt = (Integer) GalreriaAPI.value(328745, CONV);
+}

@@ -1,0 +1,19 @@
+package com.galreria.v2x.msgset.d.commsigniaapi;
+
+import org.asnlab.asndt.runtime.conv.AsnConverter;
+import org.asnlab.asndt.runtime.conv.BooleanConverter;
+import org.asnlab.asndt.runtime.type.AsnType;
+
+/**
+* 
+* This DE indicates the User&apos;s intention of crossing a road at the immediate intersection or at the present segment of the road.
+* 
+*/
+public class PersonalCrossingRequest {
+    /**
+     * Holds no value of its own; PersonalSafetyMessage.crossRequest is a plain Boolean, and this
+     * class only supplies the ASN type and the converter for that field.
+     */
+    public static final AsnType TYPE = GalreriaAPI.type(328928);
+    public static final AsnConverter CONV = BooleanConverter.INSTANCE;
+}

@@ -1,0 +1,24 @@
+package com.galreria.v2x.msgset.d.commsigniaapi;
+
+import org.asnlab.asndt.runtime.conv.AsnConverter;
+import org.asnlab.asndt.runtime.conv.IntegerConverter;
+import org.asnlab.asndt.runtime.type.AsnType;
+
+/**
+ * Holds integers in units of ten centimetres, so a value of 3 is 30 cm; the constant 20 marks the
+ * value as unavailable.
+ */
+public class PosFrontAxle1B
+{
+   /** <code>Integer</code> ten
+    * centimeters is <code>1</code> */
+   public final static Integer tenCentimeters = 1;
+
+   /** <code>Integer</code> unavailable is
+    * <code>20</code> */
+   public final static Integer unavailable = 20;
+
+   public final static AsnType TYPE = GalreriaAPI.type( 65919 );
+
+   public final static AsnConverter CONV = IntegerConverter.INSTANCE;
+}

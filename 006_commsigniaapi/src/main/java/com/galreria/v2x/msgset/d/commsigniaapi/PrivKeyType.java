@@ -1,0 +1,30 @@
+package com.galreria.v2x.msgset.d.commsigniaapi;
+
+import org.asnlab.asndt.runtime.conv.AsnConverter;
+import org.asnlab.asndt.runtime.conv.IntegerConverter;
+import org.asnlab.asndt.runtime.type.AsnType;
+
+/**
+ * PrivKeyType ::= INTEGER
+ */
+public class PrivKeyType {
+
+    /**
+     * These are plain integer codes, not an enum, so an unlisted value still decodes and callers
+     * must handle it.
+     */
+    public static final Integer standalone = 0;
+    public static final Integer pseudo = 1;
+    public static final Integer longterm = 2;
+    public static final Integer implicitSeed = 3;
+    public static final Integer moduleAuth = 4;
+    public static final Integer enrollment = 5;
+
+    /**
+     * Other classes hold this value as an Integer field, matching this Integer-based converter.
+     */
+    public static final AsnType TYPE = GalreriaAPI.type(65941);
+
+    public static final AsnConverter CONV = IntegerConverter.INSTANCE;
+
+}

@@ -1,0 +1,66 @@
+package com.galreria.v2x.msgset.d.commsigniaapi;
+
+import org.asnlab.asndt.runtime.conv.AnnotationChoiceConverter;
+import org.asnlab.asndt.runtime.conv.AsnConverter;
+import org.asnlab.asndt.runtime.conv.ChoiceConverter;
+import org.asnlab.asndt.runtime.conv.annotation.Alternative;
+import org.asnlab.asndt.runtime.type.AsnType;
+
+/**
+ * ProbeDataManagement-Snapshot ::= CHOICE {
+ *     snapshotTime SnapshotTime,
+ *     snapshotDistance SnapshotDistance
+ * }
+ */
+public class ProbeDataManagement_Snapshot {
+
+    /**
+     * These constants must match the alternative order given to the converter below.
+     */
+    public static final int snapshotTimeChosen = 0;
+    public static final int snapshotDistanceChosen = 1;
+
+    /**
+     * The selected alternative. Exactly one of the two value fields is non-null, and it matches
+     * this ID.
+     */
+    public final int choiceID;
+
+
+    @Alternative( snapshotTimeChosen )
+    public final SnapshotTime snapshotTime;
+
+
+    @Alternative( snapshotDistanceChosen )
+    public final SnapshotDistance snapshotDistance;
+
+    /**
+     * Private so the factories below keep choiceID and the non-null field consistent.
+     */
+    private ProbeDataManagement_Snapshot( final int choiceID, final SnapshotTime snapshotTime, final SnapshotDistance snapshotDistance ) {
+        this.choiceID = choiceID;
+        this.snapshotTime = snapshotTime;
+        this.snapshotDistance = snapshotDistance;
+    }
+
+    public static ProbeDataManagement_Snapshot snapshotTime( final SnapshotTime snapshotTime ) {
+        // 0 equals snapshotTimeChosen.
+        return new ProbeDataManagement_Snapshot( 0, snapshotTime, null );
+    }
+    public static ProbeDataManagement_Snapshot snapshotDistance( final SnapshotDistance snapshotDistance ) {
+        // 1 equals snapshotDistanceChosen.
+        return new ProbeDataManagement_Snapshot( 1, null, snapshotDistance );
+    }
+
+    public static final AsnType TYPE = GalreriaAPI.type( 329012 );
+
+    public static final ChoiceConverter CONV = new AnnotationChoiceConverter( ProbeDataManagement_Snapshot.class );
+
+    static {
+        AsnConverter snapshotTimeConverter = SnapshotTime.CONV;
+        AsnConverter snapshotDistanceConverter = SnapshotDistance.CONV;
+        // Array position is the alternative index: 0 is time, 1 is distance.
+        CONV.setAlternativeConverters( new AsnConverter[]{ snapshotTimeConverter, snapshotDistanceConverter } );
+    }
+
+}

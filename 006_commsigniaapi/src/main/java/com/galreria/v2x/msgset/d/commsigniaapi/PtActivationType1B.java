@@ -1,0 +1,20 @@
+package com.galreria.v2x.msgset.d.commsigniaapi;
+
+import org.asnlab.asndt.runtime.conv.AsnConverter;
+import org.asnlab.asndt.runtime.conv.IntegerConverter;
+import org.asnlab.asndt.runtime.type.AsnType;
+
+/**
+ * Same codes as PtActivationType plus 255 for unavailable, so it needs a separate type.
+ */
+public class PtActivationType1B {
+
+	public static final Integer undefinedCodingType = 0;
+	public static final Integer r09_16CodingType = 1;
+	public static final Integer vdv_50149CodingType = 2;
+	public static final Integer unavailable = 255;
+
+	public static final AsnType TYPE=GalreriaAPI.type(65820);
+	public static final AsnConverter CONV = IntegerConverter.INSTANCE;
+
+}

@@ -1,0 +1,32 @@
+package com.galreria.v2x.msgset.d.commsigniaapi;
+
+import org.asnlab.asndt.runtime.conv.AsnConverter;
+import org.asnlab.asndt.runtime.conv.IntegerConverter;
+import org.asnlab.asndt.runtime.type.AsnType;
+
+/**
+ * <pre>
+ * RorsInterventionRequestState1B ::= INTEGER {
+ *    unavailable   (0),
+ *    idle          (1),
+ *    active        (2)
+ * }
+ * </pre>
+ *
+ */
+public class RorsInterventionRequestState1B {
+    
+	/**
+	 * Named values of the INTEGER; the field type does not restrict values to these three.
+	 */
+	public static final Integer unavailable = 0;
+	public static final Integer idle = 1;
+	public static final Integer active = 2;
+
+	/**
+	 * Each class resolves its own schema entry through this key in GalreriaAPI.
+	 */
+	public static final AsnType TYPE = GalreriaAPI.type(0x10173);
+	public static final AsnConverter CONV = IntegerConverter.INSTANCE;
+
+}

@@ -1,0 +1,24 @@
+package com.galreria.v2x.msgset.d.commsigniaapi;
+
+import org.asnlab.asndt.runtime.conv.AnnotationCompositeConverter;
+import org.asnlab.asndt.runtime.conv.AsnConverter;
+import org.asnlab.asndt.runtime.conv.CompositeConverter;
+import org.asnlab.asndt.runtime.type.AsnType;
+
+/**
+ * Composite with no components; its type alone carries the request.
+ */
+@SuppressWarnings("all")
+public class RwwSymbolSubscribe {
+
+	public static final AsnType TYPE = GalreriaAPI.type(65732);
+
+	public static final CompositeConverter CONV = new AnnotationCompositeConverter(RwwSymbolSubscribe.class);
+
+	static {
+		// Empty array, because the class declares no @Component fields.
+		CONV.setComponentConverters(new AsnConverter[] {
+		});
+	}
+
+}

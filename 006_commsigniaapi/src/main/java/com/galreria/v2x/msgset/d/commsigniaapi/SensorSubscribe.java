@@ -1,0 +1,28 @@
+package com.galreria.v2x.msgset.d.commsigniaapi;
+
+import org.asnlab.asndt.runtime.conv.AnnotationCompositeConverter;
+import org.asnlab.asndt.runtime.conv.AsnConverter;
+import org.asnlab.asndt.runtime.conv.CompositeConverter;
+import org.asnlab.asndt.runtime.type.AsnType;
+
+/**
+ * <pre>
+ SensorSubscribe ::= SEQUENCE
+ {
+ }
+ * </pre>
+ *
+ */
+public class SensorSubscribe {
+
+    public static final AsnType TYPE = GalreriaAPI.type(65805);
+
+    public static final CompositeConverter CONV = new AnnotationCompositeConverter(SensorSubscribe.class);
+
+    static {
+        // The SEQUENCE is empty, so the converter array is empty. The message carries no fields
+        // beyond its type.
+        CONV.setComponentConverters(new AsnConverter[]{});
+    }
+
+}

@@ -1,0 +1,26 @@
+package com.galreria.v2x.msgset.d.commsigniaapi;
+
+import org.asnlab.asndt.runtime.conv.AsnConverter;
+import org.asnlab.asndt.runtime.conv.IntegerConverter;
+import org.asnlab.asndt.runtime.type.AsnType;
+
+/**
+ * <pre>
+ ServicePriority1B ::= INTEGER {prioMin(0), prioMax(63)}
+ * </pre>
+ *
+ */
+public class ServicePriority1B {
+
+    /**
+     * Named bounds only. The converter does not check that a value falls between 0 and 63.
+     */
+    public static final Integer prioMin = 0;
+
+    public static final Integer prioMax = 63;
+
+    public static final AsnType TYPE = GalreriaAPI.type(66043);
+
+    public static final AsnConverter CONV = IntegerConverter.INSTANCE;
+
+}

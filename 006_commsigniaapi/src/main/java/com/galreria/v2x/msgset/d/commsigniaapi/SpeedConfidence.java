@@ -1,0 +1,25 @@
+package com.galreria.v2x.msgset.d.commsigniaapi;
+
+import org.asnlab.asndt.runtime.conv.AsnConverter;
+import org.asnlab.asndt.runtime.conv.IntegerConverter;
+import org.asnlab.asndt.runtime.type.AsnType;
+
+/**
+ * Named values for this integer type: 1 means within one cm/s and 100 within one m/s, while 126
+ * and 127 are reserved markers, not accuracies.
+ */
+public class SpeedConfidence {
+
+  public static final Integer equalOrWithinOneCentimeterPerSec = 1;
+
+  public static final Integer equalOrWithinOneMeterPerSec = 100;
+
+  public static final Integer outOfRange = 126;
+
+  public static final Integer unavailable = 127;
+
+  public static final AsnType TYPE = GalreriaAPI.type(722414);
+
+  public static final AsnConverter CONV = IntegerConverter.INSTANCE;
+
+}

@@ -1,0 +1,13 @@
+package com.galreria.v2x.msgset.d.commsigniaapi;
+
+import org.asnlab.asndt.runtime.conv.AsnConverter;
+import org.asnlab.asndt.runtime.conv.IntegerConverter;
+import org.asnlab.asndt.runtime.type.AsnType;
+
+/**
+ * Plain integer type; no named values are defined here.
+ */
+public class TimeRemaining {
+	public final static AsnType TYPE = GalreriaAPI.type(1181299);
+	public final static AsnConverter CONV = IntegerConverter.INSTANCE;
+}

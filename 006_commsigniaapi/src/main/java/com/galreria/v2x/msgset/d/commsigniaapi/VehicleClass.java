@@ -1,0 +1,70 @@
+package com.galreria.v2x.msgset.d.commsigniaapi;
+
+import org.asnlab.asndt.runtime.conv.AnnotationChoiceConverter;
+import org.asnlab.asndt.runtime.conv.AsnConverter;
+import org.asnlab.asndt.runtime.conv.ChoiceConverter;
+import org.asnlab.asndt.runtime.conv.annotation.Alternative;
+import org.asnlab.asndt.runtime.type.AsnType;
+
+/**
+ * A choice among a vehicle group, a responder group, or response equipment. choiceID 0 to 2
+ * selects one of them.
+ */
+public class VehicleClass {
+
+	@Alternative(0)
+	public final VehicleGroupAffected vGroup;
+
+	/**
+	 * Each factory fixes choiceID to its alternative index and leaves the other two fields null.
+	 */
+	public static VehicleClass vGroup(VehicleGroupAffected vGroup) {
+		return new VehicleClass(0, vGroup, null, null);
+	}
+
+	@Alternative(1)
+	public final ResponderGroupAffected rGroup;
+
+	public static VehicleClass rGroup(ResponderGroupAffected rGroup) {
+		return new VehicleClass(1, null, rGroup, null);
+	}
+
+	@Alternative(2)
+	public final IncidentResponseEquipment rEquip;
+
+	public static VehicleClass rEquip(IncidentResponseEquipment rEquip) {
+		return new VehicleClass(2, null, null, rEquip);
+	}
+
+	public static final int vGroupChosen = 0;
+
+	public static final int rGroupChosen = 1;
+
+	public static final int rEquipChosen = 2;
+
+	public final int choiceID;
+
+	/**
+	 * The constructor is private, so instances come only from the three factories and exactly one
+	 * field is meant to be set.
+	 */
+	private VehicleClass(int choiceID, VehicleGroupAffected vGroup, ResponderGroupAffected rGroup,
+			IncidentResponseEquipment rEquip) {
+
+		this.choiceID = choiceID;
+		this.vGroup = vGroup;
+		this.rGroup = rGroup;
+		this.rEquip = rEquip;
+	}
+
+	public static final AsnType TYPE = GalreriaAPI.type(329014);
+
+	public static final ChoiceConverter CONV = new AnnotationChoiceConverter(VehicleClass.class);
+	static {
+		// The converter order must be 0 vGroup, 1 rGroup, 2 rEquip, matching the @Alternative
+		// indices.
+		CONV.setAlternativeConverters(new AsnConverter[] { VehicleGroupAffected.CONV , ResponderGroupAffected.CONV ,
+				IncidentResponseEquipment.CONV });
+}
+
+}

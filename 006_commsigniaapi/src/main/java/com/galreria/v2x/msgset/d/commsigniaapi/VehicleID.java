@@ -1,0 +1,44 @@
+package com.galreria.v2x.msgset.d.commsigniaapi;
+
+import org.asnlab.asndt.runtime.conv.AnnotationChoiceConverter;
+import org.asnlab.asndt.runtime.conv.AsnConverter;
+import org.asnlab.asndt.runtime.conv.ChoiceConverter;
+import org.asnlab.asndt.runtime.conv.annotation.Alternative;
+import org.asnlab.asndt.runtime.type.AsnType;
+
+/**
+ * Exactly one alternative is set, and choiceID tells which; the unused field is always null.
+ */
+public class VehicleID{
+	public static final int entityIDChosen=0;	
+	public static final int stationIDChosen=1;
+	public final int choiceID;
+	@Alternative(entityIDChosen) public final byte[] entityID ;
+	@Alternative(stationIDChosen) public final Long stationID ;
+	private VehicleID(int choiceID_,byte[] entityID_,Long stationID_){
+		this.choiceID=choiceID_;
+		this.entityID = entityID_;		
+		this.stationID = stationID_;
+	}
+	/**
+	 * Builds the entityID alternative, leaving stationID null.
+	 */
+	public static VehicleID entityID(byte[] entityID_){ return new VehicleID(entityIDChosen,entityID_,null); }	
+	/**
+	 * Builds the stationID alternative, leaving entityID null.
+	 */
+	public static VehicleID stationID(Long stationID_){ return new VehicleID(stationIDChosen,null,stationID_); }
+	public static final AsnType TYPE=GalreriaAPI.type(0x50407);
+	public static final ChoiceConverter CONV=new AnnotationChoiceConverter(VehicleID.class);
+	static{
+		AsnConverter a_entityID=TemporaryID.CONV ;
+		AsnConverter a_stationID=StationIDUS.CONV ;
+		// Array order must follow the alternative indexes, entityIDChosen 0 then stationIDChosen
+		// 1, or values decode with the wrong converter.
+		CONV.setAlternativeConverters(new AsnConverter[]{
+				a_entityID,
+				a_stationID
+		});
+	}
+
+}

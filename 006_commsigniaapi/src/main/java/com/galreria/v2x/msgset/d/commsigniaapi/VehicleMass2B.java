@@ -1,0 +1,19 @@
+package com.galreria.v2x.msgset.d.commsigniaapi;
+
+import org.asnlab.asndt.runtime.conv.AsnConverter;
+import org.asnlab.asndt.runtime.conv.IntegerConverter;
+import org.asnlab.asndt.runtime.type.AsnType;
+
+public class VehicleMass2B{
+	/**
+	 * Unit step: 1 stands for 100 kg.
+	 */
+	public static final Integer oneHundredKilogram=1;
+	/**
+	 * Real masses end at 1024; 65535 is only the unavailable marker.
+	 */
+	public static final Integer max=1024;
+	public static final Integer unavailable=65535;
+	public static final AsnType TYPE=GalreriaAPI.type(0x10182);
+	public static final AsnConverter CONV=IntegerConverter.INSTANCE;
+}

@@ -1,0 +1,22 @@
+package com.galreria.v2x.msgset.d.commsigniaapi;
+
+import org.asnlab.asndt.runtime.conv.AsnConverter;
+import org.asnlab.asndt.runtime.conv.IntegerConverter;
+import org.asnlab.asndt.runtime.type.AsnType;
+
+/**
+ * Step is 0.1 m/s², so 5 means 0.5 m/s². The value 101 is out of range and 102 is unavailable.
+ */
+public class VerticalAccelerationConfidence1B {
+
+	public static final Integer pointOneMeterPerSecSquared = 1;
+
+	public static final Integer outOfRange = 101;
+
+	public static final Integer unavailable = 102;
+
+	public static final AsnType TYPE = GalreriaAPI.type(65780);
+
+	public static final AsnConverter CONV = IntegerConverter.INSTANCE;
+
+}

@@ -1,0 +1,22 @@
+package com.galreria.v2x.msgset.d.commsigniaapi;
+
+import org.asnlab.asndt.runtime.conv.AsnConverter;
+import org.asnlab.asndt.runtime.conv.IntegerConverter;
+import org.asnlab.asndt.runtime.type.AsnType;
+
+public class YawRateValue2B {
+
+    /**
+     * Same codes as YawRateValue: negative right, positive left, 0 straight.
+     */
+    public static final Integer straight = 0;
+    public static final Integer degSec_000_01ToRight = -1;
+    public static final Integer degSec_000_01ToLeft = 1;
+    /**
+     * Sentinel for no reading, not a real rate.
+     */
+    public static final Integer unavailable = 32767;
+
+    public static final AsnType TYPE = GalreriaAPI.type(65782);
+    public static final AsnConverter CONV = IntegerConverter.INSTANCE;
+}

@@ -1,0 +1,58 @@
+package org.solsavan.its.codec.tool.testingtech.LibIteSremSsem_asn1.dsrc;
+
+import com.oss.asn1.INTEGER;
+import com.oss.metadata.AbstractBounds;
+import com.oss.metadata.Bounds;
+import com.oss.metadata.IntegerInfo;
+import com.oss.metadata.QName;
+import com.oss.metadata.Tags;
+import com.oss.metadata.TypeInfo;
+import com.oss.metadata.ValueRangeConstraint;
+
+/**
+ * Integer with universal tag 2 whose allowed values lie in -2048..2047.
+ */
+public class Offset_B12 extends INTEGER{
+ public Offset_B12()
+ {
+  super();
+ }
+
+ public Offset_B12( short value )
+ {
+  super( value );
+ }
+
+ public Offset_B12( int value )
+ {
+  super( value );
+ }
+
+ public Offset_B12( long value )
+ {
+  super( value );
+ }
+
+ /**
+  * The range is 4096 values, which fits in 12 bits; the constructors do not check it.
+  */
+ private static final IntegerInfo c_typeinfo = new IntegerInfo(
+  new Tags( new short[]{2} ),
+  new QName( "org.solsavan.its.codec.tool.testingtech.LibIteSremSsem_asn1.dsrc", "Offset_B12" ),
+  new QName( "DSRC", "Offset-B12" ),
+  274458,
+  new ValueRangeConstraint(new AbstractBounds(new Offset_B12( (int)-2048 ),new Offset_B12( (int)2047 ),(byte)0x00)),
+  new Bounds( new Long( -2048 ),  new Long( 2047 ) ),
+  null
+ );
+
+ public TypeInfo getTypeInfo()
+ {
+  return c_typeinfo;
+ }
+
+ public static TypeInfo getStaticTypeInfo() 
+ {
+  return c_typeinfo;
+ }
+}
