@@ -1,8 +1,8 @@
 package com.galreria.v2x.client;
 
-import com.galreria.v2x.client.codec.MessageDecoder;
-import com.galreria.v2x.client.codec.MessageEncoder;
 import com.galreria.v2x.client.exception.UnsupportedMessageSetException;
+import com.galreria.v2x.client.internal.CommandDecoder;
+import com.galreria.v2x.client.internal.CommandEncoder;
 
 /**
  * Each constant names its codec classes by string, so a set whose classes are absent from the
@@ -14,13 +14,18 @@ public enum MessageSet {
      * EUCommand messages.
      */
     C(
-            "com.galreria.v2x.client.msgset.c.codec.EUCommandDecoder",
-            "com.galreria.v2x.client.msgset.c.codec.EUCommandEncoder"
+            "com.galreria.v2x.client.internal.msgset.c.codec.EUCommandDecoder",
+            "com.galreria.v2x.client.internal.msgset.c.codec.EUCommandEncoder"
     ),
 
     D(
-            "com.galreria.v2x.client.msgset.d.codec.EUCommandDecoder",
-            "com.galreria.v2x.client.msgset.d.codec.EUCommandEncoder"
+            "com.galreria.v2x.client.internal.msgset.d.codec.EUCommandDecoder",
+            "com.galreria.v2x.client.internal.msgset.d.codec.EUCommandEncoder"
+    ),
+
+    E(
+            "com.galreria.v2x.client.internal.msgset.e.codec.EUCommandDecoder",
+            "com.galreria.v2x.client.internal.msgset.e.codec.EUCommandEncoder"
     );
 
     private String decoderClassFQCN;
@@ -57,10 +62,10 @@ public enum MessageSet {
      * A new decoder is created on every call. Any failure, including a wrong type or a missing
      * no-arg constructor, becomes UnsupportedMessageSetException.
      */
-    final MessageDecoder decoderInstance() throws UnsupportedMessageSetException {
+    final CommandDecoder decoderInstance() throws UnsupportedMessageSetException {
         try {
             final Class<?> clazz = classLoader.loadClass(decoderClassFQCN);
-            return (MessageDecoder) clazz.newInstance();
+            return (CommandDecoder) clazz.newInstance();
         } catch (Exception e) {
             throw new UnsupportedMessageSetException(this, e);
         }
@@ -70,10 +75,10 @@ public enum MessageSet {
      * A new encoder is created on every call, with failures wrapped the same way as for the
      * decoder.
      */
-    final MessageEncoder encoderInstance() throws UnsupportedMessageSetException {
+    final CommandEncoder encoderInstance() throws UnsupportedMessageSetException {
         try {
             final Class<?> clazz = classLoader.loadClass(encoderClassFQCN);
-            return (MessageEncoder) clazz.newInstance();
+            return (CommandEncoder) clazz.newInstance();
         } catch (Exception e) {
             throw new UnsupportedMessageSetException(this, e);
         }

@@ -74,7 +74,7 @@ import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
 
-import org.asnlab.asndt.runtime.error.AsnRuntimeException;
+import app.codec.exception.CodecException;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 
@@ -344,7 +344,7 @@ public class ITSApplication {
                     logger.debug("Message frame, seq: {} len: {} data: {}", command.getSeq(), command.getLen(), toHex(command.getPayload()));
                     try {
                         commandDecoder.decode(command, commandHandler);
-                    } catch (AsnRuntimeException asnException) {
+                    } catch (CodecException asnException) {
 
                         // Decoding errors are handed to the configurable handler, which decides
                         // between failing, reconnecting and skipping the packet.

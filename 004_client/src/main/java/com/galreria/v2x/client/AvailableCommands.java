@@ -1,8 +1,9 @@
 package com.galreria.v2x.client;
 
-import com.galreria.v2x.client.encoder.MessageEncoder;
 import com.galreria.v2x.client.exception.ClientException;
-import com.galreria.v2x.client.internal.RequestQueue;
+import com.galreria.v2x.client.internal.CommandEncoder;
+import com.galreria.v2x.client.internal.CommandQueue;
+import com.galreria.v2x.client.internal.SequenceNumber;
 import com.galreria.v2x.client.model.LdmFilter;
 import com.galreria.v2x.client.model.ManualPosition;
 import com.galreria.v2x.utils.units.DegreeUnit;
@@ -19,8 +20,8 @@ import rx.Observable;
  */
 public class AvailableCommands extends EASCommands {
 
-    public AvailableCommands(final long applicationId, final RequestQueue<byte[]> requestQueue, final MessageEncoder commandEncoder) {
-        super(applicationId, requestQueue, commandEncoder);
+    public AvailableCommands(final long applicationId, final CommandQueue commandQueue, final CommandEncoder commandEncoder, final SequenceNumber seqSource) {
+        super(applicationId, commandQueue, commandEncoder, seqSource);
     }
 
     /**

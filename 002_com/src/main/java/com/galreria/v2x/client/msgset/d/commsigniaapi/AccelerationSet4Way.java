@@ -1,10 +1,10 @@
 package com.galreria.v2x.client.msgset.d.commsigniaapi;
 
-import asn1.per.runtime.codec.conv.meta.Tag;
-import asn1.per.runtime.codec.conv.FieldInfo;
-import asn1.per.runtime.codec.conv.SequenceAccessor;
-import asn1.per.runtime.codec.conv.ValueAccessor;
-import app.codec.nodes.ValueCodec;
+import app.codec.annotation.FieldTag;
+import app.codec.TypeHandler;
+import app.codec.FieldIndexedAccessor;
+import app.codec.BeanAccessorBase;
+import app.asn1.ber.AbstractType;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -18,19 +18,19 @@ import javax.annotation.Nonnull;
 public class AccelerationSet4Way {
     /** Longitudinal acceleration */
     @Nonnull
-    @Tag(index = 0)
+    @FieldTag(tag = 0)
     public Long long_;
     /** Lateral acceleration */
     @Nonnull
-    @Tag(index = 1)
+    @FieldTag(tag = 1)
     public Long lat;
     /** Vertical acceleration */
     @Nonnull
-    @Tag(index = 2)
+    @FieldTag(tag = 2)
     public Long vert;
     /** Yaw rate */
     @Nonnull
-    @Tag(index = 3)
+    @FieldTag(tag = 3)
     public Long yaw;
 
     /**
@@ -52,13 +52,13 @@ public class AccelerationSet4Way {
     /**
      * Codec for this type, looked up by its numeric id; the id is shared with the decoder side.
      */
-    public static final ValueCodec TYPE = GalreriaAPI.type(328590);
-    public static final ValueAccessor CONV = new SequenceAccessor(AccelerationSet4Way.class);
+    public static final AbstractType TYPE = GalreriaAPI.type(328590);
+    public static final BeanAccessorBase CONV = new FieldIndexedAccessor(AccelerationSet4Way.class);
 
     static {
         // Component order must match the @Tag indexes: long_ and lat both use the Acceleration
         // codec, vert and yaw their own.
-        CONV.setComponents(new FieldInfo[] {
+        CONV.setHandlers(new TypeHandler[] {
             Acceleration.CONV,
             Acceleration.CONV,
             VerticalAccelerationUS.CONV,

@@ -1,10 +1,10 @@
 package com.galreria.v2x.client.msgset.d.commsigniaapi;
 
-import asn1.per.runtime.codec.conv.meta.Tag;
-import asn1.per.runtime.codec.conv.FieldInfo;
-import asn1.per.runtime.codec.conv.SequenceAccessor;
-import asn1.per.runtime.codec.conv.ValueAccessor;
-import app.codec.nodes.ValueCodec;
+import app.codec.annotation.FieldTag;
+import app.codec.TypeHandler;
+import app.codec.FieldIndexedAccessor;
+import app.codec.BeanAccessorBase;
+import app.asn1.ber.AbstractType;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -17,10 +17,10 @@ import javax.annotation.Nonnull;
  */
 public class ActionID {
     @Nonnull
-    @Tag(index = 0)
+    @FieldTag(tag = 0)
     public Long originatingStationID;
     @Nonnull
-    @Tag(index = 1)
+    @FieldTag(tag = 1)
     public Long sequenceNumber;
 
     /**
@@ -37,13 +37,13 @@ public class ActionID {
         return (ActionID) TYPE.decode(is, (byte) (aligned ? 4 : 3), CONV);
     }
 
-    public static final ValueCodec TYPE = GalreriaAPI.type(656786);
-    public static final ValueAccessor CONV = new SequenceAccessor(ActionID.class);
+    public static final AbstractType TYPE = GalreriaAPI.type(656786);
+    public static final BeanAccessorBase CONV = new FieldIndexedAccessor(ActionID.class);
 
     static {
         // Entries map by position to @Tag index 0 and 1, so reordering fields or entries breaks
         // the wire layout.
-        CONV.setComponents(new FieldInfo[] {
+        CONV.setHandlers(new TypeHandler[] {
             StationID.CONV,
             SequenceNumber.CONV
         });

@@ -1,10 +1,10 @@
 package com.galreria.v2x.client.msgset.d.commsigniaapi;
 
-import asn1.per.runtime.codec.conv.meta.Tag;
-import asn1.per.runtime.codec.conv.FieldInfo;
-import asn1.per.runtime.codec.conv.SequenceAccessor;
-import asn1.per.runtime.codec.conv.ValueAccessor;
-import app.codec.nodes.ValueCodec;
+import app.codec.annotation.FieldTag;
+import app.codec.TypeHandler;
+import app.codec.FieldIndexedAccessor;
+import app.codec.BeanAccessorBase;
+import app.asn1.ber.AbstractType;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -17,10 +17,10 @@ import javax.annotation.Nonnull;
  */
 public class ActionIDCommon {
     @Nonnull
-    @Tag(index = 0)
+    @FieldTag(tag = 0)
     public Long originatingStationID;
     @Nonnull
-    @Tag(index = 1)
+    @FieldTag(tag = 1)
     public Long sequenceNumber;
 
     /**
@@ -37,12 +37,12 @@ public class ActionIDCommon {
         return (ActionIDCommon) TYPE.decode(is, (byte) (aligned ? 4 : 3), CONV);
     }
 
-    public static final ValueCodec TYPE = GalreriaAPI.type(65654);
-    public static final ValueAccessor CONV = new SequenceAccessor(ActionIDCommon.class);
+    public static final AbstractType TYPE = GalreriaAPI.type(65654);
+    public static final BeanAccessorBase CONV = new FieldIndexedAccessor(ActionIDCommon.class);
 
     static {
         // Entry i encodes the field tagged i; widths come from the 4B and 2B codecs.
-        CONV.setComponents(new FieldInfo[] {
+        CONV.setHandlers(new TypeHandler[] {
             StationID4B.CONV,
             SequenceNumber2B.CONV
         });

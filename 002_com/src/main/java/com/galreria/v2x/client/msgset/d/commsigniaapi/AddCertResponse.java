@@ -1,10 +1,10 @@
 package com.galreria.v2x.client.msgset.d.commsigniaapi;
 
-import asn1.per.runtime.codec.conv.meta.Tag;
-import asn1.per.runtime.codec.conv.FieldInfo;
-import asn1.per.runtime.codec.conv.SequenceAccessor;
-import asn1.per.runtime.codec.conv.ValueAccessor;
-import app.codec.nodes.ValueCodec;
+import app.codec.annotation.FieldTag;
+import app.codec.TypeHandler;
+import app.codec.FieldIndexedAccessor;
+import app.codec.BeanAccessorBase;
+import app.asn1.ber.AbstractType;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -18,19 +18,19 @@ import javax.annotation.Nonnull;
 public class AddCertResponse {
     /** Security error type */
     @Nonnull
-    @Tag(index = 0)
+    @FieldTag(tag = 0)
     public Long error;
     /** Standard type */
     @Nonnull
-    @Tag(index = 1)
+    @FieldTag(tag = 1)
     public Long std;
     /** Hash id */
     @Nonnull
-    @Tag(index = 2)
+    @FieldTag(tag = 2)
     public byte[] hashId8;
     /** Private key index */
     @Nonnull
-    @Tag(index = 3)
+    @FieldTag(tag = 3)
     public Long privkeyIndex;
 
     /**
@@ -47,13 +47,13 @@ public class AddCertResponse {
         return (AddCertResponse) TYPE.decode(is, (byte) (aligned ? 4 : 3), CONV);
     }
 
-    public static final ValueCodec TYPE = GalreriaAPI.type(65960);
-    public static final ValueAccessor CONV = new SequenceAccessor(AddCertResponse.class);
+    public static final AbstractType TYPE = GalreriaAPI.type(65960);
+    public static final BeanAccessorBase CONV = new FieldIndexedAccessor(AddCertResponse.class);
 
     static {
         // Positional codecs for tags 0 to 3; hashId8 is written with HashId8B, privkeyIndex with
         // PrivKeyIndex4B.
-        CONV.setComponents(new FieldInfo[] {
+        CONV.setHandlers(new TypeHandler[] {
             SecurityError.CONV,
             StandardType.CONV,
             HashId8B.CONV,

@@ -1,13 +1,13 @@
 package com.galreria.v2x.client.msgset.d.commsigniaapi;
 
-import asn1.per.runtime.codec.conv.meta.Tag;
-import asn1.per.runtime.codec.conv.Empty;
-import asn1.per.runtime.codec.conv.FieldInfo;
-import asn1.per.runtime.codec.conv.Padding;
-import asn1.per.runtime.codec.conv.SequenceAccessor;
-import asn1.per.runtime.codec.conv.ValueAccessor;
-import asn1.per.runtime.codec.values.Filler;
-import app.codec.nodes.ValueCodec;
+import app.codec.annotation.FieldTag;
+import app.codec.ByteArrayCodec;
+import app.codec.TypeHandler;
+import app.codec.BitStringHandler;
+import app.codec.FieldIndexedAccessor;
+import app.codec.BeanAccessorBase;
+import app.codec.value.BitString;
+import app.asn1.ber.AbstractType;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -21,31 +21,31 @@ import javax.annotation.Nonnull;
 public class AddPsyCertWithPrivKey {
     /** Standard type */
     @Nonnull
-    @Tag(index = 0)
+    @FieldTag(tag = 0)
     public Long std;
     /** Certificate date */
     @Nonnull
-    @Tag(index = 1)
+    @FieldTag(tag = 1)
     public DayDate date;
     /** Private key index */
     @Nonnull
-    @Tag(index = 2)
+    @FieldTag(tag = 2)
     public Long privkeyIndex;
     /** Key length */
     @Nonnull
-    @Tag(index = 3)
+    @FieldTag(tag = 3)
     public Long keyLength;
     /** Private key */
     @Nonnull
-    @Tag(index = 4)
+    @FieldTag(tag = 4)
     public byte[] privateKey;
     /** Filler */
     @Nonnull
-    @Tag(index = 5)
-    public Filler fill;
+    @FieldTag(tag = 5)
+    public BitString fill;
     /** Certificate data */
     @Nonnull
-    @Tag(index = 6)
+    @FieldTag(tag = 6)
     public byte[] cert;
 
     /**
@@ -62,20 +62,20 @@ public class AddPsyCertWithPrivKey {
         return (AddPsyCertWithPrivKey) TYPE.decode(is, (byte) (aligned ? 4 : 3), CONV);
     }
 
-    public static final ValueCodec TYPE = GalreriaAPI.type(65980);
-    public static final ValueAccessor CONV = new SequenceAccessor(AddPsyCertWithPrivKey.class);
+    public static final AbstractType TYPE = GalreriaAPI.type(65980);
+    public static final BeanAccessorBase CONV = new FieldIndexedAccessor(AddPsyCertWithPrivKey.class);
 
     static {
         // A DayDate takes the place of the store flag; privateKey and cert use Empty.INSTANCE with
         // Padding.BITS_3 for fill, seven entries for tags 0 to 6.
-        CONV.setComponents(new FieldInfo[] {
+        CONV.setHandlers(new TypeHandler[] {
             StandardType.CONV,
             DayDate.CONV,
             PrivKeyIndex4B.CONV,
             EccLength.CONV,
-            Empty.INSTANCE,
-            Padding.BITS_3,
-            Empty.INSTANCE
+            ByteArrayCodec.INSTANCE,
+            BitStringHandler.INSTANCE,
+            ByteArrayCodec.INSTANCE
         });
     }
 }

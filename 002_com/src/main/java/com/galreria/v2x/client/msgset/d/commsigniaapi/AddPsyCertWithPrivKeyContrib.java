@@ -1,13 +1,13 @@
 package com.galreria.v2x.client.msgset.d.commsigniaapi;
 
-import asn1.per.runtime.codec.conv.meta.Tag;
-import asn1.per.runtime.codec.conv.Empty;
-import asn1.per.runtime.codec.conv.FieldInfo;
-import asn1.per.runtime.codec.conv.Padding;
-import asn1.per.runtime.codec.conv.SequenceAccessor;
-import asn1.per.runtime.codec.conv.ValueAccessor;
-import asn1.per.runtime.codec.values.Filler;
-import app.codec.nodes.ValueCodec;
+import app.codec.annotation.FieldTag;
+import app.codec.ByteArrayCodec;
+import app.codec.TypeHandler;
+import app.codec.BitStringHandler;
+import app.codec.FieldIndexedAccessor;
+import app.codec.BeanAccessorBase;
+import app.codec.value.BitString;
+import app.asn1.ber.AbstractType;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -21,35 +21,35 @@ import javax.annotation.Nonnull;
 public class AddPsyCertWithPrivKeyContrib {
     /** Standard type */
     @Nonnull
-    @Tag(index = 0)
+    @FieldTag(tag = 0)
     public Long std;
     /** Certificate date */
     @Nonnull
-    @Tag(index = 1)
+    @FieldTag(tag = 1)
     public DayDate date;
     /** Private key index */
     @Nonnull
-    @Tag(index = 2)
+    @FieldTag(tag = 2)
     public Long privkeyIndex;
     /** Seed private key index */
     @Nonnull
-    @Tag(index = 3)
+    @FieldTag(tag = 3)
     public Long seedPrivkeyIndex;
     /** Key length */
     @Nonnull
-    @Tag(index = 4)
+    @FieldTag(tag = 4)
     public Long keyLength;
     /** Contribution data */
     @Nonnull
-    @Tag(index = 5)
+    @FieldTag(tag = 5)
     public byte[] contribData;
     /** Filler */
     @Nonnull
-    @Tag(index = 6)
-    public Filler fill;
+    @FieldTag(tag = 6)
+    public BitString fill;
     /** Certificate data */
     @Nonnull
-    @Tag(index = 7)
+    @FieldTag(tag = 7)
     public byte[] cert;
 
     /**
@@ -66,21 +66,21 @@ public class AddPsyCertWithPrivKeyContrib {
         return (AddPsyCertWithPrivKeyContrib) TYPE.decode(is, (byte) (aligned ? 4 : 3), CONV);
     }
 
-    public static final ValueCodec TYPE = GalreriaAPI.type(65982);
-    public static final ValueAccessor CONV = new SequenceAccessor(AddPsyCertWithPrivKeyContrib.class);
+    public static final AbstractType TYPE = GalreriaAPI.type(65982);
+    public static final BeanAccessorBase CONV = new FieldIndexedAccessor(AddPsyCertWithPrivKeyContrib.class);
 
     static {
         // DayDate at tag 1, two PrivKeyIndex4B indexes, then contribData, three padding bits, and
         // cert; eight entries for tags 0 to 7.
-        CONV.setComponents(new FieldInfo[] {
+        CONV.setHandlers(new TypeHandler[] {
             StandardType.CONV,
             DayDate.CONV,
             PrivKeyIndex4B.CONV,
             PrivKeyIndex4B.CONV,
             EccLength.CONV,
-            Empty.INSTANCE,
-            Padding.BITS_3,
-            Empty.INSTANCE
+            ByteArrayCodec.INSTANCE,
+            BitStringHandler.INSTANCE,
+            ByteArrayCodec.INSTANCE
         });
     }
 }

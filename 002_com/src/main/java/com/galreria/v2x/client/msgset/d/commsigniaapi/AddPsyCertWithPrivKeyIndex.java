@@ -1,13 +1,13 @@
 package com.galreria.v2x.client.msgset.d.commsigniaapi;
 
-import asn1.per.runtime.codec.conv.meta.Tag;
-import asn1.per.runtime.codec.conv.Empty;
-import asn1.per.runtime.codec.conv.FieldInfo;
-import asn1.per.runtime.codec.conv.Padding;
-import asn1.per.runtime.codec.conv.SequenceAccessor;
-import asn1.per.runtime.codec.conv.ValueAccessor;
-import asn1.per.runtime.codec.values.Filler;
-import app.codec.nodes.ValueCodec;
+import app.codec.annotation.FieldTag;
+import app.codec.ByteArrayCodec;
+import app.codec.TypeHandler;
+import app.codec.BitStringHandler;
+import app.codec.FieldIndexedAccessor;
+import app.codec.BeanAccessorBase;
+import app.codec.value.BitString;
+import app.asn1.ber.AbstractType;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -21,23 +21,23 @@ import javax.annotation.Nonnull;
 public class AddPsyCertWithPrivKeyIndex {
     /** Standard type */
     @Nonnull
-    @Tag(index = 0)
+    @FieldTag(tag = 0)
     public Long std;
     /** Certificate date */
     @Nonnull
-    @Tag(index = 1)
+    @FieldTag(tag = 1)
     public DayDate date;
     /** Private key index */
     @Nonnull
-    @Tag(index = 2)
+    @FieldTag(tag = 2)
     public Long privkeyIndex;
     /** Filler */
     @Nonnull
-    @Tag(index = 3)
-    public Filler fill;
+    @FieldTag(tag = 3)
+    public BitString fill;
     /** Certificate data */
     @Nonnull
-    @Tag(index = 4)
+    @FieldTag(tag = 4)
     public byte[] cert;
 
     /**
@@ -54,18 +54,18 @@ public class AddPsyCertWithPrivKeyIndex {
         return (AddPsyCertWithPrivKeyIndex) TYPE.decode(is, (byte) (aligned ? 4 : 3), CONV);
     }
 
-    public static final ValueCodec TYPE = GalreriaAPI.type(65981);
-    public static final ValueAccessor CONV = new SequenceAccessor(AddPsyCertWithPrivKeyIndex.class);
+    public static final AbstractType TYPE = GalreriaAPI.type(65981);
+    public static final BeanAccessorBase CONV = new FieldIndexedAccessor(AddPsyCertWithPrivKeyIndex.class);
 
     static {
         // Padding.BITS_3 for fill precedes cert, which uses Empty.INSTANCE; the order follows tags
         // 0 to 4.
-        CONV.setComponents(new FieldInfo[] {
+        CONV.setHandlers(new TypeHandler[] {
             StandardType.CONV,
             DayDate.CONV,
             PrivKeyIndex4B.CONV,
-            Padding.BITS_3,
-            Empty.INSTANCE
+            BitStringHandler.INSTANCE,
+            ByteArrayCodec.INSTANCE
         });
     }
 }

@@ -1,13 +1,13 @@
 package com.galreria.v2x.client.msgset.d.commsigniaapi;
 
-import asn1.per.runtime.codec.conv.meta.Tag;
-import asn1.per.runtime.codec.conv.Empty;
-import asn1.per.runtime.codec.conv.FieldInfo;
-import asn1.per.runtime.codec.conv.Padding;
-import asn1.per.runtime.codec.conv.SequenceAccessor;
-import asn1.per.runtime.codec.conv.ValueAccessor;
-import asn1.per.runtime.codec.values.Filler;
-import app.codec.nodes.ValueCodec;
+import app.codec.annotation.FieldTag;
+import app.codec.ByteArrayCodec;
+import app.codec.TypeHandler;
+import app.codec.BitStringHandler;
+import app.codec.FieldIndexedAccessor;
+import app.codec.BeanAccessorBase;
+import app.codec.value.BitString;
+import app.asn1.ber.AbstractType;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -21,19 +21,19 @@ import javax.annotation.Nonnull;
 public class AddTrustAnchorCertRequest {
     /** Standard type */
     @Nonnull
-    @Tag(index = 0)
+    @FieldTag(tag = 0)
     public Long std;
     /** Whether to store the certificate */
     @Nonnull
-    @Tag(index = 1)
+    @FieldTag(tag = 1)
     public Long store;
     /** Filler */
     @Nonnull
-    @Tag(index = 2)
-    public Filler fill;
+    @FieldTag(tag = 2)
+    public BitString fill;
     /** Certificate data */
     @Nonnull
-    @Tag(index = 3)
+    @FieldTag(tag = 3)
     public byte[] cert;
 
     /**
@@ -50,16 +50,16 @@ public class AddTrustAnchorCertRequest {
         return (AddTrustAnchorCertRequest) TYPE.decode(is, (byte) (aligned ? 4 : 3), CONV);
     }
 
-    public static final ValueCodec TYPE = GalreriaAPI.type(65954);
-    public static final ValueAccessor CONV = new SequenceAccessor(AddTrustAnchorCertRequest.class);
+    public static final AbstractType TYPE = GalreriaAPI.type(65954);
+    public static final BeanAccessorBase CONV = new FieldIndexedAccessor(AddTrustAnchorCertRequest.class);
 
     static {
         // store uses Boolean1B; fill is three padding bits before cert, which uses Empty.INSTANCE.
-        CONV.setComponents(new FieldInfo[] {
+        CONV.setHandlers(new TypeHandler[] {
             StandardType.CONV,
             Boolean1B.CONV,
-            Padding.BITS_3,
-            Empty.INSTANCE
+            BitStringHandler.INSTANCE,
+            ByteArrayCodec.INSTANCE
         });
     }
 }

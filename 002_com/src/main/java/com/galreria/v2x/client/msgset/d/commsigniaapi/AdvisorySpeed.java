@@ -1,10 +1,10 @@
 package com.galreria.v2x.client.msgset.d.commsigniaapi;
 
-import asn1.per.runtime.codec.conv.meta.Tag;
-import asn1.per.runtime.codec.conv.FieldInfo;
-import asn1.per.runtime.codec.conv.SequenceAccessor;
-import asn1.per.runtime.codec.conv.ValueAccessor;
-import app.codec.nodes.ValueCodec;
+import app.codec.annotation.FieldTag;
+import app.codec.TypeHandler;
+import app.codec.FieldIndexedAccessor;
+import app.codec.BeanAccessorBase;
+import app.asn1.ber.AbstractType;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -19,27 +19,27 @@ import javax.annotation.Nullable;
 public class AdvisorySpeed {
     /** Type of the advice */
     @Nonnull
-    @Tag(index = 0)
+    @FieldTag(tag = 0)
     public AdvisorySpeedType type;
     /** Advised speed */
     @Nullable
-    @Tag(index = 1)
+    @FieldTag(tag = 1)
     public Long speed;
     /** Speed confidence */
     @Nullable
-    @Tag(index = 2)
+    @FieldTag(tag = 2)
     public Long confidence;
     /** Zone length */
     @Nullable
-    @Tag(index = 3)
+    @FieldTag(tag = 3)
     public Long distance;
     /** Restriction class */
     @Nullable
-    @Tag(index = 4)
+    @FieldTag(tag = 4)
     public Long class_;
     /** Regional extension */
     @Nullable
-    @Tag(index = 5)
+    @FieldTag(tag = 5)
     public Reg_AdvisorySpeed regional;
 
     /**
@@ -58,13 +58,13 @@ public class AdvisorySpeed {
         return (AdvisorySpeed) TYPE.decode(is, (byte) (aligned ? 4 : 3), CONV);
     }
 
-    public static final ValueCodec TYPE = GalreriaAPI.type(197244);
-    public static final ValueAccessor CONV = new SequenceAccessor(AdvisorySpeed.class);
+    public static final AbstractType TYPE = GalreriaAPI.type(197244);
+    public static final BeanAccessorBase CONV = new FieldIndexedAccessor(AdvisorySpeed.class);
 
     static {
         // Entry i encodes the field tagged i; the five nullable fields after type use their own
         // codecs, so reordering breaks the layout.
-        CONV.setComponents(new FieldInfo[] {
+        CONV.setHandlers(new TypeHandler[] {
             AdvisorySpeedType.CONV,
             SpeedAdvice.CONV,
             SpeedConfidence.CONV,

@@ -1,8 +1,8 @@
 package com.galreria.v2x.client.msgset.d.commsigniaapi;
 
-import codec.asn.per.core.converter.FieldInfo;
-import codec.asn.per.core.converter.Primitives;
-import app.codec.nodes.ValueCodec;
+import app.codec.TypeHandler;
+import app.codec.LongHandler;
+import app.asn1.ber.AbstractType;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -23,6 +23,6 @@ public class AngleUS {
         return (Long) TYPE.decode(in, align ? (byte) 4 : (byte) 3, CONV);
     }
 
-    public static final ValueCodec TYPE = GalreriaAPI.type(328538);
-    public static final FieldInfo CONV = Primitives.INTEGER;
+    public static final AbstractType TYPE = GalreriaAPI.type(328538);
+    public static final TypeHandler CONV = LongHandler.INSTANCE;
 }

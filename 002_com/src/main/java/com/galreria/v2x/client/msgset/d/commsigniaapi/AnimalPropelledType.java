@@ -1,8 +1,8 @@
 package com.galreria.v2x.client.msgset.d.commsigniaapi;
 
-import codec.asn.per.core.converter.EnumInfo;
-import codec.asn.per.core.converter.FieldInfo;
-import app.codec.nodes.ValueCodec;
+import app.codec.MethodAccessor;
+import app.codec.TypeHandler;
+import app.asn1.ber.AbstractType;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -49,10 +49,10 @@ public enum AnimalPropelledType {
         return (AnimalPropelledType) TYPE.decode(in, align ? (byte) 4 : (byte) 3, CONV);
     }
 
-    public static final ValueCodec TYPE = GalreriaAPI.type(328885);
+    public static final AbstractType TYPE = GalreriaAPI.type(328885);
     /**
      * EnumInfo reflects over this class, so renaming or reordering constants can change what is
      * written.
      */
-    public static final FieldInfo CONV = new EnumInfo(AnimalPropelledType.class);
+    public static final TypeHandler CONV = new MethodAccessor(AnimalPropelledType.class);
 }

@@ -1,10 +1,10 @@
 package com.galreria.v2x.client.msgset.d.commsigniaapi;
 
-import codec.asn.per.core.converter.FieldInfo;
-import codec.asn.per.core.converter.SequenceAccessorImpl;
-import codec.asn.per.core.converter.ValueAccessor;
-import codec.asn.per.core.converter.annotation.FieldIndex;
-import app.codec.nodes.ValueCodec;
+import app.codec.TypeHandler;
+import app.codec.FieldIndexedAccessor;
+import app.codec.BeanAccessorBase;
+import app.codec.annotation.FieldTag;
+import app.asn1.ber.AbstractType;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -18,15 +18,15 @@ import javax.annotation.Nonnull;
  */
 public class AntennaOffsetSet {
     @Nonnull
-    @FieldIndex(index = 0)
+    @FieldTag(tag = 0)
     public Long antOffsetX;
 
     @Nonnull
-    @FieldIndex(index = 1)
+    @FieldTag(tag = 1)
     public Long antOffsetY;
 
     @Nonnull
-    @FieldIndex(index = 2)
+    @FieldTag(tag = 2)
     public Long antOffsetZ;
 
     public void per_encode(boolean align, OutputStream out) throws IOException {
@@ -37,12 +37,12 @@ public class AntennaOffsetSet {
         return (AntennaOffsetSet) TYPE.decode(in, align ? (byte) 4 : (byte) 3, CONV);
     }
 
-    public static final ValueCodec TYPE = GalreriaAPI.type(328689);
-    public static final ValueAccessor CONV = new SequenceAccessorImpl(AntennaOffsetSet.class);
+    public static final AbstractType TYPE = GalreriaAPI.type(328689);
+    public static final BeanAccessorBase CONV = new FieldIndexedAccessor(AntennaOffsetSet.class);
 
     static {
         // Order pairs X with Offset_B12US, Y with Offset_B09 and Z with Offset_B10US; swapping
         // entries changes each field's range.
-        CONV.setChildren(new FieldInfo[]{Offset_B12US.CONV, Offset_B09.CONV, Offset_B10US.CONV});
+        CONV.setHandlers(new TypeHandler[]{Offset_B12US.CONV, Offset_B09.CONV, Offset_B10US.CONV});
     }
 }

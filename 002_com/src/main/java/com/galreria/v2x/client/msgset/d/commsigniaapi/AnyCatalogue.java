@@ -1,11 +1,11 @@
 package com.galreria.v2x.client.msgset.d.commsigniaapi;
 
-import codec.asn.per.core.converter.FieldInfo;
-import codec.asn.per.core.converter.Primitives;
-import codec.asn.per.core.converter.SequenceAccessorImpl;
-import codec.asn.per.core.converter.ValueAccessor;
-import codec.asn.per.core.converter.annotation.FieldIndex;
-import app.codec.nodes.ValueCodec;
+import app.codec.TypeHandler;
+import app.codec.LongHandler;
+import app.codec.FieldIndexedAccessor;
+import app.codec.BeanAccessorBase;
+import app.codec.annotation.FieldTag;
+import app.asn1.ber.AbstractType;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -21,30 +21,30 @@ import javax.annotation.Nullable;
  */
 public class AnyCatalogue {
     @Nonnull
-    @FieldIndex(index = 0)
+    @FieldTag(tag = 0)
     public Provider owner;
 
     @Nonnull
-    @FieldIndex(index = 1)
+    @FieldTag(tag = 1)
     public Long version;
 
     @Nonnull
-    @FieldIndex(index = 2)
+    @FieldTag(tag = 2)
     public Long pictogramCode;
 
     @Nullable
-    @FieldIndex(index = 3)
+    @FieldTag(tag = 3)
     public Long value;
 
     @Nullable
-    @FieldIndex(index = 4)
+    @FieldTag(tag = 4)
     public Long unit;
 
     /**
      * Element type ISO14823Attributes_ differs from the ISO14823Attributes converter at index 5.
      */
     @Nullable
-    @FieldIndex(index = 5)
+    @FieldTag(tag = 5)
     public List<ISO14823Attributes_> attributes;
 
     public void per_encode(boolean align, OutputStream out) throws IOException {
@@ -55,11 +55,11 @@ public class AnyCatalogue {
         return (AnyCatalogue) TYPE.decode(in, align ? (byte) 4 : (byte) 3, CONV);
     }
 
-    public static final ValueCodec TYPE = GalreriaAPI.type(262879);
-    public static final ValueAccessor CONV = new SequenceAccessorImpl(AnyCatalogue.class);
+    public static final AbstractType TYPE = GalreriaAPI.type(262879);
+    public static final BeanAccessorBase CONV = new FieldIndexedAccessor(AnyCatalogue.class);
 
     static {
         // Index 5 uses ISO14823Attributes.CONV to encode the attributes list.
-        CONV.setChildren(new FieldInfo[]{Provider.CONV, Primitives.INTEGER, Primitives.INTEGER, Primitives.INTEGER, RSCUnit.CONV, ISO14823Attributes.CONV});
+        CONV.setHandlers(new TypeHandler[]{Provider.CONV, LongHandler.INSTANCE, LongHandler.INSTANCE, LongHandler.INSTANCE, RSCUnit.CONV, ISO14823Attributes.CONV});
     }
 }

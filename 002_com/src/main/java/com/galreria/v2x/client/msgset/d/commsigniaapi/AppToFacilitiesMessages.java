@@ -1,12 +1,12 @@
 package com.galreria.v2x.client.msgset.d.commsigniaapi;
 
-import codec.asn.per.core.converter.FieldInfo;
-import codec.asn.per.core.converter.Octets;
-import codec.asn.per.core.converter.SequenceAccessorImpl;
-import codec.asn.per.core.converter.ValueAccessor;
-import codec.asn.per.core.converter.annotation.FieldIndex;
-import app.codec.nodes.ValueCodec;
-import codec.asn.per.core.value.FillBits;
+import app.codec.TypeHandler;
+import app.codec.BitStringHandler;
+import app.codec.FieldIndexedAccessor;
+import app.codec.BeanAccessorBase;
+import app.codec.annotation.FieldTag;
+import app.asn1.ber.AbstractType;
+import app.codec.value.BitString;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -20,11 +20,11 @@ import javax.annotation.Nonnull;
  */
 public class AppToFacilitiesMessages {
     @Nonnull
-    @FieldIndex(index = 0)
-    public FillBits fill;
+    @FieldTag(tag = 0)
+    public BitString fill;
 
     @Nonnull
-    @FieldIndex(index = 1)
+    @FieldTag(tag = 1)
     public AppToFacilitiesMessages_Command command;
 
     public void per_encode(boolean align, OutputStream out) throws IOException {
@@ -38,12 +38,12 @@ public class AppToFacilitiesMessages {
     /**
      * Type id 65651 lies next to 65682 of AppToNetworkingMessages; each wrapper must keep its own.
      */
-    public static final ValueCodec TYPE = GalreriaAPI.type(65651);
-    public static final ValueAccessor CONV = new SequenceAccessorImpl(AppToFacilitiesMessages.class);
+    public static final AbstractType TYPE = GalreriaAPI.type(65651);
+    public static final BeanAccessorBase CONV = new FieldIndexedAccessor(AppToFacilitiesMessages.class);
 
     static {
         // Fill is converted as raw octets at index 0 and must stay first so the command lines up
         // after it.
-        CONV.setChildren(new FieldInfo[]{Octets.OCTETS, AppToFacilitiesMessages_Command.CONV});
+        CONV.setHandlers(new TypeHandler[]{BitStringHandler.INSTANCE, AppToFacilitiesMessages_Command.CONV});
     }
 }

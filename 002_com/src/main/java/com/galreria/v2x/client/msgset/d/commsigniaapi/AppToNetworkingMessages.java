@@ -1,12 +1,12 @@
 package com.galreria.v2x.client.msgset.d.commsigniaapi;
 
-import codec.asn.per.core.converter.FieldInfo;
-import codec.asn.per.core.converter.Octets;
-import codec.asn.per.core.converter.SequenceAccessorImpl;
-import codec.asn.per.core.converter.ValueAccessor;
-import codec.asn.per.core.converter.annotation.FieldIndex;
-import app.codec.nodes.ValueCodec;
-import codec.asn.per.core.value.FillBits;
+import app.codec.TypeHandler;
+import app.codec.BitStringHandler;
+import app.codec.FieldIndexedAccessor;
+import app.codec.BeanAccessorBase;
+import app.codec.annotation.FieldTag;
+import app.asn1.ber.AbstractType;
+import app.codec.value.BitString;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -19,11 +19,11 @@ import javax.annotation.Nonnull;
  */
 public class AppToNetworkingMessages {
     @Nonnull
-    @FieldIndex(index = 0)
-    public FillBits fill;
+    @FieldTag(tag = 0)
+    public BitString fill;
 
     @Nonnull
-    @FieldIndex(index = 1)
+    @FieldTag(tag = 1)
     public AppToNetworkingMessages_Command command;
 
     public void per_encode(boolean align, OutputStream out) throws IOException {
@@ -34,12 +34,12 @@ public class AppToNetworkingMessages {
         return (AppToNetworkingMessages) TYPE.decode(in, align ? (byte) 4 : (byte) 3, CONV);
     }
 
-    public static final ValueCodec TYPE = GalreriaAPI.type(65682);
-    public static final ValueAccessor CONV = new SequenceAccessorImpl(AppToNetworkingMessages.class);
+    public static final AbstractType TYPE = GalreriaAPI.type(65682);
+    public static final BeanAccessorBase CONV = new FieldIndexedAccessor(AppToNetworkingMessages.class);
 
     static {
         // Octets first for the fill bits, then the command converter; order must follow the
         // FieldIndex values.
-        CONV.setChildren(new FieldInfo[]{Octets.OCTETS, AppToNetworkingMessages_Command.CONV});
+        CONV.setHandlers(new TypeHandler[]{BitStringHandler.INSTANCE, AppToNetworkingMessages_Command.CONV});
     }
 }

@@ -1,10 +1,10 @@
 package com.galreria.v2x.client.msgset.d.commsigniaapi;
 
-import codec.asn.per.core.converter.ChoiceAccessor;
-import codec.asn.per.core.converter.ChoiceAccessorImpl;
-import codec.asn.per.core.converter.FieldInfo;
-import codec.asn.per.core.converter.annotation.ChoiceIndex;
-import app.codec.nodes.ValueCodec;
+import app.codec.IndexedAccessorBase;
+import app.codec.MethodIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.annotation.FieldIndex;
+import app.asn1.ber.AbstractType;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -15,10 +15,10 @@ import java.io.OutputStream;
  * through the factories.
  */
 public class ApproachOrLane {
-    @ChoiceIndex(index = 0)
+    @FieldIndex(index = 0)
     public final Long approach;
 
-    @ChoiceIndex(index = 1)
+    @FieldIndex(index = 1)
     public final Long lane;
 
     /**
@@ -52,11 +52,11 @@ public class ApproachOrLane {
         return (ApproachOrLane) TYPE.decode(in, align ? (byte) 4 : (byte) 3, CONV);
     }
 
-    public static final ValueCodec TYPE = GalreriaAPI.type(328751);
-    public static final ChoiceAccessor CONV = new ChoiceAccessorImpl(ApproachOrLane.class);
+    public static final AbstractType TYPE = GalreriaAPI.type(328751);
+    public static final IndexedAccessorBase CONV = new MethodIndexedAccessor(ApproachOrLane.class);
 
     static {
         // Children follow ChoiceIndex order: approach uses ApproachIDUS, lane uses LaneIDUS.
-        CONV.setChildren(new FieldInfo[]{ApproachIDUS.CONV, LaneIDUS.CONV});
+        CONV.setHandlers(new TypeHandler[]{ApproachIDUS.CONV, LaneIDUS.CONV});
     }
 }

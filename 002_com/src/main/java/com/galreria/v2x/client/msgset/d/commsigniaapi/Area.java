@@ -1,10 +1,10 @@
 package com.galreria.v2x.client.msgset.d.commsigniaapi;
 
-import codec.asn.per.core.converter.ChoiceAccessor;
-import codec.asn.per.core.converter.ChoiceAccessorImpl;
-import codec.asn.per.core.converter.FieldInfo;
-import codec.asn.per.core.converter.annotation.ChoiceIndex;
-import app.codec.nodes.ValueCodec;
+import app.codec.IndexedAccessorBase;
+import app.codec.MethodIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.annotation.FieldIndex;
+import app.asn1.ber.AbstractType;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -15,13 +15,13 @@ import java.io.OutputStream;
  * factories.
  */
 public class Area {
-    @ChoiceIndex(index = 0)
+    @FieldIndex(index = 0)
     public final ShapePointSet shapePointSet;
 
-    @ChoiceIndex(index = 1)
+    @FieldIndex(index = 1)
     public final Circle circle;
 
-    @ChoiceIndex(index = 2)
+    @FieldIndex(index = 2)
     public final RegionPointSet regionPointSet;
 
     public final int choiceID;
@@ -64,11 +64,11 @@ public class Area {
         return (Area) TYPE.decode(in, align ? (byte) 4 : (byte) 3, CONV);
     }
 
-    public static final ValueCodec TYPE = GalreriaAPI.type(328974);
-    public static final ChoiceAccessor CONV = new ChoiceAccessorImpl(Area.class);
+    public static final AbstractType TYPE = GalreriaAPI.type(328974);
+    public static final IndexedAccessorBase CONV = new MethodIndexedAccessor(Area.class);
 
     static {
         // Array order must match ChoiceIndex 0, 1, 2 or a decoded branch fills the wrong field.
-        CONV.setChildren(new FieldInfo[]{ShapePointSet.CONV, Circle.CONV, RegionPointSet.CONV});
+        CONV.setHandlers(new TypeHandler[]{ShapePointSet.CONV, Circle.CONV, RegionPointSet.CONV});
     }
 }

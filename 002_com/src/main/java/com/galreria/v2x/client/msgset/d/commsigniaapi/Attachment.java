@@ -1,8 +1,8 @@
 package com.galreria.v2x.client.msgset.d.commsigniaapi;
 
-import codec.asn.per.core.converter.EnumInfo;
-import codec.asn.per.core.converter.FieldInfo;
-import app.codec.nodes.ValueCodec;
+import app.codec.MethodAccessor;
+import app.codec.TypeHandler;
+import app.asn1.ber.AbstractType;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -51,10 +51,10 @@ public enum Attachment {
         return (Attachment) TYPE.decode(in, align ? (byte) 4 : (byte) 3, CONV);
     }
 
-    public static final ValueCodec TYPE = GalreriaAPI.type(328898);
+    public static final AbstractType TYPE = GalreriaAPI.type(328898);
     /**
      * Built by reflection over Attachment; adding a constant changes the range of values the codec
      * accepts.
      */
-    public static final FieldInfo CONV = new EnumInfo(Attachment.class);
+    public static final TypeHandler CONV = new MethodAccessor(Attachment.class);
 }

@@ -1,10 +1,10 @@
 package com.galreria.v2x.client.msgset.d.commsigniaapi;
 
-import asn.runtime.codec.per.types.FieldInfo;
-import asn.runtime.codec.per.types.SequenceAccessor;
-import asn.runtime.codec.per.types.ValueAccessor;
-import asn.runtime.codec.per.types.annotations.FieldOrder;
-import app.codec.nodes.ValueCodec;
+import app.codec.TypeHandler;
+import app.codec.FieldIndexedAccessor;
+import app.codec.BeanAccessorBase;
+import app.codec.annotation.FieldTag;
+import app.asn1.ber.AbstractType;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -16,19 +16,19 @@ import javax.annotation.Nonnull;
  * Five axle limits, encoded in the order of their FieldOrder indexes.
  */
 public class AxleWeightLimits {
-    @FieldOrder(index = 0)
+    @FieldTag(tag = 0)
     @Nonnull
     public Long maxLadenweightOnAxle1;
-    @FieldOrder(index = 1)
+    @FieldTag(tag = 1)
     @Nonnull
     public Long maxLadenweightOnAxle2;
-    @FieldOrder(index = 2)
+    @FieldTag(tag = 2)
     @Nonnull
     public Long maxLadenweightOnAxle3;
-    @FieldOrder(index = 3)
+    @FieldTag(tag = 3)
     @Nonnull
     public Long maxLadenweightOnAxle4;
-    @FieldOrder(index = 4)
+    @FieldTag(tag = 4)
     @Nonnull
     public Long maxLadenweightOnAxle5;
 
@@ -43,16 +43,16 @@ public class AxleWeightLimits {
         final byte mode = align ? (byte)4 : (byte)3;
         return (AxleWeightLimits)TYPE.decode(input, mode, CONV);
     }
-    public static final ValueCodec TYPE = GalreriaAPI.type(853519);
-    public static final ValueAccessor CONV = new SequenceAccessor(AxleWeightLimits.class);
+    public static final AbstractType TYPE = GalreriaAPI.type(853519);
+    public static final BeanAccessorBase CONV = new FieldIndexedAccessor(AxleWeightLimits.class);
     static {
-        FieldInfo maxLadenweightOnAxle1 = Int2.CONV;
-        FieldInfo maxLadenweightOnAxle2 = Int2.CONV;
-        FieldInfo maxLadenweightOnAxle3 = Int2.CONV;
-        FieldInfo maxLadenweightOnAxle4 = Int2.CONV;
-        FieldInfo maxLadenweightOnAxle5 = Int2.CONV;
+        TypeHandler maxLadenweightOnAxle1 = Int2.CONV;
+        TypeHandler maxLadenweightOnAxle2 = Int2.CONV;
+        TypeHandler maxLadenweightOnAxle3 = Int2.CONV;
+        TypeHandler maxLadenweightOnAxle4 = Int2.CONV;
+        TypeHandler maxLadenweightOnAxle5 = Int2.CONV;
         // All five fields share Int2.CONV. A change to Int2 changes how every axle value is
         // encoded.
-        CONV.setFields(new FieldInfo[]{maxLadenweightOnAxle1, maxLadenweightOnAxle2, maxLadenweightOnAxle3, maxLadenweightOnAxle4, maxLadenweightOnAxle5});
+        CONV.setHandlers(new TypeHandler[]{maxLadenweightOnAxle1, maxLadenweightOnAxle2, maxLadenweightOnAxle3, maxLadenweightOnAxle4, maxLadenweightOnAxle5});
     }
 }

@@ -1,8 +1,8 @@
 package com.galreria.v2x.client.msgset.d.commsigniaapi;
 
-import asn.runtime.codec.per.types.FieldInfo;
-import asn.runtime.codec.per.types.ListAccessor;
-import app.codec.nodes.ValueCodec;
+import app.codec.TypeHandler;
+import app.codec.ListHandler;
+import app.asn1.ber.AbstractType;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -23,6 +23,6 @@ public class AxleWeightList {
         // is passed to the ListAccessor.
         return (List<AxleWeightSet>)TYPE.decode(input, mode, CONV);
     }
-    public static final ValueCodec TYPE = GalreriaAPI.type(328797);
-    public static final FieldInfo CONV = new ListAccessor(AxleWeightSet.CONV);
+    public static final AbstractType TYPE = GalreriaAPI.type(328797);
+    public static final TypeHandler CONV = new ListHandler(AxleWeightSet.CONV);
 }

@@ -1,10 +1,10 @@
 package com.galreria.v2x.client.msgset.d.commsigniaapi;
 
-import asn.runtime.codec.per.types.FieldInfo;
-import asn.runtime.codec.per.types.SequenceAccessor;
-import asn.runtime.codec.per.types.ValueAccessor;
-import asn.runtime.codec.per.types.annotations.FieldOrder;
-import app.codec.nodes.ValueCodec;
+import app.codec.TypeHandler;
+import app.codec.FieldIndexedAccessor;
+import app.codec.BeanAccessorBase;
+import app.codec.annotation.FieldTag;
+import app.asn1.ber.AbstractType;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -16,10 +16,10 @@ import javax.annotation.Nullable;
  * Both fields are Nullable, so either one may be left unset.
  */
 public class AxleWeightSet {
-    @FieldOrder(index = 0)
+    @FieldTag(tag = 0)
     @Nullable
     public Long location;
-    @FieldOrder(index = 1)
+    @FieldTag(tag = 1)
     @Nullable
     public Long weight;
 
@@ -31,13 +31,13 @@ public class AxleWeightSet {
         final byte mode = align ? (byte)4 : (byte)3;
         return (AxleWeightSet)TYPE.decode(input, mode, CONV);
     }
-    public static final ValueCodec TYPE = GalreriaAPI.type(328796);
-    public static final ValueAccessor CONV = new SequenceAccessor(AxleWeightSet.class);
+    public static final AbstractType TYPE = GalreriaAPI.type(328796);
+    public static final BeanAccessorBase CONV = new FieldIndexedAccessor(AxleWeightSet.class);
     static {
         // The fields are listed in FieldOrder order: location first, then weight. AxleWeightList
         // builds its elements from this CONV.
-        FieldInfo location = AxleLocation.CONV;
-        FieldInfo weight = AxleWeight.CONV;
-        CONV.setFields(new FieldInfo[]{location, weight});
+        TypeHandler location = AxleLocation.CONV;
+        TypeHandler weight = AxleWeight.CONV;
+        CONV.setHandlers(new TypeHandler[]{location, weight});
     }
 }

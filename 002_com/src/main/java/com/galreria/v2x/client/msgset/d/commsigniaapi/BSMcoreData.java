@@ -1,10 +1,10 @@
 package com.galreria.v2x.client.msgset.d.commsigniaapi;
 
-import asn.runtime.codec.per.types.FieldInfo;
-import asn.runtime.codec.per.types.SequenceAccessor;
-import asn.runtime.codec.per.types.ValueAccessor;
-import asn.runtime.codec.per.types.annotations.FieldOrder;
-import app.codec.nodes.ValueCodec;
+import app.codec.TypeHandler;
+import app.codec.FieldIndexedAccessor;
+import app.codec.BeanAccessorBase;
+import app.codec.annotation.FieldTag;
+import app.asn1.ber.AbstractType;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -16,46 +16,46 @@ import javax.annotation.Nonnull;
  * Core data has fourteen fields, all Nonnull. Every one must be set before encoding.
  */
 public class BSMcoreData {
-    @FieldOrder(index = 0)
+    @FieldTag(tag = 0)
     @Nonnull
     public Long msgCnt;
-    @FieldOrder(index = 1)
+    @FieldTag(tag = 1)
     @Nonnull
     public byte[] id;
-    @FieldOrder(index = 2)
+    @FieldTag(tag = 2)
     @Nonnull
     public Long secMark;
-    @FieldOrder(index = 3)
+    @FieldTag(tag = 3)
     @Nonnull
     public Long lat;
-    @FieldOrder(index = 4)
+    @FieldTag(tag = 4)
     @Nonnull
     public Long long_;
-    @FieldOrder(index = 5)
+    @FieldTag(tag = 5)
     @Nonnull
     public Long elev;
-    @FieldOrder(index = 6)
+    @FieldTag(tag = 6)
     @Nonnull
     public PositionalAccuracy accuracy;
-    @FieldOrder(index = 7)
+    @FieldTag(tag = 7)
     @Nonnull
     public TransmissionState transmission;
-    @FieldOrder(index = 8)
+    @FieldTag(tag = 8)
     @Nonnull
     public Long speed;
-    @FieldOrder(index = 9)
+    @FieldTag(tag = 9)
     @Nonnull
     public Long heading;
-    @FieldOrder(index = 10)
+    @FieldTag(tag = 10)
     @Nonnull
     public Long angle;
-    @FieldOrder(index = 11)
+    @FieldTag(tag = 11)
     @Nonnull
     public AccelerationSet4Way accelSet;
-    @FieldOrder(index = 12)
+    @FieldTag(tag = 12)
     @Nonnull
     public BrakeSystemStatus brakes;
-    @FieldOrder(index = 13)
+    @FieldTag(tag = 13)
     @Nonnull
     public VehicleSize size;
 
@@ -67,25 +67,25 @@ public class BSMcoreData {
         final byte mode = align ? (byte)4 : (byte)3;
         return (BSMcoreData)TYPE.decode(input, mode, CONV);
     }
-    public static final ValueCodec TYPE = GalreriaAPI.type(328601);
-    public static final ValueAccessor CONV = new SequenceAccessor(BSMcoreData.class);
+    public static final AbstractType TYPE = GalreriaAPI.type(328601);
+    public static final BeanAccessorBase CONV = new FieldIndexedAccessor(BSMcoreData.class);
     static {
-        FieldInfo msgCnt = MsgCountUS.CONV;
-        FieldInfo id = TemporaryID.CONV;
-        FieldInfo secMark = DSecond.CONV;
-        FieldInfo lat = LatitudeUS.CONV;
-        FieldInfo long_ = LongitudeUS.CONV;
-        FieldInfo elev = Elevation.CONV;
-        ValueAccessor accuracy = PositionalAccuracy.CONV;
-        FieldInfo transmission = TransmissionState.CONV;
-        FieldInfo speed = SpeedUS.CONV;
-        FieldInfo heading = HeadingUS.CONV;
-        FieldInfo angle = SteeringWheelAngleUS.CONV;
-        ValueAccessor accelSet = AccelerationSet4Way.CONV;
-        ValueAccessor brakes = BrakeSystemStatus.CONV;
-        ValueAccessor size = VehicleSize.CONV;
+        TypeHandler msgCnt = MsgCountUS.CONV;
+        TypeHandler id = TemporaryID.CONV;
+        TypeHandler secMark = DSecond.CONV;
+        TypeHandler lat = LatitudeUS.CONV;
+        TypeHandler long_ = LongitudeUS.CONV;
+        TypeHandler elev = Elevation.CONV;
+        BeanAccessorBase accuracy = PositionalAccuracy.CONV;
+        TypeHandler transmission = TransmissionState.CONV;
+        TypeHandler speed = SpeedUS.CONV;
+        TypeHandler heading = HeadingUS.CONV;
+        TypeHandler angle = SteeringWheelAngleUS.CONV;
+        BeanAccessorBase accelSet = AccelerationSet4Way.CONV;
+        BeanAccessorBase brakes = BrakeSystemStatus.CONV;
+        BeanAccessorBase size = VehicleSize.CONV;
         // The array must list all fourteen accessors in FieldOrder order, from 0 to 13. An entry
         // missing or out of place shifts every field after it.
-        CONV.setFields(new FieldInfo[]{msgCnt, id, secMark, lat, long_, elev, accuracy, transmission, speed, heading, angle, accelSet, brakes, size});
+        CONV.setHandlers(new TypeHandler[]{msgCnt, id, secMark, lat, long_, elev, accuracy, transmission, speed, heading, angle, accelSet, brakes, size});
     }
 }

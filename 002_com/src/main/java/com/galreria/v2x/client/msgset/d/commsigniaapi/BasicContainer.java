@@ -1,10 +1,10 @@
 package com.galreria.v2x.client.msgset.d.commsigniaapi;
 
-import asn.runtime.codec.per.types.FieldInfo;
-import asn.runtime.codec.per.types.SequenceAccessor;
-import asn.runtime.codec.per.types.ValueAccessor;
-import asn.runtime.codec.per.types.annotations.FieldOrder;
-import app.codec.nodes.ValueCodec;
+import app.codec.TypeHandler;
+import app.codec.FieldIndexedAccessor;
+import app.codec.BeanAccessorBase;
+import app.codec.annotation.FieldTag;
+import app.asn1.ber.AbstractType;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -16,10 +16,10 @@ import javax.annotation.Nonnull;
  * Two mandatory fields: a station type and a nested ReferencePosition.
  */
 public class BasicContainer {
-    @FieldOrder(index = 0)
+    @FieldTag(tag = 0)
     @Nonnull
     public Long stationType;
-    @FieldOrder(index = 1)
+    @FieldTag(tag = 1)
     @Nonnull
     public ReferencePosition referencePosition;
 
@@ -31,11 +31,11 @@ public class BasicContainer {
         final byte mode = align ? (byte)4 : (byte)3;
         return (BasicContainer)TYPE.decode(input, mode, CONV);
     }
-    public static final ValueCodec TYPE = GalreriaAPI.type(394607);
-    public static final ValueAccessor CONV = new SequenceAccessor(BasicContainer.class);
+    public static final AbstractType TYPE = GalreriaAPI.type(394607);
+    public static final BeanAccessorBase CONV = new FieldIndexedAccessor(BasicContainer.class);
     static {
-        FieldInfo stationType = StationType.CONV;
-        ValueAccessor referencePosition = ReferencePosition.CONV;
-        CONV.setFields(new FieldInfo[]{stationType, referencePosition});
+        TypeHandler stationType = StationType.CONV;
+        BeanAccessorBase referencePosition = ReferencePosition.CONV;
+        CONV.setHandlers(new TypeHandler[]{stationType, referencePosition});
     }
 }

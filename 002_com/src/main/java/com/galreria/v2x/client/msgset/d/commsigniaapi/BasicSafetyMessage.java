@@ -1,11 +1,11 @@
 package com.galreria.v2x.client.msgset.d.commsigniaapi;
 
-import asn.runtime.codec.per.types.FieldInfo;
-import asn.runtime.codec.per.types.ListAccessor;
-import asn.runtime.codec.per.types.SequenceAccessor;
-import asn.runtime.codec.per.types.ValueAccessor;
-import asn.runtime.codec.per.types.annotations.FieldOrder;
-import app.codec.nodes.ValueCodec;
+import app.codec.TypeHandler;
+import app.codec.ListHandler;
+import app.codec.FieldIndexedAccessor;
+import app.codec.BeanAccessorBase;
+import app.codec.annotation.FieldTag;
+import app.asn1.ber.AbstractType;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -19,13 +19,13 @@ import javax.annotation.Nullable;
  * Only coreData is required. partII and regional may be null.
  */
 public class BasicSafetyMessage {
-    @FieldOrder(index = 0)
+    @FieldTag(tag = 0)
     @Nonnull
     public BSMcoreData coreData;
-    @FieldOrder(index = 1)
+    @FieldTag(tag = 1)
     @Nullable
     public List<PartII> partII;
-    @FieldOrder(index = 2)
+    @FieldTag(tag = 2)
     @Nullable
     public List<BasicSafetyMessage_Regional> regional;
 
@@ -37,14 +37,14 @@ public class BasicSafetyMessage {
         final byte mode = align ? (byte)4 : (byte)3;
         return (BasicSafetyMessage)TYPE.decode(input, mode, CONV);
     }
-    public static final ValueCodec TYPE = GalreriaAPI.type(328695);
-    public static final ValueAccessor CONV = new SequenceAccessor(BasicSafetyMessage.class);
+    public static final AbstractType TYPE = GalreriaAPI.type(328695);
+    public static final BeanAccessorBase CONV = new FieldIndexedAccessor(BasicSafetyMessage.class);
     static {
-        ValueAccessor coreData = BSMcoreData.CONV;
+        BeanAccessorBase coreData = BSMcoreData.CONV;
         // Each list wraps its element accessor in a new ListAccessor, so the elements are encoded
         // as PartII and regional entries respectively.
-        ListAccessor partII = new ListAccessor(PartII.CONV);
-        ListAccessor regional = new ListAccessor(BasicSafetyMessage_Regional.CONV);
-        CONV.setFields(new FieldInfo[]{coreData, partII, regional});
+        ListHandler partII = new ListHandler(PartII.CONV);
+        ListHandler regional = new ListHandler(BasicSafetyMessage_Regional.CONV);
+        CONV.setHandlers(new TypeHandler[]{coreData, partII, regional});
     }
 }

@@ -1,11 +1,11 @@
 package com.galreria.v2x.client.msgset.d.commsigniaapi;
 
-import asn.runtime.codec.per.types.ContainerValue;
-import asn.runtime.codec.per.types.FieldInfo;
-import asn.runtime.codec.per.types.SequenceAccessor;
-import asn.runtime.codec.per.types.ValueAccessor;
-import asn.runtime.codec.per.types.annotations.FieldOrder;
-import app.codec.nodes.ValueCodec;
+import app.codec.types.ContainerValue;
+import app.codec.TypeHandler;
+import app.codec.FieldIndexedAccessor;
+import app.codec.BeanAccessorBase;
+import app.codec.annotation.FieldTag;
+import app.asn1.ber.AbstractType;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -17,10 +17,10 @@ import javax.annotation.Nonnull;
  * regExtValue is typed as Object because its concrete type is chosen through REG_EXT_ID_AND_TYPE.
  */
 public class BasicSafetyMessage_Regional {
-    @FieldOrder(index = 0)
+    @FieldTag(tag = 0)
     @Nonnull
     public Long regionId;
-    @FieldOrder(index = 1)
+    @FieldTag(tag = 1)
     @Nonnull
     public Object regExtValue;
 
@@ -32,13 +32,13 @@ public class BasicSafetyMessage_Regional {
         final byte mode = align ? (byte)4 : (byte)3;
         return (BasicSafetyMessage_Regional)TYPE.decode(input, mode, CONV);
     }
-    public static final ValueCodec TYPE = GalreriaAPI.type(328940);
-    public static final ValueAccessor CONV = new SequenceAccessor(BasicSafetyMessage_Regional.class);
+    public static final AbstractType TYPE = GalreriaAPI.type(328940);
+    public static final BeanAccessorBase CONV = new FieldIndexedAccessor(BasicSafetyMessage_Regional.class);
     static {
-        FieldInfo regionId = RegionId.CONV;
+        TypeHandler regionId = RegionId.CONV;
         // The open value is resolved through REG_EXT_ID_AND_TYPE using the Reg_BasicSafetyMessage
         // entry. It is started with an empty argument array.
         ContainerValue regExtValue = new ContainerValue(REG_EXT_ID_AND_TYPE.Reg_BasicSafetyMessage, REG_EXT_ID_AND_TYPE.CONV, new Object[0]);
-        CONV.setFields(new FieldInfo[]{regionId, regExtValue});
+        CONV.setHandlers(new TypeHandler[]{regionId, regExtValue});
     }
 }

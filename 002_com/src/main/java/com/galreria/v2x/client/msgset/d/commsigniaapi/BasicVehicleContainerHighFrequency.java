@@ -1,10 +1,10 @@
 package com.galreria.v2x.client.msgset.d.commsigniaapi;
 
-import asn.runtime.codec.per.types.FieldInfo;
-import asn.runtime.codec.per.types.SequenceAccessor;
-import asn.runtime.codec.per.types.ValueAccessor;
-import asn.runtime.codec.per.types.annotations.FieldOrder;
-import app.codec.nodes.ValueCodec;
+import app.codec.TypeHandler;
+import app.codec.FieldIndexedAccessor;
+import app.codec.BeanAccessorBase;
+import app.codec.annotation.FieldTag;
+import app.asn1.ber.AbstractType;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -17,52 +17,52 @@ import javax.annotation.Nullable;
  * Fields 0 to 8 are required and fields 9 to 15 are optional.
  */
 public class BasicVehicleContainerHighFrequency {
-    @FieldOrder(index = 0)
+    @FieldTag(tag = 0)
     @Nonnull
     public Heading heading;
-    @FieldOrder(index = 1)
+    @FieldTag(tag = 1)
     @Nonnull
     public Speed speed;
-    @FieldOrder(index = 2)
+    @FieldTag(tag = 2)
     @Nonnull
     public DriveDirection driveDirection;
-    @FieldOrder(index = 3)
+    @FieldTag(tag = 3)
     @Nonnull
     public VehicleLength vehicleLength;
-    @FieldOrder(index = 4)
+    @FieldTag(tag = 4)
     @Nonnull
     public Long vehicleWidth;
-    @FieldOrder(index = 5)
+    @FieldTag(tag = 5)
     @Nonnull
     public LongitudinalAcceleration longitudinalAcceleration;
-    @FieldOrder(index = 6)
+    @FieldTag(tag = 6)
     @Nonnull
     public Curvature curvature;
-    @FieldOrder(index = 7)
+    @FieldTag(tag = 7)
     @Nonnull
     public CurvatureCalculationMode curvatureCalculationMode;
-    @FieldOrder(index = 8)
+    @FieldTag(tag = 8)
     @Nonnull
     public YawRate yawRate;
-    @FieldOrder(index = 9)
+    @FieldTag(tag = 9)
     @Nullable
     public AccelerationControl accelerationControl;
-    @FieldOrder(index = 10)
+    @FieldTag(tag = 10)
     @Nullable
     public Long lanePosition;
-    @FieldOrder(index = 11)
+    @FieldTag(tag = 11)
     @Nullable
     public SteeringWheelAngle steeringWheelAngle;
-    @FieldOrder(index = 12)
+    @FieldTag(tag = 12)
     @Nullable
     public LateralAcceleration lateralAcceleration;
-    @FieldOrder(index = 13)
+    @FieldTag(tag = 13)
     @Nullable
     public VerticalAcceleration verticalAcceleration;
-    @FieldOrder(index = 14)
+    @FieldTag(tag = 14)
     @Nullable
     public Long performanceClass;
-    @FieldOrder(index = 15)
+    @FieldTag(tag = 15)
     @Nullable
     public CenDsrcTollingZone cenDsrcTollingZone;
 
@@ -74,26 +74,26 @@ public class BasicVehicleContainerHighFrequency {
         final byte mode = align ? (byte)4 : (byte)3;
         return (BasicVehicleContainerHighFrequency)TYPE.decode(input, mode, CONV);
     }
-    public static final ValueCodec TYPE = GalreriaAPI.type(394608);
-    public static final ValueAccessor CONV = new SequenceAccessor(BasicVehicleContainerHighFrequency.class);
+    public static final AbstractType TYPE = GalreriaAPI.type(394608);
+    public static final BeanAccessorBase CONV = new FieldIndexedAccessor(BasicVehicleContainerHighFrequency.class);
     static {
-        ValueAccessor heading = Heading.CONV;
-        ValueAccessor speed = Speed.CONV;
-        FieldInfo driveDirection = DriveDirection.CONV;
-        ValueAccessor vehicleLength = VehicleLength.CONV;
-        FieldInfo vehicleWidth = VehicleWidth.CONV;
-        ValueAccessor longitudinalAcceleration = LongitudinalAcceleration.CONV;
-        ValueAccessor curvature = Curvature.CONV;
-        FieldInfo curvatureCalculationMode = CurvatureCalculationMode.CONV;
-        ValueAccessor yawRate = YawRate.CONV;
-        FieldInfo accelerationControl = AccelerationControl.CONV;
-        FieldInfo lanePosition = LanePosition.CONV;
-        ValueAccessor steeringWheelAngle = SteeringWheelAngle.CONV;
-        ValueAccessor lateralAcceleration = LateralAcceleration.CONV;
-        ValueAccessor verticalAcceleration = VerticalAcceleration.CONV;
-        FieldInfo performanceClass = PerformanceClass.CONV;
-        ValueAccessor cenDsrcTollingZone = CenDsrcTollingZone.CONV;
+        BeanAccessorBase heading = Heading.CONV;
+        BeanAccessorBase speed = Speed.CONV;
+        TypeHandler driveDirection = DriveDirection.CONV;
+        BeanAccessorBase vehicleLength = VehicleLength.CONV;
+        TypeHandler vehicleWidth = VehicleWidth.CONV;
+        BeanAccessorBase longitudinalAcceleration = LongitudinalAcceleration.CONV;
+        BeanAccessorBase curvature = Curvature.CONV;
+        TypeHandler curvatureCalculationMode = CurvatureCalculationMode.CONV;
+        BeanAccessorBase yawRate = YawRate.CONV;
+        TypeHandler accelerationControl = AccelerationControl.CONV;
+        TypeHandler lanePosition = LanePosition.CONV;
+        BeanAccessorBase steeringWheelAngle = SteeringWheelAngle.CONV;
+        BeanAccessorBase lateralAcceleration = LateralAcceleration.CONV;
+        BeanAccessorBase verticalAcceleration = VerticalAcceleration.CONV;
+        TypeHandler performanceClass = PerformanceClass.CONV;
+        BeanAccessorBase cenDsrcTollingZone = CenDsrcTollingZone.CONV;
         // The sixteen entries must follow FieldOrder indexes 0 to 15 exactly.
-        CONV.setFields(new FieldInfo[]{heading, speed, driveDirection, vehicleLength, vehicleWidth, longitudinalAcceleration, curvature, curvatureCalculationMode, yawRate, accelerationControl, lanePosition, steeringWheelAngle, lateralAcceleration, verticalAcceleration, performanceClass, cenDsrcTollingZone});
+        CONV.setHandlers(new TypeHandler[]{heading, speed, driveDirection, vehicleLength, vehicleWidth, longitudinalAcceleration, curvature, curvatureCalculationMode, yawRate, accelerationControl, lanePosition, steeringWheelAngle, lateralAcceleration, verticalAcceleration, performanceClass, cenDsrcTollingZone});
     }
 }

@@ -1,10 +1,10 @@
 package com.galreria.v2x.client.msgset.d.commsigniaapi;
 
-import asn.runtime.codec.per.types.FieldInfo;
-import asn.runtime.codec.per.types.SequenceAccessor;
-import asn.runtime.codec.per.types.ValueAccessor;
-import asn.runtime.codec.per.types.annotations.FieldOrder;
-import app.codec.nodes.ValueCodec;
+import app.codec.TypeHandler;
+import app.codec.FieldIndexedAccessor;
+import app.codec.BeanAccessorBase;
+import app.codec.annotation.FieldTag;
+import app.asn1.ber.AbstractType;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -17,13 +17,13 @@ import javax.annotation.Nonnull;
  * All three fields are required. pathHistory is encoded through PathHistory.CONV.
  */
 public class BasicVehicleContainerLowFrequency {
-    @FieldOrder(index = 0)
+    @FieldTag(tag = 0)
     @Nonnull
     public VehicleRole vehicleRole;
-    @FieldOrder(index = 1)
+    @FieldTag(tag = 1)
     @Nonnull
     public ExteriorLights exteriorLights;
-    @FieldOrder(index = 2)
+    @FieldTag(tag = 2)
     @Nonnull
     public List<PathPoint> pathHistory;
 
@@ -35,13 +35,13 @@ public class BasicVehicleContainerLowFrequency {
         final byte mode = align ? (byte)4 : (byte)3;
         return (BasicVehicleContainerLowFrequency)TYPE.decode(input, mode, CONV);
     }
-    public static final ValueCodec TYPE = GalreriaAPI.type(394611);
-    public static final ValueAccessor CONV = new SequenceAccessor(BasicVehicleContainerLowFrequency.class);
+    public static final AbstractType TYPE = GalreriaAPI.type(394611);
+    public static final BeanAccessorBase CONV = new FieldIndexedAccessor(BasicVehicleContainerLowFrequency.class);
     static {
-        FieldInfo vehicleRole = VehicleRole.CONV;
-        FieldInfo exteriorLights = ExteriorLights.CONV;
+        TypeHandler vehicleRole = VehicleRole.CONV;
+        TypeHandler exteriorLights = ExteriorLights.CONV;
         // PathHistory.CONV covers the whole list, so no new ListAccessor is built here.
-        FieldInfo pathHistory = PathHistory.CONV;
-        CONV.setFields(new FieldInfo[]{vehicleRole, exteriorLights, pathHistory});
+        TypeHandler pathHistory = PathHistory.CONV;
+        CONV.setHandlers(new TypeHandler[]{vehicleRole, exteriorLights, pathHistory});
     }
 }

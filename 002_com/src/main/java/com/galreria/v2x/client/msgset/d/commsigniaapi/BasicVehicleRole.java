@@ -1,8 +1,8 @@
 package com.galreria.v2x.client.msgset.d.commsigniaapi;
 
-import asn.runtime.codec.per.types.EnumAccessor;
-import asn.runtime.codec.per.types.FieldInfo;
-import app.codec.nodes.ValueCodec;
+import app.codec.MethodAccessor;
+import app.codec.TypeHandler;
+import app.asn1.ber.AbstractType;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -60,8 +60,8 @@ public enum BasicVehicleRole {
 
     military(22);
     private int code;
-    public static final ValueCodec TYPE = GalreriaAPI.type(328663);
-    public static final FieldInfo CONV = new EnumAccessor(BasicVehicleRole.class);
+    public static final AbstractType TYPE = GalreriaAPI.type(328663);
+    public static final TypeHandler CONV = new MethodAccessor(BasicVehicleRole.class);
 
     /**
      * This is a linear search over 23 constants, so its cost is negligible.

@@ -1,8 +1,8 @@
 package com.galreria.v2x.client.msgset.d.commsigniaapi;
 
-import asn.runtime.codec.per.types.FieldInfo;
-import asn.runtime.codec.per.types.Primitives;
-import app.codec.nodes.ValueCodec;
+import app.codec.TypeHandler;
+import app.codec.LongHandler;
+import app.asn1.ber.AbstractType;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -22,6 +22,6 @@ public class Boolean1B {
         final byte mode = align ? (byte)4 : (byte)3;
         return (Long)TYPE.decode(input, mode, CONV);
     }
-    public static final ValueCodec TYPE = GalreriaAPI.type(65544);
-    public static final FieldInfo CONV = Primitives.INTEGER;
+    public static final AbstractType TYPE = GalreriaAPI.type(65544);
+    public static final TypeHandler CONV = LongHandler.INSTANCE;
 }

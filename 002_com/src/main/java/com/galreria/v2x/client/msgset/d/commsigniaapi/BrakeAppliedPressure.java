@@ -1,8 +1,8 @@
 package com.galreria.v2x.client.msgset.d.commsigniaapi;
 
-import asn.runtime.codec.per.types.EnumAccessor;
-import asn.runtime.codec.per.types.FieldInfo;
-import app.codec.nodes.ValueCodec;
+import app.codec.MethodAccessor;
+import app.codec.TypeHandler;
+import app.asn1.ber.AbstractType;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -45,8 +45,8 @@ public enum BrakeAppliedPressure {
 
     maxPressure(15);
     private int code;
-    public static final ValueCodec TYPE = GalreriaAPI.type(328774);
-    public static final FieldInfo CONV = new EnumAccessor(BrakeAppliedPressure.class);
+    public static final AbstractType TYPE = GalreriaAPI.type(328774);
+    public static final TypeHandler CONV = new MethodAccessor(BrakeAppliedPressure.class);
 
     /**
      * Codes are looked up by value. For example, valueOf(7) returns bkLvl_7.

@@ -1,10 +1,10 @@
 package com.galreria.v2x.client.msgset.d.commsigniaapi;
 
-import asn1.runtime.codec.core.access.ObjectAccessor;
-import asn1.runtime.codec.core.access.FieldInfo;
-import asn1.runtime.codec.core.access.ValueAccessor;
-import asn1.runtime.codec.core.access.annotations.Order;
-import app.codec.nodes.ValueCodec;
+import app.codec.FieldIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.BeanAccessorBase;
+import app.codec.annotation.FieldTag;
+import app.asn1.ber.AbstractType;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -19,12 +19,12 @@ import javax.annotation.Nonnull;
 public class CauseCode {
 	/** Cause Code */
 	@Nonnull
-	@Order(index = 0)
+	@FieldTag(tag = 0)
 	public Long causeCode; 
 
 	/** Sub Cause Code */
 	@Nonnull
-	@Order(index = 1)
+	@FieldTag(tag = 1)
 	public Long subCauseCode; 
 
 
@@ -34,7 +34,7 @@ public class CauseCode {
  	 * 3 when unaligned, so the decoder must be called with the same flag.
  	 */
  	public void per_encode(final boolean aligned, final OutputStream out) throws IOException {
- 		TYPE.write(this, (byte)(aligned ? 4 : 3), CONV, out);  
+ 		TYPE.encode(this, (byte)(aligned ? 4 : 3), CONV, out);  
  	}
 
   	/**
@@ -42,20 +42,20 @@ public class CauseCode {
   	 * misreads the bit stream.
   	 */
   	public static CauseCode per_decode(final boolean aligned, final InputStream in) throws IOException {
- 		  return (CauseCode)TYPE.read(in, (byte)(aligned ? 4 : 3), CONV);
+ 		  return (CauseCode)TYPE.decode(in, (byte)(aligned ? 4 : 3), CONV);
  	}	
 
 	
-	public static final ValueCodec TYPE = GalreriaAPI.type(656803); 
+	public static final AbstractType TYPE = GalreriaAPI.type(656803); 
 	
-	public static final ValueAccessor CONV; 
+	public static final BeanAccessorBase CONV; 
 
 	static {
-		CONV = new ObjectAccessor(CauseCode.class);
-		FieldInfo causeCodeConv = CauseCodeType.CONV;
-		FieldInfo subCauseCodeConv = SubCauseCodeType.CONV;
+		CONV = new FieldIndexedAccessor(CauseCode.class);
+		TypeHandler causeCodeConv = CauseCodeType.CONV;
+		TypeHandler subCauseCodeConv = SubCauseCodeType.CONV;
 		// Array order must match the @Order indexes of the fields, cause code first and sub cause
 		// code second.
-		CONV.setFields(new FieldInfo[]{causeCodeConv, subCauseCodeConv});
+		CONV.setHandlers(new TypeHandler[]{causeCodeConv, subCauseCodeConv});
 	}
 }

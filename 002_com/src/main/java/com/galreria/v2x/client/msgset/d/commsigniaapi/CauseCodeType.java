@@ -1,8 +1,8 @@
 package com.galreria.v2x.client.msgset.d.commsigniaapi;
 
-import asn1.runtime.codec.core.access.FieldInfo;
-import asn1.runtime.codec.core.access.Primitives;
-import app.codec.nodes.ValueCodec;
+import app.codec.TypeHandler;
+import app.codec.LongHandler;
+import app.asn1.ber.AbstractType;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -197,14 +197,14 @@ public class CauseCodeType {
  	 * Writes a bare Long as a cause code; the value is not checked against the constants above.
  	 */
  	public static void per_encode(final Long data , final boolean aligned, final OutputStream out) throws IOException {
-		TYPE.write(data, (byte)(aligned ? 4 : 3), CONV, out);
+		TYPE.encode(data, (byte)(aligned ? 4 : 3), CONV, out);
  	}	
 	
   	/**
   	 * Returns the raw code, which may be a value with no named constant here.
   	 */
   	public static Long per_decode(final boolean aligned, final InputStream in) throws IOException {
-  		return (Long)TYPE.read(in, (byte)(aligned ? 4 : 3),  CONV);
+  		return (Long)TYPE.decode(in, (byte)(aligned ? 4 : 3),  CONV);
  	}	
 	
 	
@@ -212,12 +212,12 @@ public class CauseCodeType {
 	 * Values are sparse, for example 91 to 99 follow 27 with a gap, so a range check cannot stand
 	 * in for a membership check.
 	 */
-	public static final ValueCodec TYPE = GalreriaAPI.type(656801); 
+	public static final AbstractType TYPE = GalreriaAPI.type(656801); 
 	
 	/**
 	 * Encoded as an unsigned integer, so negative values are outside what this accessor carries.
 	 */
-	public static final FieldInfo CONV = Primitives.UNSIGNED; 
+	public static final TypeHandler CONV = LongHandler.INSTANCE; 
 
  
 }

@@ -1,10 +1,10 @@
 package com.galreria.v2x.client.msgset.d.commsigniaapi;
 
-import asn1.runtime.codec.core.access.ObjectAccessor;
-import asn1.runtime.codec.core.access.FieldInfo;
-import asn1.runtime.codec.core.access.ValueAccessor;
-import asn1.runtime.codec.core.access.annotations.Order;
-import app.codec.nodes.ValueCodec;
+import app.codec.FieldIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.BeanAccessorBase;
+import app.codec.annotation.FieldTag;
+import app.asn1.ber.AbstractType;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -20,17 +20,17 @@ import javax.annotation.Nullable;
 public class CenDsrcTollingZone {
 	/** protectedZoneLatitude */
 	@Nonnull
-	@Order(index = 0)
+	@FieldTag(tag = 0)
 	public Long protectedZoneLatitude; 
 
 	/** protectedZoneLongitude */
 	@Nonnull
-	@Order(index = 1)
+	@FieldTag(tag = 1)
 	public Long protectedZoneLongitude; 
 
 	/** cenDsrcTollingZoneID */
 	@Nullable
-	@Order(index = 2)
+	@FieldTag(tag = 2)
 	public Long cenDsrcTollingZoneID; 
 
 
@@ -39,25 +39,25 @@ public class CenDsrcTollingZone {
  	 * Uses 4 for aligned and 3 for unaligned PER; encoder and decoder must agree on the flag.
  	 */
  	public void per_encode(final boolean aligned, final OutputStream out) throws IOException {
- 		TYPE.write(this, (byte)(aligned ? 4 : 3), CONV, out);  
+ 		TYPE.encode(this, (byte)(aligned ? 4 : 3), CONV, out);  
  	}
 
   	public static CenDsrcTollingZone per_decode(final boolean aligned, final InputStream in) throws IOException {
- 		  return (CenDsrcTollingZone)TYPE.read(in, (byte)(aligned ? 4 : 3), CONV);
+ 		  return (CenDsrcTollingZone)TYPE.decode(in, (byte)(aligned ? 4 : 3), CONV);
  	}	
 
 	
-	public static final ValueCodec TYPE = GalreriaAPI.type(656778); 
+	public static final AbstractType TYPE = GalreriaAPI.type(656778); 
 	
-	public static final ValueAccessor CONV; 
+	public static final BeanAccessorBase CONV; 
 
 	static {
-		CONV = new ObjectAccessor(CenDsrcTollingZone.class);
-		FieldInfo latitudeConv = Latitude.CONV;
-		FieldInfo longitudeConv = Longitude.CONV;
-		FieldInfo zoneIdConv = ProtectedZoneID.CONV;
+		CONV = new FieldIndexedAccessor(CenDsrcTollingZone.class);
+		TypeHandler latitudeConv = Latitude.CONV;
+		TypeHandler longitudeConv = Longitude.CONV;
+		TypeHandler zoneIdConv = ProtectedZoneID.CONV;
 		// Order follows the @Order indexes; the zone ID reuses ProtectedZoneID's accessor rather
 		// than CenDsrcTollingZoneID's.
-		CONV.setFields(new FieldInfo[]{latitudeConv, longitudeConv, zoneIdConv});
+		CONV.setHandlers(new TypeHandler[]{latitudeConv, longitudeConv, zoneIdConv});
 	}
 }

@@ -1,8 +1,8 @@
 package com.galreria.v2x.client.msgset.d.commsigniaapi;
 
-import asn1.runtime.codec.core.access.FieldInfo;
-import asn1.runtime.codec.core.access.Primitives;
-import app.codec.nodes.ValueCodec;
+import app.codec.TypeHandler;
+import app.codec.LongHandler;
+import app.asn1.ber.AbstractType;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -23,14 +23,14 @@ public class CenDsrcTollingZoneID {
  	 * Writes the ID as an unsigned integer using the PER variant chosen by the aligned flag.
  	 */
  	public static void per_encode(final Long data , final boolean aligned, final OutputStream out) throws IOException {
-		TYPE.write(data, (byte)(aligned ? 4 : 3), CONV, out);
+		TYPE.encode(data, (byte)(aligned ? 4 : 3), CONV, out);
  	}	
 	
   	/**
   	 * Decoding must use the same aligned flag that was used to encode.
   	 */
   	public static Long per_decode(final boolean aligned, final InputStream in) throws IOException {
-  		return (Long)TYPE.read(in, (byte)(aligned ? 4 : 3),  CONV);
+  		return (Long)TYPE.decode(in, (byte)(aligned ? 4 : 3),  CONV);
  	}	
 	
 	
@@ -38,9 +38,9 @@ public class CenDsrcTollingZoneID {
 	 * Stands alone from CenDsrcTollingZone, whose zone ID field is wired to ProtectedZoneID's
 	 * accessor instead.
 	 */
-	public static final ValueCodec TYPE = GalreriaAPI.type(656777); 
+	public static final AbstractType TYPE = GalreriaAPI.type(656777); 
 	
-	public static final FieldInfo CONV = Primitives.UNSIGNED; 
+	public static final TypeHandler CONV = LongHandler.INSTANCE; 
 
  
 }

@@ -1,9 +1,9 @@
 package com.galreria.v2x.client.msgset.d.commsigniaapi;
 
-import asn1.runtime.codec.core.access.FieldInfo;
-import asn1.runtime.codec.core.access.BitStringAccessor;
-import asn1.runtime.codec.core.values.BitString;
-import app.codec.nodes.ValueCodec;
+import app.codec.TypeHandler;
+import app.codec.BlockInstanceFactory;
+import app.codec.value.BitString;
+import app.asn1.ber.AbstractType;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -124,21 +124,21 @@ public class CertInfoFlags extends BitString {
  	 * Writes the bit string with the PER variant picked by aligned, 4 or 3.
  	 */
  	public void per_encode(final boolean aligned, final OutputStream out) throws IOException {
- 		TYPE.write(this, (byte)(aligned ? 4 : 3), CONV, out);  
+ 		TYPE.encode(this, (byte)(aligned ? 4 : 3), CONV, out);  
  	}
 
   	public static CertInfoFlags per_decode(final boolean aligned, final InputStream in) throws IOException {
- 		  return (CertInfoFlags)TYPE.read(in, (byte)(aligned ? 4 : 3), CONV);
+ 		  return (CertInfoFlags)TYPE.decode(in, (byte)(aligned ? 4 : 3), CONV);
  	}	
 
 	
-	public static final ValueCodec TYPE = GalreriaAPI.type(65968); 
+	public static final AbstractType TYPE = GalreriaAPI.type(65968); 
 	
-	public static final FieldInfo CONV; 
+	public static final TypeHandler CONV; 
 
 	static {
 		// Bit string accessor instead of an object accessor, because this type extends BitString
 		// rather than holding ordered fields.
-		CONV = new BitStringAccessor(CertInfoFlags.class);
+		CONV = new BlockInstanceFactory(CertInfoFlags.class);
 	}
 }

@@ -1,8 +1,8 @@
 package com.galreria.v2x.client.msgset.d.commsigniaapi;
 
-import asn1.runtime.codec.core.access.FieldInfo;
-import asn1.runtime.codec.core.access.Primitives;
-import app.codec.nodes.ValueCodec;
+import app.codec.TypeHandler;
+import app.codec.LongHandler;
+import app.asn1.ber.AbstractType;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -41,14 +41,14 @@ public class CertVerificationState {
  	 * Writes one of 0 to 3, from unknown to failed, as an unsigned integer.
  	 */
  	public static void per_encode(final Long data , final boolean aligned, final OutputStream out) throws IOException {
-		TYPE.write(data, (byte)(aligned ? 4 : 3), CONV, out);
+		TYPE.encode(data, (byte)(aligned ? 4 : 3), CONV, out);
  	}	
 	
   	/**
   	 * Decode with the same aligned flag used when encoding.
   	 */
   	public static Long per_decode(final boolean aligned, final InputStream in) throws IOException {
-  		return (Long)TYPE.read(in, (byte)(aligned ? 4 : 3),  CONV);
+  		return (Long)TYPE.decode(in, (byte)(aligned ? 4 : 3),  CONV);
  	}	
 	
 	
@@ -56,9 +56,9 @@ public class CertVerificationState {
 	 * The state is stored as a number, so callers compare it with these constants by value, not by
 	 * reference.
 	 */
-	public static final ValueCodec TYPE = GalreriaAPI.type(65974); 
+	public static final AbstractType TYPE = GalreriaAPI.type(65974); 
 	
-	public static final FieldInfo CONV = Primitives.UNSIGNED; 
+	public static final TypeHandler CONV = LongHandler.INSTANCE; 
 
  
 }

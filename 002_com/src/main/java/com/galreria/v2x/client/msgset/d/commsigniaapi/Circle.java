@@ -1,10 +1,10 @@
 package com.galreria.v2x.client.msgset.d.commsigniaapi;
 
-import asn1.runtime.codec.core.access.ObjectAccessor;
-import asn1.runtime.codec.core.access.FieldInfo;
-import asn1.runtime.codec.core.access.ValueAccessor;
-import asn1.runtime.codec.core.access.annotations.Order;
-import app.codec.nodes.ValueCodec;
+import app.codec.FieldIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.BeanAccessorBase;
+import app.codec.annotation.FieldTag;
+import app.asn1.ber.AbstractType;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -21,21 +21,21 @@ public class Circle {
 	Center Position 
 	*/
 	@Nonnull
-	@Order(index = 0)
+	@FieldTag(tag = 0)
 	public Position3D center; 
 
 	/** 
 	Radius_B12
 	*/
 	@Nonnull
-	@Order(index = 1)
+	@FieldTag(tag = 1)
 	public Long radius; 
 
 	/** 
 	Distance Units
 	*/
 	@Nonnull
-	@Order(index = 2)
+	@FieldTag(tag = 2)
 	public DistanceUnits units; 
 
 
@@ -44,27 +44,27 @@ public class Circle {
  	 * The radius is only meaningful together with units, and all three fields must be non-null.
  	 */
  	public void per_encode(final boolean aligned, final OutputStream out) throws IOException {
- 		TYPE.write(this, (byte)(aligned ? 4 : 3), CONV, out);  
+ 		TYPE.encode(this, (byte)(aligned ? 4 : 3), CONV, out);  
  	}
 
   	/**
   	 * The nested Position3D center is decoded through its own accessor.
   	 */
   	public static Circle per_decode(final boolean aligned, final InputStream in) throws IOException {
- 		  return (Circle)TYPE.read(in, (byte)(aligned ? 4 : 3), CONV);
+ 		  return (Circle)TYPE.decode(in, (byte)(aligned ? 4 : 3), CONV);
  	}	
 
 	
-	public static final ValueCodec TYPE = GalreriaAPI.type(328866); 
+	public static final AbstractType TYPE = GalreriaAPI.type(328866); 
 	
-	public static final ValueAccessor CONV; 
+	public static final BeanAccessorBase CONV; 
 
 	static {
-		CONV = new ObjectAccessor(Circle.class);
-		ValueAccessor centerConv = Position3D.CONV;
-		FieldInfo radiusConv = Radius_B12.CONV;
-		FieldInfo unitsConv = DistanceUnits.CONV;
+		CONV = new FieldIndexedAccessor(Circle.class);
+		BeanAccessorBase centerConv = Position3D.CONV;
+		TypeHandler radiusConv = Radius_B12.CONV;
+		TypeHandler unitsConv = DistanceUnits.CONV;
 		// The order is center, radius, then units, matching @Order 0 to 2.
-		CONV.setFields(new FieldInfo[]{centerConv, radiusConv, unitsConv});
+		CONV.setHandlers(new TypeHandler[]{centerConv, radiusConv, unitsConv});
 	}
 }

@@ -1,10 +1,10 @@
 package com.galreria.v2x.client.msgset.d.commsigniaapi;
 
-import asn1.runtime.codec.core.access.ObjectAccessor;
-import asn1.runtime.codec.core.access.FieldInfo;
-import asn1.runtime.codec.core.access.ValueAccessor;
-import asn1.runtime.codec.core.access.annotations.Order;
-import app.codec.nodes.ValueCodec;
+import app.codec.FieldIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.BeanAccessorBase;
+import app.codec.annotation.FieldTag;
+import app.asn1.ber.AbstractType;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -22,14 +22,14 @@ public class ClosedLanes {
 	This element is used to indicate the status when one or more of the hard shoulder lanes are blocked.
 	*/
 	@Nullable
-	@Order(index = 0)
+	@FieldTag(tag = 0)
 	public HardShoulderStatus hardShoulderStatus; 
 
 	/** 
 	This element is used to indicate the status when one or more of the driving lanes are blocked.
 	*/
 	@Nonnull
-	@Order(index = 1)
+	@FieldTag(tag = 1)
 	public DrivingLaneStatus drivingLaneStatus; 
 
 
@@ -38,26 +38,26 @@ public class ClosedLanes {
  	 * The hard shoulder status may be null, but the driving lane status must be set.
  	 */
  	public void per_encode(final boolean aligned, final OutputStream out) throws IOException {
- 		TYPE.write(this, (byte)(aligned ? 4 : 3), CONV, out);  
+ 		TYPE.encode(this, (byte)(aligned ? 4 : 3), CONV, out);  
  	}
 
   	/**
   	 * hardShoulderStatus comes back null when it is absent from the encoding.
   	 */
   	public static ClosedLanes per_decode(final boolean aligned, final InputStream in) throws IOException {
- 		  return (ClosedLanes)TYPE.read(in, (byte)(aligned ? 4 : 3), CONV);
+ 		  return (ClosedLanes)TYPE.decode(in, (byte)(aligned ? 4 : 3), CONV);
  	}	
 
 	
-	public static final ValueCodec TYPE = GalreriaAPI.type(656836); 
+	public static final AbstractType TYPE = GalreriaAPI.type(656836); 
 	
-	public static final ValueAccessor CONV; 
+	public static final BeanAccessorBase CONV; 
 
 	static {
-		CONV = new ObjectAccessor(ClosedLanes.class);
-		FieldInfo hardShoulderConv = HardShoulderStatus.CONV;
-		FieldInfo drivingLaneConv = DrivingLaneStatus.CONV;
+		CONV = new FieldIndexedAccessor(ClosedLanes.class);
+		TypeHandler hardShoulderConv = HardShoulderStatus.CONV;
+		TypeHandler drivingLaneConv = DrivingLaneStatus.CONV;
 		// The optional field comes first, at index 0; the order must match the @Order indexes.
-		CONV.setFields(new FieldInfo[]{hardShoulderConv, drivingLaneConv});
+		CONV.setHandlers(new TypeHandler[]{hardShoulderConv, drivingLaneConv});
 	}
 }

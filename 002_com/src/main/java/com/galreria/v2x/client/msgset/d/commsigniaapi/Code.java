@@ -1,11 +1,11 @@
 package com.galreria.v2x.client.msgset.d.commsigniaapi;
 
-import app.codec.asn.runtime.conv.annotations.Choice;
-import app.codec.asn.runtime.conv.ChoiceAccessor;
-import app.codec.asn.runtime.conv.ChoiceAccessorImpl;
-import app.codec.asn.runtime.conv.FieldInfo;
-import app.codec.asn.runtime.conv.PrimitiveTypes;
-import app.codec.nodes.ValueCodec;
+import app.codec.annotation.FieldIndex;
+import app.codec.IndexedAccessorBase;
+import app.codec.MethodIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.LongHandler;
+import app.asn1.ber.AbstractType;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -31,7 +31,7 @@ public class Code {
 	}
 
 	public final int choiceID;
-	@Choice(index = 0)
+	@FieldIndex(index = 0)
 	public final VcCode viennaConvention;
 	public static final int iso14823Chosen = 1;
 
@@ -39,7 +39,7 @@ public class Code {
 		return new Code(iso14823Chosen, null, iso14823, null, null);
 	}
 
-	@Choice(index = 1)
+	@FieldIndex(index = 1)
 	public final ISO14823Code iso14823;
 	public static final int itisCodesChosen = 2;
 
@@ -47,7 +47,7 @@ public class Code {
 		return new Code(itisCodesChosen, null, null, itisCodes, null);
 	}
 
-	@Choice(index = 2)
+	@FieldIndex(index = 2)
 	public final Long itisCodes;
 	public static final int anyCatalogueChosen = 3;
 
@@ -55,7 +55,7 @@ public class Code {
 		return new Code(anyCatalogueChosen, null, null, null, anyCatalogue);
 	}
 
-	@Choice(index = 3)
+	@FieldIndex(index = 3)
 	public final AnyCatalogue anyCatalogue;
 
 	public void per_encode(boolean align, OutputStream out) throws IOException {
@@ -70,15 +70,15 @@ public class Code {
 		return (Code) TYPE.decode(in, align ? (byte) 4 : (byte) 3, CONV);
 	}
 
-	public static final ValueCodec TYPE = GalreriaAPI.type(262915);
-	public static final ChoiceAccessor CONV = new ChoiceAccessorImpl(Code.class);
+	public static final AbstractType TYPE = GalreriaAPI.type(262915);
+	public static final IndexedAccessorBase CONV = new MethodIndexedAccessor(Code.class);
 	static {
 		// The order of the entries must match the @Choice indexes 0 to 3, since the accessor pairs
 		// them by position; itisCodes is read and written as a plain INTEGER.
-		CONV.setFields(new FieldInfo[] {
+		CONV.setHandlers(new TypeHandler[] {
 				VcCode.CONV,
 				ISO14823Code.CONV,
-				PrimitiveTypes.INTEGER,
+				LongHandler.INSTANCE,
 				AnyCatalogue.CONV,
 		});
 	}

@@ -1,11 +1,11 @@
 package com.galreria.v2x.client.msgset.d.commsigniaapi;
 
-import app.codec.asn.runtime.conv.AbstractAccessor;
-import app.codec.asn.runtime.conv.FieldInfo;
-import app.codec.asn.runtime.conv.SequenceAccessor;
-import app.codec.asn.runtime.conv.SequenceOf;
-import app.codec.asn.runtime.conv.annotations.Element;
-import app.codec.nodes.ValueCodec;
+import app.codec.BeanAccessorBase;
+import app.codec.TypeHandler;
+import app.codec.FieldIndexedAccessor;
+import app.codec.ListHandler;
+import app.codec.annotation.FieldTag;
+import app.asn1.ber.AbstractType;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -17,19 +17,19 @@ import javax.annotation.Nullable;
 
 public class CommonSafetyRequest {
 	@Nullable
-	@Element(index = 0)
+	@FieldTag(tag = 0)
 	public Long timeStamp;
 	@Nullable
-	@Element(index = 1)
+	@FieldTag(tag = 1)
 	public Long msgCnt;
 	@Nullable
-	@Element(index = 2)
+	@FieldTag(tag = 2)
 	public byte[] id;
 	@Nonnull
-	@Element(index = 3)
+	@FieldTag(tag = 3)
 	public List<RequestedItem> requests;
 	@Nullable
-	@Element(index = 4)
+	@FieldTag(tag = 4)
 	public List<CommonSafetyRequest_Regional> regional;
 
 	public void per_encode(boolean align, OutputStream out) throws IOException {
@@ -42,17 +42,17 @@ public class CommonSafetyRequest {
 		return (CommonSafetyRequest) TYPE.decode(in, align ? (byte) 4 : (byte) 3, CONV);
 	}
 
-	public static final ValueCodec TYPE = GalreriaAPI.type(328747);
-	public static final AbstractAccessor CONV = new SequenceAccessor(CommonSafetyRequest.class);
+	public static final AbstractType TYPE = GalreriaAPI.type(328747);
+	public static final BeanAccessorBase CONV = new FieldIndexedAccessor(CommonSafetyRequest.class);
 	static {
 		// Entries line up with @Element indexes 0 to 4, so any reordering here must also be made
 		// on the fields.
-		CONV.setFields(new FieldInfo[] {
+		CONV.setHandlers(new TypeHandler[] {
 				MinuteOfTheYearUS.CONV,
 				MsgCountUS.CONV,
 				TemporaryID.CONV,
 				RequestedItemList.CONV,
-				new SequenceOf(CommonSafetyRequest_Regional.CONV),
+				new ListHandler(CommonSafetyRequest_Regional.CONV),
 		});
 	}
 

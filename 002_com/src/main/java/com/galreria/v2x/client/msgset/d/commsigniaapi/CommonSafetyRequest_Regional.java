@@ -1,11 +1,11 @@
 package com.galreria.v2x.client.msgset.d.commsigniaapi;
 
-import app.codec.asn.runtime.conv.AbstractAccessor;
-import app.codec.asn.runtime.conv.ContainerValue;
-import app.codec.asn.runtime.conv.FieldInfo;
-import app.codec.asn.runtime.conv.SequenceAccessor;
-import app.codec.asn.runtime.conv.annotations.Element;
-import app.codec.nodes.ValueCodec;
+import app.codec.BeanAccessorBase;
+import app.codec.types.ContainerValue;
+import app.codec.TypeHandler;
+import app.codec.FieldIndexedAccessor;
+import app.codec.annotation.FieldTag;
+import app.asn1.ber.AbstractType;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -19,10 +19,10 @@ import javax.annotation.Nonnull;
  */
 public class CommonSafetyRequest_Regional {
 	@Nonnull
-	@Element(index = 0)
+	@FieldTag(tag = 0)
 	public Long regionId;
 	@Nonnull
-	@Element(index = 1)
+	@FieldTag(tag = 1)
 	public Object regExtValue;
 
 	public void per_encode(boolean align, OutputStream out) throws IOException {
@@ -35,12 +35,12 @@ public class CommonSafetyRequest_Regional {
 		return (CommonSafetyRequest_Regional) TYPE.decode(in, align ? (byte) 4 : (byte) 3, CONV);
 	}
 
-	public static final ValueCodec TYPE = GalreriaAPI.type(328945);
-	public static final AbstractAccessor CONV = new SequenceAccessor(CommonSafetyRequest_Regional.class);
+	public static final AbstractType TYPE = GalreriaAPI.type(328945);
+	public static final BeanAccessorBase CONV = new FieldIndexedAccessor(CommonSafetyRequest_Regional.class);
 	static {
 		// The container resolves the extension type through Reg_CommonSafetyRequest. The empty
 		// array passes no extra parameters.
-		CONV.setFields(new FieldInfo[] {
+		CONV.setHandlers(new TypeHandler[] {
 				RegionId.CONV,
 				new ContainerValue(REG_EXT_ID_AND_TYPE.Reg_CommonSafetyRequest, REG_EXT_ID_AND_TYPE.CONV, new Object[0]),
 		});

@@ -1,8 +1,8 @@
 package com.galreria.v2x.client.msgset.d.commsigniaapi;
 
-import app.codec.asn.runtime.conv.FieldInfo;
-import app.codec.asn.runtime.conv.PrimitiveTypes;
-import app.codec.nodes.ValueCodec;
+import app.codec.TypeHandler;
+import app.codec.LongHandler;
+import app.asn1.ber.AbstractType;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -27,7 +27,7 @@ public class ComparisonOperator {
 		return (Long) TYPE.decode(in, align ? (byte) 4 : (byte) 3, CONV);
 	}
 
-	public static final ValueCodec TYPE = GalreriaAPI.type(262846);
-	public static final FieldInfo CONV = PrimitiveTypes.INTEGER;
+	public static final AbstractType TYPE = GalreriaAPI.type(262846);
+	public static final TypeHandler CONV = LongHandler.INSTANCE;
 
 }

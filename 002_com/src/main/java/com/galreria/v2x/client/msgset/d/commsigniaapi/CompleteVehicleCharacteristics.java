@@ -1,11 +1,11 @@
 package com.galreria.v2x.client.msgset.d.commsigniaapi;
 
-import app.codec.asn.runtime.conv.AbstractAccessor;
-import app.codec.asn.runtime.conv.FieldInfo;
-import app.codec.asn.runtime.conv.SequenceAccessor;
-import app.codec.asn.runtime.conv.SequenceOf;
-import app.codec.asn.runtime.conv.annotations.Element;
-import app.codec.nodes.ValueCodec;
+import app.codec.BeanAccessorBase;
+import app.codec.TypeHandler;
+import app.codec.FieldIndexedAccessor;
+import app.codec.ListHandler;
+import app.codec.annotation.FieldTag;
+import app.asn1.ber.AbstractType;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -19,13 +19,13 @@ import javax.annotation.Nullable;
  */
 public class CompleteVehicleCharacteristics {
 	@Nullable
-	@Element(index = 0)
+	@FieldTag(tag = 0)
 	public TractorCharacteristics tractor;
 	@Nullable
-	@Element(index = 1)
+	@FieldTag(tag = 1)
 	public List<TrailerCharacteristics> trailer;
 	@Nullable
-	@Element(index = 2)
+	@FieldTag(tag = 2)
 	public TractorCharacteristics train;
 
 	public void per_encode(boolean align, OutputStream out) throws IOException {
@@ -38,14 +38,14 @@ public class CompleteVehicleCharacteristics {
 		return (CompleteVehicleCharacteristics) TYPE.decode(in, align ? (byte) 4 : (byte) 3, CONV);
 	}
 
-	public static final ValueCodec TYPE = GalreriaAPI.type(262851);
-	public static final AbstractAccessor CONV = new SequenceAccessor(CompleteVehicleCharacteristics.class);
+	public static final AbstractType TYPE = GalreriaAPI.type(262851);
+	public static final BeanAccessorBase CONV = new FieldIndexedAccessor(CompleteVehicleCharacteristics.class);
 	static {
 		// tractor and train both use TractorCharacteristics, so the position in this list is the
 		// only thing that tells them apart.
-		CONV.setFields(new FieldInfo[] {
+		CONV.setHandlers(new TypeHandler[] {
 				TractorCharacteristics.CONV,
-				new SequenceOf(TrailerCharacteristics.CONV),
+				new ListHandler(TrailerCharacteristics.CONV),
 				TractorCharacteristics.CONV,
 		});
 	}

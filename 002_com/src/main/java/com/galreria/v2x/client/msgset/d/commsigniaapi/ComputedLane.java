@@ -1,10 +1,10 @@
 package com.galreria.v2x.client.msgset.d.commsigniaapi;
 
-import app.codec.asn.runtime.conv.AbstractAccessor;
-import app.codec.asn.runtime.conv.FieldInfo;
-import app.codec.asn.runtime.conv.SequenceAccessor;
-import app.codec.asn.runtime.conv.annotations.Element;
-import app.codec.nodes.ValueCodec;
+import app.codec.BeanAccessorBase;
+import app.codec.TypeHandler;
+import app.codec.FieldIndexedAccessor;
+import app.codec.annotation.FieldTag;
+import app.asn1.ber.AbstractType;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -19,25 +19,25 @@ import javax.annotation.Nullable;
  */
 public class ComputedLane {
 	@Nonnull
-	@Element(index = 0)
+	@FieldTag(tag = 0)
 	public Long referenceLaneId;
 	@Nonnull
-	@Element(index = 1)
+	@FieldTag(tag = 1)
 	public OffsetXaxis offsetXaxis;
 	@Nonnull
-	@Element(index = 2)
+	@FieldTag(tag = 2)
 	public OffsetYaxis offsetYaxis;
 	@Nullable
-	@Element(index = 3)
+	@FieldTag(tag = 3)
 	public Long rotateXY;
 	@Nullable
-	@Element(index = 4)
+	@FieldTag(tag = 4)
 	public Long scaleXaxis;
 	@Nullable
-	@Element(index = 5)
+	@FieldTag(tag = 5)
 	public Long scaleYaxis;
 	@Nullable
-	@Element(index = 6)
+	@FieldTag(tag = 6)
 	public Reg_ComputedLane regional;
 
 	public void per_encode(boolean align, OutputStream out) throws IOException {
@@ -50,12 +50,12 @@ public class ComputedLane {
 		return (ComputedLane) TYPE.decode(in, align ? (byte) 4 : (byte) 3, CONV);
 	}
 
-	public static final ValueCodec TYPE = GalreriaAPI.type(197215);
-	public static final AbstractAccessor CONV = new SequenceAccessor(ComputedLane.class);
+	public static final AbstractType TYPE = GalreriaAPI.type(197215);
+	public static final BeanAccessorBase CONV = new FieldIndexedAccessor(ComputedLane.class);
 	static {
 		// scaleXaxis and scaleYaxis share Scale_B12 and differ only by position, so keep the order
 		// in step with the @Element indexes.
-		CONV.setFields(new FieldInfo[] {
+		CONV.setHandlers(new TypeHandler[] {
 				LaneID.CONV,
 				OffsetXaxis.CONV,
 				OffsetYaxis.CONV,

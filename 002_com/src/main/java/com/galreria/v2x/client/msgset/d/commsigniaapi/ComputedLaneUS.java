@@ -1,11 +1,11 @@
 package com.galreria.v2x.client.msgset.d.commsigniaapi;
 
-import app.codec.asn.runtime.conv.AbstractAccessor;
-import app.codec.asn.runtime.conv.FieldInfo;
-import app.codec.asn.runtime.conv.SequenceAccessor;
-import app.codec.asn.runtime.conv.SequenceOf;
-import app.codec.asn.runtime.conv.annotations.Element;
-import app.codec.nodes.ValueCodec;
+import app.codec.BeanAccessorBase;
+import app.codec.TypeHandler;
+import app.codec.FieldIndexedAccessor;
+import app.codec.ListHandler;
+import app.codec.annotation.FieldTag;
+import app.asn1.ber.AbstractType;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -21,25 +21,25 @@ import javax.annotation.Nullable;
  */
 public class ComputedLaneUS {
 	@Nonnull
-	@Element(index = 0)
+	@FieldTag(tag = 0)
 	public Long referenceLaneId;
 	@Nonnull
-	@Element(index = 1)
+	@FieldTag(tag = 1)
 	public ComputedLaneUS_OffsetXaxis offsetXaxis;
 	@Nonnull
-	@Element(index = 2)
+	@FieldTag(tag = 2)
 	public ComputedLaneUS_OffsetYaxis offsetYaxis;
 	@Nullable
-	@Element(index = 3)
+	@FieldTag(tag = 3)
 	public Long rotateXY;
 	@Nullable
-	@Element(index = 4)
+	@FieldTag(tag = 4)
 	public Long scaleXaxis;
 	@Nullable
-	@Element(index = 5)
+	@FieldTag(tag = 5)
 	public Long scaleYaxis;
 	@Nullable
-	@Element(index = 6)
+	@FieldTag(tag = 6)
 	public List<ComputedLaneUS_Regional> regional;
 
 	public void per_encode(boolean align, OutputStream out) throws IOException {
@@ -52,19 +52,19 @@ public class ComputedLaneUS {
 		return (ComputedLaneUS) TYPE.decode(in, align ? (byte) 4 : (byte) 3, CONV);
 	}
 
-	public static final ValueCodec TYPE = GalreriaAPI.type(328540);
-	public static final AbstractAccessor CONV = new SequenceAccessor(ComputedLaneUS.class);
+	public static final AbstractType TYPE = GalreriaAPI.type(328540);
+	public static final BeanAccessorBase CONV = new FieldIndexedAccessor(ComputedLaneUS.class);
 	static {
 		// Both scales use Scale_B12US, and only their slot tells X from Y, so this list must
 		// follow the @Element order.
-		CONV.setFields(new FieldInfo[] {
+		CONV.setHandlers(new TypeHandler[] {
 				LaneIDUS.CONV,
 				ComputedLaneUS_OffsetXaxis.CONV,
 				ComputedLaneUS_OffsetYaxis.CONV,
 				AngleUS.CONV,
 				Scale_B12US.CONV,
 				Scale_B12US.CONV,
-				new SequenceOf(ComputedLaneUS_Regional.CONV),
+				new ListHandler(ComputedLaneUS_Regional.CONV),
 		});
 	}
 

@@ -1,10 +1,10 @@
 package com.galreria.v2x.client.msgset.d.commsigniaapi;
 
-import app.codec.asn.runtime.conv.ChoiceAccessor;
-import app.codec.asn.runtime.conv.ChoiceAccessorImpl;
-import app.codec.asn.runtime.conv.FieldInfo;
-import app.codec.asn.runtime.conv.annotations.Choice;
-import app.codec.nodes.ValueCodec;
+import app.codec.IndexedAccessorBase;
+import app.codec.MethodIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.annotation.FieldIndex;
+import app.asn1.ber.AbstractType;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -28,7 +28,7 @@ public class ComputedLaneUS_OffsetYaxis {
 	}
 
 	public final int choiceID;
-	@Choice(index = 0)
+	@FieldIndex(index = 0)
 	public final Long small;
 	public static final int largeChosen = 1;
 
@@ -36,7 +36,7 @@ public class ComputedLaneUS_OffsetYaxis {
 		return new ComputedLaneUS_OffsetYaxis(largeChosen, null, large);
 	}
 
-	@Choice(index = 1)
+	@FieldIndex(index = 1)
 	public final Long large;
 
 	public void per_encode(boolean align, OutputStream out) throws IOException {
@@ -49,11 +49,11 @@ public class ComputedLaneUS_OffsetYaxis {
 		return (ComputedLaneUS_OffsetYaxis) TYPE.decode(in, align ? (byte) 4 : (byte) 3, CONV);
 	}
 
-	public static final ValueCodec TYPE = GalreriaAPI.type(328926);
-	public static final ChoiceAccessor CONV = new ChoiceAccessorImpl(ComputedLaneUS_OffsetYaxis.class);
+	public static final AbstractType TYPE = GalreriaAPI.type(328926);
+	public static final IndexedAccessorBase CONV = new MethodIndexedAccessor(ComputedLaneUS_OffsetYaxis.class);
 	static {
 		// Slot order matches the @Choice indexes: small at 0, large at 1.
-		CONV.setFields(new FieldInfo[] {
+		CONV.setHandlers(new TypeHandler[] {
 				DrivenLineOffsetSmUS.CONV,
 				DrivenLineOffsetLgUS.CONV,
 		});

@@ -1,11 +1,11 @@
 package com.galreria.v2x.client.msgset.d.commsigniaapi;
 
-import app.codec.asn.runtime.conv.AbstractAccessor;
-import app.codec.asn.runtime.conv.ContainerValue;
-import app.codec.asn.runtime.conv.FieldInfo;
-import app.codec.asn.runtime.conv.SequenceAccessor;
-import app.codec.asn.runtime.conv.annotations.Element;
-import app.codec.nodes.ValueCodec;
+import app.codec.BeanAccessorBase;
+import app.codec.types.ContainerValue;
+import app.codec.TypeHandler;
+import app.codec.FieldIndexedAccessor;
+import app.codec.annotation.FieldTag;
+import app.asn1.ber.AbstractType;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -18,10 +18,10 @@ import javax.annotation.Nonnull;
  */
 public class ComputedLaneUS_Regional {
 	@Nonnull
-	@Element(index = 0)
+	@FieldTag(tag = 0)
 	public Long regionId;
 	@Nonnull
-	@Element(index = 1)
+	@FieldTag(tag = 1)
 	public Object regExtValue;
 
 	public void per_encode(boolean align, OutputStream out) throws IOException {
@@ -34,12 +34,12 @@ public class ComputedLaneUS_Regional {
 		return (ComputedLaneUS_Regional) TYPE.decode(in, align ? (byte) 4 : (byte) 3, CONV);
 	}
 
-	public static final ValueCodec TYPE = GalreriaAPI.type(328927);
-	public static final AbstractAccessor CONV = new SequenceAccessor(ComputedLaneUS_Regional.class);
+	public static final AbstractType TYPE = GalreriaAPI.type(328927);
+	public static final BeanAccessorBase CONV = new FieldIndexedAccessor(ComputedLaneUS_Regional.class);
 	static {
 		// This resolves through Reg_ComputedLane, the same set ComputedLane uses, so the US
 		// entries share its extension table.
-		CONV.setFields(new FieldInfo[] {
+		CONV.setHandlers(new TypeHandler[] {
 				RegionId.CONV,
 				new ContainerValue(REG_EXT_ID_AND_TYPE.Reg_ComputedLane, REG_EXT_ID_AND_TYPE.CONV, new Object[0]),
 		});

@@ -1,10 +1,10 @@
 package com.galreria.v2x.client.msgset.d.commsigniaapi;
 
-import app.codec.asn.runtime.conv.ChoiceAccessor;
-import app.codec.asn.runtime.conv.ChoiceAccessorImpl;
-import app.codec.asn.runtime.conv.FieldInfo;
-import app.codec.asn.runtime.conv.annotations.Choice;
-import app.codec.nodes.ValueCodec;
+import app.codec.IndexedAccessorBase;
+import app.codec.MethodIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.annotation.FieldIndex;
+import app.asn1.ber.AbstractType;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -28,7 +28,7 @@ public class ComputedLane_OffsetXaxis {
 	}
 
 	public final int choiceID;
-	@Choice(index = 0)
+	@FieldIndex(index = 0)
 	public final Long offsetSmall;
 	public static final int offsetLargeChosen = 1;
 
@@ -36,7 +36,7 @@ public class ComputedLane_OffsetXaxis {
 		return new ComputedLane_OffsetXaxis(offsetLargeChosen, null, offsetLarge);
 	}
 
-	@Choice(index = 1)
+	@FieldIndex(index = 1)
 	public final Long offsetLarge;
 
 	public void per_encode(boolean align, OutputStream out) throws IOException {
@@ -49,12 +49,12 @@ public class ComputedLane_OffsetXaxis {
 		return (ComputedLane_OffsetXaxis) TYPE.decode(in, align ? (byte) 4 : (byte) 3, CONV);
 	}
 
-	public static final ValueCodec TYPE = GalreriaAPI.type(197287);
-	public static final ChoiceAccessor CONV = new ChoiceAccessorImpl(ComputedLane_OffsetXaxis.class);
+	public static final AbstractType TYPE = GalreriaAPI.type(197287);
+	public static final IndexedAccessorBase CONV = new MethodIndexedAccessor(ComputedLane_OffsetXaxis.class);
 	static {
 		// Codec order must match the @Choice indexes, with the small offset at 0 and the large at
 		// 1.
-		CONV.setFields(new FieldInfo[] {
+		CONV.setHandlers(new TypeHandler[] {
 				DrivenLineOffsetSm.CONV,
 				DrivenLineOffsetLg.CONV,
 		});

@@ -1,10 +1,10 @@
 package com.galreria.v2x.client.msgset.d.commsigniaapi;
 
-import per.asn1.runtime.core.conv.annotations.ChoiceIndex;
-import per.asn1.runtime.core.conv.ClassChoiceConverter;
-import per.asn1.runtime.core.conv.FieldInfo;
-import per.asn1.runtime.core.conv.ChoiceConverter;
-import app.codec.nodes.ValueCodec;
+import app.codec.annotation.FieldIndex;
+import app.codec.MethodIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.IndexedAccessorBase;
+import app.asn1.ber.AbstractType;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -41,11 +41,11 @@ public class ComputedLane_OffsetYaxis
      * The annotation index must equal the value stored in choiceID and the position of the
      * converter in setAlternatives, here 0.
      */
-    @ChoiceIndex(index = (int) offsetSmallChosen)
+    @FieldIndex(index = (int) offsetSmallChosen)
     public final Long offsetSmall;
     public static final int offsetSmallChosen = 0;
 
-    @ChoiceIndex(index = (int) offsetLargeChosen)
+    @FieldIndex(index = (int) offsetLargeChosen)
     public final Long offsetLarge;
     public static final int offsetLargeChosen = 1;
 
@@ -71,14 +71,14 @@ public class ComputedLane_OffsetYaxis
     public static ComputedLane_OffsetYaxis offsetLarge(final Long offsetLarge)
         { return new ComputedLane_OffsetYaxis((int) offsetLargeChosen, null, offsetLarge); }
 
-    public static final ValueCodec TYPE = GalreriaAPI.type((int) 197288);
-    public static final ChoiceConverter CONV;
+    public static final AbstractType TYPE = GalreriaAPI.type((int) 197288);
+    public static final IndexedAccessorBase CONV;
     static {
-        CONV = new ClassChoiceConverter(ComputedLane_OffsetYaxis.class);
-        final FieldInfo fInfo1 = DrivenLineOffsetSm.CONV;
-        final FieldInfo fInfo2 = DrivenLineOffsetLg.CONV;
+        CONV = new MethodIndexedAccessor(ComputedLane_OffsetYaxis.class);
+        final TypeHandler fInfo1 = DrivenLineOffsetSm.CONV;
+        final TypeHandler fInfo2 = DrivenLineOffsetLg.CONV;
         // The array order must match the chosen constants: slot 0 is offsetSmall and slot 1 is
         // offsetLarge.
-        CONV.setAlternatives(new FieldInfo[] {fInfo1, fInfo2});
+        CONV.setHandlers(new TypeHandler[] {fInfo1, fInfo2});
     }
 }

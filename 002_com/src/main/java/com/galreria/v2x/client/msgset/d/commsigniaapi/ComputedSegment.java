@@ -1,11 +1,11 @@
 package com.galreria.v2x.client.msgset.d.commsigniaapi;
 
-import per.asn1.runtime.core.conv.annotations.ComponentIndex;
-import per.asn1.runtime.core.conv.ClassSequenceAccessor;
-import per.asn1.runtime.core.conv.FieldInfo;
-import per.asn1.runtime.core.conv.ValueAccessor;
-import per.asn1.runtime.core.conv.IntegerConverter;
-import app.codec.nodes.ValueCodec;
+import app.codec.annotation.FieldTag;
+import app.codec.FieldIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.BeanAccessorBase;
+import app.codec.LongHandler;
+import app.asn1.ber.AbstractType;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -42,39 +42,39 @@ public class ComputedSegment
      * The ComponentIndex values 0 to 4 must line up with the order of the converters passed to
      * setComponents.
      */
-    @ComponentIndex(index = 0)
+    @FieldTag(tag = 0)
     @Nonnull
     public Long zoneId;
 
-    @ComponentIndex(index = 1)
+    @FieldTag(tag = 1)
     @Nonnull
     public Long laneNumber;
 
-    @ComponentIndex(index = 2)
+    @FieldTag(tag = 2)
     @Nonnull
     public Long laneWidth;
 
     /**
      * Optional fields may be left null. Required fields are marked Nonnull.
      */
-    @ComponentIndex(index = 3)
+    @FieldTag(tag = 3)
     @Nullable
     public Long offsetDistance;
 
-    @ComponentIndex(index = 4)
+    @FieldTag(tag = 4)
     @Nullable
     public DeltaReferencePosition offsetPosition;
 
-    public static final ValueCodec TYPE = GalreriaAPI.type((int) 262835);
-    public static final ValueAccessor CONV;
+    public static final AbstractType TYPE = GalreriaAPI.type((int) 262835);
+    public static final BeanAccessorBase CONV;
     static {
-        CONV = new ClassSequenceAccessor(ComputedSegment.class);
-        final FieldInfo fInfo1 = Zid.CONV;
-        final FieldInfo fInfo2 = LanePosition.CONV;
-        final FieldInfo fInfo3 = IviLaneWidth.CONV;
+        CONV = new FieldIndexedAccessor(ComputedSegment.class);
+        final TypeHandler fInfo1 = Zid.CONV;
+        final TypeHandler fInfo2 = LanePosition.CONV;
+        final TypeHandler fInfo3 = IviLaneWidth.CONV;
         // offsetDistance uses the plain integer converter instead of a named type converter.
-        final IntegerConverter fInfo4 = IntegerConverter.INSTANCE;
-        final ValueAccessor fInfo5 = DeltaReferencePosition.CONV;
-        CONV.setComponents(new FieldInfo[] {fInfo1,fInfo2,fInfo3,fInfo4,fInfo5});
+        final LongHandler fInfo4 = LongHandler.INSTANCE;
+        final BeanAccessorBase fInfo5 = DeltaReferencePosition.CONV;
+        CONV.setHandlers(new TypeHandler[] {fInfo1,fInfo2,fInfo3,fInfo4,fInfo5});
     }
 }

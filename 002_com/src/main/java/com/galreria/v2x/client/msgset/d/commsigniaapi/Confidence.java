@@ -1,8 +1,8 @@
 package com.galreria.v2x.client.msgset.d.commsigniaapi;
 
-import per.asn1.runtime.core.conv.FieldInfo;
-import per.asn1.runtime.core.conv.IntegerConverter;
-import app.codec.nodes.ValueCodec;
+import app.codec.TypeHandler;
+import app.codec.LongHandler;
+import app.asn1.ber.AbstractType;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -35,6 +35,6 @@ public class Confidence
             strm, alignOption ? (byte) 4 : (byte) 3, CONV);
     }
 
-    public static final ValueCodec TYPE = GalreriaAPI.type((int) 328632);
-    public static final FieldInfo CONV = IntegerConverter.INSTANCE;
+    public static final AbstractType TYPE = GalreriaAPI.type((int) 328632);
+    public static final TypeHandler CONV = LongHandler.INSTANCE;
 }

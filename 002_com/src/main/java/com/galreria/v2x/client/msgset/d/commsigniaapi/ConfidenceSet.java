@@ -1,10 +1,10 @@
 package com.galreria.v2x.client.msgset.d.commsigniaapi;
 
-import per.asn1.runtime.core.conv.annotations.ComponentIndex;
-import per.asn1.runtime.core.conv.ClassSequenceAccessor;
-import per.asn1.runtime.core.conv.FieldInfo;
-import per.asn1.runtime.core.conv.ValueAccessor;
-import app.codec.nodes.ValueCodec;
+import app.codec.annotation.FieldTag;
+import app.codec.FieldIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.BeanAccessorBase;
+import app.asn1.ber.AbstractType;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -41,47 +41,47 @@ public class ConfidenceSet
      * Each index from 0 to 6 must keep the same position in the setComponents array below.
      * Reordering either side alone would link fields to the wrong converters.
      */
-    @ComponentIndex(index = 0)
+    @FieldTag(tag = 0)
     @Nullable
     public AccelSteerYawRateConfidence accelConfidence;
 
-    @ComponentIndex(index = 1)
+    @FieldTag(tag = 1)
     @Nullable
     public SpeedandHeadingandThrottleConfidence speedConfidence;
 
-    @ComponentIndex(index = 2)
+    @FieldTag(tag = 2)
     @Nullable
     public TimeConfidence timeConfidence;
 
-    @ComponentIndex(index = 3)
+    @FieldTag(tag = 3)
     @Nullable
     public PositionConfidenceSet posConfidence;
 
-    @ComponentIndex(index = 4)
+    @FieldTag(tag = 4)
     @Nullable
     public SteeringWheelAngleConfidenceUS steerConfidence;
 
-    @ComponentIndex(index = 5)
+    @FieldTag(tag = 5)
     @Nullable
     public HeadingConfidenceUS headingConfidence;
 
-    @ComponentIndex(index = 6)
+    @FieldTag(tag = 6)
     @Nullable
     public ThrottleConfidence throttleConfidence;
 
-    public static final ValueCodec TYPE = GalreriaAPI.type((int) 328783);
-    public static final ValueAccessor CONV;
+    public static final AbstractType TYPE = GalreriaAPI.type((int) 328783);
+    public static final BeanAccessorBase CONV;
     static {
-        CONV = new ClassSequenceAccessor(ConfidenceSet.class);
+        CONV = new FieldIndexedAccessor(ConfidenceSet.class);
         // Structured components use a ValueAccessor and simple components use a FieldInfo. The
         // declared type of each local follows what that converter exposes.
-        final ValueAccessor fInfo1 = AccelSteerYawRateConfidence.CONV;
-        final ValueAccessor fInfo2 = SpeedandHeadingandThrottleConfidence.CONV;
-        final FieldInfo fInfo3 = TimeConfidence.CONV;
-        final ValueAccessor fInfo4 = PositionConfidenceSet.CONV;
-        final FieldInfo fInfo5 = SteeringWheelAngleConfidenceUS.CONV;
-        final FieldInfo fInfo6 = HeadingConfidenceUS.CONV;
-        final FieldInfo fInfo7 = ThrottleConfidence.CONV;
-        CONV.setComponents(new FieldInfo[] {fInfo1,fInfo2,fInfo3,fInfo4,fInfo5,fInfo6,fInfo7});
+        final BeanAccessorBase fInfo1 = AccelSteerYawRateConfidence.CONV;
+        final BeanAccessorBase fInfo2 = SpeedandHeadingandThrottleConfidence.CONV;
+        final TypeHandler fInfo3 = TimeConfidence.CONV;
+        final BeanAccessorBase fInfo4 = PositionConfidenceSet.CONV;
+        final TypeHandler fInfo5 = SteeringWheelAngleConfidenceUS.CONV;
+        final TypeHandler fInfo6 = HeadingConfidenceUS.CONV;
+        final TypeHandler fInfo7 = ThrottleConfidence.CONV;
+        CONV.setHandlers(new TypeHandler[] {fInfo1,fInfo2,fInfo3,fInfo4,fInfo5,fInfo6,fInfo7});
     }
 }

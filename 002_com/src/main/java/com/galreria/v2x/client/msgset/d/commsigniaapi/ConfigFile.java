@@ -1,13 +1,13 @@
 package com.galreria.v2x.client.msgset.d.commsigniaapi;
 
-import per.asn1.runtime.core.conv.annotations.ComponentIndex;
-import per.asn1.runtime.core.conv.ClassSequenceAccessor;
-import per.asn1.runtime.core.conv.FieldInfo;
-import per.asn1.runtime.core.conv.BitStringConverter;
-import per.asn1.runtime.core.conv.ValueAccessor;
-import per.asn1.runtime.core.conv.OctetStringConverter;
-import per.asn1.runtime.core.values.BitString;
-import app.codec.nodes.ValueCodec;
+import app.codec.annotation.FieldTag;
+import app.codec.FieldIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.BitStringHandler;
+import app.codec.BeanAccessorBase;
+import app.codec.ByteArrayCodec;
+import app.codec.value.BitString;
+import app.asn1.ber.AbstractType;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -39,24 +39,24 @@ public class ConfigFile
             strm, alignOption ? (byte) 4 : (byte) 3, CONV);
     }
 
-    @ComponentIndex(index = 0)
+    @FieldTag(tag = 0)
     @Nonnull
     public BitString fill;
 
     /**
      * The byte array is passed to the codec as is.
      */
-    @ComponentIndex(index = 1)
+    @FieldTag(tag = 1)
     @Nonnull
     public byte[] data;
 
-    public static final ValueCodec TYPE = GalreriaAPI.type((int) 65726);
-    public static final ValueAccessor CONV;
+    public static final AbstractType TYPE = GalreriaAPI.type((int) 65726);
+    public static final BeanAccessorBase CONV;
     static {
-        CONV = new ClassSequenceAccessor(ConfigFile.class);
+        CONV = new FieldIndexedAccessor(ConfigFile.class);
         // Both components use shared singleton converters rather than named wrapper types.
-        final BitStringConverter fInfo1 = BitStringConverter.INSTANCE;
-        final OctetStringConverter fInfo2 = OctetStringConverter.INSTANCE;
-        CONV.setComponents(new FieldInfo[] {fInfo1,fInfo2});
+        final BitStringHandler fInfo1 = BitStringHandler.INSTANCE;
+        final ByteArrayCodec fInfo2 = ByteArrayCodec.INSTANCE;
+        CONV.setHandlers(new TypeHandler[] {fInfo1,fInfo2});
     }
 }

@@ -1,9 +1,9 @@
 package com.galreria.v2x.client.msgset.d.commsigniaapi;
 
-import per.asn1.runtime.core.conv.annotations.ComponentIndex;
-import per.asn1.runtime.core.conv.ClassSequenceAccessor;
-import per.asn1.runtime.core.conv.FieldInfo;
-import per.asn1.runtime.core.conv.ValueAccessor;
+import app.codec.annotation.FieldTag;
+import app.codec.FieldIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.BeanAccessorBase;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -11,7 +11,7 @@ import java.io.OutputStream;
 
 import javax.annotation.Nonnull;
 import javax.annotation.Nullable;
-import app.codec.nodes.ValueCodec;
+import app.asn1.ber.AbstractType;
 
 /**
  * A lane reference with an optional maneuver set.
@@ -40,22 +40,22 @@ public class ConnectingLane
     /**
      * lane is required, and its range is enforced by the LaneID converter, not by this field.
      */
-    @ComponentIndex(index = 0)
+    @FieldTag(tag = 0)
     @Nonnull
     public Long lane;
 
-    @ComponentIndex(index = 1)
+    @FieldTag(tag = 1)
     @Nullable
     public AllowedManeuvers maneuver;
 
-    public static final ValueCodec TYPE = GalreriaAPI.type((int) 197217);
-    public static final ValueAccessor CONV;
+    public static final AbstractType TYPE = GalreriaAPI.type((int) 197217);
+    public static final BeanAccessorBase CONV;
     static {
-        CONV = new ClassSequenceAccessor(ConnectingLane.class);
+        CONV = new FieldIndexedAccessor(ConnectingLane.class);
         // The order of this array must follow the ComponentIndex values: lane first, then
         // maneuver.
-        final FieldInfo fInfo1 = LaneID.CONV;
-        final FieldInfo fInfo2 = AllowedManeuvers.CONV;
-        CONV.setComponents(new FieldInfo[] {fInfo1,fInfo2});
+        final TypeHandler fInfo1 = LaneID.CONV;
+        final TypeHandler fInfo2 = AllowedManeuvers.CONV;
+        CONV.setHandlers(new TypeHandler[] {fInfo1,fInfo2});
     }
 }

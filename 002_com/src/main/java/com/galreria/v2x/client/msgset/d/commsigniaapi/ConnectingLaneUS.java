@@ -1,9 +1,9 @@
 package com.galreria.v2x.client.msgset.d.commsigniaapi;
 
-import per.asn1.runtime.core.conv.annotations.ComponentIndex;
-import per.asn1.runtime.core.conv.ClassSequenceAccessor;
-import per.asn1.runtime.core.conv.FieldInfo;
-import per.asn1.runtime.core.conv.ValueAccessor;
+import app.codec.annotation.FieldTag;
+import app.codec.FieldIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.BeanAccessorBase;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -11,7 +11,7 @@ import java.io.OutputStream;
 
 import javax.annotation.Nonnull;
 import javax.annotation.Nullable;
-import app.codec.nodes.ValueCodec;
+import app.asn1.ber.AbstractType;
 
 /**
  * This is the US variant of ConnectingLane. It has the same shape but uses the US converters for
@@ -38,22 +38,22 @@ public class ConnectingLaneUS
             strm, alignOption ? (byte) 4 : (byte) 3, CONV);
     }
 
-    @ComponentIndex(index = 0)
+    @FieldTag(tag = 0)
     @Nonnull
     public Long lane;
 
-    @ComponentIndex(index = 1)
+    @FieldTag(tag = 1)
     @Nullable
     public AllowedManeuversUS maneuver;
 
-    public static final ValueCodec TYPE = GalreriaAPI.type((int) 328542);
-    public static final ValueAccessor CONV;
+    public static final AbstractType TYPE = GalreriaAPI.type((int) 328542);
+    public static final BeanAccessorBase CONV;
     static {
-        CONV = new ClassSequenceAccessor(ConnectingLaneUS.class);
+        CONV = new FieldIndexedAccessor(ConnectingLaneUS.class);
         // Using the non-US LaneID or AllowedManeuvers converters here would change the encoding
         // while still compiling.
-        final FieldInfo fInfo1 = LaneIDUS.CONV;
-        final FieldInfo fInfo2 = AllowedManeuversUS.CONV;
-        CONV.setComponents(new FieldInfo[] {fInfo1,fInfo2});
+        final TypeHandler fInfo1 = LaneIDUS.CONV;
+        final TypeHandler fInfo2 = AllowedManeuversUS.CONV;
+        CONV.setHandlers(new TypeHandler[] {fInfo1,fInfo2});
     }
 }

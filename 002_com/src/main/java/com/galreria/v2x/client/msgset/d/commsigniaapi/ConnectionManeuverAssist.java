@@ -1,9 +1,9 @@
 package com.galreria.v2x.client.msgset.d.commsigniaapi;
 
-import per.asn1.runtime.core.conv.annotations.ComponentIndex;
-import per.asn1.runtime.core.conv.ClassSequenceAccessor;
-import per.asn1.runtime.core.conv.FieldInfo;
-import per.asn1.runtime.core.conv.ValueAccessor;
+import app.codec.annotation.FieldTag;
+import app.codec.FieldIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.BeanAccessorBase;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -11,7 +11,7 @@ import java.io.OutputStream;
 
 import javax.annotation.Nonnull;
 import javax.annotation.Nullable;
-import app.codec.nodes.ValueCodec;
+import app.asn1.ber.AbstractType;
 
 /**
  * queueLength and availableStorageLength share the ZoneLength converter, so both follow the same
@@ -41,43 +41,43 @@ public class ConnectionManeuverAssist
     /**
      * connectionID is the only required field.
      */
-    @ComponentIndex(index = 0)
+    @FieldTag(tag = 0)
     @Nonnull
     public Long connectionID;
 
-    @ComponentIndex(index = 1)
+    @FieldTag(tag = 1)
     @Nullable
     public Long queueLength;
 
-    @ComponentIndex(index = 2)
+    @FieldTag(tag = 2)
     @Nullable
     public Long availableStorageLength;
 
-    @ComponentIndex(index = 3)
+    @FieldTag(tag = 3)
     @Nullable
     public Boolean waitOnStop;
 
-    @ComponentIndex(index = 4)
+    @FieldTag(tag = 4)
     @Nullable
     public Boolean pedBicycleDetect;
 
-    @ComponentIndex(index = 5)
+    @FieldTag(tag = 5)
     @Nullable
     public Reg_ConnectionManeuverAssist regional;
 
-    public static final ValueCodec TYPE = GalreriaAPI.type((int) 197252);
-    public static final ValueAccessor CONV;
+    public static final AbstractType TYPE = GalreriaAPI.type((int) 197252);
+    public static final BeanAccessorBase CONV;
     static {
-        CONV = new ClassSequenceAccessor(ConnectionManeuverAssist.class);
-        final FieldInfo fInfo1 = LaneConnectionID.CONV;
-        final FieldInfo fInfo2 = ZoneLength.CONV;
+        CONV = new FieldIndexedAccessor(ConnectionManeuverAssist.class);
+        final TypeHandler fInfo1 = LaneConnectionID.CONV;
+        final TypeHandler fInfo2 = ZoneLength.CONV;
         // The same converter object is used at two positions; each position still needs its own
         // array slot.
-        final FieldInfo fInfo3 = ZoneLength.CONV;
-        final FieldInfo fInfo4 = WaitOnStopline.CONV;
-        final FieldInfo fInfo5 = PedestrianBicycleDetect.CONV;
+        final TypeHandler fInfo3 = ZoneLength.CONV;
+        final TypeHandler fInfo4 = WaitOnStopline.CONV;
+        final TypeHandler fInfo5 = PedestrianBicycleDetect.CONV;
         // regional is a single optional extension object here, whereas the US variant uses a list.
-        final ValueAccessor fInfo6 = Reg_ConnectionManeuverAssist.CONV;
-        CONV.setComponents(new FieldInfo[] {fInfo1,fInfo2,fInfo3,fInfo4,fInfo5,fInfo6});
+        final BeanAccessorBase fInfo6 = Reg_ConnectionManeuverAssist.CONV;
+        CONV.setHandlers(new TypeHandler[] {fInfo1,fInfo2,fInfo3,fInfo4,fInfo5,fInfo6});
     }
 }

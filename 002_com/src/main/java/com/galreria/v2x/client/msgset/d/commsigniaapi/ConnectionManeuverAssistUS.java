@@ -1,10 +1,10 @@
 package com.galreria.v2x.client.msgset.d.commsigniaapi;
 
-import per.asn1.runtime.core.conv.annotations.ComponentIndex;
-import per.asn1.runtime.core.conv.ClassSequenceAccessor;
-import per.asn1.runtime.core.conv.SequenceOfConverter;
-import per.asn1.runtime.core.conv.FieldInfo;
-import per.asn1.runtime.core.conv.ValueAccessor;
+import app.codec.annotation.FieldTag;
+import app.codec.FieldIndexedAccessor;
+import app.codec.ListHandler;
+import app.codec.TypeHandler;
+import app.codec.BeanAccessorBase;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -13,7 +13,7 @@ import java.util.List;
 
 import javax.annotation.Nonnull;
 import javax.annotation.Nullable;
-import app.codec.nodes.ValueCodec;
+import app.asn1.ber.AbstractType;
 
 /**
  * This is the US variant, and it uses the US converters throughout.
@@ -39,23 +39,23 @@ public class ConnectionManeuverAssistUS
             strm, alignOption ? (byte) 4 : (byte) 3, CONV);
     }
 
-    @ComponentIndex(index = 0)
+    @FieldTag(tag = 0)
     @Nonnull
     public Long connectionID;
 
-    @ComponentIndex(index = 1)
+    @FieldTag(tag = 1)
     @Nullable
     public Long queueLength;
 
-    @ComponentIndex(index = 2)
+    @FieldTag(tag = 2)
     @Nullable
     public Long availableStorageLength;
 
-    @ComponentIndex(index = 3)
+    @FieldTag(tag = 3)
     @Nullable
     public Boolean waitOnStop;
 
-    @ComponentIndex(index = 4)
+    @FieldTag(tag = 4)
     @Nullable
     public Boolean pedBicycleDetect;
 
@@ -63,22 +63,22 @@ public class ConnectionManeuverAssistUS
      * regional is a list. It is encoded through a SequenceOfConverter built around the element
      * converter.
      */
-    @ComponentIndex(index = 5)
+    @FieldTag(tag = 5)
     @Nullable
     public List<ConnectionManeuverAssistUS_Regional> regional;
 
-    public static final ValueCodec TYPE = GalreriaAPI.type((int) 328573);
-    public static final ValueAccessor CONV;
+    public static final AbstractType TYPE = GalreriaAPI.type((int) 328573);
+    public static final BeanAccessorBase CONV;
     static {
-        CONV = new ClassSequenceAccessor(ConnectionManeuverAssistUS.class);
-        final FieldInfo fInfo1 = LaneConnectionIDUS.CONV;
-        final FieldInfo fInfo2 = ZoneLengthUS.CONV;
-        final FieldInfo fInfo3 = ZoneLengthUS.CONV;
-        final FieldInfo fInfo4 = WaitOnStoplineUS.CONV;
-        final FieldInfo fInfo5 = PedestrianBicycleDetectUS.CONV;
+        CONV = new FieldIndexedAccessor(ConnectionManeuverAssistUS.class);
+        final TypeHandler fInfo1 = LaneConnectionIDUS.CONV;
+        final TypeHandler fInfo2 = ZoneLengthUS.CONV;
+        final TypeHandler fInfo3 = ZoneLengthUS.CONV;
+        final TypeHandler fInfo4 = WaitOnStoplineUS.CONV;
+        final TypeHandler fInfo5 = PedestrianBicycleDetectUS.CONV;
         // A new SequenceOfConverter is created for each class load. It wraps the element type's
         // CONV, so that CONV must be set up before this point.
-        final SequenceOfConverter fInfo6 = new SequenceOfConverter(ConnectionManeuverAssistUS_Regional.CONV);
-        CONV.setComponents(new FieldInfo[] {fInfo1,fInfo2,fInfo3,fInfo4,fInfo5,fInfo6});
+        final ListHandler fInfo6 = new ListHandler(ConnectionManeuverAssistUS_Regional.CONV);
+        CONV.setHandlers(new TypeHandler[] {fInfo1,fInfo2,fInfo3,fInfo4,fInfo5,fInfo6});
     }
 }

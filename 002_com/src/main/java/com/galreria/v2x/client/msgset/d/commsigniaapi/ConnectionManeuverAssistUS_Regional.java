@@ -1,17 +1,17 @@
 package com.galreria.v2x.client.msgset.d.commsigniaapi;
 
-import per.asn1.runtime.core.conv.annotations.ComponentIndex;
-import per.asn1.runtime.core.conv.ClassSequenceAccessor;
-import per.asn1.runtime.core.conv.FieldInfo;
-import per.asn1.runtime.core.conv.ValueAccessor;
-import per.asn1.runtime.core.conv.ContainerValue;
+import app.codec.annotation.FieldTag;
+import app.codec.FieldIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.BeanAccessorBase;
+import app.codec.types.ContainerValue;
 
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 
 import javax.annotation.Nonnull;
-import app.codec.nodes.ValueCodec;
+import app.asn1.ber.AbstractType;
 
 /**
  * One entry of an extension list: a region id paired with a value whose type depends on that id.
@@ -37,7 +37,7 @@ public class ConnectionManeuverAssistUS_Regional
             strm, alignOption ? (byte) 4 : (byte) 3, CONV);
     }
 
-    @ComponentIndex(index = 0)
+    @FieldTag(tag = 0)
     @Nonnull
     public Long regionId;
 
@@ -45,19 +45,19 @@ public class ConnectionManeuverAssistUS_Regional
      * regExtValue is typed as Object. Its concrete class is chosen by the container from the
      * region id.
      */
-    @ComponentIndex(index = 1)
+    @FieldTag(tag = 1)
     @Nonnull
     public Object regExtValue;
 
-    public static final ValueCodec TYPE = GalreriaAPI.type((int) 328933);
-    public static final ValueAccessor CONV;
+    public static final AbstractType TYPE = GalreriaAPI.type((int) 328933);
+    public static final BeanAccessorBase CONV;
     static {
-        CONV = new ClassSequenceAccessor(ConnectionManeuverAssistUS_Regional.class);
-        final FieldInfo fInfo1 = RegionId.CONV;
+        CONV = new FieldIndexedAccessor(ConnectionManeuverAssistUS_Regional.class);
+        final TypeHandler fInfo1 = RegionId.CONV;
         // The container links the regional-extension id to the candidate converter
         // ConnectionManeuverAssist_addGrpC.CONV. A value of any other class has no matching
         // converter here.
         final ContainerValue fInfo2 = new ContainerValue(REG_EXT_ID_AND_TYPE.Reg_ConnectionManeuverAssist, REG_EXT_ID_AND_TYPE.CONV, new Object[] {ConnectionManeuverAssist_addGrpC.CONV});
-        CONV.setComponents(new FieldInfo[] {fInfo1,fInfo2});
+        CONV.setHandlers(new TypeHandler[] {fInfo1,fInfo2});
     }
 }

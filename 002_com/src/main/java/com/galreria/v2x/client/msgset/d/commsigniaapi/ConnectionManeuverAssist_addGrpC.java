@@ -1,10 +1,10 @@
 package com.galreria.v2x.client.msgset.d.commsigniaapi;
 
-import per.asn1.runtime.core.conv.annotations.ComponentIndex;
-import per.asn1.runtime.core.conv.ClassSequenceAccessor;
-import per.asn1.runtime.core.conv.FieldInfo;
-import per.asn1.runtime.core.conv.ChoiceConverter;
-import per.asn1.runtime.core.conv.ValueAccessor;
+import app.codec.annotation.FieldTag;
+import app.codec.FieldIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.IndexedAccessorBase;
+import app.codec.BeanAccessorBase;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -13,7 +13,7 @@ import java.util.List;
 
 import javax.annotation.Nonnull;
 import javax.annotation.Nullable;
-import app.codec.nodes.ValueCodec;
+import app.asn1.ber.AbstractType;
 
 /**
  * This is an additional group attached through the regional extension above.
@@ -42,22 +42,22 @@ public class ConnectionManeuverAssist_addGrpC
     /**
      * The list is required, although its element count is governed by the list converter.
      */
-    @ComponentIndex(index = 0)
+    @FieldTag(tag = 0)
     @Nonnull
     public List<VehicleToLanePositionUS> vehicleToLanePositions;
 
-    @ComponentIndex(index = 1)
+    @FieldTag(tag = 1)
     @Nullable
     public NodeOffsetPointXY rsuDistanceFromAnchor;
 
-    public static final ValueCodec TYPE = GalreriaAPI.type((int) 1181243);
-    public static final ValueAccessor CONV;
+    public static final AbstractType TYPE = GalreriaAPI.type((int) 1181243);
+    public static final BeanAccessorBase CONV;
     static {
-        CONV = new ClassSequenceAccessor(ConnectionManeuverAssist_addGrpC.class);
-        final FieldInfo fInfo1 = VehicleToLanePositionListUS.CONV;
+        CONV = new FieldIndexedAccessor(ConnectionManeuverAssist_addGrpC.class);
+        final TypeHandler fInfo1 = VehicleToLanePositionListUS.CONV;
         // rsuDistanceFromAnchor is an optional choice value, encoded by NodeOffsetPointXY's
         // converter.
-        final ChoiceConverter fInfo2 = NodeOffsetPointXY.CONV;
-        CONV.setComponents(new FieldInfo[] {fInfo1,fInfo2});
+        final IndexedAccessorBase fInfo2 = NodeOffsetPointXY.CONV;
+        CONV.setHandlers(new TypeHandler[] {fInfo1,fInfo2});
     }
 }

@@ -1,9 +1,9 @@
 package com.galreria.v2x.client.msgset.d.commsigniaapi;
 
-import per.asn1.runtime.core.conv.annotations.ComponentIndex;
-import per.asn1.runtime.core.conv.ClassSequenceAccessor;
-import per.asn1.runtime.core.conv.FieldInfo;
-import per.asn1.runtime.core.conv.ValueAccessor;
+import app.codec.annotation.FieldTag;
+import app.codec.FieldIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.BeanAccessorBase;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -11,7 +11,7 @@ import java.io.OutputStream;
 
 import javax.annotation.Nonnull;
 import javax.annotation.Nullable;
-import app.codec.nodes.ValueCodec;
+import app.asn1.ber.AbstractType;
 
 /**
  * This is the US variant of Connection, with the same five components.
@@ -37,37 +37,37 @@ public class ConnectionUS
             strm, alignOption ? (byte) 4 : (byte) 3, CONV);
     }
 
-    @ComponentIndex(index = 0)
+    @FieldTag(tag = 0)
     @Nonnull
     public ConnectingLaneUS connectingLane;
 
-    @ComponentIndex(index = 1)
+    @FieldTag(tag = 1)
     @Nullable
     public IntersectionReferenceIDUS remoteIntersection;
 
-    @ComponentIndex(index = 2)
+    @FieldTag(tag = 2)
     @Nullable
     public Long signalGroup;
 
-    @ComponentIndex(index = 3)
+    @FieldTag(tag = 3)
     @Nullable
     public Long userClass;
 
-    @ComponentIndex(index = 4)
+    @FieldTag(tag = 4)
     @Nullable
     public Long connectionID;
 
-    public static final ValueCodec TYPE = GalreriaAPI.type((int) 328546);
-    public static final ValueAccessor CONV;
+    public static final AbstractType TYPE = GalreriaAPI.type((int) 328546);
+    public static final BeanAccessorBase CONV;
     static {
-        CONV = new ClassSequenceAccessor(ConnectionUS.class);
-        final ValueAccessor fInfo1 = ConnectingLaneUS.CONV;
-        final ValueAccessor fInfo2 = IntersectionReferenceIDUS.CONV;
+        CONV = new FieldIndexedAccessor(ConnectionUS.class);
+        final BeanAccessorBase fInfo1 = ConnectingLaneUS.CONV;
+        final BeanAccessorBase fInfo2 = IntersectionReferenceIDUS.CONV;
         // These must be the US converters so that the encoding matches ConnectingLaneUS and the
         // related US types.
-        final FieldInfo fInfo3 = SignalGroupIDUS.CONV;
-        final FieldInfo fInfo4 = RestrictionClassIDUS.CONV;
-        final FieldInfo fInfo5 = LaneConnectionIDUS.CONV;
-        CONV.setComponents(new FieldInfo[] {fInfo1,fInfo2,fInfo3,fInfo4,fInfo5});
+        final TypeHandler fInfo3 = SignalGroupIDUS.CONV;
+        final TypeHandler fInfo4 = RestrictionClassIDUS.CONV;
+        final TypeHandler fInfo5 = LaneConnectionIDUS.CONV;
+        CONV.setHandlers(new TypeHandler[] {fInfo1,fInfo2,fInfo3,fInfo4,fInfo5});
     }
 }

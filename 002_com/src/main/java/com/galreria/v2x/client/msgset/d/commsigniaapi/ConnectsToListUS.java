@@ -1,9 +1,9 @@
 package com.galreria.v2x.client.msgset.d.commsigniaapi;
 
-import per.asn1.runtime.core.conv.SequenceOfConverter;
-import per.asn1.runtime.core.conv.FieldInfo;
-import per.asn1.runtime.core.conv.ValueAccessor;
-import app.codec.nodes.ValueCodec;
+import app.codec.ListHandler;
+import app.codec.TypeHandler;
+import app.codec.BeanAccessorBase;
+import app.asn1.ber.AbstractType;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -35,11 +35,11 @@ public class ConnectsToListUS
             strm, alignOption ? (byte) 4 : (byte) 3, CONV);
     }
 
-    public static final ValueCodec TYPE = GalreriaAPI.type((int) 328547);
-    public static final FieldInfo CONV;
+    public static final AbstractType TYPE = GalreriaAPI.type((int) 328547);
+    public static final TypeHandler CONV;
     static {
-        final ValueAccessor fInfo = ConnectionUS.CONV;
+        final BeanAccessorBase fInfo = ConnectionUS.CONV;
         // The wrapped element converter determines how each list entry is encoded.
-        CONV = new SequenceOfConverter(fInfo);
+        CONV = new ListHandler(fInfo);
     }
 }

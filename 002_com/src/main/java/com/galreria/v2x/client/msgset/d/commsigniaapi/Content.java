@@ -1,10 +1,10 @@
 package com.galreria.v2x.client.msgset.d.commsigniaapi;
 
-import asn.per.runtime.core.convert.ChoiceAccessor;
-import asn.per.runtime.core.convert.ChoiceCodec;
-import asn.per.runtime.core.convert.FieldInfo;
-import asn.per.runtime.core.convert.annotation.ChoiceTag;
-import app.codec.nodes.ValueCodec;
+import app.codec.IndexedAccessorBase;
+import app.codec.MethodIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.annotation.FieldIndex;
+import app.asn1.ber.AbstractType;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -25,11 +25,11 @@ public class Content {
 	;
 
 	public final int choiceID;
-	@ChoiceTag(0) public final List<ITIScodesAndText_> advisory;
-	@ChoiceTag(1) public final List<WorkZone_> workZone;
-	@ChoiceTag(2) public final List<GenericSignage_> genericSign;
-	@ChoiceTag(3) public final List<SpeedLimitUS_> speedLimit;
-	@ChoiceTag(4) public final List<ExitService_> exitService;
+	@FieldIndex(index = 0) public final List<ITIScodesAndText_> advisory;
+	@FieldIndex(index = 1) public final List<WorkZone_> workZone;
+	@FieldIndex(index = 2) public final List<GenericSignage_> genericSign;
+	@FieldIndex(index = 3) public final List<SpeedLimitUS_> speedLimit;
+	@FieldIndex(index = 4) public final List<ExitService_> exitService;
 
 	/**
 	 * This is private, so no caller can pair a choiceID with the wrong list or set two lists at
@@ -79,13 +79,13 @@ public class Content {
 	 * The number passed to type() must stay paired with this class, because per_decode casts the
 	 * result to Content.
 	 */
-	public final static ValueCodec TYPE = GalreriaAPI.type(328985);
+	public final static AbstractType TYPE = GalreriaAPI.type(328985);
 
-	public final static ChoiceAccessor CONV = new ChoiceCodec(Content.class);
+	public final static IndexedAccessorBase CONV = new MethodIndexedAccessor(Content.class);
 
 	static {
 		// Array position must match the @ChoiceTag numbers 0 to 4. Reordering would decode one
 		// alternative's data as another's.
-		CONV.setFields(new FieldInfo[] { ITIScodesAndText.CONV, WorkZone.CONV, GenericSignage.CONV, SpeedLimitUS.CONV, ExitService.CONV });
+		CONV.setHandlers(new TypeHandler[] { ITIScodesAndText.CONV, WorkZone.CONV, GenericSignage.CONV, SpeedLimitUS.CONV, ExitService.CONV });
 	}
 }

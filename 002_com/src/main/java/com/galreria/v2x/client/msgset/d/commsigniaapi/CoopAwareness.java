@@ -1,10 +1,10 @@
 package com.galreria.v2x.client.msgset.d.commsigniaapi;
 
-import asn.per.runtime.core.convert.ValueAccessor;
-import asn.per.runtime.core.convert.FieldInfo;
-import asn.per.runtime.core.convert.SequenceCodec;
-import asn.per.runtime.core.convert.annotation.SequenceTag;
-import app.codec.nodes.ValueCodec;
+import app.codec.BeanAccessorBase;
+import app.codec.TypeHandler;
+import app.codec.FieldIndexedAccessor;
+import app.codec.annotation.FieldTag;
+import app.asn1.ber.AbstractType;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -13,8 +13,8 @@ import java.io.OutputStream;
 import javax.annotation.Nonnull;
 
 public class CoopAwareness {
-	@Nonnull @SequenceTag(0) public Long generationDeltaTime;
-	@Nonnull @SequenceTag(1) public CamParameters camParameters;
+	@Nonnull @FieldTag(tag = 0) public Long generationDeltaTime;
+	@Nonnull @FieldTag(tag = 1) public CamParameters camParameters;
 
 	public void per_encode(boolean align, OutputStream out) throws IOException {
 		TYPE.encode(this, align ? (byte) 4 : (byte) 3, CONV, out);
@@ -29,13 +29,13 @@ public class CoopAwareness {
 	 * TYPE selects the codec node. per_decode casts its result to CoopAwareness, so the id must
 	 * stay tied to this class.
 	 */
-	public final static ValueCodec TYPE = GalreriaAPI.type(394623);
+	public final static AbstractType TYPE = GalreriaAPI.type(394623);
 
-	public final static ValueAccessor CONV = new SequenceCodec(CoopAwareness.class);
+	public final static BeanAccessorBase CONV = new FieldIndexedAccessor(CoopAwareness.class);
 
 	static {
 		// Order follows @SequenceTag 0 and 1. generationDeltaTime is coded by
 		// GenerationDeltaTime.CONV and camParameters by CamParameters.CONV.
-		CONV.setFields(new FieldInfo[] { GenerationDeltaTime.CONV, CamParameters.CONV });
+		CONV.setHandlers(new TypeHandler[] { GenerationDeltaTime.CONV, CamParameters.CONV });
 	}
 }

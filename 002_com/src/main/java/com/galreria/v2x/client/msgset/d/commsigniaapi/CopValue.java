@@ -1,8 +1,8 @@
 package com.galreria.v2x.client.msgset.d.commsigniaapi;
 
-import asn.per.runtime.core.convert.EnumCodec;
-import asn.per.runtime.core.convert.FieldInfo;
-import app.codec.nodes.ValueCodec;
+import app.codec.MethodAccessor;
+import app.codec.TypeHandler;
+import app.asn1.ber.AbstractType;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -56,11 +56,11 @@ public enum CopValue {
 		return (CopValue) TYPE.decode(in, align ? (byte) 4 : (byte) 3, CONV);
 	}
 
-	public final static ValueCodec TYPE = GalreriaAPI.type(853512);
+	public final static AbstractType TYPE = GalreriaAPI.type(853512);
 
 	/**
 	 * EnumCodec is built from this class, so adding or reordering constants changes what the codec
 	 * sees.
 	 */
-	public final static FieldInfo CONV = new EnumCodec(CopValue.class);
+	public final static TypeHandler CONV = new MethodAccessor(CopValue.class);
 }

@@ -1,9 +1,9 @@
 package com.galreria.v2x.client.msgset.d.commsigniaapi;
 
-import asn.per.runtime.core.convert.BitStringCodec;
-import asn.per.runtime.core.convert.FieldInfo;
-import asn.per.runtime.core.values.BitString;
-import app.codec.nodes.ValueCodec;
+import app.codec.BlockInstanceFactory;
+import app.codec.TypeHandler;
+import app.codec.value.BitString;
+import app.asn1.ber.AbstractType;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -44,7 +44,7 @@ public class CountryCode extends BitString {
 	/**
 	 * per_decode casts the decoded value to CountryCode, so this id must stay tied to this class.
 	 */
-	public final static ValueCodec TYPE = GalreriaAPI.type(919063);
+	public final static AbstractType TYPE = GalreriaAPI.type(919063);
 
-	public final static FieldInfo CONV = new BitStringCodec(CountryCode.class);
+	public final static TypeHandler CONV = new BlockInstanceFactory(CountryCode.class);
 }

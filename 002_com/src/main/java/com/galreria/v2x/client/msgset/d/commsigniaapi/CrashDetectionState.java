@@ -1,10 +1,10 @@
 package com.galreria.v2x.client.msgset.d.commsigniaapi;
 
-import asn.per.runtime.core.convert.FieldInfo;
-import asn.per.runtime.core.convert.SequenceCodec;
-import asn.per.runtime.core.convert.ValueAccessor;
-import asn.per.runtime.core.convert.annotation.SequenceTag;
-import app.codec.nodes.ValueCodec;
+import app.codec.TypeHandler;
+import app.codec.FieldIndexedAccessor;
+import app.codec.BeanAccessorBase;
+import app.codec.annotation.FieldTag;
+import app.asn1.ber.AbstractType;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -21,7 +21,7 @@ public class CrashDetectionState {
 	 * Values are not checked against the named constants here. The integer codec accepts whatever
 	 * Long is set.
 	 */
-	@Nonnull @SequenceTag(0) public Long state;
+	@Nonnull @FieldTag(tag = 0) public Long state;
 
 	public void per_encode(boolean align, OutputStream out) throws IOException {
 		TYPE.encode(this, align ? (byte) 4 : (byte) 3, CONV, out);
@@ -32,12 +32,12 @@ public class CrashDetectionState {
 		return (CrashDetectionState) TYPE.decode(in, align ? (byte) 4 : (byte) 3, CONV);
 	}
 
-	public final static ValueCodec TYPE = GalreriaAPI.type(65882);
+	public final static AbstractType TYPE = GalreriaAPI.type(65882);
 
-	public final static ValueAccessor CONV = new SequenceCodec(CrashDetectionState.class);
+	public final static BeanAccessorBase CONV = new FieldIndexedAccessor(CrashDetectionState.class);
 
 	static {
 		// A single entry for the single @SequenceTag(0) field.
-		CONV.setFields(new FieldInfo[] { CrashDetectionState1B.CONV });
+		CONV.setHandlers(new TypeHandler[] { CrashDetectionState1B.CONV });
 	}
 }

@@ -1,8 +1,8 @@
 package com.galreria.v2x.client.msgset.d.commsigniaapi;
 
-import asn.per.runtime.core.convert.FieldInfo;
-import asn.per.runtime.core.convert.IntegerCodec;
-import app.codec.nodes.ValueCodec;
+import app.codec.TypeHandler;
+import app.codec.LongHandler;
+import app.asn1.ber.AbstractType;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -35,7 +35,7 @@ public class CrashDetectionState1B {
 		return (Long) TYPE.decode(in, align ? (byte) 4 : (byte) 3, CONV);
 	}
 
-	public final static ValueCodec TYPE = GalreriaAPI.type(65881);
+	public final static AbstractType TYPE = GalreriaAPI.type(65881);
 
-	public final static FieldInfo CONV = IntegerCodec.INSTANCE;
+	public final static TypeHandler CONV = LongHandler.INSTANCE;
 }

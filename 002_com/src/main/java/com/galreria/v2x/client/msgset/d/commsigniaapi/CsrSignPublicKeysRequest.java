@@ -1,11 +1,11 @@
 package com.galreria.v2x.client.msgset.d.commsigniaapi;
 
-import asn.per.runtime.core.convert.FieldInfo;
-import asn.per.runtime.core.convert.IntegerCodec;
-import asn.per.runtime.core.convert.SequenceCodec;
-import asn.per.runtime.core.convert.ValueAccessor;
-import asn.per.runtime.core.convert.annotation.SequenceTag;
-import app.codec.nodes.ValueCodec;
+import app.codec.TypeHandler;
+import app.codec.LongHandler;
+import app.codec.FieldIndexedAccessor;
+import app.codec.BeanAccessorBase;
+import app.codec.annotation.FieldTag;
+import app.asn1.ber.AbstractType;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -14,9 +14,9 @@ import java.io.OutputStream;
 import javax.annotation.Nonnull;
 
 public class CsrSignPublicKeysRequest {
-	@Nonnull @SequenceTag(0) public Long signerPrivkeyIndex;
-	@Nonnull @SequenceTag(1) public Long rangeStart;
-	@Nonnull @SequenceTag(2) public Long rangeLength;
+	@Nonnull @FieldTag(tag = 0) public Long signerPrivkeyIndex;
+	@Nonnull @FieldTag(tag = 1) public Long rangeStart;
+	@Nonnull @FieldTag(tag = 2) public Long rangeLength;
 
 	public void per_encode(boolean align, OutputStream out) throws IOException {
 		TYPE.encode(this, align ? (byte) 4 : (byte) 3, CONV, out);
@@ -27,13 +27,13 @@ public class CsrSignPublicKeysRequest {
 		return (CsrSignPublicKeysRequest) TYPE.decode(in, align ? (byte) 4 : (byte) 3, CONV);
 	}
 
-	public final static ValueCodec TYPE = GalreriaAPI.type(65945);
+	public final static AbstractType TYPE = GalreriaAPI.type(65945);
 
-	public final static ValueAccessor CONV = new SequenceCodec(CsrSignPublicKeysRequest.class);
+	public final static BeanAccessorBase CONV = new FieldIndexedAccessor(CsrSignPublicKeysRequest.class);
 
 	static {
 		// rangeStart reuses PrivKeyIndex4B's codec just like signerPrivkeyIndex. rangeLength uses
 		// the generic IntegerCodec. Keep this order in step with @SequenceTag 0 to 2.
-		CONV.setFields(new FieldInfo[] { PrivKeyIndex4B.CONV, PrivKeyIndex4B.CONV, IntegerCodec.INSTANCE });
+		CONV.setHandlers(new TypeHandler[] { PrivKeyIndex4B.CONV, PrivKeyIndex4B.CONV, LongHandler.INSTANCE });
 	}
 }

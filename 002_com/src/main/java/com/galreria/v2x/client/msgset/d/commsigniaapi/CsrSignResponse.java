@@ -1,11 +1,11 @@
 package com.galreria.v2x.client.msgset.d.commsigniaapi;
 
-import asn.per.runtime.core.convert.FieldInfo;
-import asn.per.runtime.core.convert.OctetStringCodec;
-import asn.per.runtime.core.convert.SequenceCodec;
-import asn.per.runtime.core.convert.ValueAccessor;
-import asn.per.runtime.core.convert.annotation.SequenceTag;
-import app.codec.nodes.ValueCodec;
+import app.codec.TypeHandler;
+import app.codec.ByteArrayCodec;
+import app.codec.FieldIndexedAccessor;
+import app.codec.BeanAccessorBase;
+import app.codec.annotation.FieldTag;
+import app.asn1.ber.AbstractType;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -18,9 +18,9 @@ import javax.annotation.Nonnull;
  * as the other sign responses.
  */
 public class CsrSignResponse {
-	@Nonnull @SequenceTag(0) public Long error;
-	@Nonnull @SequenceTag(1) public byte[] randomPrefix;
-	@Nonnull @SequenceTag(2) public EcdsaSignature signature;
+	@Nonnull @FieldTag(tag = 0) public Long error;
+	@Nonnull @FieldTag(tag = 1) public byte[] randomPrefix;
+	@Nonnull @FieldTag(tag = 2) public EcdsaSignature signature;
 
 	public void per_encode(boolean align, OutputStream out) throws IOException {
 		TYPE.encode(this, align ? (byte) 4 : (byte) 3, CONV, out);
@@ -31,12 +31,12 @@ public class CsrSignResponse {
 		return (CsrSignResponse) TYPE.decode(in, align ? (byte) 4 : (byte) 3, CONV);
 	}
 
-	public final static ValueCodec TYPE = GalreriaAPI.type(65947);
+	public final static AbstractType TYPE = GalreriaAPI.type(65947);
 
-	public final static ValueAccessor CONV = new SequenceCodec(CsrSignResponse.class);
+	public final static BeanAccessorBase CONV = new FieldIndexedAccessor(CsrSignResponse.class);
 
 	static {
 		// Codec order must match @SequenceTag 0, 1, 2, or fields decode into the wrong slots.
-		CONV.setFields(new FieldInfo[] { SecurityError.CONV, OctetStringCodec.INSTANCE, EcdsaSignature.CONV });
+		CONV.setHandlers(new TypeHandler[] { SecurityError.CONV, ByteArrayCodec.INSTANCE, EcdsaSignature.CONV });
 	}
 }

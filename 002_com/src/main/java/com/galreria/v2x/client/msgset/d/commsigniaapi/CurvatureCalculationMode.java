@@ -1,8 +1,8 @@
 package com.galreria.v2x.client.msgset.d.commsigniaapi;
 
-import asn.per.runtime.core.convert.EnumCodec;
-import asn.per.runtime.core.convert.FieldInfo;
-import app.codec.nodes.ValueCodec;
+import app.codec.MethodAccessor;
+import app.codec.TypeHandler;
+import app.asn1.ber.AbstractType;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -50,11 +50,11 @@ public enum CurvatureCalculationMode {
 		return (CurvatureCalculationMode) TYPE.decode(in, align ? (byte) 4 : (byte) 3, CONV);
 	}
 
-	public final static ValueCodec TYPE = GalreriaAPI.type(656866);
+	public final static AbstractType TYPE = GalreriaAPI.type(656866);
 
 	/**
 	 * EnumCodec derives its mapping from this class, so reordering constants can change the
 	 * encoded form.
 	 */
-	public final static FieldInfo CONV = new EnumCodec(CurvatureCalculationMode.class);
+	public final static TypeHandler CONV = new MethodAccessor(CurvatureCalculationMode.class);
 }

@@ -1,11 +1,11 @@
 package com.galreria.v2x.client.msgset.d.commsigniaapi;
 
-import asn.runtime.per.core.binding.annotation.Alternative;
-import asn.runtime.per.core.binding.ChoiceBinding;
-import asn.runtime.per.core.binding.FieldInfo;
-import asn.runtime.per.core.binding.ChoiceAccessor;
-import asn.runtime.per.core.binding.IntegerFieldInfo;
-import app.codec.nodes.ValueCodec;
+import app.codec.annotation.FieldIndex;
+import app.codec.MethodIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.IndexedAccessorBase;
+import app.codec.LongHandler;
+import app.asn1.ber.AbstractType;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -20,7 +20,7 @@ public class DSRCData {
 
     public static final int dummyChosen = 0;
 
-    @Alternative(index = 0)
+    @FieldIndex(index = 0)
     public final Long dummy;
 
     private DSRCData(int choiceID, Long dummy) {
@@ -43,10 +43,10 @@ public class DSRCData {
         return (DSRCData) TYPE.decode(in, aligned ? (byte) 4 : (byte) 3, CONV);
     }
 
-    public static final ValueCodec TYPE = GalreriaAPI.type(525699);
-    public static final ChoiceAccessor CONV = new ChoiceBinding(DSRCData.class);
+    public static final AbstractType TYPE = GalreriaAPI.type(525699);
+    public static final IndexedAccessorBase CONV = new MethodIndexedAccessor(DSRCData.class);
     static {
         // Alternatives are listed by index, so the order here must match the @Alternative indexes.
-        CONV.setAlternatives(new FieldInfo[] { IntegerFieldInfo.INSTANCE });
+        CONV.setHandlers(new TypeHandler[] { LongHandler.INSTANCE });
     }
 }

@@ -1,8 +1,8 @@
 package com.galreria.v2x.client.msgset.d.commsigniaapi;
 
-import asn.runtime.per.core.binding.FieldInfo;
-import asn.runtime.per.core.binding.IntegerFieldInfo;
-import app.codec.nodes.ValueCodec;
+import app.codec.TypeHandler;
+import app.codec.LongHandler;
+import app.asn1.ber.AbstractType;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -13,8 +13,8 @@ import java.io.OutputStream;
  * literals.
  */
 public class DSRCmsgID {
-    public static final ValueCodec TYPE = GalreriaAPI.type(328696);
-    public static final FieldInfo CONV = IntegerFieldInfo.INSTANCE;
+    public static final AbstractType TYPE = GalreriaAPI.type(328696);
+    public static final TypeHandler CONV = LongHandler.INSTANCE;
 
     /**
      * Each constant is resolved once at class load through CONV, so the cast to Long relies on

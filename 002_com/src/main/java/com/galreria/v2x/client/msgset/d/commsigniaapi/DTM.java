@@ -1,9 +1,9 @@
 package com.galreria.v2x.client.msgset.d.commsigniaapi;
 
-import asn.runtime.per.core.binding.annotation.Component;
-import asn.runtime.per.core.binding.SequenceBinding;
-import asn.runtime.per.core.binding.FieldInfo;
-import asn.runtime.per.core.binding.ValueAccessor;
+import app.codec.annotation.FieldTag;
+import app.codec.FieldIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.BeanAccessorBase;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -15,23 +15,23 @@ import javax.annotation.Nullable;
  * Sequence of six optional parts; a null field is treated as absent when encoding.
  */
 public class DTM {
-    @Component(index = 0)
+    @FieldTag(tag = 0)
     @Nullable
     public Year year;
 
-    @Component(index = 1)
+    @FieldTag(tag = 1)
     @Nullable
     public Month_day month_day;
 
-    @Component(index = 2)
+    @FieldTag(tag = 2)
     @Nullable
     public PMD pmd;
 
-    @Component(index = 3)
+    @FieldTag(tag = 3)
     @Nullable
     public HourMinutes hourMinutes;
 
-    @Component(index = 4)
+    @FieldTag(tag = 4)
     @Nullable
     public DayOfWeek dayOfWeek;
 
@@ -39,7 +39,7 @@ public class DTM {
      * period reuses the HoursMinutes binding, so it is coded like an hour and minute value, not a
      * range.
      */
-    @Component(index = 5)
+    @FieldTag(tag = 5)
     @Nullable
     public HoursMinutes period;
 
@@ -51,11 +51,11 @@ public class DTM {
         return (DTM) TYPE.decode(in, aligned ? (byte) 4 : (byte) 3, CONV);
     }
 
-    public static final app.codec.nodes.ValueCodec TYPE = GalreriaAPI.type(262859);
-    public static final ValueAccessor CONV = new SequenceBinding(DTM.class);
+    public static final app.asn1.ber.AbstractType TYPE = GalreriaAPI.type(262859);
+    public static final BeanAccessorBase CONV = new FieldIndexedAccessor(DTM.class);
     static {
         // Component bindings are matched by position to the @Component indexes, so reordering
         // either side corrupts the coding.
-        CONV.setComponents(new FieldInfo[] { Year.CONV, Month_day.CONV, PMD.CONV, HourMinutes.CONV, DayOfWeek.CONV, HoursMinutes.CONV });
+        CONV.setHandlers(new TypeHandler[] { Year.CONV, Month_day.CONV, PMD.CONV, HourMinutes.CONV, DayOfWeek.CONV, HoursMinutes.CONV });
     }
 }

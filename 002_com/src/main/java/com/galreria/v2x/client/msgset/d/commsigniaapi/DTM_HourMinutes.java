@@ -1,9 +1,9 @@
 package com.galreria.v2x.client.msgset.d.commsigniaapi;
 
-import asn.runtime.per.core.binding.annotation.Component;
-import asn.runtime.per.core.binding.SequenceBinding;
-import asn.runtime.per.core.binding.FieldInfo;
-import asn.runtime.per.core.binding.ValueAccessor;
+import app.codec.annotation.FieldTag;
+import app.codec.FieldIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.BeanAccessorBase;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -15,11 +15,11 @@ import javax.annotation.Nonnull;
  * Pair of hour and minute values; both are required, so neither field may be null when encoding.
  */
 public class DTM_HourMinutes {
-    @Component(index = 0)
+    @FieldTag(tag = 0)
     @Nonnull
     public HoursMinutes shm;
 
-    @Component(index = 1)
+    @FieldTag(tag = 1)
     @Nonnull
     public HoursMinutes ehm;
 
@@ -31,11 +31,11 @@ public class DTM_HourMinutes {
         return (DTM_HourMinutes) TYPE.decode(in, aligned ? (byte) 4 : (byte) 3, CONV);
     }
 
-    public static final app.codec.nodes.ValueCodec TYPE = GalreriaAPI.type(262924);
-    public static final ValueAccessor CONV = new SequenceBinding(DTM_HourMinutes.class);
+    public static final app.asn1.ber.AbstractType TYPE = GalreriaAPI.type(262924);
+    public static final BeanAccessorBase CONV = new FieldIndexedAccessor(DTM_HourMinutes.class);
     static {
         // The same binding serves both fields; the order follows the @Component indexes, shm then
         // ehm.
-        CONV.setComponents(new FieldInfo[] { HoursMinutes.CONV, HoursMinutes.CONV });
+        CONV.setHandlers(new TypeHandler[] { HoursMinutes.CONV, HoursMinutes.CONV });
     }
 }

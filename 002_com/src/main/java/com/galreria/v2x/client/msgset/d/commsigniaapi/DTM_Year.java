@@ -1,10 +1,10 @@
 package com.galreria.v2x.client.msgset.d.commsigniaapi;
 
-import asn.runtime.per.core.binding.annotation.Component;
-import asn.runtime.per.core.binding.SequenceBinding;
-import asn.runtime.per.core.binding.FieldInfo;
-import asn.runtime.per.core.binding.ValueAccessor;
-import asn.runtime.per.core.binding.IntegerFieldInfo;
+import app.codec.annotation.FieldTag;
+import app.codec.FieldIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.BeanAccessorBase;
+import app.codec.LongHandler;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -16,11 +16,11 @@ import javax.annotation.Nonnull;
  * Pair of year values; both are required, so neither field may be null when encoding.
  */
 public class DTM_Year {
-    @Component(index = 0)
+    @FieldTag(tag = 0)
     @Nonnull
     public Long syr;
 
-    @Component(index = 1)
+    @FieldTag(tag = 1)
     @Nonnull
     public Long eyr;
 
@@ -32,10 +32,10 @@ public class DTM_Year {
         return (DTM_Year) TYPE.decode(in, aligned ? (byte) 4 : (byte) 3, CONV);
     }
 
-    public static final app.codec.nodes.ValueCodec TYPE = GalreriaAPI.type(262922);
-    public static final ValueAccessor CONV = new SequenceBinding(DTM_Year.class);
+    public static final app.asn1.ber.AbstractType TYPE = GalreriaAPI.type(262922);
+    public static final BeanAccessorBase CONV = new FieldIndexedAccessor(DTM_Year.class);
     static {
         // Both components use the plain integer binding, in @Component index order, syr then eyr.
-        CONV.setComponents(new FieldInfo[] { IntegerFieldInfo.INSTANCE, IntegerFieldInfo.INSTANCE });
+        CONV.setHandlers(new TypeHandler[] { LongHandler.INSTANCE, LongHandler.INSTANCE });
     }
 }

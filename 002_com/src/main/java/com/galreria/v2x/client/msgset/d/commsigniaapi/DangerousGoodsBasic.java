@@ -1,8 +1,8 @@
 package com.galreria.v2x.client.msgset.d.commsigniaapi;
 
-import asn.runtime.per.core.binding.FieldInfo;
-import asn.runtime.per.core.binding.EnumFieldInfo;
-import app.codec.nodes.ValueCodec;
+import app.codec.TypeHandler;
+import app.codec.MethodAccessor;
+import app.asn1.ber.AbstractType;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -68,6 +68,6 @@ public enum DangerousGoodsBasic {
         return (DangerousGoodsBasic) TYPE.decode(in, aligned ? (byte) 4 : (byte) 3, CONV);
     }
 
-    public static final ValueCodec TYPE = GalreriaAPI.type(656843);
-    public static final FieldInfo CONV = new EnumFieldInfo(DangerousGoodsBasic.class);
+    public static final AbstractType TYPE = GalreriaAPI.type(656843);
+    public static final TypeHandler CONV = new MethodAccessor(DangerousGoodsBasic.class);
 }

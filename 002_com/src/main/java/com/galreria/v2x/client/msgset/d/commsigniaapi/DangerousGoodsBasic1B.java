@@ -1,8 +1,8 @@
 package com.galreria.v2x.client.msgset.d.commsigniaapi;
 
-import asn.runtime.per.core.binding.FieldInfo;
-import asn.runtime.per.core.binding.IntegerFieldInfo;
-import app.codec.nodes.ValueCodec;
+import app.codec.TypeHandler;
+import app.codec.LongHandler;
+import app.asn1.ber.AbstractType;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -65,6 +65,6 @@ public class DangerousGoodsBasic1B {
         return (Long) TYPE.decode(in, aligned ? (byte) 4 : (byte) 3, CONV);
     }
 
-    public static final ValueCodec TYPE = GalreriaAPI.type(65815);
-    public static final FieldInfo CONV = IntegerFieldInfo.INSTANCE;
+    public static final AbstractType TYPE = GalreriaAPI.type(65815);
+    public static final TypeHandler CONV = LongHandler.INSTANCE;
 }

@@ -1,9 +1,9 @@
 package com.galreria.v2x.client.msgset.d.commsigniaapi;
 
-import asn.runtime.per.core.binding.annotation.Component;
-import asn.runtime.per.core.binding.SequenceBinding;
-import asn.runtime.per.core.binding.FieldInfo;
-import asn.runtime.per.core.binding.ValueAccessor;
+import app.codec.annotation.FieldTag;
+import app.codec.FieldIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.BeanAccessorBase;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -15,7 +15,7 @@ import javax.annotation.Nonnull;
  * Sequence with one required field; a null dangerousGoodsBasic cannot be encoded.
  */
 public class DangerousGoodsContainer {
-    @Component(index = 0)
+    @FieldTag(tag = 0)
     @Nonnull
     public DangerousGoodsBasic dangerousGoodsBasic;
 
@@ -27,12 +27,12 @@ public class DangerousGoodsContainer {
         return (DangerousGoodsContainer) TYPE.decode(in, aligned ? (byte) 4 : (byte) 3, CONV);
     }
 
-    public static final app.codec.nodes.ValueCodec TYPE = GalreriaAPI.type(394615);
-    public static final ValueAccessor CONV = new SequenceBinding(DangerousGoodsContainer.class);
+    public static final app.asn1.ber.AbstractType TYPE = GalreriaAPI.type(394615);
+    public static final BeanAccessorBase CONV = new FieldIndexedAccessor(DangerousGoodsContainer.class);
 
     static {
         // Reuses the enum binding, so only the twenty enum values can be carried, not the integer
         // form's 255.
-        CONV.setComponents(new FieldInfo[] { DangerousGoodsBasic.CONV });
+        CONV.setHandlers(new TypeHandler[] { DangerousGoodsBasic.CONV });
     }
 }

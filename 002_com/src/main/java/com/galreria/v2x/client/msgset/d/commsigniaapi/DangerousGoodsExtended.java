@@ -1,12 +1,12 @@
 package com.galreria.v2x.client.msgset.d.commsigniaapi;
 
-import asn.runtime.per.core.binding.annotation.Component;
-import asn.runtime.per.core.binding.SequenceBinding;
-import asn.runtime.per.core.binding.FieldInfo;
-import asn.runtime.per.core.binding.BooleanFieldInfo;
-import asn.runtime.per.core.binding.ValueAccessor;
-import asn.runtime.per.core.binding.IntegerFieldInfo;
-import asn.runtime.per.core.binding.StringFieldInfo;
+import app.codec.annotation.FieldTag;
+import app.codec.FieldIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.BooleanHandler;
+import app.codec.BeanAccessorBase;
+import app.codec.LongHandler;
+import app.codec.StringCodec;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -19,35 +19,35 @@ import javax.annotation.Nullable;
  * First five fields are required; the three strings are optional and null means absent.
  */
 public class DangerousGoodsExtended {
-    @Component(index = 0)
+    @FieldTag(tag = 0)
     @Nonnull
     public DangerousGoodsBasic dangerousGoodsType;
 
-    @Component(index = 1)
+    @FieldTag(tag = 1)
     @Nonnull
     public Long unNumber;
 
-    @Component(index = 2)
+    @FieldTag(tag = 2)
     @Nonnull
     public Boolean elevatedTemperature;
 
-    @Component(index = 3)
+    @FieldTag(tag = 3)
     @Nonnull
     public Boolean tunnelsRestricted;
 
-    @Component(index = 4)
+    @FieldTag(tag = 4)
     @Nonnull
     public Boolean limitedQuantity;
 
-    @Component(index = 5)
+    @FieldTag(tag = 5)
     @Nullable
     public String emergencyActionCode;
 
-    @Component(index = 6)
+    @FieldTag(tag = 6)
     @Nullable
     public String phoneNumber;
 
-    @Component(index = 7)
+    @FieldTag(tag = 7)
     @Nullable
     public String companyName;
 
@@ -59,12 +59,12 @@ public class DangerousGoodsExtended {
         return (DangerousGoodsExtended) TYPE.decode(in, aligned ? (byte) 4 : (byte) 3, CONV);
     }
 
-    public static final app.codec.nodes.ValueCodec TYPE = GalreriaAPI.type(656844);
-    public static final ValueAccessor CONV = new SequenceBinding(DangerousGoodsExtended.class);
+    public static final app.asn1.ber.AbstractType TYPE = GalreriaAPI.type(656844);
+    public static final BeanAccessorBase CONV = new FieldIndexedAccessor(DangerousGoodsExtended.class);
 
     static {
         // Bindings are positional: enum, one integer, three booleans, three strings, matching
         // @Component indexes 0 to 7.
-        CONV.setComponents(new FieldInfo[] { DangerousGoodsBasic.CONV, IntegerFieldInfo.INSTANCE, BooleanFieldInfo.INSTANCE, BooleanFieldInfo.INSTANCE, BooleanFieldInfo.INSTANCE, StringFieldInfo.INSTANCE, StringFieldInfo.INSTANCE, StringFieldInfo.INSTANCE });
+        CONV.setHandlers(new TypeHandler[] { DangerousGoodsBasic.CONV, LongHandler.INSTANCE, BooleanHandler.INSTANCE, BooleanHandler.INSTANCE, BooleanHandler.INSTANCE, StringCodec.INSTANCE, StringCodec.INSTANCE, StringCodec.INSTANCE });
     }
 }

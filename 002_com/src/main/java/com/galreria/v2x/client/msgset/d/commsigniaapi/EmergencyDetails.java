@@ -1,10 +1,10 @@
 package com.galreria.v2x.client.msgset.d.commsigniaapi;
 
-import asn.per.codec.runtime.accessors.annotations.FieldTag;
-import asn.per.codec.runtime.accessors.FieldInfo;
-import asn.per.codec.runtime.accessors.SequenceAccessor;
-import asn.per.codec.runtime.accessors.ValueAccessor;
-import app.codec.nodes.ValueCodec;
+import app.codec.annotation.FieldTag;
+import app.codec.TypeHandler;
+import app.codec.FieldIndexedAccessor;
+import app.codec.BeanAccessorBase;
+import app.asn1.ber.AbstractType;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -19,22 +19,22 @@ import javax.annotation.Nullable;
  */
 public class EmergencyDetails {
 	
-	@FieldTag(index = 0)
+	@FieldTag(tag = 0)
 	@Nonnull
 	public Long sspRights;
-	@FieldTag(index = 1)
+	@FieldTag(tag = 1)
 	@Nonnull
 	public SirenInUse sirenUse;
-	@FieldTag(index = 2)
+	@FieldTag(tag = 2)
 	@Nonnull
 	public LightbarInUse lightsUse;
-	@FieldTag(index = 3)
+	@FieldTag(tag = 3)
 	@Nonnull
 	public MultiVehicleResponse multi;
-	@FieldTag(index = 4)
+	@FieldTag(tag = 4)
 	@Nullable
 	public PrivilegedEvents events;
-	@FieldTag(index = 5)
+	@FieldTag(tag = 5)
 	@Nullable
 	public ResponseType responseType;
 	
@@ -52,26 +52,26 @@ public class EmergencyDetails {
 	
 	
 	// associated type ID constant starts here
-	public static final ValueCodec TYPE = GalreriaAPI.type(0x000503C3);
+	public static final AbstractType TYPE = GalreriaAPI.type(0x000503C3);
 	// associated type ID constant ends here
 	
 	// associated converter starts here
-	public static final ValueAccessor CONV = new SequenceAccessor(EmergencyDetails.class);
+	public static final BeanAccessorBase CONV = new FieldIndexedAccessor(EmergencyDetails.class);
 	// associated converter ends here
 	
 	static {
 		// The field is declared as Long, but its codec comes from SSPindex, so the value must fit
 		// whatever range SSPindex.CONV accepts.
-		FieldInfo fi_0sspRights = SSPindex.CONV;
-		FieldInfo fi_1sirenUse = SirenInUse.CONV;
-		FieldInfo fi_2lightsUse = LightbarInUse.CONV;
-		FieldInfo fi_3multi = MultiVehicleResponse.CONV;
-		ValueAccessor fi_4events = PrivilegedEvents.CONV;
-		FieldInfo fi_5responseType = ResponseType.CONV;
+		TypeHandler fi_0sspRights = SSPindex.CONV;
+		TypeHandler fi_1sirenUse = SirenInUse.CONV;
+		TypeHandler fi_2lightsUse = LightbarInUse.CONV;
+		TypeHandler fi_3multi = MultiVehicleResponse.CONV;
+		BeanAccessorBase fi_4events = PrivilegedEvents.CONV;
+		TypeHandler fi_5responseType = ResponseType.CONV;
 
 		// Array order has to match FieldTag indexes 0 to 5; reordering it would pair each field
 		// with the wrong codec.
-		CONV.setFields(new FieldInfo[]{
+		CONV.setHandlers(new TypeHandler[]{
 			fi_0sspRights,
 			fi_1sirenUse,
 			fi_2lightsUse,

@@ -1,9 +1,9 @@
 package com.galreria.v2x.client.msgset.d.commsigniaapi;
 
-import asn.per.codec.runtime.accessors.FieldInfo;
-import asn.per.codec.runtime.accessors.BitStringAccessor;
-import app.codec.nodes.ValueCodec;
-import asn.per.codec.runtime.values.BitString;
+import app.codec.TypeHandler;
+import app.codec.BlockInstanceFactory;
+import app.asn1.ber.AbstractType;
+import app.codec.value.BitString;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -102,10 +102,10 @@ public class EmergencyPriority extends BitString
 	
 	
 	// associated type ID constant starts here
-	public static final ValueCodec TYPE = GalreriaAPI.type(0x000A05F5);
+	public static final AbstractType TYPE = GalreriaAPI.type(0x000A05F5);
 	// associated type ID constant ends here
 	
 	// associated converter starts here
-	public static final FieldInfo CONV = new BitStringAccessor(EmergencyPriority.class);
+	public static final TypeHandler CONV = new BlockInstanceFactory(EmergencyPriority.class);
 	// associated converter ends here
 }

@@ -1,11 +1,11 @@
 package com.galreria.v2x.client.msgset.d.commsigniaapi;
 
-import asn.per.codec.runtime.accessors.annotations.FieldTag;
-import asn.per.codec.runtime.accessors.FieldInfo;
-import asn.per.codec.runtime.accessors.SequenceAccessor;
-import asn.per.codec.runtime.accessors.SequenceOf;
-import asn.per.codec.runtime.accessors.ValueAccessor;
-import app.codec.nodes.ValueCodec;
+import app.codec.annotation.FieldTag;
+import app.codec.TypeHandler;
+import app.codec.FieldIndexedAccessor;
+import app.codec.ListHandler;
+import app.codec.BeanAccessorBase;
+import app.asn1.ber.AbstractType;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -24,43 +24,43 @@ public class EmergencyVehicleAlert {
 	 * Field indexes 0 to 10 must match the order of the setFields array below; only rsaMsg is
 	 * required.
 	 */
-	@FieldTag(index = 0)
+	@FieldTag(tag = 0)
 	@Nullable
 	public Long timeStamp;
-	@FieldTag(index = 1)
+	@FieldTag(tag = 1)
 	@Nullable
 	public byte[] id;
 	/**
 	 * The only Nonnull field, so an alert without rsaMsg does not meet this contract.
 	 */
-	@FieldTag(index = 2)
+	@FieldTag(tag = 2)
 	@Nonnull
 	public RoadSideAlert rsaMsg;
-	@FieldTag(index = 3)
+	@FieldTag(tag = 3)
 	@Nullable
 	public ResponseType responseType;
-	@FieldTag(index = 4)
+	@FieldTag(tag = 4)
 	@Nullable
 	public EmergencyDetails details;
-	@FieldTag(index = 5)
+	@FieldTag(tag = 5)
 	@Nullable
 	public Long mass;
-	@FieldTag(index = 6)
+	@FieldTag(tag = 6)
 	@Nullable
 	public VehicleType basicType;
-	@FieldTag(index = 7)
+	@FieldTag(tag = 7)
 	@Nullable
 	public VehicleGroupAffected vehicleType;
-	@FieldTag(index = 8)
+	@FieldTag(tag = 8)
 	@Nullable
 	public IncidentResponseEquipment responseEquip;
-	@FieldTag(index = 9)
+	@FieldTag(tag = 9)
 	@Nullable
 	public ResponderGroupAffected responderType;
 	/**
 	 * Null leaves the regional list out, while an empty list is a present value with no elements.
 	 */
-	@FieldTag(index = 10)
+	@FieldTag(tag = 10)
 	@Nullable
 	public List<EmergencyVehicleAlert_Regional> regional;
 	
@@ -77,31 +77,31 @@ public class EmergencyVehicleAlert {
 	
 	
 	// associated type ID constant starts here
-	public static final ValueCodec TYPE = GalreriaAPI.type(0x0005042E);
+	public static final AbstractType TYPE = GalreriaAPI.type(0x0005042E);
 	// associated type ID constant ends here
 	
 	// associated converter starts here
-	public static final ValueAccessor CONV = new SequenceAccessor(EmergencyVehicleAlert.class);
+	public static final BeanAccessorBase CONV = new FieldIndexedAccessor(EmergencyVehicleAlert.class);
 	// associated converter ends here
 	
 	static {
 		// timeStamp is declared as Long but encoded with the MinuteOfTheYearUS codec, so its range
 		// limits apply.
-		FieldInfo fi_0timeStamp = MinuteOfTheYearUS.CONV;
-		FieldInfo fi_1id = TemporaryID.CONV;
-		ValueAccessor fi_2rsaMsg = RoadSideAlert.CONV;
-		FieldInfo fi_3responseType = ResponseType.CONV;
-		ValueAccessor fi_4details = EmergencyDetails.CONV;
-		FieldInfo fi_5mass = VehicleMassUS.CONV;
-		FieldInfo fi_6basicType = VehicleType.CONV;
-		FieldInfo fi_7vehicleType = VehicleGroupAffected.CONV;
-		FieldInfo fi_8responseEquip = IncidentResponseEquipment.CONV;
-		FieldInfo fi_9responderType = ResponderGroupAffected.CONV;
+		TypeHandler fi_0timeStamp = MinuteOfTheYearUS.CONV;
+		TypeHandler fi_1id = TemporaryID.CONV;
+		BeanAccessorBase fi_2rsaMsg = RoadSideAlert.CONV;
+		TypeHandler fi_3responseType = ResponseType.CONV;
+		BeanAccessorBase fi_4details = EmergencyDetails.CONV;
+		TypeHandler fi_5mass = VehicleMassUS.CONV;
+		TypeHandler fi_6basicType = VehicleType.CONV;
+		TypeHandler fi_7vehicleType = VehicleGroupAffected.CONV;
+		TypeHandler fi_8responseEquip = IncidentResponseEquipment.CONV;
+		TypeHandler fi_9responderType = ResponderGroupAffected.CONV;
 		// Each list element is coded with EmergencyVehicleAlert_Regional.CONV.
-		SequenceOf fi_10regional = new SequenceOf(EmergencyVehicleAlert_Regional.CONV);
+		ListHandler fi_10regional = new ListHandler(EmergencyVehicleAlert_Regional.CONV);
 
 		// Order matches FieldTag indexes 0 to 10; keep the two in step.
-		CONV.setFields(new FieldInfo[]{
+		CONV.setHandlers(new TypeHandler[]{
 			fi_0timeStamp,
 			fi_1id,
 			fi_2rsaMsg,

@@ -1,11 +1,11 @@
 package com.galreria.v2x.client.msgset.d.commsigniaapi;
 
-import asn.per.codec.runtime.accessors.annotations.FieldTag;
-import asn.per.codec.runtime.accessors.ContainerValue;
-import asn.per.codec.runtime.accessors.FieldInfo;
-import asn.per.codec.runtime.accessors.SequenceAccessor;
-import asn.per.codec.runtime.accessors.ValueAccessor;
-import app.codec.nodes.ValueCodec;
+import app.codec.annotation.FieldTag;
+import app.codec.types.ContainerValue;
+import app.codec.TypeHandler;
+import app.codec.FieldIndexedAccessor;
+import app.codec.BeanAccessorBase;
+import app.asn1.ber.AbstractType;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -21,14 +21,14 @@ public class EmergencyVehicleAlert_Regional {
 	/**
 	 * Both fields are Nonnull; the value is paired with its region id.
 	 */
-	@FieldTag(index = 0)
+	@FieldTag(tag = 0)
 	@Nonnull
 	public Long regionId;
 	/**
 	 * Typed as Object; the ContainerValue built in the static block selects how this value is
 	 * coded.
 	 */
-	@FieldTag(index = 1)
+	@FieldTag(tag = 1)
 	@Nonnull
 	public Object regExtValue;
 	
@@ -45,21 +45,21 @@ public class EmergencyVehicleAlert_Regional {
 	
 	
 	// associated type ID constant starts here
-	public static final ValueCodec TYPE = GalreriaAPI.type(0x000504F3);
+	public static final AbstractType TYPE = GalreriaAPI.type(0x000504F3);
 	// associated type ID constant ends here
 	
 	// associated converter starts here
-	public static final ValueAccessor CONV = new SequenceAccessor(EmergencyVehicleAlert_Regional.class);
+	public static final BeanAccessorBase CONV = new FieldIndexedAccessor(EmergencyVehicleAlert_Regional.class);
 	// associated converter ends here
 	
 	static {
-		FieldInfo fi_0regionId = RegionId.CONV;
+		TypeHandler fi_0regionId = RegionId.CONV;
 		// Binds the extension value to the REG_EXT_ID_AND_TYPE table entry for
 		// Reg_EmergencyVehicleAlert.
 		ContainerValue fi_1regExtValue = new ContainerValue(REG_EXT_ID_AND_TYPE.Reg_EmergencyVehicleAlert, REG_EXT_ID_AND_TYPE.CONV, new Object[0]);
 
 		// Order must match FieldTag indexes 0 and 1.
-		CONV.setFields(new FieldInfo[]{
+		CONV.setHandlers(new TypeHandler[]{
 			fi_0regionId,
 			fi_1regExtValue,
 		});

@@ -1,8 +1,8 @@
 package com.galreria.v2x.client.msgset.d.commsigniaapi;
 
-import asn.per.codec.runtime.accessors.FieldInfo;
-import asn.per.codec.runtime.accessors.EnumeratedAccessor;
-import app.codec.nodes.ValueCodec;
+import app.codec.TypeHandler;
+import app.codec.MethodAccessor;
+import app.asn1.ber.AbstractType;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -23,12 +23,12 @@ public enum EmissionTypeUS {
 	private int code;
 
 	// associated type ID constant starts here
-	public static final ValueCodec TYPE = GalreriaAPI.type(0x0012063F);
+	public static final AbstractType TYPE = GalreriaAPI.type(0x0012063F);
 	// associated type ID constant ends here
 	
 	
 	// associated converter starts here
-	public static final FieldInfo CONV = new EnumeratedAccessor(EmissionTypeUS.class);
+	public static final TypeHandler CONV = new MethodAccessor(EmissionTypeUS.class);
 	// associated converter ends here
 	
 	// embedded code starts here

@@ -1,8 +1,8 @@
 package com.galreria.v2x.client.msgset.d.commsigniaapi;
 
-import asn.per.codec.runtime.accessors.FieldInfo;
-import asn.per.codec.runtime.accessors.SequenceOf;
-import app.codec.nodes.ValueCodec;
+import app.codec.TypeHandler;
+import app.codec.ListHandler;
+import app.asn1.ber.AbstractType;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -29,10 +29,10 @@ public class EnabledLaneList {
 	
 	
 	// associated type ID constant starts here
-	public static final ValueCodec TYPE = GalreriaAPI.type(0x00030273);
+	public static final AbstractType TYPE = GalreriaAPI.type(0x00030273);
 	// associated type ID constant ends here
 	
 	// associated converter starts here
-	public static final FieldInfo CONV = new SequenceOf(LaneID.CONV);
+	public static final TypeHandler CONV = new ListHandler(LaneID.CONV);
 	// associated converter ends here
 }

@@ -1,8 +1,8 @@
 package com.galreria.v2x.client.msgset.d.commsigniaapi;
 
-import asn.per.codec.runtime.accessors.FieldInfo;
-import asn.per.codec.runtime.accessors.SequenceOf;
-import app.codec.nodes.ValueCodec;
+import app.codec.TypeHandler;
+import app.codec.ListHandler;
+import app.asn1.ber.AbstractType;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -28,10 +28,10 @@ public class EnabledLaneListUS {
 	
 	
 	// associated type ID constant starts here
-	public static final ValueCodec TYPE = GalreriaAPI.type(0x0005036E);
+	public static final AbstractType TYPE = GalreriaAPI.type(0x0005036E);
 	// associated type ID constant ends here
 	
 	// associated converter starts here
-	public static final FieldInfo CONV = new SequenceOf(LaneIDUS.CONV);
+	public static final TypeHandler CONV = new ListHandler(LaneIDUS.CONV);
 	// associated converter ends here
 }

@@ -1,8 +1,8 @@
 package com.galreria.v2x.client.msgset.d.commsigniaapi;
 
-import asn.per.codec.runtime.accessors.FieldInfo;
-import asn.per.codec.runtime.accessors.IntegerAccessor;
-import app.codec.nodes.ValueCodec;
+import app.codec.TypeHandler;
+import app.codec.LongHandler;
+import app.asn1.ber.AbstractType;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -46,10 +46,10 @@ public class EngineCharacteristics {
 	
 	
 	// associated type ID constant starts here
-	public static final ValueCodec TYPE = GalreriaAPI.type(0x000D060A);
+	public static final AbstractType TYPE = GalreriaAPI.type(0x000D060A);
 	// associated type ID constant ends here
 	
 	// associated converter starts here
-	public static final FieldInfo CONV = IntegerAccessor.INSTANCE;
+	public static final TypeHandler CONV = LongHandler.INSTANCE;
 	// associated converter ends here
 }

@@ -1,10 +1,10 @@
 package com.galreria.v2x.client.msgset.d.commsigniaapi;
 
-import asn.per.codec.runtime.accessors.annotations.FieldTag;
-import asn.per.codec.runtime.accessors.FieldInfo;
-import asn.per.codec.runtime.accessors.SequenceAccessor;
-import asn.per.codec.runtime.accessors.ValueAccessor;
-import app.codec.nodes.ValueCodec;
+import app.codec.annotation.FieldTag;
+import app.codec.TypeHandler;
+import app.codec.FieldIndexedAccessor;
+import app.codec.BeanAccessorBase;
+import app.asn1.ber.AbstractType;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -20,10 +20,10 @@ public class EnvironmentalCharacteristics {
 	/**
 	 * Both fields are required; index 0 and 1 must match the setFields order.
 	 */
-	@FieldTag(index = 0)
+	@FieldTag(tag = 0)
 	@Nonnull
 	public EuroValue euroValue;
-	@FieldTag(index = 1)
+	@FieldTag(tag = 1)
 	@Nonnull
 	public CopValue copValue;
 	
@@ -40,20 +40,20 @@ public class EnvironmentalCharacteristics {
 	
 	
 	// associated type ID constant starts here
-	public static final ValueCodec TYPE = GalreriaAPI.type(0x000D0609);
+	public static final AbstractType TYPE = GalreriaAPI.type(0x000D0609);
 	// associated type ID constant ends here
 	
 	// associated converter starts here
-	public static final ValueAccessor CONV = new SequenceAccessor(EnvironmentalCharacteristics.class);
+	public static final BeanAccessorBase CONV = new FieldIndexedAccessor(EnvironmentalCharacteristics.class);
 	// associated converter ends here
 	
 	static {
 		// Each field's codec comes from its own type's CONV.
-		FieldInfo fi_0euroValue = EuroValue.CONV;
-		FieldInfo fi_1copValue = CopValue.CONV;
+		TypeHandler fi_0euroValue = EuroValue.CONV;
+		TypeHandler fi_1copValue = CopValue.CONV;
 
 		// Order must follow the FieldTag indexes, so euroValue comes before copValue.
-		CONV.setFields(new FieldInfo[]{
+		CONV.setHandlers(new TypeHandler[]{
 			fi_0euroValue,
 			fi_1copValue,
 		});

@@ -1,8 +1,8 @@
 package com.galreria.v2x.client.msgset.d.commsigniaapi;
 
-import app.codec.runtime.core.convert.EnumFieldInfo;
-import app.codec.runtime.core.convert.FieldInfo;
-import app.codec.nodes.ValueCodec;
+import app.codec.MethodAccessor;
+import app.codec.TypeHandler;
+import app.asn1.ber.AbstractType;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -57,6 +57,6 @@ public enum EssPrecipSituation {
     /**
      * Codec lookup by numeric id; CONV below maps enum constants to their values.
      */
-    public static final ValueCodec TYPE = GalreriaAPI.type(1312335);
-    public static final FieldInfo CONV = new EnumFieldInfo(EssPrecipSituation.class);
+    public static final AbstractType TYPE = GalreriaAPI.type(1312335);
+    public static final TypeHandler CONV = new MethodAccessor(EssPrecipSituation.class);
 }

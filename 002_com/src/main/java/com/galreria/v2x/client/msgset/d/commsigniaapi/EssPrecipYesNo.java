@@ -1,8 +1,8 @@
 package com.galreria.v2x.client.msgset.d.commsigniaapi;
 
-import app.codec.runtime.core.convert.EnumFieldInfo;
-import app.codec.runtime.core.convert.FieldInfo;
-import app.codec.nodes.ValueCodec;
+import app.codec.MethodAccessor;
+import app.codec.TypeHandler;
+import app.asn1.ber.AbstractType;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -40,6 +40,6 @@ public enum EssPrecipYesNo {
         return (EssPrecipYesNo) EssPrecipYesNo.TYPE.decode (in,
                 aligned ? (byte) 4 : (byte) 3, EssPrecipYesNo.CONV);
     }
-    public static final ValueCodec TYPE = GalreriaAPI.type(1312333);
-    public static final FieldInfo CONV = new EnumFieldInfo(EssPrecipYesNo.class);
+    public static final AbstractType TYPE = GalreriaAPI.type(1312333);
+    public static final TypeHandler CONV = new MethodAccessor(EssPrecipYesNo.class);
 }

@@ -1,8 +1,8 @@
 package com.galreria.v2x.client.msgset.d.commsigniaapi;
 
-import app.codec.runtime.core.convert.CommonAccessors;
-import app.codec.runtime.core.convert.FieldInfo;
-import app.codec.nodes.ValueCodec;
+import app.codec.LongHandler;
+import app.codec.TypeHandler;
+import app.asn1.ber.AbstractType;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -20,9 +20,9 @@ public class EssSolarRadiation  {
         return (Long) EssSolarRadiation.TYPE.decode (in,
                 aligned ? (byte) 4 : (byte) 3, EssSolarRadiation.CONV);
     }
-    public static final ValueCodec TYPE = GalreriaAPI.type(1312336);
+    public static final AbstractType TYPE = GalreriaAPI.type(1312336);
     /**
      * Shared long converter, so no enum or structure mapping applies.
      */
-    public static final FieldInfo CONV = CommonAccessors.LONG_INFO;
+    public static final TypeHandler CONV = LongHandler.INSTANCE;
 }

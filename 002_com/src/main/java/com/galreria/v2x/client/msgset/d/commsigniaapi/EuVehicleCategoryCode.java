@@ -1,11 +1,11 @@
 package com.galreria.v2x.client.msgset.d.commsigniaapi;
 
-import app.codec.runtime.core.convert.ChoiceAccessor;
-import app.codec.runtime.core.convert.ChoiceAccessorImpl;
-import app.codec.runtime.core.convert.FieldInfo;
-import app.codec.runtime.core.convert.PlaceholderAccessors;
-import app.codec.runtime.core.convert.annotation.ChoiceTag;
-import app.codec.nodes.ValueCodec;
+import app.codec.IndexedAccessorBase;
+import app.codec.MethodIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.NullHandler;
+import app.codec.annotation.FieldIndex;
+import app.asn1.ber.AbstractType;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -33,21 +33,21 @@ public class EuVehicleCategoryCode {
 
     public final int choiceID;
 
-    @ChoiceTag(index = 0)
+    @FieldIndex(index = 0)
     public final EuVehicleCategoryL euVehicleCategoryL;
-    @ChoiceTag(index = 1)
+    @FieldIndex(index = 1)
     public final EuVehicleCategoryM euVehicleCategoryM;
-    @ChoiceTag(index = 2)
+    @FieldIndex(index = 2)
     public final EuVehicleCategoryN euVehicleCategoryN;
-    @ChoiceTag(index = 3)
+    @FieldIndex(index = 3)
     public final EuVehicleCategoryO euVehicleCategoryO;
     /**
      * Typed as Object because its converter slot is a placeholder, so no concrete type is mapped
      * for this branch.
      */
-    @ChoiceTag(index = 4)
+    @FieldIndex(index = 4)
     public final Object euVehilcleCategoryT;
-    @ChoiceTag(index = 5)
+    @FieldIndex(index = 5)
     public final Object euVehilcleCategoryG;
 
     /**
@@ -106,15 +106,15 @@ public class EuVehicleCategoryCode {
      * CONV is declared after TYPE, and the static block runs only after both are assigned, so
      * setFields never sees a null CONV.
      */
-    public static final ValueCodec TYPE = GalreriaAPI.type(1050145);
-    public static final ChoiceAccessor CONV = new ChoiceAccessorImpl(EuVehicleCategoryCode.class);
+    public static final AbstractType TYPE = GalreriaAPI.type(1050145);
+    public static final IndexedAccessorBase CONV = new MethodIndexedAccessor(EuVehicleCategoryCode.class);
 
     static {
         // Array order must match the ChoiceTag indexes: slots 0-3 are the enum converters, slots 4
         // and 5 are placeholders for T and G.
-        CONV.setFields(new FieldInfo[]{
+        CONV.setHandlers(new TypeHandler[]{
                 EuVehicleCategoryL.CONV,EuVehicleCategoryM.CONV,EuVehicleCategoryN.CONV,EuVehicleCategoryO.CONV,
-                PlaceholderAccessors.PLACEHOLDER,PlaceholderAccessors.PLACEHOLDER,
+                NullHandler.INSTANCE,NullHandler.INSTANCE,
         });
     }
 }

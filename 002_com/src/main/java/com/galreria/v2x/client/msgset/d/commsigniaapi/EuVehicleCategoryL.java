@@ -1,8 +1,8 @@
 package com.galreria.v2x.client.msgset.d.commsigniaapi;
 
-import app.codec.runtime.core.convert.EnumFieldInfo;
-import app.codec.runtime.core.convert.FieldInfo;
-import app.codec.nodes.ValueCodec;
+import app.codec.MethodAccessor;
+import app.codec.TypeHandler;
+import app.asn1.ber.AbstractType;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -47,6 +47,6 @@ public enum EuVehicleCategoryL {
      * Referenced by EuVehicleCategoryCode's converter array at slot 0, so renaming or moving this
      * class affects that choice.
      */
-    public static final ValueCodec TYPE = GalreriaAPI.type(1050141);
-    public static final FieldInfo CONV = new EnumFieldInfo(EuVehicleCategoryL.class);
+    public static final AbstractType TYPE = GalreriaAPI.type(1050141);
+    public static final TypeHandler CONV = new MethodAccessor(EuVehicleCategoryL.class);
 }

@@ -1,8 +1,8 @@
 package com.galreria.v2x.client.msgset.d.commsigniaapi;
 
-import app.codec.runtime.core.convert.EnumFieldInfo;
-import app.codec.runtime.core.convert.FieldInfo;
-import app.codec.nodes.ValueCodec;
+import app.codec.MethodAccessor;
+import app.codec.TypeHandler;
+import app.asn1.ber.AbstractType;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -39,9 +39,9 @@ public enum EuVehicleCategoryM {
         return (EuVehicleCategoryM) EuVehicleCategoryM.TYPE.decode
                 (in, aligned ? (byte) 4 : (byte) 3, EuVehicleCategoryM.CONV);
     }
-    public static final ValueCodec TYPE = GalreriaAPI.type(1050142);
+    public static final AbstractType TYPE = GalreriaAPI.type(1050142);
     /**
      * Used as slot 1 of EuVehicleCategoryCode's converter array.
      */
-    public static final FieldInfo CONV = new EnumFieldInfo(EuVehicleCategoryM.class);
+    public static final TypeHandler CONV = new MethodAccessor(EuVehicleCategoryM.class);
 }

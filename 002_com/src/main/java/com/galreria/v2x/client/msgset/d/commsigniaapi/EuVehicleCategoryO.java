@@ -1,8 +1,8 @@
 package com.galreria.v2x.client.msgset.d.commsigniaapi;
 
-import app.codec.runtime.core.convert.EnumFieldInfo;
-import app.codec.runtime.core.convert.FieldInfo;
-import app.codec.nodes.ValueCodec;
+import app.codec.MethodAccessor;
+import app.codec.TypeHandler;
+import app.asn1.ber.AbstractType;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -40,11 +40,11 @@ public enum EuVehicleCategoryO {
         return (EuVehicleCategoryO) EuVehicleCategoryO.TYPE.decode
                 (in, aligned ? (byte) 4 : (byte) 3, EuVehicleCategoryO.CONV);
     }
-    public static final ValueCodec TYPE = GalreriaAPI.type(1050144);
+    public static final AbstractType TYPE = GalreriaAPI.type(1050144);
     /**
      * Used as slot 3 of EuVehicleCategoryCode's converter array.
      */
-    public static final FieldInfo CONV = new EnumFieldInfo(EuVehicleCategoryO.class);
+    public static final TypeHandler CONV = new MethodAccessor(EuVehicleCategoryO.class);
 
 
 }

@@ -1,11 +1,11 @@
 package com.galreria.v2x.client.msgset.d.commsigniaapi;
 
-import app.codec.runtime.core.convert.FieldInfo;
-import app.codec.runtime.core.convert.ListAccessor;
-import app.codec.runtime.core.convert.SequenceAccessor;
-import app.codec.runtime.core.convert.ValueAccessor;
-import app.codec.runtime.core.convert.annotation.SequenceTag;
-import app.codec.nodes.ValueCodec;
+import app.codec.TypeHandler;
+import app.codec.ListHandler;
+import app.codec.FieldIndexedAccessor;
+import app.codec.BeanAccessorBase;
+import app.codec.annotation.FieldTag;
+import app.asn1.ber.AbstractType;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -21,20 +21,20 @@ import javax.annotation.Nullable;
  */
 public class EventDescription  {
 
-    @Nonnull @SequenceTag(index = 0)
+    @Nonnull @FieldTag(tag = 0)
     public Long typeEvent;
     /**
      * Each element uses the same converter as typeEvent, so the items share its value domain.
      */
-    @Nullable @SequenceTag(index = 1)
+    @Nullable @FieldTag(tag = 1)
     public List<Long> description;
-    @Nullable @SequenceTag(index = 2)
+    @Nullable @FieldTag(tag = 2)
     public byte[] priority;
-    @Nullable @SequenceTag(index = 3)
+    @Nullable @FieldTag(tag = 3)
     public HeadingSlice heading;
-    @Nullable @SequenceTag(index = 4)
+    @Nullable @FieldTag(tag = 4)
     public Extent extent;
-    @Nullable @SequenceTag(index = 5)
+    @Nullable @FieldTag(tag = 5)
     public List<EventDescription_Regional> regional;
 
     public void per_encode(boolean aligned, OutputStream out) throws IOException {
@@ -45,19 +45,19 @@ public class EventDescription  {
                 aligned ? (byte) 4 : (byte) 3, EventDescription.CONV);
     }
 
-    public static final ValueCodec TYPE = GalreriaAPI.type(328647);
-    public static final ValueAccessor CONV = new SequenceAccessor(EventDescription.class);
+    public static final AbstractType TYPE = GalreriaAPI.type(328647);
+    public static final BeanAccessorBase CONV = new FieldIndexedAccessor(EventDescription.class);
 
     static {
         // The entries line up one-for-one with SequenceTag indexes 0 to 5; adding or reordering a
         // field means changing both.
-        CONV.setFields(new FieldInfo[]{
+        CONV.setHandlers(new TypeHandler[]{
                 ITIScodes.CONV,
-                new ListAccessor(ITIScodes.CONV),
+                new ListHandler(ITIScodes.CONV),
                 Priority.CONV,
                 com.galreria.v2x.client.msgset.d.commsigniaapi.HeadingSlice.CONV,
                 Extent.CONV,
-                new ListAccessor(EventDescription_Regional.CONV),
+                new ListHandler(EventDescription_Regional.CONV),
         });
     }
 

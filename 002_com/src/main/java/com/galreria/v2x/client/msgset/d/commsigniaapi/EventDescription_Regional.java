@@ -1,11 +1,11 @@
 package com.galreria.v2x.client.msgset.d.commsigniaapi;
 
-import app.codec.runtime.core.convert.ContainerValue;
-import app.codec.runtime.core.convert.FieldInfo;
-import app.codec.runtime.core.convert.SequenceAccessor;
-import app.codec.runtime.core.convert.ValueAccessor;
-import app.codec.runtime.core.convert.annotation.SequenceTag;
-import app.codec.nodes.ValueCodec;
+import app.codec.types.ContainerValue;
+import app.codec.TypeHandler;
+import app.codec.FieldIndexedAccessor;
+import app.codec.BeanAccessorBase;
+import app.codec.annotation.FieldTag;
+import app.asn1.ber.AbstractType;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -17,9 +17,9 @@ import javax.annotation.Nonnull;
  * Both fields are required; the codec picks how to read regExtValue from regionId.
  */
 public class EventDescription_Regional {
-    @Nonnull @SequenceTag(index = 0)
+    @Nonnull @FieldTag(tag = 0)
     public Long regionId;
-    @Nonnull @SequenceTag(index = 1)
+    @Nonnull @FieldTag(tag = 1)
     public Object regExtValue;
 
     public void per_encode (boolean aligned, OutputStream out) throws IOException {
@@ -33,13 +33,13 @@ public class EventDescription_Regional {
                 aligned ? (byte) 4 : (byte) 3,
                 EventDescription_Regional.CONV);
     }
-    public static final ValueCodec TYPE = GalreriaAPI.type(328936);
-    public static final ValueAccessor CONV = new SequenceAccessor(EventDescription_Regional.class);
+    public static final AbstractType TYPE = GalreriaAPI.type(328936);
+    public static final BeanAccessorBase CONV = new FieldIndexedAccessor(EventDescription_Regional.class);
 
     static {
         // regExtValue is typed by the registry for EventDescription extensions, keyed by the
         // region id in slot 0.
-        CONV.setFields(new FieldInfo[]{
+        CONV.setHandlers(new TypeHandler[]{
                 RegionId.CONV,
                 new ContainerValue(REG_EXT_ID_AND_TYPE.Reg_EventDescription,
                         REG_EXT_ID_AND_TYPE.CONV,new Object[]{}),

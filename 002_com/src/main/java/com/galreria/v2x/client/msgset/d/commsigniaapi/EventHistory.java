@@ -1,8 +1,8 @@
 package com.galreria.v2x.client.msgset.d.commsigniaapi;
 
-import app.codec.runtime.core.convert.FieldInfo;
-import app.codec.runtime.core.convert.ListAccessor;
-import app.codec.nodes.ValueCodec;
+import app.codec.TypeHandler;
+import app.codec.ListHandler;
+import app.asn1.ber.AbstractType;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -23,6 +23,6 @@ public class EventHistory {
         // EventPoint.CONV.
         return (List<EventPoint>) EventHistory.TYPE.decode (in, aligned ? (byte) 4 : (byte) 3, EventHistory.CONV);
     }
-    public static final ValueCodec TYPE = GalreriaAPI.type(656810);
-    public static final FieldInfo CONV = new ListAccessor(EventPoint.CONV);
+    public static final AbstractType TYPE = GalreriaAPI.type(656810);
+    public static final TypeHandler CONV = new ListHandler(EventPoint.CONV);
 }

@@ -1,10 +1,10 @@
 package com.galreria.v2x.client.msgset.d.commsigniaapi;
 
-import app.codec.runtime.core.convert.FieldInfo;
-import app.codec.runtime.core.convert.SequenceAccessor;
-import app.codec.runtime.core.convert.ValueAccessor;
-import app.codec.runtime.core.convert.annotation.SequenceTag;
-import app.codec.nodes.ValueCodec;
+import app.codec.TypeHandler;
+import app.codec.FieldIndexedAccessor;
+import app.codec.BeanAccessorBase;
+import app.codec.annotation.FieldTag;
+import app.asn1.ber.AbstractType;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -17,11 +17,11 @@ import javax.annotation.Nullable;
  * eventDeltaTime is optional and is left out when null; position and quality are required.
  */
 public class EventPoint {
-    @Nonnull @SequenceTag(index = 0)
+    @Nonnull @FieldTag(tag = 0)
     public DeltaReferencePosition eventPosition;
-    @Nullable @SequenceTag(index = 1)
+    @Nullable @FieldTag(tag = 1)
     public Long eventDeltaTime;
-    @Nonnull @SequenceTag(index = 2)
+    @Nonnull @FieldTag(tag = 2)
     public Long informationQuality;
 
     public void per_encode(boolean aligned, OutputStream out) throws IOException {
@@ -33,13 +33,13 @@ public class EventPoint {
                 (in, aligned ? (byte) 4 : (byte) 3,
                         EventPoint.CONV);
     }
-    public static final ValueCodec TYPE = GalreriaAPI.type(656809);
-    public static final ValueAccessor CONV = new SequenceAccessor(EventPoint.class);
+    public static final AbstractType TYPE = GalreriaAPI.type(656809);
+    public static final BeanAccessorBase CONV = new FieldIndexedAccessor(EventPoint.class);
 
     static {
         // Order follows the SequenceTag indexes; eventDeltaTime is mapped through PathDeltaTime's
         // converter.
-        CONV.setFields(new FieldInfo[]{
+        CONV.setHandlers(new TypeHandler[]{
                 DeltaReferencePosition.CONV,
                 PathDeltaTime.CONV,
                 InformationQuality.CONV

@@ -1,11 +1,11 @@
 package com.galreria.v2x.client.msgset.d.commsigniaapi;
 
-import app.codec.runtime.core.convert.CommonAccessors;
-import app.codec.runtime.core.convert.FieldInfo;
-import app.codec.runtime.core.convert.SequenceAccessor;
-import app.codec.runtime.core.convert.ValueAccessor;
-import app.codec.runtime.core.convert.annotation.SequenceTag;
-import app.codec.nodes.ValueCodec;
+import app.codec.LongHandler;
+import app.codec.TypeHandler;
+import app.codec.FieldIndexedAccessor;
+import app.codec.BeanAccessorBase;
+import app.codec.annotation.FieldTag;
+import app.asn1.ber.AbstractType;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -17,15 +17,15 @@ import javax.annotation.Nonnull;
  * All five fields are required, so a null in any of them cannot be encoded.
  */
 public class ExhaustEmissionValues {
-    @Nonnull @SequenceTag(index = 0)
+    @Nonnull @FieldTag(tag = 0)
     public UnitType unitType;
-    @Nonnull @SequenceTag(index = 1)
+    @Nonnull @FieldTag(tag = 1)
     public Long emissionCO;
-    @Nonnull @SequenceTag(index = 2)
+    @Nonnull @FieldTag(tag = 2)
     public Long emissionHC;
-    @Nonnull @SequenceTag(index = 3)
+    @Nonnull @FieldTag(tag = 3)
     public Long emissionNOX;
-    @Nonnull @SequenceTag(index = 4)
+    @Nonnull @FieldTag(tag = 4)
     public Long emissionHCNOX;
 
     public void per_encode(boolean aligned, OutputStream out) throws IOException {
@@ -35,15 +35,15 @@ public class ExhaustEmissionValues {
         return (ExhaustEmissionValues) ExhaustEmissionValues.TYPE.decode
                 (in, aligned ? (byte) 4 : (byte) 3, ExhaustEmissionValues.CONV);
     }
-    public static final ValueCodec TYPE = GalreriaAPI.type(853522);
-    public static final ValueAccessor CONV = new SequenceAccessor(ExhaustEmissionValues.class);
+    public static final AbstractType TYPE = GalreriaAPI.type(853522);
+    public static final BeanAccessorBase CONV = new FieldIndexedAccessor(ExhaustEmissionValues.class);
 
     static {
         // emissionCO uses the plain long converter while HC, NOX and HCNOX use Int2, so the value
         // rules differ by field.
-        CONV.setFields(new FieldInfo[]{
+        CONV.setHandlers(new TypeHandler[]{
                 UnitType.CONV,
-                CommonAccessors.LONG_INFO,
+                LongHandler.INSTANCE,
                 Int2.CONV,
                 Int2.CONV,
                 Int2.CONV

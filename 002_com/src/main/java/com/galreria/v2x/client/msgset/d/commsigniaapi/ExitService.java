@@ -1,8 +1,8 @@
 package com.galreria.v2x.client.msgset.d.commsigniaapi;
 
-import app.codec.runtime.core.convert.FieldInfo;
-import app.codec.runtime.core.convert.ListAccessor;
-import app.codec.nodes.ValueCodec;
+import app.codec.TypeHandler;
+import app.codec.ListHandler;
+import app.asn1.ber.AbstractType;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -25,6 +25,6 @@ public class ExitService {
         return (List<ExitService_>) ExitService.TYPE.decode
                 (in, aligned ? (byte) 4 : (byte) 3, ExitService.CONV);
     }
-    public static final ValueCodec TYPE = GalreriaAPI.type(328878);
-    public static final FieldInfo CONV = new ListAccessor(ExitService_.CONV);
+    public static final AbstractType TYPE = GalreriaAPI.type(328878);
+    public static final TypeHandler CONV = new ListHandler(ExitService_.CONV);
 }

@@ -1,10 +1,10 @@
 package com.galreria.v2x.client.msgset.d.commsigniaapi;
 
-import asn1.runtime.codec.core.fields.FieldInfo;
-import asn1.runtime.codec.core.fields.SequenceInfo;
-import asn1.runtime.codec.core.fields.ValueAccessor;
-import asn1.runtime.codec.core.fields.annotations.Tag;
-import app.codec.nodes.ValueCodec;
+import app.codec.TypeHandler;
+import app.codec.FieldIndexedAccessor;
+import app.codec.BeanAccessorBase;
+import app.codec.annotation.FieldTag;
+import app.asn1.ber.AbstractType;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -30,7 +30,7 @@ public class ExitService_ {
 	 * The tag index gives this field's position, and it must match the slot of
 	 * ExitService__Item.CONV in the component array below.
 	 */
-	@Tag(index= 0 )
+	@FieldTag(tag= 0 )
 	@Nonnull
 	/** Java member representing the ASN.1 type <code>ExitService__Item</code>. */
 	public ExitService__Item item;
@@ -39,15 +39,15 @@ public class ExitService_ {
 	 * The numeric type id is passed to GalreriaAPI.type; the same id must not be reused by
 	 * another type, or encode and decode would resolve to the wrong codec.
 	 */
-	public static final ValueCodec TYPE = GalreriaAPI.type( 328984 );
+	public static final AbstractType TYPE = GalreriaAPI.type( 328984 );
 
 	/**
 	 * The components are attached in a static block after construction, so CONV is not usable
 	 * until class initialization has finished.
 	 */
-	public static final ValueAccessor CONV = new SequenceInfo( ExitService_.class );
+	public static final BeanAccessorBase CONV = new FieldIndexedAccessor( ExitService_.class );
 	static {
-		CONV.setComponents( new FieldInfo[] {
+		CONV.setHandlers( new TypeHandler[] {
 					ExitService__Item.CONV
 				} );
 	}

@@ -1,10 +1,10 @@
 package com.galreria.v2x.client.msgset.d.commsigniaapi;
 
-import asn1.runtime.codec.core.fields.ChoiceAccessor;
-import asn1.runtime.codec.core.fields.ChoiceInfo;
-import asn1.runtime.codec.core.fields.FieldInfo;
-import asn1.runtime.codec.core.fields.annotations.ChoiceTag;
-import app.codec.nodes.ValueCodec;
+import app.codec.IndexedAccessorBase;
+import app.codec.MethodIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.annotation.FieldIndex;
+import app.asn1.ber.AbstractType;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -39,14 +39,14 @@ public class ExitService__Item {
 	 * Choice index 0 must line up with ITIScodes.CONV at position 0 in the component array and
 	 * with itisChosen.
 	 */
-	@ChoiceTag(index= 0 )
+	@FieldIndex(index= 0 )
     /** Java member representing the ASN.1 type <code>ITIScodes</code>. */
     public final Long itis;
     
 	/**
 	 * Choice index 1 must line up with ITIStextPhrase.CONV at position 1 and with textChosen.
 	 */
-	@ChoiceTag(index= 1 )
+	@FieldIndex(index= 1 )
     /** Java member representing the ASN.1 type <code>ITIStextPhrase</code>. */
     public final String text;
 	
@@ -81,13 +81,13 @@ public class ExitService__Item {
 	/**
 	 * The type id must stay unique among the GalreriaAPI types.
 	 */
-	public static final ValueCodec TYPE = GalreriaAPI.type( 328983 );
+	public static final AbstractType TYPE = GalreriaAPI.type( 328983 );
 	
-	public static final ChoiceAccessor CONV = new ChoiceInfo( ExitService__Item.class );
+	public static final IndexedAccessorBase CONV = new MethodIndexedAccessor( ExitService__Item.class );
 	static {
 		// The order of the array is the order of the choice alternatives, so reordering it changes
 		// which alternative each encoded index means.
-		CONV.setComponents( new FieldInfo[] {
+		CONV.setHandlers( new TypeHandler[] {
 					ITIScodes.CONV,
 					ITIStextPhrase.CONV
 				} );

@@ -1,11 +1,11 @@
 package com.galreria.v2x.client.msgset.d.commsigniaapi;
 
-import asn1.runtime.codec.core.fields.ChoiceAccessor;
-import asn1.runtime.codec.core.fields.ChoiceInfo;
-import asn1.runtime.codec.core.fields.FieldInfo;
-import asn1.runtime.codec.core.fields.IntegerField;
-import asn1.runtime.codec.core.fields.annotations.ChoiceTag;
-import app.codec.nodes.ValueCodec;
+import app.codec.IndexedAccessorBase;
+import app.codec.MethodIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.LongHandler;
+import app.codec.annotation.FieldIndex;
+import app.asn1.ber.AbstractType;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -39,14 +39,14 @@ public class Ext1 {
 	/**
 	 * Index 0 pairs with IntegerField.INSTANCE in the component array and with contentChosen.
 	 */
-	@ChoiceTag(index= 0 )
+	@FieldIndex(index= 0 )
     /** Java member representing the ASN.1 type <code>INTEGER</code>. */
     public final Long content;
     
 	/**
 	 * Index 1 pairs with Ext2.CONV, so this choice nests the Ext2 choice.
 	 */
-	@ChoiceTag(index= 1 )
+	@FieldIndex(index= 1 )
     /** Java member representing the ASN.1 type <code>Ext2</code>. */
     public final Ext2 extension;
 	
@@ -81,14 +81,14 @@ public class Ext1 {
 	/**
 	 * The type id must be unique within GalreriaAPI.
 	 */
-	public static final ValueCodec TYPE = GalreriaAPI.type( 984603 );
+	public static final AbstractType TYPE = GalreriaAPI.type( 984603 );
 	
-	public static final ChoiceAccessor CONV = new ChoiceInfo( Ext1.class );
+	public static final IndexedAccessorBase CONV = new MethodIndexedAccessor( Ext1.class );
 	static {
 		// The array order defines the alternative indexes, so it must stay in step with the
 		// ChoiceTag values.
-		CONV.setComponents( new FieldInfo[] {
-					IntegerField.INSTANCE,
+		CONV.setHandlers( new TypeHandler[] {
+					LongHandler.INSTANCE,
 					Ext2.CONV
 				} );
 	}

@@ -1,11 +1,11 @@
 package com.galreria.v2x.client.msgset.d.commsigniaapi;
 
-import asn1.runtime.codec.core.fields.ChoiceAccessor;
-import asn1.runtime.codec.core.fields.ChoiceInfo;
-import asn1.runtime.codec.core.fields.FieldInfo;
-import asn1.runtime.codec.core.fields.IntegerField;
-import asn1.runtime.codec.core.fields.annotations.ChoiceTag;
-import app.codec.nodes.ValueCodec;
+import app.codec.IndexedAccessorBase;
+import app.codec.MethodIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.LongHandler;
+import app.codec.annotation.FieldIndex;
+import app.asn1.ber.AbstractType;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -39,7 +39,7 @@ public class Ext2 {
 	/**
 	 * Index 0 pairs with IntegerField.INSTANCE and contentChosen.
 	 */
-	@ChoiceTag(index= 0 )
+	@FieldIndex(index= 0 )
     /** Java member representing the ASN.1 type <code>INTEGER</code>. */
     public final Long content;
     
@@ -47,7 +47,7 @@ public class Ext2 {
 	 * The extension field is held as a Long because Ext3 is a plain INTEGER and Ext3.CONV is
 	 * IntegerField.INSTANCE.
 	 */
-	@ChoiceTag(index= 1 )
+	@FieldIndex(index= 1 )
     /** Java member representing the ASN.1 type <code>Ext3</code>. */
     public final Long extension;
 	
@@ -82,14 +82,14 @@ public class Ext2 {
 	/**
 	 * The type id must be unique within GalreriaAPI.
 	 */
-	public static final ValueCodec TYPE = GalreriaAPI.type( 984602 );
+	public static final AbstractType TYPE = GalreriaAPI.type( 984602 );
 	
-	public static final ChoiceAccessor CONV = new ChoiceInfo( Ext2.class );
+	public static final IndexedAccessorBase CONV = new MethodIndexedAccessor( Ext2.class );
 	static {
 		// The array order sets the alternative indexes; Ext3.CONV here is the same integer field
 		// as in slot 0.
-		CONV.setComponents( new FieldInfo[] {
-					IntegerField.INSTANCE,
+		CONV.setHandlers( new TypeHandler[] {
+					LongHandler.INSTANCE,
 					Ext3.CONV
 				} );
 	}

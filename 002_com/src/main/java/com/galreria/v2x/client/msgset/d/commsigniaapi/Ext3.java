@@ -1,8 +1,8 @@
 package com.galreria.v2x.client.msgset.d.commsigniaapi;
 
-import asn1.runtime.codec.core.fields.FieldInfo;
-import asn1.runtime.codec.core.fields.IntegerField;
-import app.codec.nodes.ValueCodec;
+import app.codec.TypeHandler;
+import app.codec.LongHandler;
+import app.asn1.ber.AbstractType;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -23,13 +23,13 @@ public class Ext3 {
 	/**
 	 * The type id must be unique within GalreriaAPI.
 	 */
-	public static final ValueCodec TYPE = GalreriaAPI.type( 984601 );
+	public static final AbstractType TYPE = GalreriaAPI.type( 984601 );
 	
 	/**
 	 * Ext3 has no class of its own in the codec; its values travel as bare Long through the shared
 	 * integer field.
 	 */
-	public static final FieldInfo CONV = IntegerField.INSTANCE;
+	public static final TypeHandler CONV = LongHandler.INSTANCE;
 
 	/**
 	 * INTEGER specific encoding implementation (PER) for class: Ext3

@@ -1,8 +1,8 @@
 package com.galreria.v2x.client.msgset.d.commsigniaapi;
 
-import asn1.runtime.codec.core.fields.EnumField;
-import asn1.runtime.codec.core.fields.FieldInfo;
-import app.codec.nodes.ValueCodec;
+import app.codec.MethodAccessor;
+import app.codec.TypeHandler;
+import app.asn1.ber.AbstractType;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -73,12 +73,12 @@ public enum Extent {
 	/**
 	 * The type id must be unique within GalreriaAPI.
 	 */
-	public static final ValueCodec TYPE = GalreriaAPI.type(328646);
+	public static final AbstractType TYPE = GalreriaAPI.type(328646);
 	/**
 	 * EnumField reflects over this enum, so the order and numbers of the constants fix the wire
 	 * values.
 	 */
-	public static final FieldInfo CONV = new EnumField( Extent.class );
+	public static final TypeHandler CONV = new MethodAccessor( Extent.class );
 	
 	/**
 	 * This overload looks constants up by their number, not by name, unlike the generated

@@ -1,14 +1,14 @@
 package com.galreria.v2x.client.msgset.d.commsigniaapi;
 
-import asn1.runtime.codec.core.fields.FieldInfo;
-import asn1.runtime.codec.core.fields.FixedField;
-import asn1.runtime.codec.core.fields.IntegerField;
-import asn1.runtime.codec.core.fields.SequenceInfo;
-import asn1.runtime.codec.core.fields.TextField;
-import asn1.runtime.codec.core.fields.ValueAccessor;
-import asn1.runtime.codec.core.fields.annotations.Tag;
-import app.codec.nodes.ValueCodec;
-import asn1.runtime.codec.core.values.Bits;
+import app.codec.TypeHandler;
+import app.codec.BitStringHandler;
+import app.codec.LongHandler;
+import app.codec.FieldIndexedAccessor;
+import app.codec.StringCodec;
+import app.codec.BeanAccessorBase;
+import app.codec.annotation.FieldTag;
+import app.asn1.ber.AbstractType;
+import app.codec.value.BitString;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -37,7 +37,7 @@ public class ExtraText {
 	 * Nullable because the ASN.1 component is OPTIONAL; a null value leaves it absent from the
 	 * encoding.
 	 */
-	@Tag(index= 0 )
+	@FieldTag(tag= 0 )
 	@Nullable
 	/** Java member representing the ASN.1 type <code>INTEGER</code>. */
 	public Long layoutComponentId;
@@ -45,15 +45,15 @@ public class ExtraText {
 	/**
 	 * This BIT STRING is mandatory and must be set before encoding.
 	 */
-	@Tag(index= 1 )
+	@FieldTag(tag= 1 )
 	@Nonnull
 	/** Java member representing the ASN.1 type <code>BIT STRING</code>. */
-	public Bits language;
+	public BitString language;
 	
 	/**
 	 * The text is mandatory; its character string kind is handled by the generic TextField.
 	 */
-	@Tag(index= 2 )
+	@FieldTag(tag= 2 )
 	@Nonnull
 	/** Java member representing the ASN.1 character string type. */
 	public String textContent;
@@ -61,15 +61,15 @@ public class ExtraText {
 	/**
 	 * The type id must be unique within GalreriaAPI.
 	 */
-	public static final ValueCodec TYPE = GalreriaAPI.type( 262916 );
+	public static final AbstractType TYPE = GalreriaAPI.type( 262916 );
 
-	public static final ValueAccessor CONV = new SequenceInfo( ExtraText.class );
+	public static final BeanAccessorBase CONV = new FieldIndexedAccessor( ExtraText.class );
 	static {
 		// The array order must match the Tag indexes 0 to 2: integer, bit string, then text.
-		CONV.setComponents( new FieldInfo[] {
-					IntegerField.INSTANCE,
-					FixedField.INSTANCE,
-					TextField.INSTANCE
+		CONV.setHandlers( new TypeHandler[] {
+					LongHandler.INSTANCE,
+					BitStringHandler.INSTANCE,
+					StringCodec.INSTANCE
 				} );
 	}
 

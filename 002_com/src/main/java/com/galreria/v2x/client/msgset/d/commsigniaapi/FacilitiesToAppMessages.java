@@ -1,12 +1,12 @@
 package com.galreria.v2x.client.msgset.d.commsigniaapi;
 
-import asn1.runtime.codec.core.fields.FieldInfo;
-import asn1.runtime.codec.core.fields.FixedField;
-import asn1.runtime.codec.core.fields.SequenceInfo;
-import asn1.runtime.codec.core.fields.ValueAccessor;
-import asn1.runtime.codec.core.fields.annotations.Tag;
-import app.codec.nodes.ValueCodec;
-import asn1.runtime.codec.core.values.Bits;
+import app.codec.TypeHandler;
+import app.codec.BitStringHandler;
+import app.codec.FieldIndexedAccessor;
+import app.codec.BeanAccessorBase;
+import app.codec.annotation.FieldTag;
+import app.asn1.ber.AbstractType;
+import app.codec.value.BitString;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -31,15 +31,15 @@ public class FacilitiesToAppMessages {
 	/**
 	 * The fill bit string is mandatory and comes first on the wire, ahead of command.
 	 */
-	@Tag(index= 0 )
+	@FieldTag(tag= 0 )
 	@Nonnull
 	/** Java member representing the ASN.1 type <code>BIT STRING</code>. */
-	public Bits fill;
+	public BitString fill;
 	
 	/**
 	 * The command is mandatory and is encoded through FacilitiesToAppMessages_Command.CONV.
 	 */
-	@Tag(index= 1 )
+	@FieldTag(tag= 1 )
 	@Nonnull
 	/** Java member representing the ASN.1 type <code>FacilitiesToAppMessages_Command</code>. */
 	public FacilitiesToAppMessages_Command command;
@@ -47,13 +47,13 @@ public class FacilitiesToAppMessages {
 	/**
 	 * The type id must be unique within GalreriaAPI.
 	 */
-	public static final ValueCodec TYPE = GalreriaAPI.type( 65670 );
+	public static final AbstractType TYPE = GalreriaAPI.type( 65670 );
 
-	public static final ValueAccessor CONV = new SequenceInfo( FacilitiesToAppMessages.class );
+	public static final BeanAccessorBase CONV = new FieldIndexedAccessor( FacilitiesToAppMessages.class );
 	static {
 		// The array order must match the Tag indexes: fill at 0, command at 1.
-		CONV.setComponents( new FieldInfo[] {
-					FixedField.INSTANCE,
+		CONV.setHandlers( new TypeHandler[] {
+					BitStringHandler.INSTANCE,
 					FacilitiesToAppMessages_Command.CONV
 				} );
 	}

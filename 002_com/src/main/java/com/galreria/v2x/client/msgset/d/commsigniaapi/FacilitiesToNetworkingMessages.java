@@ -1,12 +1,12 @@
 package com.galreria.v2x.client.msgset.d.commsigniaapi;
 
-import asn1.runtime.codec.core.fields.FieldInfo;
-import asn1.runtime.codec.core.fields.FixedField;
-import asn1.runtime.codec.core.fields.SequenceInfo;
-import asn1.runtime.codec.core.fields.ValueAccessor;
-import asn1.runtime.codec.core.fields.annotations.Tag;
-import app.codec.nodes.ValueCodec;
-import asn1.runtime.codec.core.values.Bits;
+import app.codec.TypeHandler;
+import app.codec.BitStringHandler;
+import app.codec.FieldIndexedAccessor;
+import app.codec.BeanAccessorBase;
+import app.codec.annotation.FieldTag;
+import app.asn1.ber.AbstractType;
+import app.codec.value.BitString;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -31,15 +31,15 @@ public class FacilitiesToNetworkingMessages {
 	/**
 	 * The fill bit string is mandatory and is encoded before command.
 	 */
-	@Tag(index= 0 )
+	@FieldTag(tag= 0 )
 	@Nonnull
 	/** Java member representing the ASN.1 type <code>BIT STRING</code>. */
-	public Bits fill;
+	public BitString fill;
 	
 	/**
 	 * The command is mandatory and is encoded through FacilitiesToNetworkingMessages_Command.CONV.
 	 */
-	@Tag(index= 1 )
+	@FieldTag(tag= 1 )
 	@Nonnull
 	/** Java member representing the ASN.1 type <code>FacilitiesToNetworkingMessages_Command</code>. */
 	public FacilitiesToNetworkingMessages_Command command;
@@ -47,13 +47,13 @@ public class FacilitiesToNetworkingMessages {
 	/**
 	 * The type id must be unique within GalreriaAPI.
 	 */
-	public static final ValueCodec TYPE = GalreriaAPI.type( 65687 );
+	public static final AbstractType TYPE = GalreriaAPI.type( 65687 );
 
-	public static final ValueAccessor CONV = new SequenceInfo( FacilitiesToNetworkingMessages.class );
+	public static final BeanAccessorBase CONV = new FieldIndexedAccessor( FacilitiesToNetworkingMessages.class );
 	static {
 		// The array order must match the Tag indexes: fill at 0, command at 1.
-		CONV.setComponents( new FieldInfo[] {
-					FixedField.INSTANCE,
+		CONV.setHandlers( new TypeHandler[] {
+					BitStringHandler.INSTANCE,
 					FacilitiesToNetworkingMessages_Command.CONV
 				} );
 	}

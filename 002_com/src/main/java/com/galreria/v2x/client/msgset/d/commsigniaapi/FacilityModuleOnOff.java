@@ -1,10 +1,10 @@
 package com.galreria.v2x.client.msgset.d.commsigniaapi;
 
-import asn1.runtime.codec.core.fields.FieldInfo;
-import asn1.runtime.codec.core.fields.SequenceInfo;
-import asn1.runtime.codec.core.fields.ValueAccessor;
-import asn1.runtime.codec.core.fields.annotations.Tag;
-import app.codec.nodes.ValueCodec;
+import app.codec.TypeHandler;
+import app.codec.FieldIndexedAccessor;
+import app.codec.BeanAccessorBase;
+import app.codec.annotation.FieldTag;
+import app.asn1.ber.AbstractType;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -29,7 +29,7 @@ public class FacilityModuleOnOff {
 	/**
 	 * Module is carried as a Long, encoded through Module.CONV.
 	 */
-	@Tag(index= 0 )
+	@FieldTag(tag= 0 )
 	@Nonnull
 	/** Java member representing the ASN.1 type <code>Module</code>. */
 	public Long module;
@@ -37,7 +37,7 @@ public class FacilityModuleOnOff {
 	/**
 	 * The status uses the named values FacilityModuleOnOff_Status.off (0) and on (1).
 	 */
-	@Tag(index= 1 )
+	@FieldTag(tag= 1 )
 	@Nonnull
 	/** Java member representing the ASN.1 type <code>FacilityModuleOnOff_Status</code>. */
 	public Long status;
@@ -45,12 +45,12 @@ public class FacilityModuleOnOff {
 	/**
 	 * The type id must be unique within GalreriaAPI.
 	 */
-	public static final ValueCodec TYPE = GalreriaAPI.type( 65697 );
+	public static final AbstractType TYPE = GalreriaAPI.type( 65697 );
 
-	public static final ValueAccessor CONV = new SequenceInfo( FacilityModuleOnOff.class );
+	public static final BeanAccessorBase CONV = new FieldIndexedAccessor( FacilityModuleOnOff.class );
 	static {
 		// The array order must match the Tag indexes: module at 0, status at 1.
-		CONV.setComponents( new FieldInfo[] {
+		CONV.setHandlers( new TypeHandler[] {
 					Module.CONV,
 					FacilityModuleOnOff_Status.CONV
 				} );

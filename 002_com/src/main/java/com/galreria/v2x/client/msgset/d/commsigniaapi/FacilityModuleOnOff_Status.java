@@ -1,8 +1,8 @@
 package com.galreria.v2x.client.msgset.d.commsigniaapi;
 
-import asn1.runtime.codec.core.fields.FieldInfo;
-import asn1.runtime.codec.core.fields.IntegerField;
-import app.codec.nodes.ValueCodec;
+import app.codec.TypeHandler;
+import app.codec.LongHandler;
+import app.asn1.ber.AbstractType;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -35,12 +35,12 @@ public class FacilityModuleOnOff_Status {
 	/**
 	 * The type id must be unique within GalreriaAPI.
 	 */
-	public static final ValueCodec TYPE = GalreriaAPI.type( 66042 );
+	public static final AbstractType TYPE = GalreriaAPI.type( 66042 );
 	
 	/**
 	 * This is a plain integer field, so values other than 0 and 1 are not rejected here.
 	 */
-	public static final FieldInfo CONV = IntegerField.INSTANCE;
+	public static final TypeHandler CONV = LongHandler.INSTANCE;
 
 	/**
 	 * INTEGER specific encoding implementation (PER) for class: FacilityModuleOnOff_Status

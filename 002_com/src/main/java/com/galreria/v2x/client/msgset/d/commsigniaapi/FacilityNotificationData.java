@@ -1,13 +1,13 @@
 package com.galreria.v2x.client.msgset.d.commsigniaapi;
 
-import asn1.runtime.codec.core.fields.FieldInfo;
-import asn1.runtime.codec.core.fields.FixedField;
-import asn1.runtime.codec.core.fields.IntegerField;
-import asn1.runtime.codec.core.fields.SequenceInfo;
-import asn1.runtime.codec.core.fields.ValueAccessor;
-import asn1.runtime.codec.core.fields.annotations.Tag;
-import app.codec.nodes.ValueCodec;
-import asn1.runtime.codec.core.values.Bits;
+import app.codec.TypeHandler;
+import app.codec.BitStringHandler;
+import app.codec.LongHandler;
+import app.codec.FieldIndexedAccessor;
+import app.codec.BeanAccessorBase;
+import app.codec.annotation.FieldTag;
+import app.asn1.ber.AbstractType;
+import app.codec.value.BitString;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -48,22 +48,22 @@ public class FacilityNotificationData {
 	/**
 	 * Tags 0 to 9 are mandatory and must all be non-null before encoding.
 	 */
-	@Tag(index= 0 )
+	@FieldTag(tag= 0 )
 	@Nonnull
 	/** Java member representing the ASN.1 type <code>BIT STRING</code>. */
-	public Bits fill;
+	public BitString fill;
 	
-	@Tag(index= 1 )
+	@FieldTag(tag= 1 )
 	@Nonnull
 	/** Java member representing the ASN.1 type <code>TimestampInSecFrom1970</code>. */
 	public Long timestamp;
 	
-	@Tag(index= 2 )
+	@FieldTag(tag= 2 )
 	@Nonnull
 	/** Java member representing the ASN.1 type <code>LeapSecondsSince1970</code>. */
 	public Long leapSeconds;
 	
-	@Tag(index= 3 )
+	@FieldTag(tag= 3 )
 	@Nonnull
 	/** Java member representing the ASN.1 type <code>V2XInterfaceID</code>. */
 	public Long interfaceID;
@@ -71,32 +71,32 @@ public class FacilityNotificationData {
 	/**
 	 * The address is a raw byte array; the length rules, if any, belong to GNAddress.CONV.
 	 */
-	@Tag(index= 4 )
+	@FieldTag(tag= 4 )
 	@Nonnull
 	/** Java member representing the ASN.1 type <code>GNAddress</code>. */
 	public byte[] gnAddress;
 	
-	@Tag(index= 5 )
+	@FieldTag(tag= 5 )
 	@Nonnull
 	/** Java member representing the ASN.1 type <code>LLAddress</code>. */
 	public byte[] llAddress;
 	
-	@Tag(index= 6 )
+	@FieldTag(tag= 6 )
 	@Nonnull
 	/** Java member representing the ASN.1 type <code>Latitude4B</code>. */
 	public Long latitude;
 	
-	@Tag(index= 7 )
+	@FieldTag(tag= 7 )
 	@Nonnull
 	/** Java member representing the ASN.1 type <code>Longitude4B</code>. */
 	public Long longitude;
 	
-	@Tag(index= 8 )
+	@FieldTag(tag= 8 )
 	@Nonnull
 	/** Java member representing the ASN.1 type <code>INTEGER</code>. */
 	public Long securityProfile;
 	
-	@Tag(index= 9 )
+	@FieldTag(tag= 9 )
 	@Nonnull
 	/** Java member representing the ASN.1 type <code>RssiValue</code>. */
 	public Long rssi;
@@ -104,37 +104,37 @@ public class FacilityNotificationData {
 	/**
 	 * Tags 10 to 16 are OPTIONAL; null leaves the message out, and any number of them may be set.
 	 */
-	@Tag(index= 10 )
+	@FieldTag(tag= 10 )
 	@Nullable
 	/** Java member representing the ASN.1 type <code>CAM</code>. */
 	public CAM cam;
 	
-	@Tag(index= 11 )
+	@FieldTag(tag= 11 )
 	@Nullable
 	/** Java member representing the ASN.1 type <code>DENM</code>. */
 	public DENM denm;
 	
-	@Tag(index= 12 )
+	@FieldTag(tag= 12 )
 	@Nullable
 	/** Java member representing the ASN.1 type <code>MAP</code>. */
 	public MAP map;
 	
-	@Tag(index= 13 )
+	@FieldTag(tag= 13 )
 	@Nullable
 	/** Java member representing the ASN.1 type <code>SPAT</code>. */
 	public SPAT spat;
 	
-	@Tag(index= 14 )
+	@FieldTag(tag= 14 )
 	@Nullable
 	/** Java member representing the ASN.1 type <code>DSRCData</code>. */
 	public DSRCData dsrc;
 	
-	@Tag(index= 15 )
+	@FieldTag(tag= 15 )
 	@Nullable
 	/** Java member representing the ASN.1 type <code>IVI</code>. */
 	public IVI ivi;
 	
-	@Tag(index= 16 )
+	@FieldTag(tag= 16 )
 	@Nullable
 	/** Java member representing the ASN.1 type <code>MessageFrame</code>. */
 	public MessageFrame usMsgFrame;
@@ -142,14 +142,14 @@ public class FacilityNotificationData {
 	/**
 	 * The type id must be unique within GalreriaAPI.
 	 */
-	public static final ValueCodec TYPE = GalreriaAPI.type( 65668 );
+	public static final AbstractType TYPE = GalreriaAPI.type( 65668 );
 
-	public static final ValueAccessor CONV = new SequenceInfo( FacilityNotificationData.class );
+	public static final BeanAccessorBase CONV = new FieldIndexedAccessor( FacilityNotificationData.class );
 	static {
 		// The 17 entries must stay in the same order as the Tag indexes 0 to 16; the entry at
 		// index 8 is the generic integer for securityProfile.
-		CONV.setComponents( new FieldInfo[] {
-					FixedField.INSTANCE,
+		CONV.setHandlers( new TypeHandler[] {
+					BitStringHandler.INSTANCE,
 					TimestampInSecFrom1970.CONV,
 					LeapSecondsSince1970.CONV,
 					V2XInterfaceID.CONV,
@@ -157,7 +157,7 @@ public class FacilityNotificationData {
 					LLAddress.CONV,
 					Latitude4B.CONV,
 					Longitude4B.CONV,
-					IntegerField.INSTANCE,
+					LongHandler.INSTANCE,
 					RssiValue.CONV,
 					CAM.CONV,
 					DENM.CONV,

@@ -1,10 +1,10 @@
 package com.galreria.v2x.client.msgset.d.commsigniaapi;
 
-import asn1.runtime.codec.core.fields.FieldInfo;
-import asn1.runtime.codec.core.fields.SequenceInfo;
-import asn1.runtime.codec.core.fields.ValueAccessor;
-import asn1.runtime.codec.core.fields.annotations.Tag;
-import app.codec.nodes.ValueCodec;
+import app.codec.TypeHandler;
+import app.codec.FieldIndexedAccessor;
+import app.codec.BeanAccessorBase;
+import app.codec.annotation.FieldTag;
+import app.asn1.ber.AbstractType;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -29,7 +29,7 @@ public class FacilitySubscribeData {
 	/**
 	 * The messages field is mandatory and is encoded through Messages.CONV.
 	 */
-	@Tag(index= 0 )
+	@FieldTag(tag= 0 )
 	@Nonnull
 	/** Java member representing the ASN.1 type <code>Messages</code>. */
 	public Messages messages;
@@ -38,12 +38,12 @@ public class FacilitySubscribeData {
 	 * The type id differs from FacilityUnsubscribeData's by one even though the layout is the
 	 * same; only the id tells the two apart.
 	 */
-	public static final ValueCodec TYPE = GalreriaAPI.type( 65592 );
+	public static final AbstractType TYPE = GalreriaAPI.type( 65592 );
 
-	public static final ValueAccessor CONV = new SequenceInfo( FacilitySubscribeData.class );
+	public static final BeanAccessorBase CONV = new FieldIndexedAccessor( FacilitySubscribeData.class );
 	static {
 		// The single component matches Tag index 0.
-		CONV.setComponents( new FieldInfo[] {
+		CONV.setHandlers( new TypeHandler[] {
 					Messages.CONV
 				} );
 	}

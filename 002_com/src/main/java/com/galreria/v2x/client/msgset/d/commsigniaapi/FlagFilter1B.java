@@ -1,8 +1,8 @@
 package com.galreria.v2x.client.msgset.d.commsigniaapi;
 
-import asn1.runtime.codec.core.fields.FieldInfo;
-import asn1.runtime.codec.core.fields.IntegerField;
-import app.codec.nodes.ValueCodec;
+import app.codec.TypeHandler;
+import app.codec.LongHandler;
+import app.asn1.ber.AbstractType;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -40,13 +40,13 @@ public class FlagFilter1B {
 	/**
 	 * The type id must be unique within GalreriaAPI.
 	 */
-	public static final ValueCodec TYPE = GalreriaAPI.type( 65962 );
+	public static final AbstractType TYPE = GalreriaAPI.type( 65962 );
 	
 	/**
 	 * This is a plain integer field, so values outside dontcare, set and cleared (0 to 2) are not
 	 * rejected here.
 	 */
-	public static final FieldInfo CONV = IntegerField.INSTANCE;
+	public static final TypeHandler CONV = LongHandler.INSTANCE;
 
 	/**
 	 * INTEGER specific encoding implementation (PER) for class: FlagFilter1B

@@ -1,8 +1,8 @@
 package com.galreria.v2x.client.msgset.d.commsigniaapi;
 
-import asn1.runtime.codec.core.fields.FieldInfo;
-import asn1.runtime.codec.core.fields.IntegerField;
-import app.codec.nodes.ValueCodec;
+import app.codec.TypeHandler;
+import app.codec.LongHandler;
+import app.asn1.ber.AbstractType;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -45,13 +45,13 @@ public class FlushAllPrivKeysDone {
 	/**
 	 * The type id must be unique within GalreriaAPI.
 	 */
-	public static final ValueCodec TYPE = GalreriaAPI.type( 65998 );
+	public static final AbstractType TYPE = GalreriaAPI.type( 65998 );
 	
 	/**
 	 * This is a plain integer field; the named results are 0, 1, 2 and 255, and other values still
 	 * pass through.
 	 */
-	public static final FieldInfo CONV = IntegerField.INSTANCE;
+	public static final TypeHandler CONV = LongHandler.INSTANCE;
 
 	/**
 	 * INTEGER specific encoding implementation (PER) for class: FlushAllPrivKeysDone

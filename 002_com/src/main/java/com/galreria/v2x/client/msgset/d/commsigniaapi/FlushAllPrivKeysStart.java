@@ -1,9 +1,9 @@
 package com.galreria.v2x.client.msgset.d.commsigniaapi;
 
-import asn1.runtime.codec.core.fields.FieldInfo;
-import asn1.runtime.codec.core.fields.SequenceInfo;
-import asn1.runtime.codec.core.fields.ValueAccessor;
-import app.codec.nodes.ValueCodec;
+import app.codec.TypeHandler;
+import app.codec.FieldIndexedAccessor;
+import app.codec.BeanAccessorBase;
+import app.asn1.ber.AbstractType;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -24,13 +24,13 @@ public class FlushAllPrivKeysStart {
 	/**
 	 * The type id must be unique within GalreriaAPI.
 	 */
-	public static final ValueCodec TYPE = GalreriaAPI.type( 65942 );
+	public static final AbstractType TYPE = GalreriaAPI.type( 65942 );
 
-	public static final ValueAccessor CONV = new SequenceInfo( FlushAllPrivKeysStart.class );
+	public static final BeanAccessorBase CONV = new FieldIndexedAccessor( FlushAllPrivKeysStart.class );
 	static {
 		// The empty component array makes this an empty SEQUENCE; an instance carries no data,
 		// only its type.
-		CONV.setComponents( new FieldInfo[] {
+		CONV.setHandlers( new TypeHandler[] {
 				} );
 	}
 

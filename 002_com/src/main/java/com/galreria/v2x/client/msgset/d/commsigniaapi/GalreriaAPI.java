@@ -1,8 +1,8 @@
 package com.galreria.v2x.client.msgset.d.commsigniaapi;
 
-import app.codec.asn.runtime.conv.FieldInfo;
-import app.codec.asn.runtime.nodes.CodecRegistry;
-import app.codec.nodes.ValueCodec;
+import app.codec.TypeHandler;
+import app.asn1.ber.ObjectStore;
+import app.asn1.ber.AbstractType;
 
 import java.util.Vector;
 
@@ -10,7 +10,7 @@ import java.util.Vector;
  * Singleton registry: every TYPE constant in this package resolves through instance, so instance
  * must exist before any of those classes initialise.
  */
-public class GalreriaAPI extends CodecRegistry{
+public class GalreriaAPI extends ObjectStore{
 	public static final GalreriaAPI instance = new GalreriaAPI();
 
 	private GalreriaAPI() {
@@ -20,19 +20,19 @@ public class GalreriaAPI extends CodecRegistry{
 	/**
 	 * The id is an opaque key into the registry and has to match what the registry was built with.
 	 */
-	public static ValueCodec type(int id) {
+	public static AbstractType type(int id) {
 		return instance.getType(id);
 	}
 
-	public static Object value(int valueId, FieldInfo converter) {
+	public static Object value(int valueId, TypeHandler converter) {
 		return instance.getValue(valueId, converter);
 	}
 
-	public static Object object(int objectId, FieldInfo converter) {
+	public static Object object(int objectId, TypeHandler converter) {
 		return instance.getObject(objectId, converter);
 	}
 
-	public static Vector objectSet(int objectSetId, FieldInfo converter) {
+	public static Vector objectSet(int objectSetId, TypeHandler converter) {
 		return instance.getObjectSet(objectSetId, converter);
 	}
 

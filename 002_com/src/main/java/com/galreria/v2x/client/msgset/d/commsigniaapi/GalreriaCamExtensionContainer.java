@@ -1,11 +1,11 @@
 package com.galreria.v2x.client.msgset.d.commsigniaapi;
 
-import app.codec.asn.runtime.conv.AbstractAccessor;
-import app.codec.asn.runtime.conv.FieldInfo;
-import app.codec.asn.runtime.conv.OctetString;
-import app.codec.asn.runtime.conv.SequenceAccessor;
-import app.codec.asn.runtime.conv.annotations.Element;
-import app.codec.nodes.ValueCodec;
+import app.codec.BeanAccessorBase;
+import app.codec.TypeHandler;
+import app.codec.ByteArrayCodec;
+import app.codec.FieldIndexedAccessor;
+import app.codec.annotation.FieldTag;
+import app.asn1.ber.AbstractType;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -18,7 +18,7 @@ import javax.annotation.Nonnull;
  */
 public class GalreriaCamExtensionContainer {
 	@Nonnull
-	@Element(index = 0)
+	@FieldTag(tag = 0)
 	public byte[] systemInfo;
 
 	public void per_encode(boolean align, OutputStream out) throws IOException {
@@ -31,13 +31,13 @@ public class GalreriaCamExtensionContainer {
 		return (GalreriaCamExtensionContainer) TYPE.decode(in, align ? (byte) 4 : (byte) 3, CONV);
 	}
 
-	public static final ValueCodec TYPE = GalreriaAPI.type(394621);
-	public static final AbstractAccessor CONV = new SequenceAccessor(GalreriaCamExtensionContainer.class);
+	public static final AbstractType TYPE = GalreriaAPI.type(394621);
+	public static final BeanAccessorBase CONV = new FieldIndexedAccessor(GalreriaCamExtensionContainer.class);
 	static {
 		// There is a single element and it is raw bytes, so the codec applies no structure of its
 		// own to systemInfo.
-		CONV.setFields(new FieldInfo[] {
-				OctetString.INSTANCE,
+		CONV.setHandlers(new TypeHandler[] {
+				ByteArrayCodec.INSTANCE,
 		});
 	}
 

@@ -1,11 +1,11 @@
 package com.galreria.v2x.client.msgset.d.commsigniaapi;
 
-import app.codec.asn.runtime.conv.AbstractAccessor;
-import app.codec.asn.runtime.conv.FieldInfo;
-import app.codec.asn.runtime.conv.OctetString;
-import app.codec.asn.runtime.conv.SequenceAccessor;
-import app.codec.asn.runtime.conv.annotations.Element;
-import app.codec.nodes.ValueCodec;
+import app.codec.BeanAccessorBase;
+import app.codec.TypeHandler;
+import app.codec.ByteArrayCodec;
+import app.codec.FieldIndexedAccessor;
+import app.codec.annotation.FieldTag;
+import app.asn1.ber.AbstractType;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -19,7 +19,7 @@ import javax.annotation.Nonnull;
  */
 public class GalreriaDenmExtensionContainer {
 	@Nonnull
-	@Element(index = 0)
+	@FieldTag(tag = 0)
 	public byte[] systemInfo;
 
 	public void per_encode(boolean align, OutputStream out) throws IOException {
@@ -32,12 +32,12 @@ public class GalreriaDenmExtensionContainer {
 		return (GalreriaDenmExtensionContainer) TYPE.decode(in, align ? (byte) 4 : (byte) 3, CONV);
 	}
 
-	public static final ValueCodec TYPE = GalreriaAPI.type(131611);
-	public static final AbstractAccessor CONV = new SequenceAccessor(GalreriaDenmExtensionContainer.class);
+	public static final AbstractType TYPE = GalreriaAPI.type(131611);
+	public static final BeanAccessorBase CONV = new FieldIndexedAccessor(GalreriaDenmExtensionContainer.class);
 	static {
 		// Only one field, systemInfo, which is carried as raw octets.
-		CONV.setFields(new FieldInfo[] {
-				OctetString.INSTANCE,
+		CONV.setHandlers(new TypeHandler[] {
+				ByteArrayCodec.INSTANCE,
 		});
 	}
 

@@ -1,11 +1,11 @@
 package com.galreria.v2x.client.msgset.d.commsigniaapi;
 
-import app.codec.asn.per.fields.annotations.FieldTag;
-import app.codec.asn.per.fields.FieldInfo;
-import app.codec.asn.per.fields.ListFieldInfo;
-import app.codec.asn.per.fields.ValueAccessor;
-import app.codec.asn.per.fields.ClassValueAccessor;
-import app.codec.nodes.ValueCodec;
+import app.codec.annotation.FieldTag;
+import app.codec.TypeHandler;
+import app.codec.ListHandler;
+import app.codec.BeanAccessorBase;
+import app.codec.FieldIndexedAccessor;
+import app.asn1.ber.AbstractType;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -68,8 +68,8 @@ public class GeographicLocationContainer {
      * The number passed to GalreriaAPI.type picks this message's codec. It must stay paired with
      * this class and no other.
      */
-    public static final ValueCodec TYPE = GalreriaAPI.type(262838);
-    public static final ValueAccessor CONV = new ClassValueAccessor<GeographicLocationContainer>(GeographicLocationContainer.class);
+    public static final AbstractType TYPE = GalreriaAPI.type(262838);
+    public static final BeanAccessorBase CONV = new FieldIndexedAccessor(GeographicLocationContainer.class);
 
     /** 
      * creates a new, empty <code>GeographicLocationContainer</code>.
@@ -85,7 +85,7 @@ public class GeographicLocationContainer {
      * </pre>
      */
     @Nonnull
-    @FieldTag(index = 0)
+    @FieldTag(tag = 0)
     public ReferencePosition referencePosition;
 
     /** 
@@ -96,7 +96,7 @@ public class GeographicLocationContainer {
      * </pre>
      */
     @Nullable
-    @FieldTag(index = 1)
+    @FieldTag(tag = 1)
     public Long referencePositionTime;
 
     /** 
@@ -107,7 +107,7 @@ public class GeographicLocationContainer {
      * </pre>
      */
     @Nullable
-    @FieldTag(index = 2)
+    @FieldTag(tag = 2)
     public Heading referencePositionHeading;
 
     /** 
@@ -118,7 +118,7 @@ public class GeographicLocationContainer {
      * </pre>
      */
     @Nullable
-    @FieldTag(index = 3)
+    @FieldTag(tag = 3)
     public Speed referencePositionSpeed;
 
     /** 
@@ -129,23 +129,23 @@ public class GeographicLocationContainer {
      * </pre>
      */
     @Nonnull
-    @FieldTag(index = 4)
+    @FieldTag(tag = 4)
     public List<GlcPart> parts;
 
     static {
         // field codecs, in sequence order
-        final ValueAccessor referencePositionAccessor = ReferencePosition.CONV;
+        final BeanAccessorBase referencePositionAccessor = ReferencePosition.CONV;
         // The accessors are listed in the same order as the FieldTag indexes 0 to 4. Reordering
         // this array, or the declarations above it, would map encoded fields onto the wrong
         // members.
-        final FieldInfo referencePositionTimeAccessor = TimestampIts.CONV;
-        final ValueAccessor referencePositionHeadingAccessor = Heading.CONV;
-        final ValueAccessor referencePositionSpeedAccessor = Speed.CONV;
+        final TypeHandler referencePositionTimeAccessor = TimestampIts.CONV;
+        final BeanAccessorBase referencePositionHeadingAccessor = Heading.CONV;
+        final BeanAccessorBase referencePositionSpeedAccessor = Speed.CONV;
         // parts is a list, so its element codec GlcPart.CONV is wrapped in a ListFieldInfo. This
         // field is marked Nonnull, so an empty list is the way to send no parts.
-        final ListFieldInfo partsAccessor = new ListFieldInfo(GlcPart.CONV);
+        final ListHandler partsAccessor = new ListHandler(GlcPart.CONV);
         // This array must have exactly one entry per FieldTag, with each entry's position equal to
         // that field's index.
-        CONV.setFields(new FieldInfo[] { referencePositionAccessor, referencePositionTimeAccessor, referencePositionHeadingAccessor, referencePositionSpeedAccessor, partsAccessor });
+        CONV.setHandlers(new TypeHandler[] { referencePositionAccessor, referencePositionTimeAccessor, referencePositionHeadingAccessor, referencePositionSpeedAccessor, partsAccessor });
     }
 }

@@ -1,13 +1,13 @@
 package com.galreria.v2x.client.msgset.d.commsigniaapi;
 
-import app.codec.asn.per.fields.annotations.FieldTag;
-import app.codec.asn.per.fields.AbsentField;
-import app.codec.asn.per.fields.ChoiceAccessor;
-import app.codec.asn.per.fields.ClassValueAccessor;
-import app.codec.asn.per.fields.FieldInfo;
-import app.codec.asn.per.fields.ListFieldInfo;
-import app.codec.asn.per.fields.ValueAccessor;
-import app.codec.nodes.ValueCodec;
+import app.codec.annotation.FieldTag;
+import app.codec.BooleanHandler;
+import app.codec.IndexedAccessorBase;
+import app.codec.FieldIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.ListHandler;
+import app.codec.BeanAccessorBase;
+import app.asn1.ber.AbstractType;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -64,8 +64,8 @@ public class GeographicalPath {
     /**
      * This codec id is bound to GeographicalPath. It must not be shared with any other class.
      */
-    public static final ValueCodec TYPE = GalreriaAPI.type(328873);
-    public static final ValueAccessor CONV = new ClassValueAccessor<GeographicalPath>(GeographicalPath.class);
+    public static final AbstractType TYPE = GalreriaAPI.type(328873);
+    public static final BeanAccessorBase CONV = new FieldIndexedAccessor(GeographicalPath.class);
 
     /** 
      * creates a new, empty <code>GeographicalPath</code>.
@@ -80,7 +80,7 @@ public class GeographicalPath {
      * </pre>
      */
     @Nullable
-    @FieldTag(index = 0)
+    @FieldTag(tag = 0)
     public String name;
 
     /** 
@@ -90,7 +90,7 @@ public class GeographicalPath {
      * </pre>
      */
     @Nullable
-    @FieldTag(index = 1)
+    @FieldTag(tag = 1)
     public RoadSegmentReferenceIDUS id;
 
     /** 
@@ -100,7 +100,7 @@ public class GeographicalPath {
      * </pre>
      */
     @Nullable
-    @FieldTag(index = 2)
+    @FieldTag(tag = 2)
     public Position3D anchor;
 
     /** 
@@ -110,7 +110,7 @@ public class GeographicalPath {
      * </pre>
      */
     @Nullable
-    @FieldTag(index = 3)
+    @FieldTag(tag = 3)
     public Long laneWidth;
 
     /** 
@@ -120,7 +120,7 @@ public class GeographicalPath {
      * </pre>
      */
     @Nullable
-    @FieldTag(index = 4)
+    @FieldTag(tag = 4)
     public DirectionOfUse directionality;
 
     /** 
@@ -130,7 +130,7 @@ public class GeographicalPath {
      * </pre>
      */
     @Nullable
-    @FieldTag(index = 5)
+    @FieldTag(tag = 5)
     public Boolean closedPath;
 
     /** 
@@ -140,7 +140,7 @@ public class GeographicalPath {
      * </pre>
      */
     @Nullable
-    @FieldTag(index = 6)
+    @FieldTag(tag = 6)
     public HeadingSlice direction;
 
     /** 
@@ -150,7 +150,7 @@ public class GeographicalPath {
      * </pre>
      */
     @Nullable
-    @FieldTag(index = 7)
+    @FieldTag(tag = 7)
     public Description description;
 
     /** 
@@ -160,29 +160,29 @@ public class GeographicalPath {
      * </pre>
      */
     @Nullable
-    @FieldTag(index = 8)
+    @FieldTag(tag = 8)
     public List<GeographicalPath_Regional> regional;
 
     static {
         // field codecs, in sequence order
-        final FieldInfo nameAccessor = DescriptiveNameUS.CONV;
+        final TypeHandler nameAccessor = DescriptiveNameUS.CONV;
         // Every field of this type is optional, so leaving all of them null gives the smallest
         // valid value.
-        final ValueAccessor idAccessor = RoadSegmentReferenceIDUS.CONV;
-        final ValueAccessor anchorAccessor = Position3D.CONV;
-        final FieldInfo laneWidthAccessor = LaneWidthUS.CONV;
-        final FieldInfo directionalityAccessor = DirectionOfUse.CONV;
+        final BeanAccessorBase idAccessor = RoadSegmentReferenceIDUS.CONV;
+        final BeanAccessorBase anchorAccessor = Position3D.CONV;
+        final TypeHandler laneWidthAccessor = LaneWidthUS.CONV;
+        final TypeHandler directionalityAccessor = DirectionOfUse.CONV;
         // closedPath is described as a NULL type, but the field is held as a Boolean and is
         // handled by AbsentField rather than by a value codec. Its presence is what the field
         // conveys.
-        final AbsentField closedPathAccessor = AbsentField.INSTANCE;
-        final FieldInfo directionAccessor = HeadingSlice.CONV;
+        final BooleanHandler closedPathAccessor = BooleanHandler.INSTANCE;
+        final TypeHandler directionAccessor = HeadingSlice.CONV;
         // description goes through a ChoiceAccessor, so the Description object has to carry
         // exactly one chosen alternative.
-        final ChoiceAccessor descriptionAccessor = Description.CONV;
-        final ListFieldInfo regionalAccessor = new ListFieldInfo(GeographicalPath_Regional.CONV);
+        final IndexedAccessorBase descriptionAccessor = Description.CONV;
+        final ListHandler regionalAccessor = new ListHandler(GeographicalPath_Regional.CONV);
         // There are nine entries here, in FieldTag order 0 to 8. Inserting a new field anywhere
         // but the end shifts every later index.
-        CONV.setFields(new FieldInfo[] { nameAccessor, idAccessor, anchorAccessor, laneWidthAccessor, directionalityAccessor, closedPathAccessor, directionAccessor, descriptionAccessor, regionalAccessor });
+        CONV.setHandlers(new TypeHandler[] { nameAccessor, idAccessor, anchorAccessor, laneWidthAccessor, directionalityAccessor, closedPathAccessor, directionAccessor, descriptionAccessor, regionalAccessor });
     }
 }

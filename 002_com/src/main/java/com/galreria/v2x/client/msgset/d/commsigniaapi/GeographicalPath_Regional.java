@@ -1,11 +1,11 @@
 package com.galreria.v2x.client.msgset.d.commsigniaapi;
 
-import app.codec.asn.per.fields.annotations.FieldTag;
-import app.codec.asn.per.fields.ClassValueAccessor;
-import app.codec.asn.per.fields.ContainerValue;
-import app.codec.asn.per.fields.FieldInfo;
-import app.codec.asn.per.fields.ValueAccessor;
-import app.codec.nodes.ValueCodec;
+import app.codec.annotation.FieldTag;
+import app.codec.FieldIndexedAccessor;
+import app.codec.types.ContainerValue;
+import app.codec.TypeHandler;
+import app.codec.BeanAccessorBase;
+import app.asn1.ber.AbstractType;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -54,8 +54,8 @@ public class GeographicalPath_Regional {
      * This codec id belongs to GeographicalPath_Regional. The same pattern appears in
      * GeometricProjection_Regional with a different id.
      */
-    public static final ValueCodec TYPE = GalreriaAPI.type(328976);
-    public static final ValueAccessor CONV = new ClassValueAccessor<GeographicalPath_Regional>(GeographicalPath_Regional.class);
+    public static final AbstractType TYPE = GalreriaAPI.type(328976);
+    public static final BeanAccessorBase CONV = new FieldIndexedAccessor(GeographicalPath_Regional.class);
 
     /** 
      * creates a new, empty <code>GeographicalPath_Regional</code>.
@@ -70,7 +70,7 @@ public class GeographicalPath_Regional {
      * </pre>
      */
     @Nonnull
-    @FieldTag(index = 0)
+    @FieldTag(tag = 0)
     public Long regionId;
 
     /** 
@@ -80,18 +80,18 @@ public class GeographicalPath_Regional {
      * </pre>
      */
     @Nonnull
-    @FieldTag(index = 1)
+    @FieldTag(tag = 1)
     public Object regExtValue;
 
     static {
         // field codecs, in sequence order
-        final FieldInfo regionIdAccessor = RegionId.CONV;
+        final TypeHandler regionIdAccessor = RegionId.CONV;
         // regExtValue is declared as Object. Its concrete type is resolved through the
         // Reg_GeographicalPath table in REG_EXT_ID_AND_TYPE, so the object assigned to it must
         // match an entry there.
         final ContainerValue regExtValueAccessor = new ContainerValue(REG_EXT_ID_AND_TYPE.Reg_GeographicalPath, REG_EXT_ID_AND_TYPE.CONV, new Object[0]);
         // regionId must come before regExtValue, because regExtValue's container is resolved
         // against the REG_EXT_ID_AND_TYPE table.
-        CONV.setFields(new FieldInfo[] { regionIdAccessor, regExtValueAccessor });
+        CONV.setHandlers(new TypeHandler[] { regionIdAccessor, regExtValueAccessor });
     }
 }

@@ -1,11 +1,11 @@
 package com.galreria.v2x.client.msgset.d.commsigniaapi;
 
-import app.codec.asn.per.fields.annotations.FieldTag;
-import app.codec.asn.per.fields.ClassValueAccessor;
-import app.codec.asn.per.fields.FieldInfo;
-import app.codec.asn.per.fields.ListFieldInfo;
-import app.codec.asn.per.fields.ValueAccessor;
-import app.codec.nodes.ValueCodec;
+import app.codec.annotation.FieldTag;
+import app.codec.FieldIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.ListHandler;
+import app.codec.BeanAccessorBase;
+import app.asn1.ber.AbstractType;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -59,8 +59,8 @@ public class GeometricProjection {
     /**
      * This codec id is tied to GeometricProjection.
      */
-    public static final ValueCodec TYPE = GalreriaAPI.type(328867);
-    public static final ValueAccessor CONV = new ClassValueAccessor<GeometricProjection>(GeometricProjection.class);
+    public static final AbstractType TYPE = GalreriaAPI.type(328867);
+    public static final BeanAccessorBase CONV = new FieldIndexedAccessor(GeometricProjection.class);
 
     /** 
      * creates a new, empty <code>GeometricProjection</code>.
@@ -75,7 +75,7 @@ public class GeometricProjection {
      * </pre>
      */
     @Nonnull
-    @FieldTag(index = 0)
+    @FieldTag(tag = 0)
     public HeadingSlice direction;
 
     /** 
@@ -85,7 +85,7 @@ public class GeometricProjection {
      * </pre>
      */
     @Nullable
-    @FieldTag(index = 1)
+    @FieldTag(tag = 1)
     public Extent extent;
 
     /** 
@@ -95,7 +95,7 @@ public class GeometricProjection {
      * </pre>
      */
     @Nullable
-    @FieldTag(index = 2)
+    @FieldTag(tag = 2)
     public Long laneWidth;
 
     /** 
@@ -105,7 +105,7 @@ public class GeometricProjection {
      * </pre>
      */
     @Nonnull
-    @FieldTag(index = 3)
+    @FieldTag(tag = 3)
     public Circle circle;
 
     /** 
@@ -115,19 +115,19 @@ public class GeometricProjection {
      * </pre>
      */
     @Nullable
-    @FieldTag(index = 4)
+    @FieldTag(tag = 4)
     public List<GeometricProjection_Regional> regional;
 
     static {
         // field codecs, in sequence order
-        final FieldInfo directionAccessor = HeadingSlice.CONV;
+        final TypeHandler directionAccessor = HeadingSlice.CONV;
         // extent and laneWidth are optional, while direction and circle are Nonnull. Leaving
         // either of those two null breaks the rule this field set declares.
-        final FieldInfo extentAccessor = Extent.CONV;
-        final FieldInfo laneWidthAccessor = LaneWidthUS.CONV;
-        final ValueAccessor circleAccessor = Circle.CONV;
-        final ListFieldInfo regionalAccessor = new ListFieldInfo(GeometricProjection_Regional.CONV);
+        final TypeHandler extentAccessor = Extent.CONV;
+        final TypeHandler laneWidthAccessor = LaneWidthUS.CONV;
+        final BeanAccessorBase circleAccessor = Circle.CONV;
+        final ListHandler regionalAccessor = new ListHandler(GeometricProjection_Regional.CONV);
         // Five entries, in the same order as FieldTag indexes 0 to 4.
-        CONV.setFields(new FieldInfo[] { directionAccessor, extentAccessor, laneWidthAccessor, circleAccessor, regionalAccessor });
+        CONV.setHandlers(new TypeHandler[] { directionAccessor, extentAccessor, laneWidthAccessor, circleAccessor, regionalAccessor });
     }
 }

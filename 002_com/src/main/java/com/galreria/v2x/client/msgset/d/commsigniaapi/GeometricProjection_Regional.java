@@ -1,11 +1,11 @@
 package com.galreria.v2x.client.msgset.d.commsigniaapi;
 
-import app.codec.asn.per.fields.annotations.FieldTag;
-import app.codec.asn.per.fields.ClassValueAccessor;
-import app.codec.asn.per.fields.ContainerValue;
-import app.codec.asn.per.fields.FieldInfo;
-import app.codec.asn.per.fields.ValueAccessor;
-import app.codec.nodes.ValueCodec;
+import app.codec.annotation.FieldTag;
+import app.codec.FieldIndexedAccessor;
+import app.codec.types.ContainerValue;
+import app.codec.TypeHandler;
+import app.codec.BeanAccessorBase;
+import app.asn1.ber.AbstractType;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -53,8 +53,8 @@ public class GeometricProjection_Regional {
     /**
      * This codec id is bound only to GeometricProjection_Regional.
      */
-    public static final ValueCodec TYPE = GalreriaAPI.type(328973);
-    public static final ValueAccessor CONV = new ClassValueAccessor<GeometricProjection_Regional>(GeometricProjection_Regional.class);
+    public static final AbstractType TYPE = GalreriaAPI.type(328973);
+    public static final BeanAccessorBase CONV = new FieldIndexedAccessor(GeometricProjection_Regional.class);
 
     /** 
      * creates a new, empty <code>GeometricProjection_Regional</code>.
@@ -69,7 +69,7 @@ public class GeometricProjection_Regional {
      * </pre>
      */
     @Nonnull
-    @FieldTag(index = 0)
+    @FieldTag(tag = 0)
     public Long regionId;
 
     /** 
@@ -79,15 +79,15 @@ public class GeometricProjection_Regional {
      * </pre>
      */
     @Nonnull
-    @FieldTag(index = 1)
+    @FieldTag(tag = 1)
     public Object regExtValue;
 
     static {
         // field codecs, in sequence order
-        final FieldInfo regionIdAccessor = RegionId.CONV;
+        final TypeHandler regionIdAccessor = RegionId.CONV;
         // regExtValue is typed as Object. Its container comes from the Reg_GeometricProjection
         // table in REG_EXT_ID_AND_TYPE, so the value assigned must match an entry there.
         final ContainerValue regExtValueAccessor = new ContainerValue(REG_EXT_ID_AND_TYPE.Reg_GeometricProjection, REG_EXT_ID_AND_TYPE.CONV, new Object[0]);
-        CONV.setFields(new FieldInfo[] { regionIdAccessor, regExtValueAccessor });
+        CONV.setHandlers(new TypeHandler[] { regionIdAccessor, regExtValueAccessor });
     }
 }

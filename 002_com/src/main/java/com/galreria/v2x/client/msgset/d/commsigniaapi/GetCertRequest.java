@@ -1,10 +1,10 @@
 package com.galreria.v2x.client.msgset.d.commsigniaapi;
 
-import app.codec.asn.per.fields.annotations.FieldTag;
-import app.codec.asn.per.fields.ClassValueAccessor;
-import app.codec.asn.per.fields.FieldInfo;
-import app.codec.asn.per.fields.ValueAccessor;
-import app.codec.nodes.ValueCodec;
+import app.codec.annotation.FieldTag;
+import app.codec.FieldIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.BeanAccessorBase;
+import app.asn1.ber.AbstractType;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -50,8 +50,8 @@ public class GetCertRequest {
     /**
      * This codec id belongs to GetCertRequest. Its Response counterpart uses a different id.
      */
-    public static final ValueCodec TYPE = GalreriaAPI.type(65973);
-    public static final ValueAccessor CONV = new ClassValueAccessor<GetCertRequest>(GetCertRequest.class);
+    public static final AbstractType TYPE = GalreriaAPI.type(65973);
+    public static final BeanAccessorBase CONV = new FieldIndexedAccessor(GetCertRequest.class);
 
     /** 
      * creates a new, empty <code>GetCertRequest</code>.
@@ -66,7 +66,7 @@ public class GetCertRequest {
      * </pre>
      */
     @Nonnull
-    @FieldTag(index = 0)
+    @FieldTag(tag = 0)
     public Long std;
 
     /** 
@@ -76,15 +76,15 @@ public class GetCertRequest {
      * </pre>
      */
     @Nonnull
-    @FieldTag(index = 1)
+    @FieldTag(tag = 1)
     public byte[] hashId8;
 
     static {
         // field codecs, in sequence order
-        final FieldInfo stdAccessor = StandardType.CONV;
+        final TypeHandler stdAccessor = StandardType.CONV;
         // hashId8 is a raw byte array whose constraints come from HashId8B.CONV. Both std and
         // hashId8 are Nonnull and must be set before encoding.
-        final FieldInfo hashId8Accessor = HashId8B.CONV;
-        CONV.setFields(new FieldInfo[] { stdAccessor, hashId8Accessor });
+        final TypeHandler hashId8Accessor = HashId8B.CONV;
+        CONV.setHandlers(new TypeHandler[] { stdAccessor, hashId8Accessor });
     }
 }

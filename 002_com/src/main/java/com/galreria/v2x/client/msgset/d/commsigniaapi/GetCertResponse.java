@@ -1,13 +1,13 @@
 package com.galreria.v2x.client.msgset.d.commsigniaapi;
 
-import app.codec.asn.per.fields.annotations.FieldTag;
-import app.codec.asn.per.fields.ClassValueAccessor;
-import app.codec.asn.per.fields.FieldInfo;
-import app.codec.asn.per.fields.Filler;
-import app.codec.asn.per.fields.Trailer;
-import app.codec.asn.per.fields.ValueAccessor;
-import app.codec.asn.per.values.Code;
-import app.codec.nodes.ValueCodec;
+import app.codec.annotation.FieldTag;
+import app.codec.FieldIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.BitStringHandler;
+import app.codec.ByteArrayCodec;
+import app.codec.BeanAccessorBase;
+import app.codec.value.BitString;
+import app.asn1.ber.AbstractType;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -57,8 +57,8 @@ public class GetCertResponse {
     /**
      * This codec id is tied to GetCertResponse.
      */
-    public static final ValueCodec TYPE = GalreriaAPI.type(65977);
-    public static final ValueAccessor CONV = new ClassValueAccessor<GetCertResponse>(GetCertResponse.class);
+    public static final AbstractType TYPE = GalreriaAPI.type(65977);
+    public static final BeanAccessorBase CONV = new FieldIndexedAccessor(GetCertResponse.class);
 
     /** 
      * creates a new, empty <code>GetCertResponse</code>.
@@ -73,7 +73,7 @@ public class GetCertResponse {
      * </pre>
      */
     @Nonnull
-    @FieldTag(index = 0)
+    @FieldTag(tag = 0)
     public Long error;
 
     /** 
@@ -83,7 +83,7 @@ public class GetCertResponse {
      * </pre>
      */
     @Nonnull
-    @FieldTag(index = 1)
+    @FieldTag(tag = 1)
     public CertInfo info;
 
     /** 
@@ -93,8 +93,8 @@ public class GetCertResponse {
      * </pre>
      */
     @Nonnull
-    @FieldTag(index = 2)
-    public Code fill;
+    @FieldTag(tag = 2)
+    public BitString fill;
 
     /** 
      * 
@@ -103,19 +103,19 @@ public class GetCertResponse {
      * </pre>
      */
     @Nonnull
-    @FieldTag(index = 3)
+    @FieldTag(tag = 3)
     public byte[] cert;
 
     static {
         // field codecs, in sequence order
-        final FieldInfo errorAccessor = SecurityError.CONV;
-        final ValueAccessor infoAccessor = CertInfo.CONV;
+        final TypeHandler errorAccessor = SecurityError.CONV;
+        final BeanAccessorBase infoAccessor = CertInfo.CONV;
         // fill uses the shared Filler codec and is held as a Code value. It sits between info and
         // cert, so its position must not change.
-        final Filler fillerAccessor = Filler.INSTANCE;
+        final BitStringHandler fillerAccessor = BitStringHandler.INSTANCE;
         // cert uses Trailer and must stay the last entry. Any field appended after it would follow
         // the trailing bytes.
-        final Trailer certAccessor = Trailer.INSTANCE;
-        CONV.setFields(new FieldInfo[] { errorAccessor, infoAccessor, fillerAccessor, certAccessor });
+        final ByteArrayCodec certAccessor = ByteArrayCodec.INSTANCE;
+        CONV.setHandlers(new TypeHandler[] { errorAccessor, infoAccessor, fillerAccessor, certAccessor });
     }
 }

@@ -1,9 +1,9 @@
 package com.galreria.v2x.client.msgset.d.commsigniaapi;
 
-import app.codec.asn.per.fields.ClassValueAccessor;
-import app.codec.asn.per.fields.FieldInfo;
-import app.codec.asn.per.fields.ValueAccessor;
-import app.codec.nodes.ValueCodec;
+import app.codec.FieldIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.BeanAccessorBase;
+import app.asn1.ber.AbstractType;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -46,12 +46,12 @@ public class GetFreePrivkeyIndexRequest {
     /**
      * This codec id is bound to GetFreePrivkeyIndexRequest.
      */
-    public static final ValueCodec TYPE = GalreriaAPI.type(65996);
-    public static final ValueAccessor CONV = new ClassValueAccessor<GetFreePrivkeyIndexRequest>(GetFreePrivkeyIndexRequest.class);
+    public static final AbstractType TYPE = GalreriaAPI.type(65996);
+    public static final BeanAccessorBase CONV = new FieldIndexedAccessor(GetFreePrivkeyIndexRequest.class);
 
     static {
         // The field array is empty because the sequence has no members. It is still registered so
         // that CONV has a field list to work with.
-        CONV.setFields(new FieldInfo[] {});
+        CONV.setHandlers(new TypeHandler[] {});
     }
 }

@@ -1,10 +1,10 @@
 package com.galreria.v2x.client.msgset.d.commsigniaapi;
 
-import app.codec.asn.per.fields.annotations.FieldTag;
-import app.codec.asn.per.fields.ClassValueAccessor;
-import app.codec.asn.per.fields.FieldInfo;
-import app.codec.asn.per.fields.ValueAccessor;
-import app.codec.nodes.ValueCodec;
+import app.codec.annotation.FieldTag;
+import app.codec.FieldIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.BeanAccessorBase;
+import app.asn1.ber.AbstractType;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -51,8 +51,8 @@ public class GetFreePrivkeyIndexResponse {
     /**
      * This codec id belongs to GetFreePrivkeyIndexResponse. The Request side uses 65996.
      */
-    public static final ValueCodec TYPE = GalreriaAPI.type(65997);
-    public static final ValueAccessor CONV = new ClassValueAccessor<GetFreePrivkeyIndexResponse>(GetFreePrivkeyIndexResponse.class);
+    public static final AbstractType TYPE = GalreriaAPI.type(65997);
+    public static final BeanAccessorBase CONV = new FieldIndexedAccessor(GetFreePrivkeyIndexResponse.class);
 
     /** 
      * creates a new, empty <code>GetFreePrivkeyIndexResponse</code>.
@@ -67,7 +67,7 @@ public class GetFreePrivkeyIndexResponse {
      * </pre>
      */
     @Nonnull
-    @FieldTag(index = 0)
+    @FieldTag(tag = 0)
     public Long error;
 
     /** 
@@ -77,15 +77,15 @@ public class GetFreePrivkeyIndexResponse {
      * </pre>
      */
     @Nonnull
-    @FieldTag(index = 1)
+    @FieldTag(tag = 1)
     public Long privkeyIndex;
 
     static {
         // field codecs, in sequence order
-        final FieldInfo errorAccessor = SecurityError.CONV;
+        final TypeHandler errorAccessor = SecurityError.CONV;
         // error comes first and privkeyIndex second, both Nonnull. Their order follows FieldTag
         // indexes 0 and 1.
-        final FieldInfo privkeyIndexAccessor = PrivKeyIndex4B.CONV;
-        CONV.setFields(new FieldInfo[] { errorAccessor, privkeyIndexAccessor });
+        final TypeHandler privkeyIndexAccessor = PrivKeyIndex4B.CONV;
+        CONV.setHandlers(new TypeHandler[] { errorAccessor, privkeyIndexAccessor });
     }
 }

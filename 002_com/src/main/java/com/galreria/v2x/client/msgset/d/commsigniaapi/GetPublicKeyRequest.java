@@ -1,10 +1,10 @@
 package com.galreria.v2x.client.msgset.d.commsigniaapi;
 
-import app.codec.asn.per.fields.annotations.FieldTag;
-import app.codec.asn.per.fields.ClassValueAccessor;
-import app.codec.asn.per.fields.FieldInfo;
-import app.codec.asn.per.fields.ValueAccessor;
-import app.codec.nodes.ValueCodec;
+import app.codec.annotation.FieldTag;
+import app.codec.FieldIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.BeanAccessorBase;
+import app.asn1.ber.AbstractType;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -51,8 +51,8 @@ public class GetPublicKeyRequest {
     /**
      * This codec id belongs to GetPublicKeyRequest. The Response side uses 65944.
      */
-    public static final ValueCodec TYPE = GalreriaAPI.type(65943);
-    public static final ValueAccessor CONV = new ClassValueAccessor<GetPublicKeyRequest>(GetPublicKeyRequest.class);
+    public static final AbstractType TYPE = GalreriaAPI.type(65943);
+    public static final BeanAccessorBase CONV = new FieldIndexedAccessor(GetPublicKeyRequest.class);
 
     /** 
      * creates a new, empty <code>GetPublicKeyRequest</code>.
@@ -67,13 +67,13 @@ public class GetPublicKeyRequest {
      * </pre>
      */
     @Nonnull
-    @FieldTag(index = 0)
+    @FieldTag(tag = 0)
     public Long privkeyIndex;
 
     static {
         // field codecs, in sequence order
-        final FieldInfo privkeyIndexAccessor = PrivKeyIndex4B.CONV;
+        final TypeHandler privkeyIndexAccessor = PrivKeyIndex4B.CONV;
         // The single field is privkeyIndex at index 0, and it must be set before encoding.
-        CONV.setFields(new FieldInfo[] { privkeyIndexAccessor });
+        CONV.setHandlers(new TypeHandler[] { privkeyIndexAccessor });
     }
 }

@@ -1,10 +1,10 @@
 package com.galreria.v2x.client.msgset.d.commsigniaapi;
 
-import app.codec.asn.per.fields.annotations.FieldTag;
-import app.codec.asn.per.fields.ClassValueAccessor;
-import app.codec.asn.per.fields.FieldInfo;
-import app.codec.asn.per.fields.ValueAccessor;
-import app.codec.nodes.ValueCodec;
+import app.codec.annotation.FieldTag;
+import app.codec.FieldIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.BeanAccessorBase;
+import app.asn1.ber.AbstractType;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -55,8 +55,8 @@ public class GetPublicKeyResponse {
     /**
      * This codec id is tied to GetPublicKeyResponse.
      */
-    public static final ValueCodec TYPE = GalreriaAPI.type(65944);
-    public static final ValueAccessor CONV = new ClassValueAccessor<GetPublicKeyResponse>(GetPublicKeyResponse.class);
+    public static final AbstractType TYPE = GalreriaAPI.type(65944);
+    public static final BeanAccessorBase CONV = new FieldIndexedAccessor(GetPublicKeyResponse.class);
 
     /** 
      * creates a new, empty <code>GetPublicKeyResponse</code>.
@@ -71,7 +71,7 @@ public class GetPublicKeyResponse {
      * </pre>
      */
     @Nonnull
-    @FieldTag(index = 0)
+    @FieldTag(tag = 0)
     public Long error;
 
     /** 
@@ -81,7 +81,7 @@ public class GetPublicKeyResponse {
      * </pre>
      */
     @Nonnull
-    @FieldTag(index = 1)
+    @FieldTag(tag = 1)
     public Long privkeyIndex;
 
     /** 
@@ -91,7 +91,7 @@ public class GetPublicKeyResponse {
      * </pre>
      */
     @Nonnull
-    @FieldTag(index = 2)
+    @FieldTag(tag = 2)
     public Long eccCurve;
 
     /** 
@@ -101,7 +101,7 @@ public class GetPublicKeyResponse {
      * </pre>
      */
     @Nonnull
-    @FieldTag(index = 3)
+    @FieldTag(tag = 3)
     public Long privKeyType;
 
     /** 
@@ -111,7 +111,7 @@ public class GetPublicKeyResponse {
      * </pre>
      */
     @Nonnull
-    @FieldTag(index = 4)
+    @FieldTag(tag = 4)
     public Long pubKeyType;
 
     /** 
@@ -121,20 +121,20 @@ public class GetPublicKeyResponse {
      * </pre>
      */
     @Nonnull
-    @FieldTag(index = 5)
+    @FieldTag(tag = 5)
     public EccPoint publicKey;
 
     static {
         // field codecs, in sequence order
-        final FieldInfo errorAccessor = SecurityError.CONV;
-        final FieldInfo privkeyIndexAccessor = PrivKeyIndex4B.CONV;
-        final FieldInfo eccCurveAccessor = EccCurve.CONV;
-        final FieldInfo privKeyTypeAccessor = PrivKeyType.CONV;
-        final FieldInfo pubKeyTypeAccessor = PubKeyType.CONV;
+        final TypeHandler errorAccessor = SecurityError.CONV;
+        final TypeHandler privkeyIndexAccessor = PrivKeyIndex4B.CONV;
+        final TypeHandler eccCurveAccessor = EccCurve.CONV;
+        final TypeHandler privKeyTypeAccessor = PrivKeyType.CONV;
+        final TypeHandler pubKeyTypeAccessor = PubKeyType.CONV;
         // publicKey is the only structured field here. It goes through EccPoint's class accessor,
         // while the other five fields are Long values with their own field codecs.
-        final ValueAccessor publicKeyAccessor = EccPoint.CONV;
+        final BeanAccessorBase publicKeyAccessor = EccPoint.CONV;
         // Six entries, in FieldTag order 0 to 5. All of them are Nonnull.
-        CONV.setFields(new FieldInfo[] { errorAccessor, privkeyIndexAccessor, eccCurveAccessor, privKeyTypeAccessor, pubKeyTypeAccessor, publicKeyAccessor });
+        CONV.setHandlers(new TypeHandler[] { errorAccessor, privkeyIndexAccessor, eccCurveAccessor, privKeyTypeAccessor, pubKeyTypeAccessor, publicKeyAccessor });
     }
 }

@@ -1,13 +1,13 @@
 package com.galreria.v2x.client.msgset.d.commsigniaapi;
 
-import app.codec.asn.per.fields.annotations.FieldTag;
-import app.codec.asn.per.fields.Bounded;
-import app.codec.asn.per.fields.ChoiceAccessor;
-import app.codec.asn.per.fields.ClassValueAccessor;
-import app.codec.asn.per.fields.FieldInfo;
-import app.codec.asn.per.fields.ListFieldInfo;
-import app.codec.asn.per.fields.ValueAccessor;
-import app.codec.nodes.ValueCodec;
+import app.codec.annotation.FieldTag;
+import app.codec.LongHandler;
+import app.codec.IndexedAccessorBase;
+import app.codec.FieldIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.ListHandler;
+import app.codec.BeanAccessorBase;
+import app.asn1.ber.AbstractType;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -71,8 +71,8 @@ public class GicPart {
     /**
      * This codec id is bound to GicPart.
      */
-    public static final ValueCodec TYPE = GalreriaAPI.type(262882);
-    public static final ValueAccessor CONV = new ClassValueAccessor<GicPart>(GicPart.class);
+    public static final AbstractType TYPE = GalreriaAPI.type(262882);
+    public static final BeanAccessorBase CONV = new FieldIndexedAccessor(GicPart.class);
 
     /** 
      * creates a new, empty <code>GicPart</code>.
@@ -87,7 +87,7 @@ public class GicPart {
      * </pre>
      */
     @Nullable
-    @FieldTag(index = 0)
+    @FieldTag(tag = 0)
     public List<Long> detectionZoneIds;
 
     /** 
@@ -97,7 +97,7 @@ public class GicPart {
      * </pre>
      */
     @Nullable
-    @FieldTag(index = 1)
+    @FieldTag(tag = 1)
     public VarLengthNumber its_Rrid;
 
     /** 
@@ -107,7 +107,7 @@ public class GicPart {
      * </pre>
      */
     @Nullable
-    @FieldTag(index = 2)
+    @FieldTag(tag = 2)
     public List<Long> relevanceZoneIds;
 
     /** 
@@ -117,7 +117,7 @@ public class GicPart {
      * </pre>
      */
     @Nullable
-    @FieldTag(index = 3)
+    @FieldTag(tag = 3)
     public Long direction;
 
     /** 
@@ -127,7 +127,7 @@ public class GicPart {
      * </pre>
      */
     @Nullable
-    @FieldTag(index = 4)
+    @FieldTag(tag = 4)
     public List<Long> driverAwarenessZoneIds;
 
     /** 
@@ -137,7 +137,7 @@ public class GicPart {
      * </pre>
      */
     @Nullable
-    @FieldTag(index = 5)
+    @FieldTag(tag = 5)
     public Long minimumAwarenessTime;
 
     /** 
@@ -147,7 +147,7 @@ public class GicPart {
      * </pre>
      */
     @Nullable
-    @FieldTag(index = 6)
+    @FieldTag(tag = 6)
     public List<Long> applicableLanes;
 
     /** 
@@ -157,7 +157,7 @@ public class GicPart {
      * </pre>
      */
     @Nonnull
-    @FieldTag(index = 7)
+    @FieldTag(tag = 7)
     public Long iviType;
 
     /** 
@@ -167,7 +167,7 @@ public class GicPart {
      * </pre>
      */
     @Nullable
-    @FieldTag(index = 8)
+    @FieldTag(tag = 8)
     public Long iviPurpose;
 
     /** 
@@ -177,7 +177,7 @@ public class GicPart {
      * </pre>
      */
     @Nullable
-    @FieldTag(index = 9)
+    @FieldTag(tag = 9)
     public Long laneStatus;
 
     /** 
@@ -187,7 +187,7 @@ public class GicPart {
      * </pre>
      */
     @Nullable
-    @FieldTag(index = 10)
+    @FieldTag(tag = 10)
     public List<CompleteVehicleCharacteristics> vehicleCharacteristics;
 
     /** 
@@ -197,7 +197,7 @@ public class GicPart {
      * </pre>
      */
     @Nullable
-    @FieldTag(index = 11)
+    @FieldTag(tag = 11)
     public Long driverCharacteristics;
 
     /** 
@@ -207,7 +207,7 @@ public class GicPart {
      * </pre>
      */
     @Nullable
-    @FieldTag(index = 12)
+    @FieldTag(tag = 12)
     public Long layoutId;
 
     /** 
@@ -217,7 +217,7 @@ public class GicPart {
      * </pre>
      */
     @Nullable
-    @FieldTag(index = 13)
+    @FieldTag(tag = 13)
     public Long preStoredlayoutId;
 
     /** 
@@ -227,7 +227,7 @@ public class GicPart {
      * </pre>
      */
     @Nonnull
-    @FieldTag(index = 14)
+    @FieldTag(tag = 14)
     public List<RSCode> roadSignCodes;
 
     /** 
@@ -237,38 +237,38 @@ public class GicPart {
      * </pre>
      */
     @Nullable
-    @FieldTag(index = 15)
+    @FieldTag(tag = 15)
     public List<ExtraText> extraText;
 
     static {
         // field codecs, in sequence order
-        final ListFieldInfo detectionZoneIdsAccessor = new ListFieldInfo(Zid.CONV);
+        final ListHandler detectionZoneIdsAccessor = new ListHandler(Zid.CONV);
         // its_Rrid is a choice, so a VarLengthNumber value has to carry exactly one alternative.
-        final ChoiceAccessor its_RridAccessor = VarLengthNumber.CONV;
+        final IndexedAccessorBase its_RridAccessor = VarLengthNumber.CONV;
         // detectionZoneIds, relevanceZoneIds and driverAwarenessZoneIds each get their own
         // ListFieldInfo instance, all wrapping Zid.CONV.
-        final ListFieldInfo relevanceZoneIdsAccessor = new ListFieldInfo(Zid.CONV);
-        final FieldInfo directionAccessor = Direction.CONV;
-        final ListFieldInfo driverAwarenessZoneIdsAccessor = new ListFieldInfo(Zid.CONV);
+        final ListHandler relevanceZoneIdsAccessor = new ListHandler(Zid.CONV);
+        final TypeHandler directionAccessor = Direction.CONV;
+        final ListHandler driverAwarenessZoneIdsAccessor = new ListHandler(Zid.CONV);
         // The three INTEGER fields use the shared Bounded.INSTANCE: minimumAwarenessTime, layoutId
         // and preStoredlayoutId. Any value range comes from that shared codec, not from a
         // per-field setting.
-        final Bounded minimumAwarenessTimeAccessor = Bounded.INSTANCE;
+        final LongHandler minimumAwarenessTimeAccessor = LongHandler.INSTANCE;
         // applicableLanes is held as List<Long>, with each element encoded by LanePosition.CONV.
-        final ListFieldInfo applicableLanesAccessor = new ListFieldInfo(LanePosition.CONV);
-        final FieldInfo iviTypeAccessor = IviType.CONV;
-        final FieldInfo iviPurposeAccessor = IviPurpose.CONV;
-        final FieldInfo laneStatusAccessor = LaneStatus.CONV;
-        final ListFieldInfo vehicleCharacteristicsAccessor = new ListFieldInfo(CompleteVehicleCharacteristics.CONV);
-        final FieldInfo driverCharacteristicsAccessor = DriverCharacteristics.CONV;
-        final Bounded layoutIdAccessor = Bounded.INSTANCE;
-        final Bounded preStoredlayoutIdAccessor = Bounded.INSTANCE;
+        final ListHandler applicableLanesAccessor = new ListHandler(LanePosition.CONV);
+        final TypeHandler iviTypeAccessor = IviType.CONV;
+        final TypeHandler iviPurposeAccessor = IviPurpose.CONV;
+        final TypeHandler laneStatusAccessor = LaneStatus.CONV;
+        final ListHandler vehicleCharacteristicsAccessor = new ListHandler(CompleteVehicleCharacteristics.CONV);
+        final TypeHandler driverCharacteristicsAccessor = DriverCharacteristics.CONV;
+        final LongHandler layoutIdAccessor = LongHandler.INSTANCE;
+        final LongHandler preStoredlayoutIdAccessor = LongHandler.INSTANCE;
         // roadSignCodes is the only mandatory list in this type, alongside the mandatory iviType.
         // It must be non-null, and an empty list stands for no codes.
-        final ListFieldInfo roadSignCodesAccessor = new ListFieldInfo(RSCode.CONV);
-        final ListFieldInfo extraTextAccessor = new ListFieldInfo(ExtraText.CONV);
+        final ListHandler roadSignCodesAccessor = new ListHandler(RSCode.CONV);
+        final ListHandler extraTextAccessor = new ListHandler(ExtraText.CONV);
         // Sixteen entries, each at its FieldTag index from 0 to 15. Moving one entry misaligns
         // every field after it.
-        CONV.setFields(new FieldInfo[] { detectionZoneIdsAccessor, its_RridAccessor, relevanceZoneIdsAccessor, directionAccessor, driverAwarenessZoneIdsAccessor, minimumAwarenessTimeAccessor, applicableLanesAccessor, iviTypeAccessor, iviPurposeAccessor, laneStatusAccessor, vehicleCharacteristicsAccessor, driverCharacteristicsAccessor, layoutIdAccessor, preStoredlayoutIdAccessor, roadSignCodesAccessor, extraTextAccessor });
+        CONV.setHandlers(new TypeHandler[] { detectionZoneIdsAccessor, its_RridAccessor, relevanceZoneIdsAccessor, directionAccessor, driverAwarenessZoneIdsAccessor, minimumAwarenessTimeAccessor, applicableLanesAccessor, iviTypeAccessor, iviPurposeAccessor, laneStatusAccessor, vehicleCharacteristicsAccessor, driverCharacteristicsAccessor, layoutIdAccessor, preStoredlayoutIdAccessor, roadSignCodesAccessor, extraTextAccessor });
     }
 }

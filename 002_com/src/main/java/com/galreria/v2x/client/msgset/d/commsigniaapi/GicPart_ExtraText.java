@@ -1,14 +1,14 @@
 package com.galreria.v2x.client.msgset.d.commsigniaapi;
 
-import app.codec.asn.per.fields.annotations.FieldTag;
-import app.codec.asn.per.fields.Bounded;
-import app.codec.asn.per.fields.ClassValueAccessor;
-import app.codec.asn.per.fields.FieldInfo;
-import app.codec.asn.per.fields.Filler;
-import app.codec.asn.per.fields.TextField;
-import app.codec.asn.per.fields.ValueAccessor;
-import app.codec.asn.per.values.Code;
-import app.codec.nodes.ValueCodec;
+import app.codec.annotation.FieldTag;
+import app.codec.LongHandler;
+import app.codec.FieldIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.BitStringHandler;
+import app.codec.StringCodec;
+import app.codec.BeanAccessorBase;
+import app.codec.value.BitString;
+import app.asn1.ber.AbstractType;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -57,8 +57,8 @@ public class GicPart_ExtraText {
     /**
      * This codec id belongs to GicPart_ExtraText.
      */
-    public static final ValueCodec TYPE = GalreriaAPI.type(262940);
-    public static final ValueAccessor CONV = new ClassValueAccessor<GicPart_ExtraText>(GicPart_ExtraText.class);
+    public static final AbstractType TYPE = GalreriaAPI.type(262940);
+    public static final BeanAccessorBase CONV = new FieldIndexedAccessor(GicPart_ExtraText.class);
 
     /** 
      * creates a new, empty <code>GicPart_ExtraText</code>.
@@ -73,7 +73,7 @@ public class GicPart_ExtraText {
      * </pre>
      */
     @Nullable
-    @FieldTag(index = 0)
+    @FieldTag(tag = 0)
     public Long layoutComponentId;
 
     /** 
@@ -83,8 +83,8 @@ public class GicPart_ExtraText {
      * </pre>
      */
     @Nonnull
-    @FieldTag(index = 1)
-    public Code language;
+    @FieldTag(tag = 1)
+    public BitString language;
 
     /** 
      * 
@@ -93,19 +93,19 @@ public class GicPart_ExtraText {
      * </pre>
      */
     @Nonnull
-    @FieldTag(index = 2)
+    @FieldTag(tag = 2)
     public String textContent;
 
     static {
         // field codecs, in sequence order
-        final Bounded layoutComponentIdAccessor = Bounded.INSTANCE;
+        final LongHandler layoutComponentIdAccessor = LongHandler.INSTANCE;
         // language is encoded by Filler and held as a Code. It is Nonnull, so it must be set even
         // though it uses the shared filler codec.
-        final Filler languageAccessor = Filler.INSTANCE;
+        final BitStringHandler languageAccessor = BitStringHandler.INSTANCE;
         // textContent uses the shared TextField codec for its String value. It must stay last,
         // after language, as index 2.
-        final TextField textContentAccessor = TextField.INSTANCE;
+        final StringCodec textContentAccessor = StringCodec.INSTANCE;
         // Three entries in FieldTag order. Only layoutComponentId may be null.
-        CONV.setFields(new FieldInfo[] { layoutComponentIdAccessor, languageAccessor, textContentAccessor });
+        CONV.setHandlers(new TypeHandler[] { layoutComponentIdAccessor, languageAccessor, textContentAccessor });
     }
 }

@@ -1,12 +1,12 @@
 package com.galreria.v2x.client.msgset.d.commsigniaapi;
 
-import app.codec.asn.per.fields.annotations.FieldTag;
-import app.codec.asn.per.fields.Bounded;
-import app.codec.asn.per.fields.ChoiceAccessor;
-import app.codec.asn.per.fields.ClassValueAccessor;
-import app.codec.asn.per.fields.FieldInfo;
-import app.codec.asn.per.fields.ValueAccessor;
-import app.codec.nodes.ValueCodec;
+import app.codec.annotation.FieldTag;
+import app.codec.LongHandler;
+import app.codec.IndexedAccessorBase;
+import app.codec.FieldIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.BeanAccessorBase;
+import app.asn1.ber.AbstractType;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -63,8 +63,8 @@ public class GlcPart {
      * This codec id is bound to GlcPart, which is the element type of
      * GeographicLocationContainer.parts.
      */
-    public static final ValueCodec TYPE = GalreriaAPI.type(262837);
-    public static final ValueAccessor CONV = new ClassValueAccessor<GlcPart>(GlcPart.class);
+    public static final AbstractType TYPE = GalreriaAPI.type(262837);
+    public static final BeanAccessorBase CONV = new FieldIndexedAccessor(GlcPart.class);
 
     /** 
      * creates a new, empty <code>GlcPart</code>.
@@ -80,7 +80,7 @@ public class GlcPart {
      * </pre>
      */
     @Nonnull
-    @FieldTag(index = 0)
+    @FieldTag(tag = 0)
     public Long zoneId;
 
     /** 
@@ -91,7 +91,7 @@ public class GlcPart {
      * </pre>
      */
     @Nullable
-    @FieldTag(index = 1)
+    @FieldTag(tag = 1)
     public Long laneNumber;
 
     /** 
@@ -102,7 +102,7 @@ public class GlcPart {
      * </pre>
      */
     @Nullable
-    @FieldTag(index = 2)
+    @FieldTag(tag = 2)
     public Long zoneExtension;
 
     /** 
@@ -113,7 +113,7 @@ public class GlcPart {
      * </pre>
      */
     @Nullable
-    @FieldTag(index = 3)
+    @FieldTag(tag = 3)
     public Long zoneHeading;
 
     /** 
@@ -124,19 +124,19 @@ public class GlcPart {
      * </pre>
      */
     @Nullable
-    @FieldTag(index = 4)
+    @FieldTag(tag = 4)
     public Zone zone;
 
     static {
         // field codecs, in sequence order
-        final FieldInfo zoneIdAccessor = Zid.CONV;
-        final FieldInfo laneNumberAccessor = LanePosition.CONV;
+        final TypeHandler zoneIdAccessor = Zid.CONV;
+        final TypeHandler laneNumberAccessor = LanePosition.CONV;
         // zoneExtension uses the shared Bounded.INSTANCE codec rather than a codec of its own.
-        final Bounded zoneExtensionAccessor = Bounded.INSTANCE;
-        final FieldInfo zoneHeadingAccessor = HeadingValue.CONV;
+        final LongHandler zoneExtensionAccessor = LongHandler.INSTANCE;
+        final TypeHandler zoneHeadingAccessor = HeadingValue.CONV;
         // zone is a choice, so the Zone value must hold exactly one alternative.
-        final ChoiceAccessor zoneAccessor = Zone.CONV;
+        final IndexedAccessorBase zoneAccessor = Zone.CONV;
         // Five entries in FieldTag order. Only zoneId is Nonnull.
-        CONV.setFields(new FieldInfo[] { zoneIdAccessor, laneNumberAccessor, zoneExtensionAccessor, zoneHeadingAccessor, zoneAccessor });
+        CONV.setHandlers(new TypeHandler[] { zoneIdAccessor, laneNumberAccessor, zoneExtensionAccessor, zoneHeadingAccessor, zoneAccessor });
     }
 }

@@ -1,10 +1,10 @@
 package com.galreria.v2x.client.msgset.d.commsigniaapi;
 
-import asn.codec.runtime.core.accessor.annotation.ChoiceOption;
-import asn.codec.runtime.core.accessor.ChoiceAccessor;
-import asn.codec.runtime.core.accessor.ChoiceAccessorImpl;
-import asn.codec.runtime.core.accessor.FieldInfo;
-import app.codec.nodes.ValueCodec;
+import app.codec.annotation.FieldIndex;
+import app.codec.IndexedAccessorBase;
+import app.codec.MethodIndexedAccessor;
+import app.codec.TypeHandler;
+import app.asn1.ber.AbstractType;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -26,11 +26,11 @@ public class IntersectionAccessPoint {
 	
 	public final int choiceID;
 	
-	@ChoiceOption(index=0)
+	@FieldIndex(index=0)
 	public final Long lane;
-	@ChoiceOption(index=1)
+	@FieldIndex(index=1)
 	public final Long approach;
-	@ChoiceOption(index=2)
+	@FieldIndex(index=2)
 	public final Long connection;
 	
 	/**
@@ -65,15 +65,15 @@ public class IntersectionAccessPoint {
 		return (IntersectionAccessPoint) IntersectionAccessPoint.TYPE.decode(s, aligned ? (byte) 4 : (byte) 3, IntersectionAccessPoint.CONV);
 	}
 	
-	public static final ValueCodec TYPE = GalreriaAPI.type(328813);
-	public static final ChoiceAccessor CONV = new ChoiceAccessorImpl(IntersectionAccessPoint.class);
+	public static final AbstractType TYPE = GalreriaAPI.type(328813);
+	public static final IndexedAccessorBase CONV = new MethodIndexedAccessor(IntersectionAccessPoint.class);
 	
 	static {
-		FieldInfo cLane = LaneIDUS.CONV;
-		FieldInfo cApproach = ApproachIDUS.CONV;
-		FieldInfo cConnection = LaneConnectionIDUS.CONV;
+		TypeHandler cLane = LaneIDUS.CONV;
+		TypeHandler cApproach = ApproachIDUS.CONV;
+		TypeHandler cConnection = LaneConnectionIDUS.CONV;
 		// Array position i must correspond to choice index i: lane 0, approach 1, connection 2.
-		CONV.setFields(new FieldInfo[] { cLane, cApproach, cConnection });
+		CONV.setHandlers(new TypeHandler[] { cLane, cApproach, cConnection });
 	}
 	
 }

@@ -1,12 +1,12 @@
 package com.galreria.v2x.client.msgset.d.commsigniaapi;
 
-import asn.codec.runtime.core.accessor.annotation.FieldOrder;
-import asn.codec.runtime.core.accessor.ChoiceAccessor;
-import asn.codec.runtime.core.accessor.FieldInfo;
-import asn.codec.runtime.core.accessor.SequenceAccessor;
-import asn.codec.runtime.core.accessor.SequenceOfAccessor;
-import asn.codec.runtime.core.accessor.ValueAccessor;
-import app.codec.nodes.ValueCodec;
+import app.codec.annotation.FieldTag;
+import app.codec.IndexedAccessorBase;
+import app.codec.TypeHandler;
+import app.codec.FieldIndexedAccessor;
+import app.codec.ListHandler;
+import app.codec.BeanAccessorBase;
+import app.asn1.ber.AbstractType;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -29,45 +29,45 @@ public class IntersectionCollision {
 	// VehicleEventFlags (FieldInfo)
 	// list of IntersectionCollision_Regional (SequenceOfAccessor)
 	
-	@Nonnull @FieldOrder(index=0)
+	@Nonnull @FieldTag(tag=0)
 	/* 0 */
 	public Long msgCnt;
 	
 	/**
 	 * Raw bytes encoded through TemporaryID.CONV. Must not be null when encoding.
 	 */
-	@Nonnull @FieldOrder(index=1)
+	@Nonnull @FieldTag(tag=1)
 	/* 1 */
 	public byte[] id;
 	
-	@Nullable @FieldOrder(index=2)
+	@Nullable @FieldTag(tag=2)
 	/* 2 */
 	public Long timeStamp;
 	
-	@Nullable @FieldOrder(index=3)
+	@Nullable @FieldTag(tag=3)
 	/* 3 */
 	public BSMcoreData partOne;
 	
-	@Nullable @FieldOrder(index=4)
+	@Nullable @FieldTag(tag=4)
 	/* 4 */
 	public PathHistoryUS path;
 	
-	@Nullable @FieldOrder(index=5)
+	@Nullable @FieldTag(tag=5)
 	/* 5 */
 	public PathPrediction pathPrediction;
 	
-	@Nonnull @FieldOrder(index=6)
+	@Nonnull @FieldTag(tag=6)
 	/* 6 */
 	public IntersectionReferenceIDUS intersectionID;
 	
 	/**
 	 * Choice value encoded through ApproachOrLane.CONV; required.
 	 */
-	@Nonnull @FieldOrder(index=7)
+	@Nonnull @FieldTag(tag=7)
 	/* 7 */
 	public ApproachOrLane laneNumber;
 	
-	@Nonnull @FieldOrder(index=8)
+	@Nonnull @FieldTag(tag=8)
 	/* 8 */
 	public VehicleEventFlags eventFlag;
 	
@@ -75,7 +75,7 @@ public class IntersectionCollision {
 	 * Nullable list. Each element is encoded through a SequenceOfAccessor that wraps
 	 * IntersectionCollision_Regional.CONV.
 	 */
-	@Nullable @FieldOrder(index=9)
+	@Nullable @FieldTag(tag=9)
 	/* 9 */
 	public List<IntersectionCollision_Regional> regional;
 	
@@ -93,22 +93,22 @@ public class IntersectionCollision {
 		return (IntersectionCollision) IntersectionCollision.TYPE.decode(s, aligned ? (byte) 4 : (byte) 3, IntersectionCollision.CONV);
 	}
 	
-	public static final ValueCodec TYPE = GalreriaAPI.type(328752);
-	public static final ValueAccessor CONV = new SequenceAccessor(IntersectionCollision.class);
+	public static final AbstractType TYPE = GalreriaAPI.type(328752);
+	public static final BeanAccessorBase CONV = new FieldIndexedAccessor(IntersectionCollision.class);
 	
 	static {
-		FieldInfo a0MsgCnt = MsgCountUS.CONV;
-		FieldInfo a1Id = TemporaryID.CONV;
-		FieldInfo a2TimeStamp = MinuteOfTheYearUS.CONV;
-		ValueAccessor a3PartOne = BSMcoreData.CONV;
-		ValueAccessor a4Path = PathHistoryUS.CONV;
-		ValueAccessor a5PathPrediction = PathPrediction.CONV;
-		ValueAccessor a6IntersectionID = IntersectionReferenceIDUS.CONV;
-		ChoiceAccessor a7LaneNumber = ApproachOrLane.CONV;
-		FieldInfo a8EventFlag = VehicleEventFlags.CONV;
+		TypeHandler a0MsgCnt = MsgCountUS.CONV;
+		TypeHandler a1Id = TemporaryID.CONV;
+		TypeHandler a2TimeStamp = MinuteOfTheYearUS.CONV;
+		BeanAccessorBase a3PartOne = BSMcoreData.CONV;
+		BeanAccessorBase a4Path = PathHistoryUS.CONV;
+		BeanAccessorBase a5PathPrediction = PathPrediction.CONV;
+		BeanAccessorBase a6IntersectionID = IntersectionReferenceIDUS.CONV;
+		IndexedAccessorBase a7LaneNumber = ApproachOrLane.CONV;
+		TypeHandler a8EventFlag = VehicleEventFlags.CONV;
 		// The list accessor is built here because this field has no named list type of its own.
-		SequenceOfAccessor a9Regional = new SequenceOfAccessor(IntersectionCollision_Regional.CONV);
-		CONV.setFields(new FieldInfo[] { a0MsgCnt, a1Id, a2TimeStamp, a3PartOne, a4Path, a5PathPrediction, a6IntersectionID, a7LaneNumber, a8EventFlag, a9Regional });
+		ListHandler a9Regional = new ListHandler(IntersectionCollision_Regional.CONV);
+		CONV.setHandlers(new TypeHandler[] { a0MsgCnt, a1Id, a2TimeStamp, a3PartOne, a4Path, a5PathPrediction, a6IntersectionID, a7LaneNumber, a8EventFlag, a9Regional });
 	}
 	
 }

@@ -1,11 +1,11 @@
 package com.galreria.v2x.client.msgset.d.commsigniaapi;
 
-import asn.codec.runtime.core.accessor.annotation.FieldOrder;
-import asn.codec.runtime.core.accessor.ContainerValue;
-import asn.codec.runtime.core.accessor.FieldInfo;
-import asn.codec.runtime.core.accessor.SequenceAccessor;
-import asn.codec.runtime.core.accessor.ValueAccessor;
-import app.codec.nodes.ValueCodec;
+import app.codec.annotation.FieldTag;
+import app.codec.types.ContainerValue;
+import app.codec.TypeHandler;
+import app.codec.FieldIndexedAccessor;
+import app.codec.BeanAccessorBase;
+import app.asn1.ber.AbstractType;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -22,14 +22,14 @@ public class IntersectionCollision_Regional {
 	// RegionId (FieldInfo)
 	// REG_EXT_ID_AND_TYPE.Reg_IntersectionCollision (ContainerValue)
 	
-	@Nonnull @FieldOrder(index=0)
+	@Nonnull @FieldTag(tag=0)
 	/* 0 */
 	public Long regionId;
 	
 	/**
 	 * Typed Object because the value's class depends on the regionId. Required.
 	 */
-	@Nonnull @FieldOrder(index=1)
+	@Nonnull @FieldTag(tag=1)
 	/* 1 */
 	public Object regExtValue;
 	
@@ -45,15 +45,15 @@ public class IntersectionCollision_Regional {
 		return (IntersectionCollision_Regional) IntersectionCollision_Regional.TYPE.decode(s, aligned ? (byte) 4 : (byte) 3, IntersectionCollision_Regional.CONV);
 	}
 	
-	public static final ValueCodec TYPE = GalreriaAPI.type(328948);
-	public static final ValueAccessor CONV = new SequenceAccessor(IntersectionCollision_Regional.class);
+	public static final AbstractType TYPE = GalreriaAPI.type(328948);
+	public static final BeanAccessorBase CONV = new FieldIndexedAccessor(IntersectionCollision_Regional.class);
 	
 	static {
-		FieldInfo a0RegionId = RegionId.CONV;
+		TypeHandler a0RegionId = RegionId.CONV;
 		// The ContainerValue links regExtValue to the Reg_IntersectionCollision entry in
 		// REG_EXT_ID_AND_TYPE. It is created with an empty Object array.
 		ContainerValue a1RegExtValue = new ContainerValue(REG_EXT_ID_AND_TYPE.Reg_IntersectionCollision, REG_EXT_ID_AND_TYPE.CONV, new Object[0]);
-		CONV.setFields(new FieldInfo[] { a0RegionId, a1RegExtValue });
+		CONV.setHandlers(new TypeHandler[] { a0RegionId, a1RegExtValue });
 	}
 	
 }

@@ -1,10 +1,10 @@
 package com.galreria.v2x.client.msgset.d.commsigniaapi;
 
-import asn.codec.runtime.core.accessor.annotation.FieldOrder;
-import asn.codec.runtime.core.accessor.FieldInfo;
-import asn.codec.runtime.core.accessor.SequenceAccessor;
-import asn.codec.runtime.core.accessor.ValueAccessor;
-import app.codec.nodes.ValueCodec;
+import app.codec.annotation.FieldTag;
+import app.codec.TypeHandler;
+import app.codec.FieldIndexedAccessor;
+import app.codec.BeanAccessorBase;
+import app.asn1.ber.AbstractType;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -19,7 +19,7 @@ public class IntersectionDeleteRequestData {
 	
 	// IntersectionID4B (FieldInfo)
 	
-	@Nonnull @FieldOrder(index=0)
+	@Nonnull @FieldTag(tag=0)
 	/* 0 */
 	public Long intersectionID;
 	
@@ -39,12 +39,12 @@ public class IntersectionDeleteRequestData {
 	/**
 	 * Type handle for this message; the decoder must look up the same number.
 	 */
-	public static final ValueCodec TYPE = GalreriaAPI.type(65560);
-	public static final ValueAccessor CONV = new SequenceAccessor(IntersectionDeleteRequestData.class);
+	public static final AbstractType TYPE = GalreriaAPI.type(65560);
+	public static final BeanAccessorBase CONV = new FieldIndexedAccessor(IntersectionDeleteRequestData.class);
 	
 	static {
-		FieldInfo a0IntersectionID = IntersectionID4B.CONV;
-		CONV.setFields(new FieldInfo[] { a0IntersectionID });
+		TypeHandler a0IntersectionID = IntersectionID4B.CONV;
+		CONV.setHandlers(new TypeHandler[] { a0IntersectionID });
 	}
 	
 }

@@ -1,10 +1,10 @@
 package com.galreria.v2x.client.msgset.d.commsigniaapi;
 
-import asn.codec.runtime.core.accessor.annotation.FieldOrder;
-import asn.codec.runtime.core.accessor.FieldInfo;
-import asn.codec.runtime.core.accessor.SequenceAccessor;
-import asn.codec.runtime.core.accessor.ValueAccessor;
-import app.codec.nodes.ValueCodec;
+import app.codec.annotation.FieldTag;
+import app.codec.TypeHandler;
+import app.codec.FieldIndexedAccessor;
+import app.codec.BeanAccessorBase;
+import app.asn1.ber.AbstractType;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -30,45 +30,45 @@ public class IntersectionGeometry {
 	// PreemptPriorityList (FieldInfo)
 	// Reg_Intersection (ValueAccessor)
 	
-	@Nullable @FieldOrder(index=0)
+	@Nullable @FieldTag(tag=0)
 	/* 0 */
 	public String name;
 	
 	/**
 	 * Required composite made of an optional region and a mandatory id.
 	 */
-	@Nonnull @FieldOrder(index=1)
+	@Nonnull @FieldTag(tag=1)
 	/* 1 */
 	public IntersectionReferenceID id;
 	
-	@Nonnull @FieldOrder(index=2)
+	@Nonnull @FieldTag(tag=2)
 	/* 2 */
 	public Long revision;
 	
-	@Nonnull @FieldOrder(index=3)
+	@Nonnull @FieldTag(tag=3)
 	/* 3 */
 	public Position3D_2 refPoint;
 	
-	@Nullable @FieldOrder(index=4)
+	@Nullable @FieldTag(tag=4)
 	/* 4 */
 	public Long laneWidth;
 	
-	@Nullable @FieldOrder(index=5)
+	@Nullable @FieldTag(tag=5)
 	/* 5 */
 	public List<RegulatorySpeedLimit> speedLimits;
 	
 	/**
 	 * Required list of lanes; null is not allowed when encoding.
 	 */
-	@Nonnull @FieldOrder(index=6)
+	@Nonnull @FieldTag(tag=6)
 	/* 6 */
 	public List<GenericLane> laneSet;
 	
-	@Nullable @FieldOrder(index=7)
+	@Nullable @FieldTag(tag=7)
 	/* 7 */
 	public List<Reg_SignalControlZone> preemptPriorityData;
 	
-	@Nullable @FieldOrder(index=8)
+	@Nullable @FieldTag(tag=8)
 	/* 8 */
 	public Reg_Intersection regional;
 	
@@ -86,21 +86,21 @@ public class IntersectionGeometry {
 		return (IntersectionGeometry) IntersectionGeometry.TYPE.decode(s, aligned ? (byte) 4 : (byte) 3, IntersectionGeometry.CONV);
 	}
 	
-	public static final ValueCodec TYPE = GalreriaAPI.type(197230);
-	public static final ValueAccessor CONV = new SequenceAccessor(IntersectionGeometry.class);
+	public static final AbstractType TYPE = GalreriaAPI.type(197230);
+	public static final BeanAccessorBase CONV = new FieldIndexedAccessor(IntersectionGeometry.class);
 	
 	static {
-		FieldInfo a0Name = DescriptiveName.CONV;
-		ValueAccessor a1Id = IntersectionReferenceID.CONV;
-		FieldInfo a2Revision = MsgCount.CONV;
-		ValueAccessor a3RefPoint = Position3D_2.CONV;
-		FieldInfo a4LaneWidth = LaneWidth.CONV;
-		FieldInfo a5SpeedLimits = SpeedLimitList.CONV;
-		FieldInfo a6LaneSet = LaneList.CONV;
-		FieldInfo a7PreemptPriorityData = PreemptPriorityList.CONV;
-		ValueAccessor a8Regional = Reg_Intersection.CONV;
+		TypeHandler a0Name = DescriptiveName.CONV;
+		BeanAccessorBase a1Id = IntersectionReferenceID.CONV;
+		TypeHandler a2Revision = MsgCount.CONV;
+		BeanAccessorBase a3RefPoint = Position3D_2.CONV;
+		TypeHandler a4LaneWidth = LaneWidth.CONV;
+		TypeHandler a5SpeedLimits = SpeedLimitList.CONV;
+		TypeHandler a6LaneSet = LaneList.CONV;
+		TypeHandler a7PreemptPriorityData = PreemptPriorityList.CONV;
+		BeanAccessorBase a8Regional = Reg_Intersection.CONV;
 		// Array order is the wire order and must match the @FieldOrder indexes.
-		CONV.setFields(new FieldInfo[] { a0Name, a1Id, a2Revision, a3RefPoint, a4LaneWidth, a5SpeedLimits, a6LaneSet, a7PreemptPriorityData, a8Regional });
+		CONV.setHandlers(new TypeHandler[] { a0Name, a1Id, a2Revision, a3RefPoint, a4LaneWidth, a5SpeedLimits, a6LaneSet, a7PreemptPriorityData, a8Regional });
 	}
 	
 }

@@ -1,8 +1,8 @@
 package com.galreria.v2x.client.msgset.d.commsigniaapi;
 
-import asn.codec.runtime.core.accessor.FieldInfo;
-import asn.codec.runtime.core.accessor.SequenceOfAccessor;
-import app.codec.nodes.ValueCodec;
+import app.codec.TypeHandler;
+import app.codec.ListHandler;
+import app.asn1.ber.AbstractType;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -28,10 +28,10 @@ public class IntersectionGeometryList {
 		return (List<IntersectionGeometry>) IntersectionGeometryList.TYPE.decode(s, aligned ? (byte) 4 : (byte) 3, IntersectionGeometryList.CONV);
 	}
 	
-	public static final ValueCodec TYPE = GalreriaAPI.type(197266);
+	public static final AbstractType TYPE = GalreriaAPI.type(197266);
 	/**
 	 * Each element is encoded through IntersectionGeometry.CONV.
 	 */
-	public static final FieldInfo CONV = new SequenceOfAccessor(IntersectionGeometry.CONV);
+	public static final TypeHandler CONV = new ListHandler(IntersectionGeometry.CONV);
 	
 }

@@ -1,11 +1,11 @@
 package com.galreria.v2x.client.msgset.d.commsigniaapi;
 
-import asn.codec.runtime.core.accessor.annotation.FieldOrder;
-import asn.codec.runtime.core.accessor.FieldInfo;
-import asn.codec.runtime.core.accessor.SequenceAccessor;
-import asn.codec.runtime.core.accessor.SequenceOfAccessor;
-import asn.codec.runtime.core.accessor.ValueAccessor;
-import app.codec.nodes.ValueCodec;
+import app.codec.annotation.FieldTag;
+import app.codec.TypeHandler;
+import app.codec.FieldIndexedAccessor;
+import app.codec.ListHandler;
+import app.codec.BeanAccessorBase;
+import app.asn1.ber.AbstractType;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -31,42 +31,42 @@ public class IntersectionGeometryUS {
 	// PreemptPriorityListUS (FieldInfo)
 	// list of IntersectionUS_Regional (SequenceOfAccessor)
 	
-	@Nullable @FieldOrder(index=0)
+	@Nullable @FieldTag(tag=0)
 	/* 0 */
 	public String name;
 	
-	@Nonnull @FieldOrder(index=1)
+	@Nonnull @FieldTag(tag=1)
 	/* 1 */
 	public IntersectionReferenceIDUS id;
 	
-	@Nonnull @FieldOrder(index=2)
+	@Nonnull @FieldTag(tag=2)
 	/* 2 */
 	public Long revision;
 	
-	@Nonnull @FieldOrder(index=3)
+	@Nonnull @FieldTag(tag=3)
 	/* 3 */
 	public Position3D refPoint;
 	
-	@Nullable @FieldOrder(index=4)
+	@Nullable @FieldTag(tag=4)
 	/* 4 */
 	public Long laneWidth;
 	
-	@Nullable @FieldOrder(index=5)
+	@Nullable @FieldTag(tag=5)
 	/* 5 */
 	public List<RegulatorySpeedLimitUS> speedLimits;
 	
-	@Nonnull @FieldOrder(index=6)
+	@Nonnull @FieldTag(tag=6)
 	/* 6 */
 	public List<GenericLaneUS> laneSet;
 	
-	@Nullable @FieldOrder(index=7)
+	@Nullable @FieldTag(tag=7)
 	/* 7 */
 	public List<SignalControlZone> preemptPriorityData;
 	
 	/**
 	 * Nullable list whose elements are IntersectionUS_Regional.
 	 */
-	@Nullable @FieldOrder(index=8)
+	@Nullable @FieldTag(tag=8)
 	/* 8 */
 	public List<IntersectionUS_Regional> regional;
 	
@@ -83,21 +83,21 @@ public class IntersectionGeometryUS {
 		return (IntersectionGeometryUS) IntersectionGeometryUS.TYPE.decode(s, aligned ? (byte) 4 : (byte) 3, IntersectionGeometryUS.CONV);
 	}
 	
-	public static final ValueCodec TYPE = GalreriaAPI.type(328553);
-	public static final ValueAccessor CONV = new SequenceAccessor(IntersectionGeometryUS.class);
+	public static final AbstractType TYPE = GalreriaAPI.type(328553);
+	public static final BeanAccessorBase CONV = new FieldIndexedAccessor(IntersectionGeometryUS.class);
 	
 	static {
-		FieldInfo a0Name = DescriptiveNameUS.CONV;
-		ValueAccessor a1Id = IntersectionReferenceIDUS.CONV;
-		FieldInfo a2Revision = MsgCountUS.CONV;
-		ValueAccessor a3RefPoint = Position3D.CONV;
-		FieldInfo a4LaneWidth = LaneWidthUS.CONV;
-		FieldInfo a5SpeedLimits = SpeedLimitListUS.CONV;
-		FieldInfo a6LaneSet = LaneListUS.CONV;
-		FieldInfo a7PreemptPriorityData = PreemptPriorityListUS.CONV;
+		TypeHandler a0Name = DescriptiveNameUS.CONV;
+		BeanAccessorBase a1Id = IntersectionReferenceIDUS.CONV;
+		TypeHandler a2Revision = MsgCountUS.CONV;
+		BeanAccessorBase a3RefPoint = Position3D.CONV;
+		TypeHandler a4LaneWidth = LaneWidthUS.CONV;
+		TypeHandler a5SpeedLimits = SpeedLimitListUS.CONV;
+		TypeHandler a6LaneSet = LaneListUS.CONV;
+		TypeHandler a7PreemptPriorityData = PreemptPriorityListUS.CONV;
 		// Built inline so each list element is encoded through IntersectionUS_Regional.CONV.
-		SequenceOfAccessor a8Regional = new SequenceOfAccessor(IntersectionUS_Regional.CONV);
-		CONV.setFields(new FieldInfo[] { a0Name, a1Id, a2Revision, a3RefPoint, a4LaneWidth, a5SpeedLimits, a6LaneSet, a7PreemptPriorityData, a8Regional });
+		ListHandler a8Regional = new ListHandler(IntersectionUS_Regional.CONV);
+		CONV.setHandlers(new TypeHandler[] { a0Name, a1Id, a2Revision, a3RefPoint, a4LaneWidth, a5SpeedLimits, a6LaneSet, a7PreemptPriorityData, a8Regional });
 	}
 	
 }

@@ -1,8 +1,8 @@
 package com.galreria.v2x.client.msgset.d.commsigniaapi;
 
-import asn.codec.runtime.core.accessor.FieldInfo;
-import asn.codec.runtime.core.accessor.Primitives;
-import app.codec.nodes.ValueCodec;
+import app.codec.TypeHandler;
+import app.codec.LongHandler;
+import app.asn1.ber.AbstractType;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -23,7 +23,7 @@ public class IntersectionID4B {
 		return (Long) IntersectionID4B.TYPE.decode(s, aligned ? (byte) 4 : (byte) 3, IntersectionID4B.CONV);
 	}
 	
-	public static final ValueCodec TYPE = GalreriaAPI.type(65559);
-	public static final FieldInfo CONV = Primitives.INTEGER;
+	public static final AbstractType TYPE = GalreriaAPI.type(65559);
+	public static final TypeHandler CONV = LongHandler.INSTANCE;
 	
 }

@@ -1,10 +1,10 @@
 package com.galreria.v2x.client.msgset.d.commsigniaapi;
 
-import asn.codec.runtime.core.accessor.annotation.FieldOrder;
-import asn.codec.runtime.core.accessor.FieldInfo;
-import asn.codec.runtime.core.accessor.SequenceAccessor;
-import asn.codec.runtime.core.accessor.ValueAccessor;
-import app.codec.nodes.ValueCodec;
+import app.codec.annotation.FieldTag;
+import app.codec.TypeHandler;
+import app.codec.FieldIndexedAccessor;
+import app.codec.BeanAccessorBase;
+import app.asn1.ber.AbstractType;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -21,14 +21,14 @@ public class IntersectionReferenceID {
 	// RoadRegulatorID (FieldInfo)
 	// IntersectionID (FieldInfo)
 	
-	@Nullable @FieldOrder(index=0)
+	@Nullable @FieldTag(tag=0)
 	/* 0 */
 	public Long region;
 	
 	/**
 	 * Must be non-null when encoding. It is encoded through IntersectionID.CONV.
 	 */
-	@Nonnull @FieldOrder(index=1)
+	@Nonnull @FieldTag(tag=1)
 	/* 1 */
 	public Long id;
 	
@@ -45,14 +45,14 @@ public class IntersectionReferenceID {
 		return (IntersectionReferenceID) IntersectionReferenceID.TYPE.decode(s, aligned ? (byte) 4 : (byte) 3, IntersectionReferenceID.CONV);
 	}
 	
-	public static final ValueCodec TYPE = GalreriaAPI.type(197154);
-	public static final ValueAccessor CONV = new SequenceAccessor(IntersectionReferenceID.class);
+	public static final AbstractType TYPE = GalreriaAPI.type(197154);
+	public static final BeanAccessorBase CONV = new FieldIndexedAccessor(IntersectionReferenceID.class);
 	
 	static {
-		FieldInfo a0Region = RoadRegulatorID.CONV;
-		FieldInfo a1Id = IntersectionID.CONV;
+		TypeHandler a0Region = RoadRegulatorID.CONV;
+		TypeHandler a1Id = IntersectionID.CONV;
 		// Region must come first and id second, to match the @FieldOrder indexes.
-		CONV.setFields(new FieldInfo[] { a0Region, a1Id });
+		CONV.setHandlers(new TypeHandler[] { a0Region, a1Id });
 	}
 	
 }

@@ -1,10 +1,10 @@
 package com.galreria.v2x.client.msgset.d.commsigniaapi;
 
-import asn.codec.runtime.core.accessor.annotation.FieldOrder;
-import asn.codec.runtime.core.accessor.FieldInfo;
-import asn.codec.runtime.core.accessor.SequenceAccessor;
-import asn.codec.runtime.core.accessor.ValueAccessor;
-import app.codec.nodes.ValueCodec;
+import app.codec.annotation.FieldTag;
+import app.codec.TypeHandler;
+import app.codec.FieldIndexedAccessor;
+import app.codec.BeanAccessorBase;
+import app.asn1.ber.AbstractType;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -22,14 +22,14 @@ public class IntersectionReferenceIDUS {
 	// RoadRegulatorIDUS (FieldInfo)
 	// IntersectionIDUS (FieldInfo)
 	
-	@Nullable @FieldOrder(index=0)
+	@Nullable @FieldTag(tag=0)
 	/* 0 */
 	public Long region;
 	
 	/**
 	 * Required; region is the only field here that may be null.
 	 */
-	@Nonnull @FieldOrder(index=1)
+	@Nonnull @FieldTag(tag=1)
 	/* 1 */
 	public Long id;
 	
@@ -46,14 +46,14 @@ public class IntersectionReferenceIDUS {
 		return (IntersectionReferenceIDUS) IntersectionReferenceIDUS.TYPE.decode(s, aligned ? (byte) 4 : (byte) 3, IntersectionReferenceIDUS.CONV);
 	}
 	
-	public static final ValueCodec TYPE = GalreriaAPI.type(328481);
-	public static final ValueAccessor CONV = new SequenceAccessor(IntersectionReferenceIDUS.class);
+	public static final AbstractType TYPE = GalreriaAPI.type(328481);
+	public static final BeanAccessorBase CONV = new FieldIndexedAccessor(IntersectionReferenceIDUS.class);
 	
 	static {
-		FieldInfo a0Region = RoadRegulatorIDUS.CONV;
-		FieldInfo a1Id = IntersectionIDUS.CONV;
+		TypeHandler a0Region = RoadRegulatorIDUS.CONV;
+		TypeHandler a1Id = IntersectionIDUS.CONV;
 		// Array order must match @FieldOrder: region is 0 and id is 1.
-		CONV.setFields(new FieldInfo[] { a0Region, a1Id });
+		CONV.setHandlers(new TypeHandler[] { a0Region, a1Id });
 	}
 	
 }

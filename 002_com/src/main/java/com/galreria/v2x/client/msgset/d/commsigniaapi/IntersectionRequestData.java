@@ -1,10 +1,10 @@
 package com.galreria.v2x.client.msgset.d.commsigniaapi;
 
-import asn.codec.runtime.core.accessor.annotation.FieldOrder;
-import asn.codec.runtime.core.accessor.FieldInfo;
-import asn.codec.runtime.core.accessor.SequenceAccessor;
-import asn.codec.runtime.core.accessor.ValueAccessor;
-import app.codec.nodes.ValueCodec;
+import app.codec.annotation.FieldTag;
+import app.codec.TypeHandler;
+import app.codec.FieldIndexedAccessor;
+import app.codec.BeanAccessorBase;
+import app.asn1.ber.AbstractType;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -19,7 +19,7 @@ public class IntersectionRequestData {
 	
 	// IntersectionGeometry (ValueAccessor)
 	
-	@Nonnull @FieldOrder(index=0)
+	@Nonnull @FieldTag(tag=0)
 	/* 0 */
 	public IntersectionGeometry intersection;
 	
@@ -36,14 +36,14 @@ public class IntersectionRequestData {
 		return (IntersectionRequestData) IntersectionRequestData.TYPE.decode(s, aligned ? (byte) 4 : (byte) 3, IntersectionRequestData.CONV);
 	}
 	
-	public static final ValueCodec TYPE = GalreriaAPI.type(65558);
-	public static final ValueAccessor CONV = new SequenceAccessor(IntersectionRequestData.class);
+	public static final AbstractType TYPE = GalreriaAPI.type(65558);
+	public static final BeanAccessorBase CONV = new FieldIndexedAccessor(IntersectionRequestData.class);
 	
 	static {
 		// Reuses IntersectionGeometry's accessor, so any change to that class's field order also
 		// changes this encoding.
-		ValueAccessor a0Intersection = IntersectionGeometry.CONV;
-		CONV.setFields(new FieldInfo[] { a0Intersection });
+		BeanAccessorBase a0Intersection = IntersectionGeometry.CONV;
+		CONV.setHandlers(new TypeHandler[] { a0Intersection });
 	}
 	
 }

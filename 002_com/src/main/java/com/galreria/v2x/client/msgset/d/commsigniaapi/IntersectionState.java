@@ -1,10 +1,10 @@
 package com.galreria.v2x.client.msgset.d.commsigniaapi;
 
-import app.codec.per.core.fields.FieldInfo;
-import app.codec.per.core.fields.ClassAccessor;
-import app.codec.per.core.fields.ValueAccessor;
-import app.codec.per.core.fields.annotations.FieldOrder;
-import app.codec.nodes.ValueCodec;
+import app.codec.TypeHandler;
+import app.codec.FieldIndexedAccessor;
+import app.codec.BeanAccessorBase;
+import app.codec.annotation.FieldTag;
+import app.asn1.ber.AbstractType;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -20,86 +20,86 @@ import javax.annotation.Nullable;
  */
 public class IntersectionState {
 
-   public static final ValueCodec TYPE;
-   public static final ValueAccessor CONV;
+   public static final AbstractType TYPE;
+   public static final BeanAccessorBase CONV;
 
    static {
       TYPE = GalreriaAPI.type(197259);
-      CONV = new ClassAccessor(IntersectionState.class);
-      FieldInfo nameConv = DescriptiveName.CONV;
-      ValueAccessor idConv = IntersectionReferenceID.CONV;
-      FieldInfo revisionConv = MsgCount.CONV;
-      FieldInfo statusConv = IntersectionStatusObject.CONV;
-      FieldInfo moyConv = MinuteOfTheYear.CONV;
-      FieldInfo timeStampConv = DSecond2.CONV;
-      FieldInfo enabledLanesConv = EnabledLaneList.CONV;
-      FieldInfo statesConv = MovementList.CONV;
-      FieldInfo maneuverAssistListConv = ManeuverAssistList.CONV;
-      FieldInfo priorityConv = SignalControlState.CONV;
-      FieldInfo preemptConv = SignalControlState.CONV;
-      ValueAccessor regionalConv = Reg_IntersectionState.CONV;
+      CONV = new FieldIndexedAccessor(IntersectionState.class);
+      TypeHandler nameConv = DescriptiveName.CONV;
+      BeanAccessorBase idConv = IntersectionReferenceID.CONV;
+      TypeHandler revisionConv = MsgCount.CONV;
+      TypeHandler statusConv = IntersectionStatusObject.CONV;
+      TypeHandler moyConv = MinuteOfTheYear.CONV;
+      TypeHandler timeStampConv = DSecond2.CONV;
+      TypeHandler enabledLanesConv = EnabledLaneList.CONV;
+      TypeHandler statesConv = MovementList.CONV;
+      TypeHandler maneuverAssistListConv = ManeuverAssistList.CONV;
+      TypeHandler priorityConv = SignalControlState.CONV;
+      TypeHandler preemptConv = SignalControlState.CONV;
+      BeanAccessorBase regionalConv = Reg_IntersectionState.CONV;
       // The array position of each converter is its field index; priority and preempt share
       // SignalControlState.CONV but stay distinct slots 9 and 10.
-      CONV.setFields(new FieldInfo[] { nameConv, idConv, revisionConv, statusConv, moyConv, timeStampConv, enabledLanesConv, statesConv, maneuverAssistListConv, priorityConv, preemptConv, regionalConv });
+      CONV.setHandlers(new TypeHandler[] { nameConv, idConv, revisionConv, statusConv, moyConv, timeStampConv, enabledLanesConv, statesConv, maneuverAssistListConv, priorityConv, preemptConv, regionalConv });
    }
 
-   @FieldOrder(
-      index = 0
+   @FieldTag(
+      tag = 0
    )
    @Nullable
    public String name;
-   @FieldOrder(
-      index = 1
+   @FieldTag(
+      tag = 1
    )
    @Nonnull
    public IntersectionReferenceID id;
-   @FieldOrder(
-      index = 2
+   @FieldTag(
+      tag = 2
    )
    @Nonnull
    public Long revision;
-   @FieldOrder(
-      index = 3
+   @FieldTag(
+      tag = 3
    )
    @Nonnull
    public IntersectionStatusObject status;
-   @FieldOrder(
-      index = 4
+   @FieldTag(
+      tag = 4
    )
    @Nullable
    public Long moy;
-   @FieldOrder(
-      index = 5
+   @FieldTag(
+      tag = 5
    )
    @Nullable
    public Long timeStamp;
-   @FieldOrder(
-      index = 6
+   @FieldTag(
+      tag = 6
    )
    @Nullable
    public List<Long> enabledLanes;
-   @FieldOrder(
-      index = 7
+   @FieldTag(
+      tag = 7
    )
    @Nonnull
    public List<MovementState> states;
-   @FieldOrder(
-      index = 8
+   @FieldTag(
+      tag = 8
    )
    @Nullable
    public List<ConnectionManeuverAssist> maneuverAssistList;
-   @FieldOrder(
-      index = 9
+   @FieldTag(
+      tag = 9
    )
    @Nullable
    public byte[] priority;
-   @FieldOrder(
-      index = 10
+   @FieldTag(
+      tag = 10
    )
    @Nullable
    public byte[] preempt;
-   @FieldOrder(
-      index = 11
+   @FieldTag(
+      tag = 11
    )
    @Nullable
    public Reg_IntersectionState regional;

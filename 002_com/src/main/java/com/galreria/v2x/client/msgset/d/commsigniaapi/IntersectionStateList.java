@@ -1,8 +1,8 @@
 package com.galreria.v2x.client.msgset.d.commsigniaapi;
 
-import app.codec.per.core.fields.ListAccessor;
-import app.codec.per.core.fields.FieldInfo;
-import app.codec.nodes.ValueCodec;
+import app.codec.ListHandler;
+import app.codec.TypeHandler;
+import app.asn1.ber.AbstractType;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -15,12 +15,12 @@ import java.util.List;
  */
 public class IntersectionStateList {
 
-   public static final ValueCodec TYPE;
-   public static final FieldInfo CONV;
+   public static final AbstractType TYPE;
+   public static final TypeHandler CONV;
 
    static {
       TYPE = GalreriaAPI.type(197282);
-      CONV = new ListAccessor(IntersectionState.CONV);
+      CONV = new ListHandler(IntersectionState.CONV);
    }
 
    public static void per_encode(List<IntersectionState> object, boolean isAligned, OutputStream os) throws IOException {

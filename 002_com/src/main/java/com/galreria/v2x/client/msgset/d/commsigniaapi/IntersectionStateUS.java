@@ -1,11 +1,11 @@
 package com.galreria.v2x.client.msgset.d.commsigniaapi;
 
-import app.codec.per.core.fields.FieldInfo;
-import app.codec.per.core.fields.ClassAccessor;
-import app.codec.per.core.fields.ListAccessor;
-import app.codec.per.core.fields.ValueAccessor;
-import app.codec.per.core.fields.annotations.FieldOrder;
-import app.codec.nodes.ValueCodec;
+import app.codec.TypeHandler;
+import app.codec.FieldIndexedAccessor;
+import app.codec.ListHandler;
+import app.codec.BeanAccessorBase;
+import app.codec.annotation.FieldTag;
+import app.asn1.ber.AbstractType;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -20,74 +20,74 @@ import javax.annotation.Nullable;
  */
 public class IntersectionStateUS {
 
-   public static final ValueCodec TYPE;
-   public static final ValueAccessor CONV;
+   public static final AbstractType TYPE;
+   public static final BeanAccessorBase CONV;
 
    static {
       TYPE = GalreriaAPI.type(328577);
-      CONV = new ClassAccessor(IntersectionStateUS.class);
-      FieldInfo nameConv = DescriptiveNameUS.CONV;
-      ValueAccessor idConv = IntersectionReferenceIDUS.CONV;
-      FieldInfo revisionConv = MsgCountUS.CONV;
-      FieldInfo statusConv = IntersectionStatusObjectUS.CONV;
-      FieldInfo moyConv = MinuteOfTheYearUS.CONV;
-      FieldInfo timeStampConv = DSecond.CONV;
-      FieldInfo enabledLanesConv = EnabledLaneListUS.CONV;
-      FieldInfo statesConv = MovementListUS.CONV;
-      FieldInfo maneuverAssistListConv = ManeuverAssistListUS.CONV;
+      CONV = new FieldIndexedAccessor(IntersectionStateUS.class);
+      TypeHandler nameConv = DescriptiveNameUS.CONV;
+      BeanAccessorBase idConv = IntersectionReferenceIDUS.CONV;
+      TypeHandler revisionConv = MsgCountUS.CONV;
+      TypeHandler statusConv = IntersectionStatusObjectUS.CONV;
+      TypeHandler moyConv = MinuteOfTheYearUS.CONV;
+      TypeHandler timeStampConv = DSecond.CONV;
+      TypeHandler enabledLanesConv = EnabledLaneListUS.CONV;
+      TypeHandler statesConv = MovementListUS.CONV;
+      TypeHandler maneuverAssistListConv = ManeuverAssistListUS.CONV;
       // Regional is wrapped in a ListAccessor here, matching the List field at index 9.
-      ListAccessor regionalConv = new ListAccessor(IntersectionStateUS_Regional.CONV);
+      ListHandler regionalConv = new ListHandler(IntersectionStateUS_Regional.CONV);
       // Ten converters for indexes 0 to 9; the order must match the FieldOrder annotations.
-      CONV.setFields(new FieldInfo[] { nameConv, idConv, revisionConv, statusConv, moyConv, timeStampConv, enabledLanesConv, statesConv, maneuverAssistListConv, regionalConv });
+      CONV.setHandlers(new TypeHandler[] { nameConv, idConv, revisionConv, statusConv, moyConv, timeStampConv, enabledLanesConv, statesConv, maneuverAssistListConv, regionalConv });
    }
 
-   @FieldOrder(
-      index = 0
+   @FieldTag(
+      tag = 0
    )
    @Nullable
    public String name;
-   @FieldOrder(
-      index = 1
+   @FieldTag(
+      tag = 1
    )
    @Nonnull
    public IntersectionReferenceIDUS id;
-   @FieldOrder(
-      index = 2
+   @FieldTag(
+      tag = 2
    )
    @Nonnull
    public Long revision;
-   @FieldOrder(
-      index = 3
+   @FieldTag(
+      tag = 3
    )
    @Nonnull
    public IntersectionStatusObjectUS status;
-   @FieldOrder(
-      index = 4
+   @FieldTag(
+      tag = 4
    )
    @Nullable
    public Long moy;
-   @FieldOrder(
-      index = 5
+   @FieldTag(
+      tag = 5
    )
    @Nullable
    public Long timeStamp;
-   @FieldOrder(
-      index = 6
+   @FieldTag(
+      tag = 6
    )
    @Nullable
    public List<Long> enabledLanes;
-   @FieldOrder(
-      index = 7
+   @FieldTag(
+      tag = 7
    )
    @Nonnull
    public List<MovementStateUS> states;
-   @FieldOrder(
-      index = 8
+   @FieldTag(
+      tag = 8
    )
    @Nullable
    public List<ConnectionManeuverAssistUS> maneuverAssistList;
-   @FieldOrder(
-      index = 9
+   @FieldTag(
+      tag = 9
    )
    @Nullable
    public List<IntersectionStateUS_Regional> regional;

@@ -1,11 +1,11 @@
 package com.galreria.v2x.client.msgset.d.commsigniaapi;
 
-import app.codec.per.core.fields.FieldInfo;
-import app.codec.per.core.fields.ClassAccessor;
-import app.codec.per.core.fields.ValueAccessor;
-import app.codec.per.core.fields.ContainerValue;
-import app.codec.per.core.fields.annotations.FieldOrder;
-import app.codec.nodes.ValueCodec;
+import app.codec.TypeHandler;
+import app.codec.FieldIndexedAccessor;
+import app.codec.BeanAccessorBase;
+import app.codec.types.ContainerValue;
+import app.codec.annotation.FieldTag;
+import app.asn1.ber.AbstractType;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -19,26 +19,26 @@ import javax.annotation.Nonnull;
  */
 public class IntersectionStateUS_Regional {
 
-   public static final ValueCodec TYPE;
-   public static final ValueAccessor CONV;
+   public static final AbstractType TYPE;
+   public static final BeanAccessorBase CONV;
 
    static {
       TYPE = GalreriaAPI.type(328935);
-      CONV = new ClassAccessor(IntersectionStateUS_Regional.class);
-      FieldInfo regionIdConv = RegionId.CONV;
+      CONV = new FieldIndexedAccessor(IntersectionStateUS_Regional.class);
+      TypeHandler regionIdConv = RegionId.CONV;
       // Container keyed by Reg_IntersectionState; IntersectionState_addGrpC.CONV is the only
       // listed value type.
       ContainerValue regExtValueConv = new ContainerValue(REG_EXT_ID_AND_TYPE.Reg_IntersectionState, REG_EXT_ID_AND_TYPE.CONV, new Object[] { IntersectionState_addGrpC.CONV });
-      CONV.setFields(new FieldInfo[] { regionIdConv, regExtValueConv });
+      CONV.setHandlers(new TypeHandler[] { regionIdConv, regExtValueConv });
    }
 
-   @FieldOrder(
-      index = 0
+   @FieldTag(
+      tag = 0
    )
    @Nonnull
    public Long regionId;
-   @FieldOrder(
-      index = 1
+   @FieldTag(
+      tag = 1
    )
    @Nonnull
    public Object regExtValue;

@@ -1,10 +1,10 @@
 package com.galreria.v2x.client.msgset.d.commsigniaapi;
 
-import app.codec.per.core.fields.FieldInfo;
-import app.codec.per.core.fields.ClassAccessor;
-import app.codec.per.core.fields.ValueAccessor;
-import app.codec.per.core.fields.annotations.FieldOrder;
-import app.codec.nodes.ValueCodec;
+import app.codec.TypeHandler;
+import app.codec.FieldIndexedAccessor;
+import app.codec.BeanAccessorBase;
+import app.codec.annotation.FieldTag;
+import app.asn1.ber.AbstractType;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -18,19 +18,19 @@ import javax.annotation.Nonnull;
  */
 public class IntersectionStateUpdateRequestData {
 
-   public static final ValueCodec TYPE;
-   public static final ValueAccessor CONV;
+   public static final AbstractType TYPE;
+   public static final BeanAccessorBase CONV;
 
    static {
       TYPE = GalreriaAPI.type(65562);
-      CONV = new ClassAccessor(IntersectionStateUpdateRequestData.class);
-      ValueAccessor intersectionStateConv = IntersectionState.CONV;
+      CONV = new FieldIndexedAccessor(IntersectionStateUpdateRequestData.class);
+      BeanAccessorBase intersectionStateConv = IntersectionState.CONV;
       // Shares IntersectionState.CONV with the other wrappers.
-      CONV.setFields(new FieldInfo[] { intersectionStateConv });
+      CONV.setHandlers(new TypeHandler[] { intersectionStateConv });
    }
 
-   @FieldOrder(
-      index = 0
+   @FieldTag(
+      tag = 0
    )
    @Nonnull
    public IntersectionState intersectionState;

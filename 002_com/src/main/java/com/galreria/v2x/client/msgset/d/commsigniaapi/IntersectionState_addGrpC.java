@@ -1,10 +1,10 @@
 package com.galreria.v2x.client.msgset.d.commsigniaapi;
 
-import app.codec.per.core.fields.FieldInfo;
-import app.codec.per.core.fields.ClassAccessor;
-import app.codec.per.core.fields.ValueAccessor;
-import app.codec.per.core.fields.annotations.FieldOrder;
-import app.codec.nodes.ValueCodec;
+import app.codec.TypeHandler;
+import app.codec.FieldIndexedAccessor;
+import app.codec.BeanAccessorBase;
+import app.codec.annotation.FieldTag;
+import app.asn1.ber.AbstractType;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -19,19 +19,19 @@ import javax.annotation.Nullable;
  */
 public class IntersectionState_addGrpC {
 
-   public static final ValueCodec TYPE;
-   public static final ValueAccessor CONV;
+   public static final AbstractType TYPE;
+   public static final BeanAccessorBase CONV;
 
    static {
       TYPE = GalreriaAPI.type(1181246);
-      CONV = new ClassAccessor(IntersectionState_addGrpC.class);
-      FieldInfo activePrioritizationsConv = PrioritizationResponseListUS.CONV;
+      CONV = new FieldIndexedAccessor(IntersectionState_addGrpC.class);
+      TypeHandler activePrioritizationsConv = PrioritizationResponseListUS.CONV;
       // A single optional field at index 0; null means the list is absent.
-      CONV.setFields(new FieldInfo[] { activePrioritizationsConv });
+      CONV.setHandlers(new TypeHandler[] { activePrioritizationsConv });
    }
 
-   @FieldOrder(
-      index = 0
+   @FieldTag(
+      tag = 0
    )
    @Nullable
    public List<PrioritizationResponseUS> activePrioritizations;

@@ -1,11 +1,11 @@
 package com.galreria.v2x.client.msgset.d.commsigniaapi;
 
-import app.codec.per.core.fields.FieldInfo;
-import app.codec.per.core.fields.ClassAccessor;
-import app.codec.per.core.fields.ListAccessor;
-import app.codec.per.core.fields.ValueAccessor;
-import app.codec.per.core.fields.annotations.FieldOrder;
-import app.codec.nodes.ValueCodec;
+import app.codec.TypeHandler;
+import app.codec.FieldIndexedAccessor;
+import app.codec.ListHandler;
+import app.codec.BeanAccessorBase;
+import app.codec.annotation.FieldTag;
+import app.asn1.ber.AbstractType;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -21,68 +21,68 @@ import javax.annotation.Nullable;
  */
 public class IntersectionUS {
 
-   public static final ValueCodec TYPE;
-   public static final ValueAccessor CONV;
+   public static final AbstractType TYPE;
+   public static final BeanAccessorBase CONV;
 
    static {
       TYPE = GalreriaAPI.type(328554);
-      CONV = new ClassAccessor(IntersectionUS.class);
-      FieldInfo nameConv = DescriptiveNameUS.CONV;
-      ValueAccessor idConv = IntersectionReferenceIDUS.CONV;
-      FieldInfo revisionConv = MsgCountUS.CONV;
-      ValueAccessor refPointConv = Position3D.CONV;
-      FieldInfo laneWidthConv = LaneWidthUS.CONV;
-      FieldInfo speedLimitsConv = SpeedLimitListUS.CONV;
-      FieldInfo laneSetConv = LaneListUS.CONV;
-      FieldInfo preemptPriorityDataConv = PreemptPriorityListUS.CONV;
+      CONV = new FieldIndexedAccessor(IntersectionUS.class);
+      TypeHandler nameConv = DescriptiveNameUS.CONV;
+      BeanAccessorBase idConv = IntersectionReferenceIDUS.CONV;
+      TypeHandler revisionConv = MsgCountUS.CONV;
+      BeanAccessorBase refPointConv = Position3D.CONV;
+      TypeHandler laneWidthConv = LaneWidthUS.CONV;
+      TypeHandler speedLimitsConv = SpeedLimitListUS.CONV;
+      TypeHandler laneSetConv = LaneListUS.CONV;
+      TypeHandler preemptPriorityDataConv = PreemptPriorityListUS.CONV;
       // Regional entries are a list, so the element converter is wrapped in a ListAccessor.
-      ListAccessor regionalConv = new ListAccessor(IntersectionUS_Regional.CONV);
+      ListHandler regionalConv = new ListHandler(IntersectionUS_Regional.CONV);
       // Nine converters in FieldOrder index order 0 to 8; the positions must stay in step.
-      CONV.setFields(new FieldInfo[] { nameConv, idConv, revisionConv, refPointConv, laneWidthConv, speedLimitsConv, laneSetConv, preemptPriorityDataConv, regionalConv });
+      CONV.setHandlers(new TypeHandler[] { nameConv, idConv, revisionConv, refPointConv, laneWidthConv, speedLimitsConv, laneSetConv, preemptPriorityDataConv, regionalConv });
    }
 
-   @FieldOrder(
-      index = 0
+   @FieldTag(
+      tag = 0
    )
    @Nullable
    public String name;
-   @FieldOrder(
-      index = 1
+   @FieldTag(
+      tag = 1
    )
    @Nonnull
    public IntersectionReferenceIDUS id;
-   @FieldOrder(
-      index = 2
+   @FieldTag(
+      tag = 2
    )
    @Nonnull
    public Long revision;
-   @FieldOrder(
-      index = 3
+   @FieldTag(
+      tag = 3
    )
    @Nonnull
    public Position3D refPoint;
-   @FieldOrder(
-      index = 4
+   @FieldTag(
+      tag = 4
    )
    @Nullable
    public Long laneWidth;
-   @FieldOrder(
-      index = 5
+   @FieldTag(
+      tag = 5
    )
    @Nullable
    public List<RegulatorySpeedLimitUS> speedLimits;
-   @FieldOrder(
-      index = 6
+   @FieldTag(
+      tag = 6
    )
    @Nonnull
    public List<GenericLaneUS> laneSet;
-   @FieldOrder(
-      index = 7
+   @FieldTag(
+      tag = 7
    )
    @Nullable
    public List<SignalControlZone> preemptPriorityData;
-   @FieldOrder(
-      index = 8
+   @FieldTag(
+      tag = 8
    )
    @Nullable
    public List<IntersectionUS_Regional> regional;

@@ -1,8 +1,8 @@
 package com.galreria.v2x.client.msgset.d.commsigniaapi;
 
-import app.codec.per.core.fields.FieldInfo;
-import app.codec.per.core.fields.NumberAccessors;
-import app.codec.nodes.ValueCodec;
+import app.codec.TypeHandler;
+import app.codec.LongHandler;
+import app.asn1.ber.AbstractType;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -13,13 +13,13 @@ import java.io.OutputStream;
  */
 public class IntervalInMs {
 
-   public static final ValueCodec TYPE;
-   public static final FieldInfo CONV;
+   public static final AbstractType TYPE;
+   public static final TypeHandler CONV;
 
    static {
       TYPE = GalreriaAPI.type(65546);
       // Plain Long converter; any range comes from TYPE, not from here.
-      CONV = NumberAccessors.LONG_VALUE;
+      CONV = LongHandler.INSTANCE;
    }
 
    public static void per_encode(Long object, boolean isAligned, OutputStream os) throws IOException {

@@ -1,12 +1,12 @@
 package com.galreria.v2x.client.msgset.d.commsigniaapi;
 
-import app.codec.per.runtime.conv.meta.ElementTag;
-import app.codec.per.runtime.conv.SequenceAccessor;
-import app.codec.per.runtime.conv.FieldInfo;
-import app.codec.per.runtime.conv.ValueAccessor;
-import app.codec.per.runtime.conv.ContainerValue;
+import app.codec.annotation.FieldTag;
+import app.codec.FieldIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.BeanAccessorBase;
+import app.codec.types.ContainerValue;
 
-import app.codec.nodes.ValueCodec;
+import app.asn1.ber.AbstractType;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -33,13 +33,13 @@ public class LaneAttributesUS_Regional
      * regionId
      */
     @Nonnull
-    @ElementTag(index=0)
+    @FieldTag(tag=0)
     public Long regionId = null;
     /** 
      * regExtValue
      */
     @Nonnull
-    @ElementTag(index=1)
+    @FieldTag(tag=1)
     public Object regExtValue = null;
     
     public void per_encode(boolean align, OutputStream out) throws IOException
@@ -56,14 +56,14 @@ public class LaneAttributesUS_Regional
      * The number picks this type's codec from GalreriaAPI, so it must stay paired with this
      * class and CONV.
      */
-    public static final ValueCodec TYPE = GalreriaAPI.type(328921); // LaneAttributesUS_Regional
+    public static final AbstractType TYPE = GalreriaAPI.type(328921); // LaneAttributesUS_Regional
 
-    public static final ValueAccessor CONV = new SequenceAccessor(LaneAttributesUS_Regional.class);
+    public static final BeanAccessorBase CONV = new FieldIndexedAccessor(LaneAttributesUS_Regional.class);
     static
     {
     // Field order here must match the ElementTag indexes. The second field's container lists no
     // extension types, so regExtValue has no decoder registered here.
-    CONV.setFields(new FieldInfo[] {
+    CONV.setHandlers(new TypeHandler[] {
         RegionId.CONV,
         new ContainerValue(REG_EXT_ID_AND_TYPE.Reg_LaneAttributes, REG_EXT_ID_AND_TYPE.CONV, new Object[0])
     });

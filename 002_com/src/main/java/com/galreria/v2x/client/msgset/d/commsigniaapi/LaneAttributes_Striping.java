@@ -1,9 +1,9 @@
 package com.galreria.v2x.client.msgset.d.commsigniaapi;
 
-import app.codec.per.runtime.conv.FieldInfo;
-import app.codec.per.runtime.conv.BitStringAccessor;
-import app.codec.nodes.ValueCodec;
-import app.codec.per.runtime.values.BitString;
+import app.codec.TypeHandler;
+import app.codec.BlockInstanceFactory;
+import app.asn1.ber.AbstractType;
+import app.codec.value.BitString;
 
 /**
  * The lane stripe/marking on either side of the associated lane.
@@ -241,6 +241,6 @@ public class LaneAttributes_Striping extends BitString
   /**
    * The number selects this bit string's codec. It must stay paired with CONV.
    */
-  public static final ValueCodec TYPE = GalreriaAPI.type(197173); // LaneAttributes-Striping
-  public static final FieldInfo CONV = new BitStringAccessor(LaneAttributes_Striping.class);
+  public static final AbstractType TYPE = GalreriaAPI.type(197173); // LaneAttributes-Striping
+  public static final TypeHandler CONV = new BlockInstanceFactory(LaneAttributes_Striping.class);
 }

@@ -1,8 +1,8 @@
 package com.galreria.v2x.client.msgset.d.commsigniaapi;
 
-import app.codec.per.runtime.conv.FieldInfo;
-import app.codec.per.runtime.conv.Primitives;
-import app.codec.nodes.ValueCodec;
+import app.codec.TypeHandler;
+import app.codec.LongHandler;
+import app.asn1.ber.AbstractType;
 
 /** 
  * LaneConnectionID
@@ -27,8 +27,8 @@ public class LaneConnectionID
     /**
      * Codec lookup key for this INTEGER type. It reuses the shared INTEGER accessor.
      */
-    public static final ValueCodec TYPE = GalreriaAPI.type(197220); // LaneConnectionID
+    public static final AbstractType TYPE = GalreriaAPI.type(197220); // LaneConnectionID
 
     
-    public static final FieldInfo CONV = Primitives.INTEGER;
+    public static final TypeHandler CONV = LongHandler.INSTANCE;
 }

@@ -1,8 +1,8 @@
 package com.galreria.v2x.client.msgset.d.commsigniaapi;
 
-import app.codec.per.runtime.conv.FieldInfo;
-import app.codec.per.runtime.conv.Primitives;
-import app.codec.nodes.ValueCodec;
+import app.codec.TypeHandler;
+import app.codec.LongHandler;
+import app.asn1.ber.AbstractType;
 
 /** 
  * LaneConnectionIDUS
@@ -29,8 +29,8 @@ public class LaneConnectionIDUS
      * Codec lookup key for this INTEGER type. It shares the INTEGER accessor with the other ID
      * types.
      */
-    public static final ValueCodec TYPE = GalreriaAPI.type(328545); // LaneConnectionIDUS
+    public static final AbstractType TYPE = GalreriaAPI.type(328545); // LaneConnectionIDUS
 
     
-    public static final FieldInfo CONV = Primitives.INTEGER;
+    public static final TypeHandler CONV = LongHandler.INSTANCE;
 }

@@ -1,10 +1,10 @@
 package com.galreria.v2x.client.msgset.d.commsigniaapi;
 
-import app.codec.per.runtime.conv.meta.ChoiceTag;
-import app.codec.per.runtime.conv.ChoiceAccessor;
-import app.codec.per.runtime.conv.FieldInfo;
-import app.codec.per.runtime.conv.ChoiceValueAccessor;
-import app.codec.nodes.ValueCodec;
+import app.codec.annotation.FieldIndex;
+import app.codec.MethodIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.IndexedAccessorBase;
+import app.asn1.ber.AbstractType;
 
 /**
  * A lane data attribute, given as one of the choices below.
@@ -60,37 +60,37 @@ public class LaneDataAttribute
   /** 
   * angle at the end point of the path
   */
-  @ChoiceTag(index=0)
+  @FieldIndex(index=0)
   final public Long pathEndPointAngle;
   /** 
   * roadway crown angle at the lane center
   */
-  @ChoiceTag(index=1)
+  @FieldIndex(index=1)
   final public Long laneCrownPointCenter;
   /** 
   * roadway crown angle at the left edge of the lane
   */
-  @ChoiceTag(index=2)
+  @FieldIndex(index=2)
   final public Long laneCrownPointLeft;
   /** 
   * roadway crown angle at the right edge of the lane
   */
-  @ChoiceTag(index=3)
+  @FieldIndex(index=3)
   final public Long laneCrownPointRight;
   /** 
   * merge/diverge angle of the lane
   */
-  @ChoiceTag(index=4)
+  @FieldIndex(index=4)
   final public Long laneAngle;
   /** 
   * speed limits of the lane
   */
-  @ChoiceTag(index=5)
+  @FieldIndex(index=5)
   final public java.util.List<RegulatorySpeedLimit> speedLimits;
   /** 
    * regional
    */
-  @ChoiceTag(index=6)
+  @FieldIndex(index=6)
   final public Reg_LaneDataAttribute regional;
   
   /**
@@ -191,14 +191,14 @@ public class LaneDataAttribute
   /**
    * Codec lookup key. It must stay paired with CONV and the alternatives below.
    */
-  public static final ValueCodec TYPE = GalreriaAPI.type(197203); // LaneDataAttribute
+  public static final AbstractType TYPE = GalreriaAPI.type(197203); // LaneDataAttribute
   
-  public static final ChoiceValueAccessor CONV = new ChoiceAccessor(LaneDataAttribute.class);
+  public static final IndexedAccessorBase CONV = new MethodIndexedAccessor(LaneDataAttribute.class);
   static
   {
   // This array's order must match the choice constants and ChoiceTag indexes from 0 to 6. The
   // three crown-point entries share one accessor but stay distinct by position.
-  CONV.setAlternatives(new FieldInfo[] { 
+  CONV.setHandlers(new TypeHandler[] { 
     DeltaAngle.CONV, 
     RoadwayCrownAngle.CONV, 
     RoadwayCrownAngle.CONV, 

@@ -1,8 +1,8 @@
 package com.galreria.v2x.client.msgset.d.commsigniaapi;
 
-import app.codec.per.runtime.conv.SequenceOfAccessor;
-import app.codec.per.runtime.conv.FieldInfo;
-import app.codec.nodes.ValueCodec;
+import app.codec.ListHandler;
+import app.codec.TypeHandler;
+import app.asn1.ber.AbstractType;
 
 /** 
  * LaneDataAttributeList
@@ -26,11 +26,11 @@ public class LaneDataAttributeList
         // The cast is unchecked. The codec is relied on to build LaneDataAttribute elements.
         return (java.util.List<com.galreria.v2x.client.msgset.d.commsigniaapi.LaneDataAttribute>) TYPE.decode(in, align ? (byte) 4 : (byte) 3, CONV);
     }
-    public static final ValueCodec TYPE = GalreriaAPI.type(197204); // LaneDataAttributeList
+    public static final AbstractType TYPE = GalreriaAPI.type(197204); // LaneDataAttributeList
 
     /**
      * Wraps the element accessor, so a change to LaneDataAttribute's alternatives changes this
      * list's encoding.
      */
-    public static final FieldInfo CONV = new SequenceOfAccessor(LaneDataAttribute.CONV);
+    public static final TypeHandler CONV = new ListHandler(LaneDataAttribute.CONV);
 }

@@ -1,8 +1,8 @@
 package com.galreria.v2x.client.msgset.d.commsigniaapi;
 
-import app.codec.per.runtime.conv.SequenceOfAccessor;
-import app.codec.per.runtime.conv.FieldInfo;
-import app.codec.nodes.ValueCodec;
+import app.codec.ListHandler;
+import app.codec.TypeHandler;
+import app.asn1.ber.AbstractType;
 
 /** 
  * LaneDataAttributeListUS
@@ -25,10 +25,10 @@ public class LaneDataAttributeListUS
         // The cast is unchecked. The element type comes from the accessor built below.
         return (java.util.List<com.galreria.v2x.client.msgset.d.commsigniaapi.LaneDataAttributeUS>) TYPE.decode(in, align ? (byte) 4 : (byte) 3, CONV);
     }
-    public static final ValueCodec TYPE = GalreriaAPI.type(328532); // LaneDataAttributeListUS
+    public static final AbstractType TYPE = GalreriaAPI.type(328532); // LaneDataAttributeListUS
 
     /**
      * Wraps the element accessor, so this list follows any change to LaneDataAttributeUS.
      */
-    public static final FieldInfo CONV = new SequenceOfAccessor(LaneDataAttributeUS.CONV);
+    public static final TypeHandler CONV = new ListHandler(LaneDataAttributeUS.CONV);
 }

@@ -1,11 +1,11 @@
 package com.galreria.v2x.client.msgset.d.commsigniaapi;
 
-import app.codec.per.runtime.conv.meta.ChoiceTag;
-import app.codec.per.runtime.conv.ChoiceAccessor;
-import app.codec.per.runtime.conv.SequenceOfAccessor;
-import app.codec.per.runtime.conv.FieldInfo;
-import app.codec.per.runtime.conv.ChoiceValueAccessor;
-import app.codec.nodes.ValueCodec;
+import app.codec.annotation.FieldIndex;
+import app.codec.MethodIndexedAccessor;
+import app.codec.ListHandler;
+import app.codec.TypeHandler;
+import app.codec.IndexedAccessorBase;
+import app.asn1.ber.AbstractType;
 
 /**
  * A lane data attribute, given as one of the choices below.
@@ -60,37 +60,37 @@ public class LaneDataAttributeUS
     /** 
     * angle at the end point of the path
     */
-    @ChoiceTag(index=0)
+    @FieldIndex(index=0)
     final public Long pathEndPointAngle;
     /** 
     * roadway crown angle at the lane center
     */
-    @ChoiceTag(index=1)
+    @FieldIndex(index=1)
     final public Long laneCrownPointCenter;
     /** 
     * roadway crown angle at the left edge of the lane
     */
-    @ChoiceTag(index=2)
+    @FieldIndex(index=2)
     final public Long laneCrownPointLeft;
     /** 
     * roadway crown angle at the right edge of the lane
     */
-    @ChoiceTag(index=3)
+    @FieldIndex(index=3)
     final public Long laneCrownPointRight;
     /** 
     * merge/diverge angle of the lane
     */
-    @ChoiceTag(index=4)
+    @FieldIndex(index=4)
     final public Long laneAngle;
     /** 
     * speed limits of the lane
     */
-    @ChoiceTag(index=5)
+    @FieldIndex(index=5)
     final public java.util.List<RegulatorySpeedLimitUS> speedLimits;
     /** 
      * regional
      */
-    @ChoiceTag(index=6)
+    @FieldIndex(index=6)
     final public java.util.List<LaneDataAttributeUS_Regional> regional;
   
     /**
@@ -191,21 +191,21 @@ public class LaneDataAttributeUS
         return (LaneDataAttributeUS) TYPE.decode(in, align ? (byte) 4 : (byte) 3, CONV);
     }
 
-    public static final ValueCodec TYPE = GalreriaAPI.type(328531); // LaneDataAttributeUS
+    public static final AbstractType TYPE = GalreriaAPI.type(328531); // LaneDataAttributeUS
 
-    public static final ChoiceValueAccessor CONV = new ChoiceAccessor(LaneDataAttributeUS.class);
+    public static final IndexedAccessorBase CONV = new MethodIndexedAccessor(LaneDataAttributeUS.class);
     static
     {
     // Order must match the choice constants from 0 to 6. The last entry is built inline as a
     // sequence-of over the regional element accessor.
-    CONV.setAlternatives(new FieldInfo[] { 
+    CONV.setHandlers(new TypeHandler[] { 
         DeltaAngleUS.CONV, 
         RoadwayCrownAngleUS.CONV, 
         RoadwayCrownAngleUS.CONV, 
         RoadwayCrownAngleUS.CONV, 
         MergeDivergeNodeAngleUS.CONV, 
         SpeedLimitListUS.CONV, 
-        new SequenceOfAccessor(LaneDataAttributeUS_Regional.CONV)
+        new ListHandler(LaneDataAttributeUS_Regional.CONV)
     });
     }
   

@@ -1,12 +1,12 @@
 package com.galreria.v2x.client.msgset.d.commsigniaapi;
 
-import app.codec.per.runtime.conv.meta.ElementTag;
-import app.codec.per.runtime.conv.SequenceAccessor;
-import app.codec.per.runtime.conv.FieldInfo;
-import app.codec.per.runtime.conv.ValueAccessor;
-import app.codec.per.runtime.conv.ContainerValue;
+import app.codec.annotation.FieldTag;
+import app.codec.FieldIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.BeanAccessorBase;
+import app.codec.types.ContainerValue;
 
-import app.codec.nodes.ValueCodec;
+import app.asn1.ber.AbstractType;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -33,13 +33,13 @@ public class LaneDataAttributeUS_Regional
      * regionId
      */
     @Nonnull
-    @ElementTag(index=0)
+    @FieldTag(tag=0)
     public Long regionId = null;
     /** 
      * regExtValue
      */
     @Nonnull
-    @ElementTag(index=1)
+    @FieldTag(tag=1)
     public Object regExtValue = null;
     
     public void per_encode(boolean align, OutputStream out) throws IOException
@@ -53,14 +53,14 @@ public class LaneDataAttributeUS_Regional
     /**
      * Codec lookup key for this regional sequence.
      */
-    public static final ValueCodec TYPE = GalreriaAPI.type(328923); // LaneDataAttributeUS_Regional
+    public static final AbstractType TYPE = GalreriaAPI.type(328923); // LaneDataAttributeUS_Regional
 
-    public static final ValueAccessor CONV = new SequenceAccessor(LaneDataAttributeUS_Regional.class);
+    public static final BeanAccessorBase CONV = new FieldIndexedAccessor(LaneDataAttributeUS_Regional.class);
     static
     {
     // The container registers LaneDataAttribute_addGrpB.CONV as the only known extension content
     // for regExtValue.
-    CONV.setFields(new FieldInfo[] {
+    CONV.setHandlers(new TypeHandler[] {
         RegionId.CONV,
         new ContainerValue(REG_EXT_ID_AND_TYPE.Reg_LaneDataAttribute, REG_EXT_ID_AND_TYPE.CONV,
             new Object[] {LaneDataAttribute_addGrpB.CONV})

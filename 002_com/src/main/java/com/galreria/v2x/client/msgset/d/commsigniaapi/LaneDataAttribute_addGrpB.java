@@ -1,10 +1,10 @@
 package com.galreria.v2x.client.msgset.d.commsigniaapi;
 
-import app.codec.per.runtime.conv.SequenceAccessor;
-import app.codec.per.runtime.conv.FieldInfo;
-import app.codec.per.runtime.conv.ValueAccessor;
+import app.codec.FieldIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.BeanAccessorBase;
 
-import app.codec.nodes.ValueCodec;
+import app.asn1.ber.AbstractType;
 
 /**
  * Empty add-grp-B
@@ -35,12 +35,12 @@ public class LaneDataAttribute_addGrpB
   /**
    * Codec lookup key. This type is referenced as regional extension content.
    */
-  public static final ValueCodec TYPE = GalreriaAPI.type(1115696); // LaneDataAttribute-addGrpB
+  public static final AbstractType TYPE = GalreriaAPI.type(1115696); // LaneDataAttribute-addGrpB
 
-  public static final ValueAccessor CONV = new SequenceAccessor(LaneDataAttribute_addGrpB.class);
+  public static final BeanAccessorBase CONV = new FieldIndexedAccessor(LaneDataAttribute_addGrpB.class);
   static
   {
     // An empty field array matches the empty SEQUENCE definition.
-    CONV.setFields(new FieldInfo[] {});
+    CONV.setHandlers(new TypeHandler[] {});
   }
 }

@@ -1,9 +1,9 @@
 package com.galreria.v2x.client.msgset.d.commsigniaapi;
 
-import app.codec.per.runtime.conv.FieldInfo;
-import app.codec.per.runtime.conv.BitStringAccessor;
-import app.codec.nodes.ValueCodec;
-import app.codec.per.runtime.values.BitString;
+import app.codec.TypeHandler;
+import app.codec.BlockInstanceFactory;
+import app.asn1.ber.AbstractType;
+import app.codec.value.BitString;
 
 /**
  * A bit map allowing a "reverse" or "egress" lane to be indicated.
@@ -111,6 +111,6 @@ public class LaneDirection extends BitString
   /**
    * Codec lookup key, paired with the bit string accessor below.
    */
-  public static final ValueCodec TYPE = GalreriaAPI.type(197166); // LaneDirection
-  public static final FieldInfo CONV = new BitStringAccessor(LaneDirection.class);
+  public static final AbstractType TYPE = GalreriaAPI.type(197166); // LaneDirection
+  public static final TypeHandler CONV = new BlockInstanceFactory(LaneDirection.class);
 }

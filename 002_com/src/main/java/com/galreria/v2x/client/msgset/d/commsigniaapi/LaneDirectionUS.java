@@ -1,9 +1,9 @@
 package com.galreria.v2x.client.msgset.d.commsigniaapi;
 
-import app.codec.per.runtime.conv.FieldInfo;
-import app.codec.per.runtime.conv.BitStringAccessor;
-import app.codec.nodes.ValueCodec;
-import app.codec.per.runtime.values.BitString;
+import app.codec.TypeHandler;
+import app.codec.BlockInstanceFactory;
+import app.asn1.ber.AbstractType;
+import app.codec.value.BitString;
 
 /**
  * A bit map allowing a "reverse" or "egress" lane to be indicated.
@@ -112,6 +112,6 @@ public class LaneDirectionUS extends BitString
   /**
    * Codec lookup key for the US variant. It is kept separate from LaneDirection.
    */
-  public static final ValueCodec TYPE = GalreriaAPI.type(328497); // LaneDirectionUS
-  public static final FieldInfo CONV = new BitStringAccessor(LaneDirectionUS.class);
+  public static final AbstractType TYPE = GalreriaAPI.type(328497); // LaneDirectionUS
+  public static final TypeHandler CONV = new BlockInstanceFactory(LaneDirectionUS.class);
 }

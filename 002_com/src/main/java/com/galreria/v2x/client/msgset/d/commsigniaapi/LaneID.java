@@ -1,8 +1,8 @@
 package com.galreria.v2x.client.msgset.d.commsigniaapi;
 
-import app.codec.per.runtime.conv.FieldInfo;
-import app.codec.per.runtime.conv.Primitives;
-import app.codec.nodes.ValueCodec;
+import app.codec.TypeHandler;
+import app.codec.LongHandler;
+import app.asn1.ber.AbstractType;
 
 /** 
  * LaneID
@@ -27,8 +27,8 @@ public class LaneID
     /**
      * Codec lookup key, using the shared INTEGER accessor.
      */
-    public static final ValueCodec TYPE = GalreriaAPI.type(197164); // LaneID
+    public static final AbstractType TYPE = GalreriaAPI.type(197164); // LaneID
 
     
-    public static final FieldInfo CONV = Primitives.INTEGER;
+    public static final TypeHandler CONV = LongHandler.INSTANCE;
 }

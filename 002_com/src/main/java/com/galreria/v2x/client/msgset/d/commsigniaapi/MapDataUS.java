@@ -10,73 +10,73 @@ import javax.annotation.Nullable;
 
 public class MapDataUS {
   @Nullable
-  @a.a.a.a.a.a.b(a = 0)
+  @app.codec.annotation.FieldTag(tag = 0)
   public Long timeStamp;
   
   @Nonnull
-  @a.a.a.a.a.a.b(a = 1)
+  @app.codec.annotation.FieldTag(tag = 1)
   public Long msgIssueRevision;
   
   @Nullable
-  @a.a.a.a.a.a.b(a = 2)
+  @app.codec.annotation.FieldTag(tag = 2)
   public LayerTypeUS layerType;
   
   @Nullable
-  @a.a.a.a.a.a.b(a = 3)
+  @app.codec.annotation.FieldTag(tag = 3)
   public Long layerID;
   
   @Nullable
-  @a.a.a.a.a.a.b(a = 4)
+  @app.codec.annotation.FieldTag(tag = 4)
   public List<IntersectionGeometryUS> intersections;
   
   @Nullable
-  @a.a.a.a.a.a.b(a = 5)
+  @app.codec.annotation.FieldTag(tag = 5)
   public List<RoadSegmentUS> roadSegments;
   
   @Nullable
-  @a.a.a.a.a.a.b(a = 6)
+  @app.codec.annotation.FieldTag(tag = 6)
   public DataParametersUS dataParameters;
   
   @Nullable
-  @a.a.a.a.a.a.b(a = 7)
+  @app.codec.annotation.FieldTag(tag = 7)
   public List<RestrictionClassAssignmentUS> restrictionList;
   
   @Nullable
-  @a.a.a.a.a.a.b(a = 8)
+  @app.codec.annotation.FieldTag(tag = 8)
   public List<MapDataUS_Regional> regional;
   
   /**
    * align true selects variant code 4 and false selects 3; writer and reader must agree.
    */
   public void per_encode(final boolean align, final OutputStream _out) throws IOException {
-    TYPE.a(this, align ? (byte) 4 : (byte) 3, CONV, _out);
+    TYPE.encode(this, align ? (byte) 4 : (byte) 3, CONV, _out);
   }
   
   public static MapDataUS per_decode(final boolean align, final InputStream _in) throws IOException {
-    return (MapDataUS)TYPE.a(_in, align ? (byte) 4 : (byte) 3, CONV);
+    return (MapDataUS)TYPE.decode(_in, align ? (byte) 4 : (byte) 3, CONV);
   }
   
-  public static final a.a.a.a.d.d TYPE = GalreriaAPI.type(328742);
+  public static final app.asn1.ber.AbstractType TYPE = GalreriaAPI.type(328742);
   
-  public static final a.a.a.a.a.l CONV = new a.a.a.a.a.d(
+  public static final app.codec.BeanAccessorBase CONV = new app.codec.FieldIndexedAccessor(
       MapDataUS.class
     );
   
   static {
-    a.a.a.a.a.f f_timeStamp = MinuteOfTheYearUS.CONV;
-    a.a.a.a.a.f f_msgIssueRevision = MsgCountUS.CONV;
-    a.a.a.a.a.f f_layerType = LayerTypeUS.CONV;
-    a.a.a.a.a.f f_layerID = LayerIDUS.CONV;
-    a.a.a.a.a.f f_intersections = IntersectionGeometryListUS.CONV;
-    a.a.a.a.a.f f_roadSegments = RoadSegmentListUS.CONV;
-    a.a.a.a.a.l f_dataParameters = DataParametersUS.CONV;
-    a.a.a.a.a.f f_restrictionList = RestrictionClassListUS.CONV;
+    app.codec.TypeHandler f_timeStamp = MinuteOfTheYearUS.CONV;
+    app.codec.TypeHandler f_msgIssueRevision = MsgCountUS.CONV;
+    app.codec.TypeHandler f_layerType = LayerTypeUS.CONV;
+    app.codec.TypeHandler f_layerID = LayerIDUS.CONV;
+    app.codec.TypeHandler f_intersections = IntersectionGeometryListUS.CONV;
+    app.codec.TypeHandler f_roadSegments = RoadSegmentListUS.CONV;
+    app.codec.BeanAccessorBase f_dataParameters = DataParametersUS.CONV;
+    app.codec.TypeHandler f_restrictionList = RestrictionClassListUS.CONV;
     // regional is a list, so its element converter is wrapped in a.a.a.a.a.e instead of being used
     // directly.
-    a.a.a.a.a.e f_regional = new a.a.a.a.a.e(
+    app.codec.ListHandler f_regional = new app.codec.ListHandler(
         MapDataUS_Regional.CONV
       );
   // Array order must match the @b indexes; timeStamp comes first here, not a message id.
-  CONV.a(new a.a.a.a.a.f[]{f_timeStamp,f_msgIssueRevision,f_layerType,f_layerID,f_intersections,f_roadSegments,f_dataParameters,f_restrictionList,f_regional});
+  CONV.setHandlers(new app.codec.TypeHandler[]{f_timeStamp,f_msgIssueRevision,f_layerType,f_layerID,f_intersections,f_roadSegments,f_dataParameters,f_restrictionList,f_regional});
   }
 }

@@ -12,37 +12,37 @@ import javax.annotation.Nonnull;
  */
 public class MapDataUS_Regional {
   @Nonnull
-  @a.a.a.a.a.a.b(a = 0)
+  @app.codec.annotation.FieldTag(tag = 0)
   public Long regionId;
   
   /**
    * Declared as Object because its runtime type depends on regionId.
    */
   @Nonnull
-  @a.a.a.a.a.a.b(a = 1)
+  @app.codec.annotation.FieldTag(tag = 1)
   public Object regExtValue;
   
   public void per_encode(final boolean align, final OutputStream _out) throws IOException {
-    TYPE.a(this, align ? (byte) 4 : (byte) 3, CONV, _out);
+    TYPE.encode(this, align ? (byte) 4 : (byte) 3, CONV, _out);
   }
   
   public static MapDataUS_Regional per_decode(final boolean align, final InputStream _in) throws IOException {
-    return (MapDataUS_Regional)TYPE.a(_in, align ? (byte) 4 : (byte) 3, CONV);
+    return (MapDataUS_Regional)TYPE.decode(_in, align ? (byte) 4 : (byte) 3, CONV);
   }
   
-  public static final a.a.a.a.d.d TYPE = GalreriaAPI.type(328943);
+  public static final app.asn1.ber.AbstractType TYPE = GalreriaAPI.type(328943);
   
-  public static final a.a.a.a.a.l CONV = new a.a.a.a.a.d(
+  public static final app.codec.BeanAccessorBase CONV = new app.codec.FieldIndexedAccessor(
       MapDataUS_Regional.class
     );
   
   static {
-    a.a.a.a.a.f f_regionId = RegionId.CONV;
+    app.codec.TypeHandler f_regionId = RegionId.CONV;
     // Only MapData_addGrpC is listed as a possible extension type for the value.
-    a.a.a.a.a.v f_regExtValue = new a.a.a.a.a.v(
+    app.codec.types.ContainerValue f_regExtValue = new app.codec.types.ContainerValue(
       REG_EXT_ID_AND_TYPE.Reg_MapData,REG_EXT_ID_AND_TYPE.CONV, 
       new Object[]{MapData_addGrpC.CONV}
       );
-  CONV.a(new a.a.a.a.a.f[]{f_regionId,f_regExtValue});
+  CONV.setHandlers(new app.codec.TypeHandler[]{f_regionId,f_regExtValue});
   }
 }

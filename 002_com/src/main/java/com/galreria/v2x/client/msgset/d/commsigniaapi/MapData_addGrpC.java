@@ -12,27 +12,27 @@ import javax.annotation.Nullable;
  */
 public class MapData_addGrpC {
   @Nullable
-  @a.a.a.a.a.a.b(a = 0)
+  @app.codec.annotation.FieldTag(tag = 0)
   public List<SignalHeadLocationUS> signalHeadLocations;
   
   public void per_encode(final boolean align, final OutputStream _out) throws IOException {
-    TYPE.a(this, align ? (byte) 4 : (byte) 3, CONV, _out);
+    TYPE.encode(this, align ? (byte) 4 : (byte) 3, CONV, _out);
   }
   
   public static MapData_addGrpC per_decode(final boolean align, final InputStream _in) throws IOException {
-    return (MapData_addGrpC)TYPE.a(_in, align ? (byte) 4 : (byte) 3, CONV);
+    return (MapData_addGrpC)TYPE.decode(_in, align ? (byte) 4 : (byte) 3, CONV);
   }
   
-  public static final a.a.a.a.d.d TYPE = GalreriaAPI.type(1181251);
+  public static final app.asn1.ber.AbstractType TYPE = GalreriaAPI.type(1181251);
   
-  public static final a.a.a.a.a.l CONV = new a.a.a.a.a.d(
+  public static final app.codec.BeanAccessorBase CONV = new app.codec.FieldIndexedAccessor(
       MapData_addGrpC.class
     );
   
   static {
-    a.a.a.a.a.f f_signalHeadLocations = SignalHeadLocationListUS.CONV;
+    app.codec.TypeHandler f_signalHeadLocations = SignalHeadLocationListUS.CONV;
   // A one-entry array; any field added later needs its converter appended here at the matching @b
   // index.
-  CONV.a(new a.a.a.a.a.f[]{f_signalHeadLocations});
+  CONV.setHandlers(new app.codec.TypeHandler[]{f_signalHeadLocations});
   }
 }

@@ -11,26 +11,26 @@ import javax.annotation.Nonnull;
  */
 public class MapRegionaData {
   @Nonnull
-  @a.a.a.a.a.a.b(a = 0)
+  @app.codec.annotation.FieldTag(tag = 0)
   public Reg_MapData regionalMap;
   
   public void per_encode(final boolean align, final OutputStream _out) throws IOException {
-    TYPE.a(this, align ? (byte) 4 : (byte) 3, CONV, _out);
+    TYPE.encode(this, align ? (byte) 4 : (byte) 3, CONV, _out);
   }
   
   public static MapRegionaData per_decode(final boolean align, final InputStream _in) throws IOException {
-    return (MapRegionaData)TYPE.a(_in, align ? (byte) 4 : (byte) 3, CONV);
+    return (MapRegionaData)TYPE.decode(_in, align ? (byte) 4 : (byte) 3, CONV);
   }
   
-  public static final a.a.a.a.d.d TYPE = GalreriaAPI.type(65590);
+  public static final app.asn1.ber.AbstractType TYPE = GalreriaAPI.type(65590);
   
-  public static final a.a.a.a.a.l CONV = new a.a.a.a.a.d(
+  public static final app.codec.BeanAccessorBase CONV = new app.codec.FieldIndexedAccessor(
       MapRegionaData.class
     );
   
   static {
-    a.a.a.a.a.l f_regionalMap = Reg_MapData.CONV;
+    app.codec.BeanAccessorBase f_regionalMap = Reg_MapData.CONV;
   // One converter, which matches the single @b index 0.
-  CONV.a(new a.a.a.a.a.f[]{f_regionalMap});
+  CONV.setHandlers(new app.codec.TypeHandler[]{f_regionalMap});
   }
 }

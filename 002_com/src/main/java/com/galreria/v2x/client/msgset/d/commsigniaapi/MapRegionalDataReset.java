@@ -9,25 +9,25 @@ import java.io.OutputStream;
  */
 public class MapRegionalDataReset {
   public void per_encode(final boolean align, final OutputStream _out) throws IOException {
-    TYPE.a(this, align ? (byte) 4 : (byte) 3, CONV, _out);
+    TYPE.encode(this, align ? (byte) 4 : (byte) 3, CONV, _out);
   }
   
   public static MapRegionalDataReset per_decode(final boolean align, final InputStream _in) throws IOException {
-    return (MapRegionalDataReset)TYPE.a(_in, align ? (byte) 4 : (byte) 3, CONV);
+    return (MapRegionalDataReset)TYPE.decode(_in, align ? (byte) 4 : (byte) 3, CONV);
   }
   
-  public static final a.a.a.a.d.d TYPE = GalreriaAPI.type(65591);
+  public static final app.asn1.ber.AbstractType TYPE = GalreriaAPI.type(65591);
   
-  public static final a.a.a.a.a.l CONV;
+  public static final app.codec.BeanAccessorBase CONV;
   
   static {
     // CONV is assigned inside the static block so the empty field list can be registered right
     // after it is built.
-    CONV = new a.a.a.a.a.d(
+    CONV = new app.codec.FieldIndexedAccessor(
       MapRegionalDataReset.class
     );
     
     // An empty array registers zero fields.
-    CONV.a(new a.a.a.a.a.f[0]);
+    CONV.setHandlers(new app.codec.TypeHandler[0]);
   }
 }

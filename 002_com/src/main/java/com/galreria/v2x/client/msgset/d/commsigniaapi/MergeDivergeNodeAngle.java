@@ -9,14 +9,14 @@ import java.io.OutputStream;
  */
 public class MergeDivergeNodeAngle {
   public static void per_encode(final Long value, final boolean align, final OutputStream _out) throws IOException {
-    TYPE.a(value, align ? (byte) 4 : (byte) 3, CONV, _out);
+    TYPE.encode(value, align ? (byte) 4 : (byte) 3, CONV, _out);
   }
   
   public static Long per_decode(final boolean align, final InputStream _in) throws IOException {
-    return (Long)TYPE.a(_in, align ? (byte) 4 : (byte) 3, CONV);
+    return (Long)TYPE.decode(_in, align ? (byte) 4 : (byte) 3, CONV);
   }
   
-  public static final a.a.a.a.d.d TYPE = GalreriaAPI.type(197201);
+  public static final app.asn1.ber.AbstractType TYPE = GalreriaAPI.type(197201);
   
-  public static final a.a.a.a.a.f CONV =  a.a.a.a.a.r.a_3;
+  public static final app.codec.TypeHandler CONV =  app.codec.LongHandler.INSTANCE;
 }

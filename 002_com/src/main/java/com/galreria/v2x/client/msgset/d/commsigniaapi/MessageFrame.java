@@ -11,35 +11,35 @@ import javax.annotation.Nonnull;
  */
 public class MessageFrame {
   @Nonnull
-  @a.a.a.a.a.a.b(a = 0)
+  @app.codec.annotation.FieldTag(tag = 0)
   public Long messageId;
   
   /**
    * Declared as Object because the concrete class depends on messageId.
    */
   @Nonnull
-  @a.a.a.a.a.a.b(a = 1)
+  @app.codec.annotation.FieldTag(tag = 1)
   public Object value;
   
   public void per_encode(final boolean align, final OutputStream _out) throws IOException {
-    TYPE.a(this, align ? (byte) 4 : (byte) 3, CONV, _out);
+    TYPE.encode(this, align ? (byte) 4 : (byte) 3, CONV, _out);
   }
   
   public static MessageFrame per_decode(final boolean align, final InputStream _in) throws IOException {
-    return (MessageFrame)TYPE.a(_in, align ? (byte) 4 : (byte) 3, CONV);
+    return (MessageFrame)TYPE.decode(_in, align ? (byte) 4 : (byte) 3, CONV);
   }
   
-  public static final a.a.a.a.d.d TYPE = GalreriaAPI.type(328919);
+  public static final app.asn1.ber.AbstractType TYPE = GalreriaAPI.type(328919);
   
-  public static final a.a.a.a.a.l CONV = new a.a.a.a.a.d(
+  public static final app.codec.BeanAccessorBase CONV = new app.codec.FieldIndexedAccessor(
       MessageFrame.class
     );
   
   static {
-    a.a.a.a.a.f f_messageId = DSRCmsgID.CONV;
+    app.codec.TypeHandler f_messageId = DSRCmsgID.CONV;
     // Candidate converters for value, chosen through MESSAGE_ID_AND_TYPE; the list includes
     // MapDataUS and SPATUS along with sixteen test message types.
-    a.a.a.a.a.v f_value = new a.a.a.a.a.v(
+    app.codec.types.ContainerValue f_value = new app.codec.types.ContainerValue(
       MESSAGE_ID_AND_TYPE.MessageTypes,MESSAGE_ID_AND_TYPE.CONV, 
       new Object[]{
       BasicSafetyMessage.CONV,
@@ -74,6 +74,6 @@ public class MessageFrame {
       TestMessage14.CONV,
       TestMessage15.CONV}
       );
-  CONV.a(new a.a.a.a.a.f[]{f_messageId,f_value});
+  CONV.setHandlers(new app.codec.TypeHandler[]{f_messageId,f_value});
   }
 }

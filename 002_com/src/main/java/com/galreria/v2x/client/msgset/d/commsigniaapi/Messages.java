@@ -8,7 +8,7 @@ import java.io.OutputStream;
  * Bit-string type with one bit per message kind at positions 0 to 8; cam is bit 0 here but the
  * value 2 in MessageID.
  */
-public class Messages extends a.a.a.a.e.a_2 {
+public class Messages extends app.codec.value.BitString {
   /**
    * Builds the set from raw bytes and a count of unused trailing bits.
    */
@@ -166,14 +166,14 @@ public class Messages extends a.a.a.a.e.a_2 {
    * Encodes the bit string; align selects variant code 4 or 3.
    */
   public void per_encode(final boolean align, final OutputStream _out) throws IOException {
-    TYPE.a(this, align ? (byte) 4 : (byte) 3, CONV, _out);
+    TYPE.encode(this, align ? (byte) 4 : (byte) 3, CONV, _out);
   }
   
   public static Messages per_decode(final boolean align, final InputStream _in) throws IOException {
-    return (Messages)TYPE.a(_in, align ? (byte) 4 : (byte) 3, CONV);
+    return (Messages)TYPE.decode(_in, align ? (byte) 4 : (byte) 3, CONV);
   }
   
-  public static final a.a.a.a.d.d TYPE = GalreriaAPI.type(66024);
+  public static final app.asn1.ber.AbstractType TYPE = GalreriaAPI.type(66024);
   
-  public static final a.a.a.a.a.f CONV =  new a.a.a.a.a.x(Messages.class);
+  public static final app.codec.TypeHandler CONV =  new app.codec.BlockInstanceFactory(Messages.class);
 }

@@ -1,11 +1,11 @@
 package com.galreria.v2x.client.msgset.d.commsigniaapi;
 
-import asn1.runtime.codec.per.conv.FieldInfo;
-import asn1.runtime.codec.per.conv.RecordAccessor;
-import asn1.runtime.codec.per.conv.SizeConstraint;
-import asn1.runtime.codec.per.conv.ValueAccessor;
-import asn1.runtime.codec.per.conv.annotation.FieldIndex;
-import app.codec.nodes.ValueCodec;
+import app.codec.TypeHandler;
+import app.codec.FieldIndexedAccessor;
+import app.codec.LongHandler;
+import app.codec.BeanAccessorBase;
+import app.codec.annotation.FieldTag;
+import app.asn1.ber.AbstractType;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -15,10 +15,10 @@ import javax.annotation.Nonnull;
 
 public class MonthDay {
 
-    @FieldIndex(index = 0)
+    @FieldTag(tag = 0)
     @Nonnull public Long month;
 
-    @FieldIndex(index = 1)
+    @FieldTag(tag = 1)
     @Nonnull public Long day;
 
     public void per_encode(boolean alignedPer, OutputStream out) throws IOException {
@@ -31,17 +31,17 @@ public class MonthDay {
         return (MonthDay)TYPE.decode(in, alignedPer ? (byte) 4 : (byte) 3, CONV);
     }
 
-    public static final ValueCodec TYPE = GalreriaAPI.type(262855);
+    public static final AbstractType TYPE = GalreriaAPI.type(262855);
 
-    public static final ValueAccessor CONV = new RecordAccessor(MonthDay.class);
+    public static final BeanAccessorBase CONV = new FieldIndexedAccessor(MonthDay.class);
 
     // converters for each field, in field index order
     static {
         // Both fields share SIZE_3, so month and day use the same converter; the entry order must
         // match the field indexes.
-        CONV.setFields(new FieldInfo[] {
-            SizeConstraint.SIZE_3,
-            SizeConstraint.SIZE_3,
+        CONV.setHandlers(new TypeHandler[] {
+            LongHandler.INSTANCE,
+            LongHandler.INSTANCE,
         });
     }
 }

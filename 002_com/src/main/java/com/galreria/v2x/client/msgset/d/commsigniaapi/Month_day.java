@@ -1,10 +1,10 @@
 package com.galreria.v2x.client.msgset.d.commsigniaapi;
 
-import asn1.runtime.codec.per.conv.FieldInfo;
-import asn1.runtime.codec.per.conv.RecordAccessor;
-import asn1.runtime.codec.per.conv.ValueAccessor;
-import asn1.runtime.codec.per.conv.annotation.FieldIndex;
-import app.codec.nodes.ValueCodec;
+import app.codec.TypeHandler;
+import app.codec.FieldIndexedAccessor;
+import app.codec.BeanAccessorBase;
+import app.codec.annotation.FieldTag;
+import app.asn1.ber.AbstractType;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -17,10 +17,10 @@ import javax.annotation.Nonnull;
  */
 public class Month_day {
 
-    @FieldIndex(index = 0)
+    @FieldTag(tag = 0)
     @Nonnull public MonthDay smd;
 
-    @FieldIndex(index = 1)
+    @FieldTag(tag = 1)
     @Nonnull public MonthDay emd;
 
     public void per_encode(boolean alignedPer, OutputStream out) throws IOException {
@@ -33,15 +33,15 @@ public class Month_day {
         return (Month_day)TYPE.decode(in, alignedPer ? (byte) 4 : (byte) 3, CONV);
     }
 
-    public static final ValueCodec TYPE = GalreriaAPI.type(262899);
+    public static final AbstractType TYPE = GalreriaAPI.type(262899);
 
-    public static final ValueAccessor CONV = new RecordAccessor(Month_day.class);
+    public static final BeanAccessorBase CONV = new FieldIndexedAccessor(Month_day.class);
 
     // converters for each field, in field index order
     static {
         // Each entry reuses MonthDay.CONV, so this record nests two MonthDay records in index
         // order.
-        CONV.setFields(new FieldInfo[] {
+        CONV.setHandlers(new TypeHandler[] {
             MonthDay.CONV,
             MonthDay.CONV,
         });

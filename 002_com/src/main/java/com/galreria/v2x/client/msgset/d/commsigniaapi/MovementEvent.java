@@ -1,10 +1,10 @@
 package com.galreria.v2x.client.msgset.d.commsigniaapi;
 
-import asn1.runtime.codec.per.conv.FieldInfo;
-import asn1.runtime.codec.per.conv.RecordAccessor;
-import asn1.runtime.codec.per.conv.ValueAccessor;
-import asn1.runtime.codec.per.conv.annotation.FieldIndex;
-import app.codec.nodes.ValueCodec;
+import app.codec.TypeHandler;
+import app.codec.FieldIndexedAccessor;
+import app.codec.BeanAccessorBase;
+import app.codec.annotation.FieldTag;
+import app.asn1.ber.AbstractType;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -19,16 +19,16 @@ import javax.annotation.Nullable;
  */
 public class MovementEvent {
 
-    @FieldIndex(index = 0)
+    @FieldTag(tag = 0)
     @Nonnull public MovementPhaseState eventState;
 
-    @FieldIndex(index = 1)
+    @FieldTag(tag = 1)
     @Nullable public TimeChangeDetails timing;
 
-    @FieldIndex(index = 2)
+    @FieldTag(tag = 2)
     @Nullable public List<AdvisorySpeed> speeds;
 
-    @FieldIndex(index = 3)
+    @FieldTag(tag = 3)
     @Nullable public Reg_MovementEvent regional;
 
     public void per_encode(boolean alignedPer, OutputStream out) throws IOException {
@@ -40,15 +40,15 @@ public class MovementEvent {
         return (MovementEvent)TYPE.decode(in, alignedPer ? (byte) 4 : (byte) 3, CONV);
     }
 
-    public static final ValueCodec TYPE = GalreriaAPI.type(197247);
+    public static final AbstractType TYPE = GalreriaAPI.type(197247);
 
-    public static final ValueAccessor CONV = new RecordAccessor(MovementEvent.class);
+    public static final BeanAccessorBase CONV = new FieldIndexedAccessor(MovementEvent.class);
 
     // converters for each field, in field index order
     static {
         // Order must follow @FieldIndex 0..3; speeds is a List but its converter is
         // AdvisorySpeedList.CONV, a list accessor.
-        CONV.setFields(new FieldInfo[] {
+        CONV.setHandlers(new TypeHandler[] {
             MovementPhaseState.CONV,
             TimeChangeDetails.CONV,
             AdvisorySpeedList.CONV,

@@ -1,8 +1,8 @@
 package com.galreria.v2x.client.msgset.d.commsigniaapi;
 
-import asn1.runtime.codec.per.conv.FieldInfo;
-import asn1.runtime.codec.per.conv.ListAccessor;
-import app.codec.nodes.ValueCodec;
+import app.codec.TypeHandler;
+import app.codec.ListHandler;
+import app.asn1.ber.AbstractType;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -24,7 +24,7 @@ public class MovementEventList {
         return (List<MovementEvent>)TYPE.decode(in, alignedPer ? (byte) 4 : (byte) 3, CONV);
     }
 
-    public static final ValueCodec TYPE = GalreriaAPI.type(197248);
+    public static final AbstractType TYPE = GalreriaAPI.type(197248);
 
-    public static final FieldInfo CONV = new ListAccessor(MovementEvent.CONV);
+    public static final TypeHandler CONV = new ListHandler(MovementEvent.CONV);
 }

@@ -1,11 +1,11 @@
 package com.galreria.v2x.client.msgset.d.commsigniaapi;
 
-import asn1.runtime.codec.per.conv.FieldInfo;
-import asn1.runtime.codec.per.conv.ListAccessor;
-import asn1.runtime.codec.per.conv.RecordAccessor;
-import asn1.runtime.codec.per.conv.ValueAccessor;
-import asn1.runtime.codec.per.conv.annotation.FieldIndex;
-import app.codec.nodes.ValueCodec;
+import app.codec.TypeHandler;
+import app.codec.ListHandler;
+import app.codec.FieldIndexedAccessor;
+import app.codec.BeanAccessorBase;
+import app.codec.annotation.FieldTag;
+import app.asn1.ber.AbstractType;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -21,16 +21,16 @@ import javax.annotation.Nullable;
  */
 public class MovementEventUS {
 
-    @FieldIndex(index = 0)
+    @FieldTag(tag = 0)
     @Nonnull public MovementPhaseStateUS eventState;
 
-    @FieldIndex(index = 1)
+    @FieldTag(tag = 1)
     @Nullable public TimeChangeDetailsUS timing;
 
-    @FieldIndex(index = 2)
+    @FieldTag(tag = 2)
     @Nullable public List<AdvisorySpeedUS> speeds;
 
-    @FieldIndex(index = 3)
+    @FieldTag(tag = 3)
     @Nullable public List<MovementEventUS_Regional> regional;
 
     public void per_encode(boolean alignedPer, OutputStream out) throws IOException {
@@ -42,19 +42,19 @@ public class MovementEventUS {
         return (MovementEventUS)TYPE.decode(in, alignedPer ? (byte) 4 : (byte) 3, CONV);
     }
 
-    public static final ValueCodec TYPE = GalreriaAPI.type(328569);
+    public static final AbstractType TYPE = GalreriaAPI.type(328569);
 
-    public static final ValueAccessor CONV = new RecordAccessor(MovementEventUS.class);
+    public static final BeanAccessorBase CONV = new FieldIndexedAccessor(MovementEventUS.class);
 
     // converters for each field, in field index order
     static {
         // Converters run in index order; the last one wraps the regional element converter in a
         // ListAccessor to match the List field.
-        CONV.setFields(new FieldInfo[] {
+        CONV.setHandlers(new TypeHandler[] {
             MovementPhaseStateUS.CONV,
             TimeChangeDetailsUS.CONV,
             AdvisorySpeedListUS.CONV,
-            new ListAccessor(MovementEventUS_Regional.CONV),
+            new ListHandler(MovementEventUS_Regional.CONV),
         });
     }
 }

@@ -1,10 +1,10 @@
 package com.galreria.v2x.client.msgset.d.commsigniaapi;
 
-import asn1.runtime.codec.per.conv.FieldInfo;
-import asn1.runtime.codec.per.conv.RecordAccessor;
-import asn1.runtime.codec.per.conv.ValueAccessor;
-import asn1.runtime.codec.per.conv.annotation.FieldIndex;
-import app.codec.nodes.ValueCodec;
+import app.codec.TypeHandler;
+import app.codec.FieldIndexedAccessor;
+import app.codec.BeanAccessorBase;
+import app.codec.annotation.FieldTag;
+import app.asn1.ber.AbstractType;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -18,22 +18,22 @@ import javax.annotation.Nullable;
  */
 public class MovementEvent_addGrpB {
 
-    @FieldIndex(index = 0)
+    @FieldTag(tag = 0)
     @Nullable public Long startTime;
 
-    @FieldIndex(index = 1)
+    @FieldTag(tag = 1)
     @Nonnull public Long minEndTime;
 
-    @FieldIndex(index = 2)
+    @FieldTag(tag = 2)
     @Nullable public Long maxEndTime;
 
-    @FieldIndex(index = 3)
+    @FieldTag(tag = 3)
     @Nullable public Long likelyTime;
 
-    @FieldIndex(index = 4)
+    @FieldTag(tag = 4)
     @Nullable public Long confidence;
 
-    @FieldIndex(index = 5)
+    @FieldTag(tag = 5)
     @Nullable public Long nextTime;
 
     public void per_encode(boolean alignedPer, OutputStream out) throws IOException {
@@ -45,15 +45,15 @@ public class MovementEvent_addGrpB {
         return (MovementEvent_addGrpB)TYPE.decode(in, alignedPer ? (byte) 4 : (byte) 3, CONV);
     }
 
-    public static final ValueCodec TYPE = GalreriaAPI.type(1115700);
+    public static final AbstractType TYPE = GalreriaAPI.type(1115700);
 
-    public static final ValueAccessor CONV = new RecordAccessor(MovementEvent_addGrpB.class);
+    public static final BeanAccessorBase CONV = new FieldIndexedAccessor(MovementEvent_addGrpB.class);
 
     // converters for each field, in field index order
     static {
         // TimeRemaining.CONV appears three times, at indexes 0, 3 and 5; order must stay aligned
         // with @FieldIndex.
-        CONV.setFields(new FieldInfo[] {
+        CONV.setHandlers(new TypeHandler[] {
             TimeRemaining.CONV,
             MinTimetoChange.CONV,
             MaxTimetoChange.CONV,

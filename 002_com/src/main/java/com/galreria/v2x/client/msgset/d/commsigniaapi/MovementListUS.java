@@ -1,8 +1,8 @@
 package com.galreria.v2x.client.msgset.d.commsigniaapi;
 
-import asn1.runtime.codec.per.conv.FieldInfo;
-import asn1.runtime.codec.per.conv.ListAccessor;
-import app.codec.nodes.ValueCodec;
+import app.codec.TypeHandler;
+import app.codec.ListHandler;
+import app.asn1.ber.AbstractType;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -23,7 +23,7 @@ public class MovementListUS {
         return (List<MovementStateUS>)TYPE.decode(in, alignedPer ? (byte) 4 : (byte) 3, CONV);
     }
 
-    public static final ValueCodec TYPE = GalreriaAPI.type(328576);
+    public static final AbstractType TYPE = GalreriaAPI.type(328576);
 
-    public static final FieldInfo CONV = new ListAccessor(MovementStateUS.CONV);
+    public static final TypeHandler CONV = new ListHandler(MovementStateUS.CONV);
 }

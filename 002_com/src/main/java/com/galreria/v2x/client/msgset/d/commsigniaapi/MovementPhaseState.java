@@ -1,8 +1,8 @@
 package com.galreria.v2x.client.msgset.d.commsigniaapi;
 
-import asn1.runtime.codec.per.conv.EnumAccessor;
-import asn1.runtime.codec.per.conv.FieldInfo;
-import app.codec.nodes.ValueCodec;
+import app.codec.MethodAccessor;
+import app.codec.TypeHandler;
+import app.asn1.ber.AbstractType;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -66,7 +66,7 @@ public enum MovementPhaseState {
         return (MovementPhaseState)TYPE.decode(in, alignedPer ? (byte) 4 : (byte) 3, CONV);
     }
 
-    public static final ValueCodec TYPE = GalreriaAPI.type(197236);
+    public static final AbstractType TYPE = GalreriaAPI.type(197236);
 
-    public static final FieldInfo CONV = new EnumAccessor(MovementPhaseState.class);
+    public static final TypeHandler CONV = new MethodAccessor(MovementPhaseState.class);
 }

@@ -1,10 +1,10 @@
 package com.galreria.v2x.client.msgset.d.commsigniaapi;
 
-import asn1.runtime.codec.per.conv.FieldInfo;
-import asn1.runtime.codec.per.conv.RecordAccessor;
-import asn1.runtime.codec.per.conv.ValueAccessor;
-import asn1.runtime.codec.per.conv.annotation.FieldIndex;
-import app.codec.nodes.ValueCodec;
+import app.codec.TypeHandler;
+import app.codec.FieldIndexedAccessor;
+import app.codec.BeanAccessorBase;
+import app.codec.annotation.FieldTag;
+import app.asn1.ber.AbstractType;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -19,19 +19,19 @@ import javax.annotation.Nullable;
  */
 public class MovementState {
 
-    @FieldIndex(index = 0)
+    @FieldTag(tag = 0)
     @Nullable public String movementName;
 
-    @FieldIndex(index = 1)
+    @FieldTag(tag = 1)
     @Nonnull public Long signalGroup;
 
-    @FieldIndex(index = 2)
+    @FieldTag(tag = 2)
     @Nonnull public List<MovementEvent> state_time_speed;
 
-    @FieldIndex(index = 3)
+    @FieldTag(tag = 3)
     @Nullable public List<ConnectionManeuverAssist> maneuverAssistList;
 
-    @FieldIndex(index = 4)
+    @FieldTag(tag = 4)
     @Nullable public Reg_MovementState regional;
 
     public void per_encode(boolean alignedPer, OutputStream out) throws IOException {
@@ -43,14 +43,14 @@ public class MovementState {
         return (MovementState)TYPE.decode(in, alignedPer ? (byte) 4 : (byte) 3, CONV);
     }
 
-    public static final ValueCodec TYPE = GalreriaAPI.type(197255);
+    public static final AbstractType TYPE = GalreriaAPI.type(197255);
 
-    public static final ValueAccessor CONV = new RecordAccessor(MovementState.class);
+    public static final BeanAccessorBase CONV = new FieldIndexedAccessor(MovementState.class);
 
     // converters for each field, in field index order
     static {
         // Index order must be kept; state_time_speed is decoded through MovementEventList.CONV.
-        CONV.setFields(new FieldInfo[] {
+        CONV.setHandlers(new TypeHandler[] {
             DescriptiveName.CONV,
             SignalGroupID.CONV,
             MovementEventList.CONV,

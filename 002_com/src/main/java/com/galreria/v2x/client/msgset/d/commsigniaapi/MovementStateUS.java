@@ -1,11 +1,11 @@
 package com.galreria.v2x.client.msgset.d.commsigniaapi;
 
-import asn1.runtime.codec.per.conv.FieldInfo;
-import asn1.runtime.codec.per.conv.ListAccessor;
-import asn1.runtime.codec.per.conv.RecordAccessor;
-import asn1.runtime.codec.per.conv.ValueAccessor;
-import asn1.runtime.codec.per.conv.annotation.FieldIndex;
-import app.codec.nodes.ValueCodec;
+import app.codec.TypeHandler;
+import app.codec.ListHandler;
+import app.codec.FieldIndexedAccessor;
+import app.codec.BeanAccessorBase;
+import app.codec.annotation.FieldTag;
+import app.asn1.ber.AbstractType;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -20,19 +20,19 @@ import javax.annotation.Nullable;
  */
 public class MovementStateUS {
 
-    @FieldIndex(index = 0)
+    @FieldTag(tag = 0)
     @Nullable public String movementName;
 
-    @FieldIndex(index = 1)
+    @FieldTag(tag = 1)
     @Nonnull public Long signalGroup;
 
-    @FieldIndex(index = 2)
+    @FieldTag(tag = 2)
     @Nonnull public List<MovementEventUS> state_time_speed;
 
-    @FieldIndex(index = 3)
+    @FieldTag(tag = 3)
     @Nullable public List<ConnectionManeuverAssistUS> maneuverAssistList;
 
-    @FieldIndex(index = 4)
+    @FieldTag(tag = 4)
     @Nullable public List<MovementStateUS_Regional> regional;
 
     public void per_encode(boolean alignedPer, OutputStream out) throws IOException {
@@ -44,20 +44,20 @@ public class MovementStateUS {
         return (MovementStateUS)TYPE.decode(in, alignedPer ? (byte) 4 : (byte) 3, CONV);
     }
 
-    public static final ValueCodec TYPE = GalreriaAPI.type(328575);
+    public static final AbstractType TYPE = GalreriaAPI.type(328575);
 
-    public static final ValueAccessor CONV = new RecordAccessor(MovementStateUS.class);
+    public static final BeanAccessorBase CONV = new FieldIndexedAccessor(MovementStateUS.class);
 
     // converters for each field, in field index order
     static {
         // The last converter wraps MovementStateUS_Regional.CONV in a ListAccessor to match the
         // List field.
-        CONV.setFields(new FieldInfo[] {
+        CONV.setHandlers(new TypeHandler[] {
             DescriptiveNameUS.CONV,
             SignalGroupIDUS.CONV,
             MovementEventListUS.CONV,
             ManeuverAssistListUS.CONV,
-            new ListAccessor(MovementStateUS_Regional.CONV),
+            new ListHandler(MovementStateUS_Regional.CONV),
         });
     }
 }

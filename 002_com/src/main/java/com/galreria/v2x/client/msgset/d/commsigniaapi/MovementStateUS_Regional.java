@@ -1,11 +1,11 @@
 package com.galreria.v2x.client.msgset.d.commsigniaapi;
 
-import asn1.runtime.codec.per.conv.ContainerValue;
-import asn1.runtime.codec.per.conv.FieldInfo;
-import asn1.runtime.codec.per.conv.RecordAccessor;
-import asn1.runtime.codec.per.conv.ValueAccessor;
-import asn1.runtime.codec.per.conv.annotation.FieldIndex;
-import app.codec.nodes.ValueCodec;
+import app.codec.types.ContainerValue;
+import app.codec.TypeHandler;
+import app.codec.FieldIndexedAccessor;
+import app.codec.BeanAccessorBase;
+import app.codec.annotation.FieldTag;
+import app.asn1.ber.AbstractType;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -19,10 +19,10 @@ import javax.annotation.Nonnull;
  */
 public class MovementStateUS_Regional {
 
-    @FieldIndex(index = 0)
+    @FieldTag(tag = 0)
     @Nonnull public Long regionId;
 
-    @FieldIndex(index = 1)
+    @FieldTag(tag = 1)
     @Nonnull public Object regExtValue;
 
     public void per_encode(boolean alignedPer, OutputStream out) throws IOException {
@@ -34,15 +34,15 @@ public class MovementStateUS_Regional {
         return (MovementStateUS_Regional)TYPE.decode(in, alignedPer ? (byte) 4 : (byte) 3, CONV);
     }
 
-    public static final ValueCodec TYPE = GalreriaAPI.type(328934);
+    public static final AbstractType TYPE = GalreriaAPI.type(328934);
 
-    public static final ValueAccessor CONV = new RecordAccessor(MovementStateUS_Regional.class);
+    public static final BeanAccessorBase CONV = new FieldIndexedAccessor(MovementStateUS_Regional.class);
 
     // converters for each field, in field index order
     static {
         // The list of candidate types is empty, so no extension type is registered for regExtValue
         // here.
-        CONV.setFields(new FieldInfo[] {
+        CONV.setHandlers(new TypeHandler[] {
             RegionId.CONV,
             new ContainerValue(REG_EXT_ID_AND_TYPE.Reg_MovementState, REG_EXT_ID_AND_TYPE.CONV, new Object[] {
             }),

@@ -1,8 +1,8 @@
 package com.galreria.v2x.client.msgset.d.commsigniaapi;
 
-import asn1.runtime.codec.per.conv.BytesAccessor;
-import asn1.runtime.codec.per.conv.FieldInfo;
-import app.codec.nodes.ValueCodec;
+import app.codec.ByteArrayCodec;
+import app.codec.TypeHandler;
+import app.asn1.ber.AbstractType;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -22,7 +22,7 @@ public class MsgCRC {
         return (byte[])TYPE.decode(in, alignedPer ? (byte) 4 : (byte) 3, CONV);
     }
 
-    public static final ValueCodec TYPE = GalreriaAPI.type(197280);
+    public static final AbstractType TYPE = GalreriaAPI.type(197280);
 
-    public static final FieldInfo CONV = BytesAccessor.INSTANCE;
+    public static final TypeHandler CONV = ByteArrayCodec.INSTANCE;
 }

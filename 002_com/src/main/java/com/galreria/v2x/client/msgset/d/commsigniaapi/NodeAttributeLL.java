@@ -1,8 +1,8 @@
 package com.galreria.v2x.client.msgset.d.commsigniaapi;
 
-import asn.runtime.codec.per.conv.EnumAccessor;
-import asn.runtime.codec.per.conv.FieldInfo;
-import app.codec.nodes.ValueCodec;
+import app.codec.MethodAccessor;
+import app.codec.TypeHandler;
+import app.asn1.ber.AbstractType;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -54,9 +54,9 @@ public enum NodeAttributeLL {
     /**
      * Codec handle fetched once at class load; encode and decode both go through it.
      */
-    public static final ValueCodec TYPE = GalreriaAPI.type(0x50497);
+    public static final AbstractType TYPE = GalreriaAPI.type(0x50497);
 
-    public static final FieldInfo CONV = new EnumAccessor(NodeAttributeLL.class);
+    public static final TypeHandler CONV = new MethodAccessor(NodeAttributeLL.class);
 
     public final int value() {
         return id;

@@ -1,8 +1,8 @@
 package com.galreria.v2x.client.msgset.d.commsigniaapi;
 
-import asn.runtime.codec.per.conv.SequenceOfAccessor;
-import asn.runtime.codec.per.conv.FieldInfo;
-import app.codec.nodes.ValueCodec;
+import app.codec.ListHandler;
+import app.codec.TypeHandler;
+import app.asn1.ber.AbstractType;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -15,9 +15,9 @@ import java.util.List;
  */
 public class NodeAttributeLLList {
 
-    public static final ValueCodec TYPE = GalreriaAPI.type(0x50498);
+    public static final AbstractType TYPE = GalreriaAPI.type(0x50498);
 
-    public static final FieldInfo CONV = new SequenceOfAccessor(NodeAttributeLL.CONV);
+    public static final TypeHandler CONV = new ListHandler(NodeAttributeLL.CONV);
 
     /**
      * The list is handed to the codec as is; the align flag must match the one used to decode.

@@ -1,8 +1,8 @@
 package com.galreria.v2x.client.msgset.d.commsigniaapi;
 
-import asn.runtime.codec.per.conv.SequenceOfAccessor;
-import asn.runtime.codec.per.conv.FieldInfo;
-import app.codec.nodes.ValueCodec;
+import app.codec.ListHandler;
+import app.codec.TypeHandler;
+import app.asn1.ber.AbstractType;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -14,9 +14,9 @@ import java.util.List;
  */
 public class NodeAttributeList {
 
-    public static final ValueCodec TYPE = GalreriaAPI.type(0x3024c);
+    public static final AbstractType TYPE = GalreriaAPI.type(0x3024c);
 
-    public static final FieldInfo CONV = new SequenceOfAccessor(NodeAttribute.CONV);
+    public static final TypeHandler CONV = new ListHandler(NodeAttribute.CONV);
 
     /**
      * Writer and reader must agree on align, which chooses mode 4 or 3.

@@ -1,10 +1,10 @@
 package com.galreria.v2x.client.msgset.d.commsigniaapi;
 
-import asn.runtime.codec.per.conv.annotation.FieldTag;
-import asn.runtime.codec.per.conv.FieldInfo;
-import asn.runtime.codec.per.conv.SequenceAccessor;
-import asn.runtime.codec.per.conv.ValueAccessor;
-import app.codec.nodes.ValueCodec;
+import app.codec.annotation.FieldTag;
+import app.codec.TypeHandler;
+import app.codec.FieldIndexedAccessor;
+import app.codec.BeanAccessorBase;
+import app.asn1.ber.AbstractType;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -18,9 +18,9 @@ import javax.annotation.Nullable;
  */
 public class NodeAttributeSet {
 
-    public static final ValueCodec TYPE = GalreriaAPI.type(0x30257);
+    public static final AbstractType TYPE = GalreriaAPI.type(0x30257);
 
-    public static final ValueAccessor CONV = new SequenceAccessor(NodeAttributeSet.class);
+    public static final BeanAccessorBase CONV = new FieldIndexedAccessor(NodeAttributeSet.class);
 
     public void per_encode(boolean align, OutputStream os) throws IOException {
         TYPE.encode(this, align ? (byte) 4 : (byte) 3, CONV, os);
@@ -64,7 +64,7 @@ public class NodeAttributeSet {
     static {
         // Entry i codes the field with tag i: both offsets share Offset_B10 and both segment lists
         // share SegmentAttributeList, so swapping entries or tags silently mixes fields.
-        CONV.setFields(new FieldInfo[]{NodeAttributeList.CONV, SegmentAttributeList.CONV, SegmentAttributeList.CONV,
+        CONV.setHandlers(new TypeHandler[]{NodeAttributeList.CONV, SegmentAttributeList.CONV, SegmentAttributeList.CONV,
                 LaneDataAttributeList.CONV, RegionalNodeAttributeList.CONV, Offset_B10.CONV, Offset_B10.CONV});
     }
 

@@ -1,11 +1,11 @@
 package com.galreria.v2x.client.msgset.d.commsigniaapi;
 
-import asn.runtime.codec.per.conv.annotation.FieldTag;
-import asn.runtime.codec.per.conv.FieldInfo;
-import asn.runtime.codec.per.conv.SequenceAccessor;
-import asn.runtime.codec.per.conv.SequenceOfAccessor;
-import asn.runtime.codec.per.conv.ValueAccessor;
-import app.codec.nodes.ValueCodec;
+import app.codec.annotation.FieldTag;
+import app.codec.TypeHandler;
+import app.codec.FieldIndexedAccessor;
+import app.codec.ListHandler;
+import app.codec.BeanAccessorBase;
+import app.asn1.ber.AbstractType;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -20,21 +20,21 @@ import javax.annotation.Nullable;
  */
 public class NodeAttributeSetLL {
 
-    public static final ValueCodec TYPE = GalreriaAPI.type(0x5049b);
+    public static final AbstractType TYPE = GalreriaAPI.type(0x5049b);
 
-    public static final ValueAccessor CONV = new SequenceAccessor(NodeAttributeSetLL.class);
+    public static final BeanAccessorBase CONV = new FieldIndexedAccessor(NodeAttributeSetLL.class);
 
     static {
         // Order must match tags 0 to 6: the two Offset_B10US entries code dWidth and dElevation at
         // tags 4 and 5, and the regional list comes last at tag 6.
-        CONV.setFields(new FieldInfo[] {
+        CONV.setHandlers(new TypeHandler[] {
                 NodeAttributeLLList.CONV,
                 SegmentAttributeLLList.CONV,
                 SegmentAttributeLLList.CONV,
                 LaneDataAttributeListUS.CONV,
                 Offset_B10US.CONV,
                 Offset_B10US.CONV,
-                new SequenceOfAccessor((NodeAttributeSetLL_Regional.CONV)),
+                new ListHandler((NodeAttributeSetLL_Regional.CONV)),
         });
     }//static
 

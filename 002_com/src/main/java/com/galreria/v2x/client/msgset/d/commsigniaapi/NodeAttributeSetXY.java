@@ -1,11 +1,11 @@
 package com.galreria.v2x.client.msgset.d.commsigniaapi;
 
-import asn.runtime.codec.per.conv.annotation.FieldTag;
-import asn.runtime.codec.per.conv.FieldInfo;
-import asn.runtime.codec.per.conv.SequenceAccessor;
-import asn.runtime.codec.per.conv.SequenceOfAccessor;
-import asn.runtime.codec.per.conv.ValueAccessor;
-import app.codec.nodes.ValueCodec;
+import app.codec.annotation.FieldTag;
+import app.codec.TypeHandler;
+import app.codec.FieldIndexedAccessor;
+import app.codec.ListHandler;
+import app.codec.BeanAccessorBase;
+import app.asn1.ber.AbstractType;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -20,14 +20,14 @@ import javax.annotation.Nullable;
  */
 public class NodeAttributeSetXY {
 
-    public static final ValueCodec TYPE = GalreriaAPI.type(0x50355);
-    public static final ValueAccessor CONV = new SequenceAccessor(NodeAttributeSetXY.class);
+    public static final AbstractType TYPE = GalreriaAPI.type(0x50355);
+    public static final BeanAccessorBase CONV = new FieldIndexedAccessor(NodeAttributeSetXY.class);
 
     static {
         // Order matches tags 0 to 6; the two Offset_B10US entries are dWidth and dElevation, and
         // the last entry is the regional list.
-        CONV.setFields(new FieldInfo[]{NodeAttributeXYList.CONV, SegmentAttributeXYList.CONV, SegmentAttributeXYList.CONV,
-                LaneDataAttributeListUS.CONV, Offset_B10US.CONV, Offset_B10US.CONV, new SequenceOfAccessor((NodeAttributeSetXY_Regional.CONV))});
+        CONV.setHandlers(new TypeHandler[]{NodeAttributeXYList.CONV, SegmentAttributeXYList.CONV, SegmentAttributeXYList.CONV,
+                LaneDataAttributeListUS.CONV, Offset_B10US.CONV, Offset_B10US.CONV, new ListHandler((NodeAttributeSetXY_Regional.CONV))});
     }
 
     /**

@@ -1,11 +1,11 @@
 package com.galreria.v2x.client.msgset.d.commsigniaapi;
 
-import asn.runtime.codec.per.conv.annotation.FieldTag;
-import asn.runtime.codec.per.conv.ContainerValue;
-import asn.runtime.codec.per.conv.FieldInfo;
-import asn.runtime.codec.per.conv.SequenceAccessor;
-import asn.runtime.codec.per.conv.ValueAccessor;
-import app.codec.nodes.ValueCodec;
+import app.codec.annotation.FieldTag;
+import app.codec.types.ContainerValue;
+import app.codec.TypeHandler;
+import app.codec.FieldIndexedAccessor;
+import app.codec.BeanAccessorBase;
+import app.asn1.ber.AbstractType;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -18,14 +18,14 @@ import javax.annotation.Nonnull;
  */
 public class NodeAttributeSetXY_Regional {
 
-    public static final ValueCodec TYPE = GalreriaAPI.type(0x504dc);
+    public static final AbstractType TYPE = GalreriaAPI.type(0x504dc);
 
-    public static final ValueAccessor CONV = new SequenceAccessor(NodeAttributeSetXY_Regional.class);
+    public static final BeanAccessorBase CONV = new FieldIndexedAccessor(NodeAttributeSetXY_Regional.class);
 
     static {
         // Entry 0 codes regionId and entry 1 the open value, whose type is fixed by the
         // Reg_NodeAttributeSetXY key.
-        CONV.setFields(new FieldInfo[] {
+        CONV.setHandlers(new TypeHandler[] {
                 RegionId.CONV,
                 new ContainerValue(REG_EXT_ID_AND_TYPE.Reg_NodeAttributeSetXY, REG_EXT_ID_AND_TYPE.CONV, new Object[0]),
         });

@@ -1,8 +1,8 @@
 package com.galreria.v2x.client.msgset.d.commsigniaapi;
 
-import asn.runtime.codec.per.conv.EnumAccessor;
-import asn.runtime.codec.per.conv.FieldInfo;
-import app.codec.nodes.ValueCodec;
+import app.codec.MethodAccessor;
+import app.codec.TypeHandler;
+import app.asn1.ber.AbstractType;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -52,9 +52,9 @@ public enum NodeAttributeXY {
     /**
      * Distinct type handle from NodeAttributeLL, even though the constants and ids are the same.
      */
-    public static final ValueCodec TYPE = GalreriaAPI.type(0x5034c);
+    public static final AbstractType TYPE = GalreriaAPI.type(0x5034c);
 
-    public static final FieldInfo CONV = new EnumAccessor(NodeAttributeXY.class);
+    public static final TypeHandler CONV = new MethodAccessor(NodeAttributeXY.class);
 
     public final int value() {
         return id;

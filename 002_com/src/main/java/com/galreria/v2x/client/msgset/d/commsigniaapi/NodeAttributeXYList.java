@@ -1,8 +1,8 @@
 package com.galreria.v2x.client.msgset.d.commsigniaapi;
 
-import asn.runtime.codec.per.conv.SequenceOfAccessor;
-import asn.runtime.codec.per.conv.FieldInfo;
-import app.codec.nodes.ValueCodec;
+import app.codec.ListHandler;
+import app.codec.TypeHandler;
+import app.asn1.ber.AbstractType;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -14,9 +14,9 @@ import java.util.List;
  */
 public class NodeAttributeXYList {
 
-    public static final ValueCodec TYPE = GalreriaAPI.type(0x5034d);
+    public static final AbstractType TYPE = GalreriaAPI.type(0x5034d);
 
-    public static final FieldInfo CONV = new SequenceOfAccessor(NodeAttributeXY.CONV);
+    public static final TypeHandler CONV = new ListHandler(NodeAttributeXY.CONV);
 
     /**
      * The align flag must match the one used when decoding.

@@ -1,10 +1,10 @@
 package com.galreria.v2x.client.msgset.d.commsigniaapi;
 
-import asn.runtime.codec.per.conv.annotation.FieldTag;
-import asn.runtime.codec.per.conv.FieldInfo;
-import asn.runtime.codec.per.conv.SequenceAccessor;
-import asn.runtime.codec.per.conv.ValueAccessor;
-import app.codec.nodes.ValueCodec;
+import app.codec.annotation.FieldTag;
+import app.codec.TypeHandler;
+import app.codec.FieldIndexedAccessor;
+import app.codec.BeanAccessorBase;
+import app.asn1.ber.AbstractType;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -18,14 +18,14 @@ import javax.annotation.Nullable;
  */
 public class NodeLL {
 
-    public static final ValueCodec TYPE = GalreriaAPI.type(0x5049c);
+    public static final AbstractType TYPE = GalreriaAPI.type(0x5049c);
 
-    public static final ValueAccessor CONV = new SequenceAccessor(NodeLL.class);
+    public static final BeanAccessorBase CONV = new FieldIndexedAccessor(NodeLL.class);
 
     static {
         // Entry 0 codes delta at tag 0 and entry 1 codes attributes at tag 1; the order must
         // follow the tags.
-        CONV.setFields(new FieldInfo[] {
+        CONV.setHandlers(new TypeHandler[] {
                 NodeOffsetPointLL.CONV,
                 NodeAttributeSetLL.CONV,
         });

@@ -1,10 +1,10 @@
 package com.galreria.v2x.client.msgset.d.commsigniaapi;
 
-import asn.runtime.codec.per.conv.annotation.ChoiceTag;
-import asn.runtime.codec.per.conv.ChoiceAccessor;
-import asn.runtime.codec.per.conv.ChoiceInfo;
-import asn.runtime.codec.per.conv.FieldInfo;
-import app.codec.nodes.ValueCodec;
+import app.codec.annotation.FieldIndex;
+import app.codec.MethodIndexedAccessor;
+import app.codec.IndexedAccessorBase;
+import app.codec.TypeHandler;
+import app.asn1.ber.AbstractType;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -40,13 +40,13 @@ public class NodeList2 {
         return new NodeList2(1, null, arg);
     }
 
-    public static final ValueCodec TYPE = GalreriaAPI.type(0x30260);
+    public static final AbstractType TYPE = GalreriaAPI.type(0x30260);
 
-    public static final ChoiceInfo CONV = new ChoiceAccessor(NodeList2.class);
+    public static final IndexedAccessorBase CONV = new MethodIndexedAccessor(NodeList2.class);
 
     static {
         // Index i matches ChoiceTag index i: 0 is the node list and 1 is the computed lane.
-        CONV.setFields(new FieldInfo[] {
+        CONV.setHandlers(new TypeHandler[] {
                 NodeSet.CONV,
                 ComputedLane.CONV,
         });
@@ -65,12 +65,12 @@ public class NodeList2 {
      */
     public static final int nodesChosen = 0;
 
-    @ChoiceTag(index = nodesChosen)
+    @FieldIndex(index = nodesChosen)
     public final List<Node> nodes;
 
     public static final int computedChosen = 1;
 
-    @ChoiceTag(index = computedChosen)
+    @FieldIndex(index = computedChosen)
     public final ComputedLane computed;
 
     public final int choiceID;

@@ -1,10 +1,10 @@
 package com.galreria.v2x.client.msgset.d.commsigniaapi;
 
-import asn.runtime.codec.per.conv.annotation.ChoiceTag;
-import asn.runtime.codec.per.conv.ChoiceAccessor;
-import asn.runtime.codec.per.conv.ChoiceInfo;
-import asn.runtime.codec.per.conv.FieldInfo;
-import app.codec.nodes.ValueCodec;
+import app.codec.annotation.FieldIndex;
+import app.codec.MethodIndexedAccessor;
+import app.codec.IndexedAccessorBase;
+import app.codec.TypeHandler;
+import app.asn1.ber.AbstractType;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -25,13 +25,13 @@ public class NodeListLL {
         return new NodeListLL(0, arg);
     }
 
-    public static final ValueCodec TYPE = GalreriaAPI.type(0x5049e);
+    public static final AbstractType TYPE = GalreriaAPI.type(0x5049e);
 
-    public static final ChoiceInfo CONV = new ChoiceAccessor(NodeListLL.class);
+    public static final IndexedAccessorBase CONV = new MethodIndexedAccessor(NodeListLL.class);
 
     static {
         // Only alternative, index 0, coded as NodeSetLL.
-        CONV.setFields(new FieldInfo[] {
+        CONV.setHandlers(new TypeHandler[] {
                 NodeSetLL.CONV,
         });
     }
@@ -49,7 +49,7 @@ public class NodeListLL {
      */
     public static final int nodesChosen = 0;
 
-    @ChoiceTag(index = nodesChosen)
+    @FieldIndex(index = nodesChosen)
     public final List<NodeLL> nodes;
 
     public final int choiceID;

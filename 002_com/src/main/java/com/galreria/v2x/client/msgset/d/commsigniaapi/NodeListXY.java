@@ -1,10 +1,10 @@
 package com.galreria.v2x.client.msgset.d.commsigniaapi;
 
-import asn.runtime.codec.per.conv.annotation.ChoiceTag;
-import asn.runtime.codec.per.conv.ChoiceAccessor;
-import asn.runtime.codec.per.conv.ChoiceInfo;
-import asn.runtime.codec.per.conv.FieldInfo;
-import app.codec.nodes.ValueCodec;
+import app.codec.annotation.FieldIndex;
+import app.codec.MethodIndexedAccessor;
+import app.codec.IndexedAccessorBase;
+import app.codec.TypeHandler;
+import app.asn1.ber.AbstractType;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -36,12 +36,12 @@ public class NodeListXY {
         return new NodeListXY(1, null, arg);
     }
 
-    public static final ValueCodec TYPE = GalreriaAPI.type(0x5035d);
-    public static final ChoiceInfo CONV = new ChoiceAccessor(NodeListXY.class);
+    public static final AbstractType TYPE = GalreriaAPI.type(0x5035d);
+    public static final IndexedAccessorBase CONV = new MethodIndexedAccessor(NodeListXY.class);
 
     static {
         // Accessor order follows the choice indexes: NodeSetXY at 0, ComputedLaneUS at 1.
-        CONV.setFields(new FieldInfo[] {
+        CONV.setHandlers(new TypeHandler[] {
                 NodeSetXY.CONV,
                 ComputedLaneUS.CONV,
         });
@@ -60,7 +60,7 @@ public class NodeListXY {
      */
     public static final int nodesChosen = 0;
 
-    @ChoiceTag(index = nodesChosen)
+    @FieldIndex(index = nodesChosen)
     public final List<NodeXY> nodes;
 
     public static final int computedChosen = 1;
@@ -68,7 +68,7 @@ public class NodeListXY {
     /**
      * Non-null only when choiceID equals computedChosen.
      */
-    @ChoiceTag(index = computedChosen)
+    @FieldIndex(index = computedChosen)
     public final ComputedLaneUS computed;
 
     public final int choiceID;

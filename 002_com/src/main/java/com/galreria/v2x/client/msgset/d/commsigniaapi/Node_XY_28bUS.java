@@ -1,10 +1,10 @@
 package com.galreria.v2x.client.msgset.d.commsigniaapi;
 
-import asn.runtime.codec.core.field.annotation.Element;
-import asn.runtime.codec.core.field.FieldInfo;
-import asn.runtime.codec.core.field.SequenceCodec;
-import asn.runtime.codec.core.field.ValueAccessor;
-import app.codec.nodes.ValueCodec;
+import app.codec.annotation.FieldTag;
+import app.codec.TypeHandler;
+import app.codec.FieldIndexedAccessor;
+import app.codec.BeanAccessorBase;
+import app.asn1.ber.AbstractType;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -18,11 +18,11 @@ import javax.annotation.Nonnull;
 public class Node_XY_28bUS  {
 
     /** x offset */
-    @Element(index=0)
+    @FieldTag(tag=0)
   @Nonnull    public Long x;
 
     /** y offset */
-    @Element(index=1)
+    @FieldTag(tag=1)
   @Nonnull    public Long y;
 	
     /**
@@ -54,12 +54,12 @@ public class Node_XY_28bUS  {
    * Type handle for this class; it differs from the one for Node_XY_28b, so the two classes are
    * not interchangeable on the wire.
    */
-  public static final ValueCodec TYPE = GalreriaAPI.type(328519);
-  public static final ValueAccessor CONV = new SequenceCodec(Node_XY_28bUS.class);
+  public static final AbstractType TYPE = GalreriaAPI.type(328519);
+  public static final BeanAccessorBase CONV = new FieldIndexedAccessor(Node_XY_28bUS.class);
 
     static {
         // Entry order follows the @Element indexes: x then y, each coded as Offset_B14US rather
         // than Offset_B14.
-        CONV.setComponents(new FieldInfo[]{Offset_B14US.CONV,Offset_B14US.CONV });
+        CONV.setHandlers(new TypeHandler[]{Offset_B14US.CONV,Offset_B14US.CONV });
     }
 }

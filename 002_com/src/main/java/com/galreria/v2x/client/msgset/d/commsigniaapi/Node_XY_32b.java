@@ -1,10 +1,10 @@
 package com.galreria.v2x.client.msgset.d.commsigniaapi;
 
-import asn.runtime.codec.core.field.annotation.Element;
-import asn.runtime.codec.core.field.FieldInfo;
-import asn.runtime.codec.core.field.SequenceCodec;
-import asn.runtime.codec.core.field.ValueAccessor;
-import app.codec.nodes.ValueCodec;
+import app.codec.annotation.FieldTag;
+import app.codec.TypeHandler;
+import app.codec.FieldIndexedAccessor;
+import app.codec.BeanAccessorBase;
+import app.asn1.ber.AbstractType;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -18,11 +18,11 @@ import javax.annotation.Nonnull;
 public class Node_XY_32b  {
 
     /** x offset */
-    @Element(index=0)
+    @FieldTag(tag=0)
   @Nonnull    public Long x;
 
     /** y offset */
-    @Element(index=1)
+    @FieldTag(tag=1)
   @Nonnull    public Long y;
 	
     /**
@@ -52,11 +52,11 @@ public class Node_XY_32b  {
   /**
    * Type handle for this class in the codec registry.
    */
-  public static final ValueCodec TYPE = GalreriaAPI.type(197191);
-  public static final ValueAccessor CONV = new SequenceCodec(Node_XY_32b.class);
+  public static final AbstractType TYPE = GalreriaAPI.type(197191);
+  public static final BeanAccessorBase CONV = new FieldIndexedAccessor(Node_XY_32b.class);
 
     static {
         // Entry order follows the @Element indexes: x then y, each coded as Offset_B16.
-        CONV.setComponents(new FieldInfo[]{Offset_B16.CONV,Offset_B16.CONV });
+        CONV.setHandlers(new TypeHandler[]{Offset_B16.CONV,Offset_B16.CONV });
     }
 }

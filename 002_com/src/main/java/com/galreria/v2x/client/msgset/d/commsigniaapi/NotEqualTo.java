@@ -1,10 +1,10 @@
 package com.galreria.v2x.client.msgset.d.commsigniaapi;
 
-import asn.runtime.codec.core.field.annotation.Choice;
-import asn.runtime.codec.core.field.ChoiceAccessor;
-import asn.runtime.codec.core.field.ChoiceCodec;
-import asn.runtime.codec.core.field.FieldInfo;
-import app.codec.nodes.ValueCodec;
+import app.codec.annotation.FieldIndex;
+import app.codec.IndexedAccessorBase;
+import app.codec.MethodIndexedAccessor;
+import app.codec.TypeHandler;
+import app.asn1.ber.AbstractType;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -35,31 +35,31 @@ public class NotEqualTo  {
     public final int choiceID;
 
     /** (Choice #0 - simpleVehicleType) */
-    @Choice(index=0)
+    @FieldIndex(index=0)
     public final Long simpleVehicleType;
 
     /** (Choice #1 - euVehicleCategoryCode) EuVehicleCategoryCode */
-    @Choice(index=1)
+    @FieldIndex(index=1)
     public final EuVehicleCategoryCode euVehicleCategoryCode;
 
     /** (Choice #2 - iso3833VehicleType) */
-    @Choice(index=2)
+    @FieldIndex(index=2)
     public final Long iso3833VehicleType;
 
     /** (Choice #3 - euroAndCo2value) EnvironmentalCharacteristics */
-    @Choice(index=3)
+    @FieldIndex(index=3)
     public final EnvironmentalCharacteristics euroAndCo2value;
 
     /** (Choice #4 - engineCharacteristics) */
-    @Choice(index=4)
+    @FieldIndex(index=4)
     public final Long engineCharacteristics;
 
     /** (Choice #5 - loadType) LoadType */
-    @Choice(index=5)
+    @FieldIndex(index=5)
     public final LoadType loadType;
 
     /** (Choice #6 - usage) VehicleRole */
-    @Choice(index=6)
+    @FieldIndex(index=6)
     public final VehicleRole usage;
 
 
@@ -138,13 +138,13 @@ public class NotEqualTo  {
   /**
    * Type handle for this class in the codec registry.
    */
-  public static final ValueCodec TYPE = GalreriaAPI.type(262896);
-  public static final ChoiceAccessor CONV = new ChoiceCodec(NotEqualTo.class);
+  public static final AbstractType TYPE = GalreriaAPI.type(262896);
+  public static final IndexedAccessorBase CONV = new MethodIndexedAccessor(NotEqualTo.class);
 
     static {
         // Alternative order must match the Chosen constants and @Choice indexes. Index 0 is coded
         // with StationType's codec, and indexes 2 and 4 with the codecs of their named types,
         // although their fields are plain Long.
-        CONV.setAlternatives(new FieldInfo[]{StationType.CONV, EuVehicleCategoryCode.CONV, Iso3833VehicleType.CONV, EnvironmentalCharacteristics.CONV, EngineCharacteristics.CONV, LoadType.CONV, VehicleRole.CONV});
+        CONV.setHandlers(new TypeHandler[]{StationType.CONV, EuVehicleCategoryCode.CONV, Iso3833VehicleType.CONV, EnvironmentalCharacteristics.CONV, EngineCharacteristics.CONV, LoadType.CONV, VehicleRole.CONV});
     }
 }

@@ -1,8 +1,8 @@
 package com.galreria.v2x.client.msgset.d.commsigniaapi;
 
-import asn.runtime.codec.core.field.EnumCodec;
-import asn.runtime.codec.core.field.FieldInfo;
-import app.codec.nodes.ValueCodec;
+import app.codec.MethodAccessor;
+import app.codec.TypeHandler;
+import app.asn1.ber.AbstractType;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -76,9 +76,9 @@ public enum NumberOfParticipantsInCluster {
         return (NumberOfParticipantsInCluster) TYPE.decode(source, aligned ? (byte) 4 : (byte) 3, CONV);
     }
 
-  public static final ValueCodec TYPE = GalreriaAPI.type(328891);
+  public static final AbstractType TYPE = GalreriaAPI.type(328891);
   /**
    * Coded through the enum itself, so it maps back to these constants.
    */
-  public static final FieldInfo CONV = new EnumCodec(NumberOfParticipantsInCluster.class);
+  public static final TypeHandler CONV = new MethodAccessor(NumberOfParticipantsInCluster.class);
 }

@@ -1,10 +1,10 @@
 package com.galreria.v2x.client.msgset.d.commsigniaapi;
 
-import asn.runtime.codec.core.field.annotation.Element;
-import asn.runtime.codec.core.field.FieldInfo;
-import asn.runtime.codec.core.field.SequenceCodec;
-import asn.runtime.codec.core.field.ValueAccessor;
-import app.codec.nodes.ValueCodec;
+import app.codec.annotation.FieldTag;
+import app.codec.TypeHandler;
+import app.codec.FieldIndexedAccessor;
+import app.codec.BeanAccessorBase;
+import app.asn1.ber.AbstractType;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -18,15 +18,15 @@ import javax.annotation.Nonnull;
 public class Object_  {
 
     /** obDist */
-    @Element(index=0)
+    @FieldTag(tag=0)
   @Nonnull    public Long obDist;
 
     /** obDirect */
-    @Element(index=1)
+    @FieldTag(tag=1)
   @Nonnull    public Long obDirect;
 
     /** dateTime */
-    @Element(index=2)
+    @FieldTag(tag=2)
   @Nonnull    public DDateTime dateTime;
 	
     /**
@@ -56,12 +56,12 @@ public class Object_  {
   /**
    * Type handle for this class in the codec registry.
    */
-  public static final ValueCodec TYPE = GalreriaAPI.type(328956);
-  public static final ValueAccessor CONV = new SequenceCodec(Object_.class);
+  public static final AbstractType TYPE = GalreriaAPI.type(328956);
+  public static final BeanAccessorBase CONV = new FieldIndexedAccessor(Object_.class);
 
     static {
         // Entry order follows the @Element indexes: obDist as ObstacleDistance, obDirect as
         // AngleUS, then dateTime.
-        CONV.setComponents(new FieldInfo[]{ObstacleDistance.CONV, AngleUS.CONV, DDateTime.CONV});
+        CONV.setHandlers(new TypeHandler[]{ObstacleDistance.CONV, AngleUS.CONV, DDateTime.CONV});
     }
 }

@@ -1,11 +1,11 @@
 package com.galreria.v2x.client.msgset.d.commsigniaapi;
 
-import asn.runtime.codec.core.field.annotation.Element;
-import asn.runtime.codec.core.field.FieldInfo;
-import asn.runtime.codec.core.field.IntegerCodecs;
-import asn.runtime.codec.core.field.SequenceCodec;
-import asn.runtime.codec.core.field.ValueAccessor;
-import app.codec.nodes.ValueCodec;
+import app.codec.annotation.FieldTag;
+import app.codec.TypeHandler;
+import app.codec.LongHandler;
+import app.codec.FieldIndexedAccessor;
+import app.codec.BeanAccessorBase;
+import app.asn1.ber.AbstractType;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -20,27 +20,27 @@ import javax.annotation.Nullable;
 public class ObstacleDetection  {
 
     /** obDist */
-    @Element(index=0)
+    @FieldTag(tag=0)
   @Nonnull    public Long obDist;
 
     /** obDirect */
-    @Element(index=1)
+    @FieldTag(tag=1)
   @Nonnull    public Long obDirect;
 
     /** description */
-    @Element(index=2)
+    @FieldTag(tag=2)
   @Nullable    public Long description;
 
     /** locationDetails */
-    @Element(index=3)
+    @FieldTag(tag=3)
   @Nullable    public GenericLocations locationDetails;
 
     /** dateTime */
-    @Element(index=4)
+    @FieldTag(tag=4)
   @Nonnull    public DDateTime dateTime;
 
     /** vertEvent */
-    @Element(index=5)
+    @FieldTag(tag=5)
   @Nullable    public VerticalAccelerationThreshold vertEvent;
 	
     /**
@@ -70,12 +70,12 @@ public class ObstacleDetection  {
   /**
    * Type handle for this class in the codec registry.
    */
-  public static final ValueCodec TYPE = GalreriaAPI.type(328682);
-  public static final ValueAccessor CONV = new SequenceCodec(ObstacleDetection.class);
+  public static final AbstractType TYPE = GalreriaAPI.type(328682);
+  public static final BeanAccessorBase CONV = new FieldIndexedAccessor(ObstacleDetection.class);
 
     static {
         // Six entries in @Element index order. description uses the general INTEGER codec
         // directly, and obDist and obDirect reuse the codecs also used by Object_.
-        CONV.setComponents(new FieldInfo[]{ObstacleDistance.CONV,AngleUS.CONV, IntegerCodecs.INTEGER, GenericLocations.CONV,DDateTime.CONV,VerticalAccelerationThreshold.CONV });    
+        CONV.setHandlers(new TypeHandler[]{ObstacleDistance.CONV,AngleUS.CONV, LongHandler.INSTANCE, GenericLocations.CONV,DDateTime.CONV,VerticalAccelerationThreshold.CONV });    
         }
 }

@@ -1,8 +1,8 @@
 package com.galreria.v2x.client.msgset.d.commsigniaapi;
 
-import asn.runtime.codec.core.field.FieldInfo;
-import asn.runtime.codec.core.field.IntegerCodecs;
-import app.codec.nodes.ValueCodec;
+import app.codec.TypeHandler;
+import app.codec.LongHandler;
+import app.asn1.ber.AbstractType;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -37,9 +37,9 @@ public class ObstacleDistance {
         return (Long) TYPE.decode(source, aligned ? (byte) 4 : (byte) 3, CONV);
     }
 
-  public static final ValueCodec TYPE = GalreriaAPI.type(328679);
+  public static final AbstractType TYPE = GalreriaAPI.type(328679);
   /**
    * A general INTEGER codec, so no range is checked here.
    */
-  public static final FieldInfo CONV = IntegerCodecs.INTEGER;
+  public static final TypeHandler CONV = LongHandler.INSTANCE;
 }

@@ -1,10 +1,10 @@
 package com.galreria.v2x.client.msgset.d.commsigniaapi;
 
-import asn.runtime.codec.core.field.annotation.Choice;
-import asn.runtime.codec.core.field.ChoiceAccessor;
-import asn.runtime.codec.core.field.ChoiceCodec;
-import asn.runtime.codec.core.field.FieldInfo;
-import app.codec.nodes.ValueCodec;
+import app.codec.annotation.FieldIndex;
+import app.codec.IndexedAccessorBase;
+import app.codec.MethodIndexedAccessor;
+import app.codec.TypeHandler;
+import app.asn1.ber.AbstractType;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -25,11 +25,11 @@ public class Offset  {
     public final int choiceID;
 
     /** (Choice #0 - xy) NodeListXY */
-    @Choice(index=0)
+    @FieldIndex(index=0)
     public final NodeListXY xy;
 
     /** (Choice #1 - ll) NodeListLL */
-    @Choice(index=1)
+    @FieldIndex(index=1)
     public final NodeListLL ll;
 
 
@@ -82,11 +82,11 @@ public class Offset  {
   /**
    * Type handle for this class in the codec registry.
    */
-  public static final ValueCodec TYPE = GalreriaAPI.type(328972);
-  public static final ChoiceAccessor CONV = new ChoiceCodec(Offset.class);
+  public static final AbstractType TYPE = GalreriaAPI.type(328972);
+  public static final IndexedAccessorBase CONV = new MethodIndexedAccessor(Offset.class);
 
     static {
         // Order must match xyChosen as 0 and llChosen as 1.
-        CONV.setAlternatives(new FieldInfo[]{NodeListXY.CONV, NodeListLL.CONV});
+        CONV.setHandlers(new TypeHandler[]{NodeListXY.CONV, NodeListLL.CONV});
     }
 }

@@ -1,8 +1,8 @@
 package com.galreria.v2x.client.msgset.d.commsigniaapi;
 
-import asn.runtime.codec.core.field.FieldInfo;
-import asn.runtime.codec.core.field.IntegerCodecs;
-import app.codec.nodes.ValueCodec;
+import app.codec.TypeHandler;
+import app.codec.LongHandler;
+import app.asn1.ber.AbstractType;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -37,6 +37,6 @@ public class OffsetLL_B22 {
         return (Long) TYPE.decode(source, aligned ? (byte) 4 : (byte) 3, CONV);
     }
 
-  public static final ValueCodec TYPE = GalreriaAPI.type(328850);
-  public static final FieldInfo CONV = IntegerCodecs.INTEGER;
+  public static final AbstractType TYPE = GalreriaAPI.type(328850);
+  public static final TypeHandler CONV = LongHandler.INSTANCE;
 }

@@ -1,11 +1,11 @@
 package com.galreria.v2x.client.msgset.d.commsigniaapi;
 
-import app.codec.per.runtime.conv.CompositeAccessor;
-import app.codec.per.runtime.conv.FieldInfo;
-import app.codec.per.runtime.conv.SequenceAccessor;
-import app.codec.per.runtime.conv.ValueAccessor;
-import app.codec.per.runtime.conv.annotations.Tag;
-import app.codec.nodes.ValueCodec;
+import app.codec.IndexedAccessorBase;
+import app.codec.TypeHandler;
+import app.codec.FieldIndexedAccessor;
+import app.codec.BeanAccessorBase;
+import app.codec.annotation.FieldTag;
+import app.asn1.ber.AbstractType;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -19,13 +19,13 @@ public class OffsetSystem {
    * Scale may be null and is then treated as absent; offset is required.
    */
   @Nullable
-  @Tag(
-          index = 0
+  @FieldTag(
+          tag = 0
   )
   public Long scale;
   @Nonnull
-  @Tag(
-          index = 1
+  @FieldTag(
+          tag = 1
   )
   public Offset offset;
 
@@ -38,16 +38,16 @@ public class OffsetSystem {
     return (OffsetSystem)TYPE.decode(in, align ? (byte) 4 : (byte) 3, CONV);
   }
 
-  public static final ValueCodec TYPE = GalreriaAPI.type(328863);
-  public static final ValueAccessor CONV = new SequenceAccessor(OffsetSystem.class);
+  public static final AbstractType TYPE = GalreriaAPI.type(328863);
+  public static final BeanAccessorBase CONV = new FieldIndexedAccessor(OffsetSystem.class);
 
   static {
     // Converters are listed in tag order, so scale must stay first and offset second to match the
     // Tag indexes.
-    FieldInfo scaleConv = Zoom.CONV;
-    CompositeAccessor offsetConv = Offset.CONV;
+    TypeHandler scaleConv = Zoom.CONV;
+    IndexedAccessorBase offsetConv = Offset.CONV;
     // Fields are bound in a static block so the referenced converters of Zoom and Offset are
     // loaded before this sequence is used.
-    CONV.setFields(new FieldInfo[]{scaleConv, offsetConv});
+    CONV.setHandlers(new TypeHandler[]{scaleConv, offsetConv});
   }
 }

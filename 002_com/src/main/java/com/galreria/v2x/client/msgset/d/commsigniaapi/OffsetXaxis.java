@@ -1,10 +1,10 @@
 package com.galreria.v2x.client.msgset.d.commsigniaapi;
 
-import app.codec.per.runtime.conv.ChoiceAccessor;
-import app.codec.per.runtime.conv.CompositeAccessor;
-import app.codec.per.runtime.conv.FieldInfo;
-import app.codec.per.runtime.conv.annotations.ChoiceTag;
-import app.codec.nodes.ValueCodec;
+import app.codec.MethodIndexedAccessor;
+import app.codec.IndexedAccessorBase;
+import app.codec.TypeHandler;
+import app.codec.annotation.FieldIndex;
+import app.asn1.ber.AbstractType;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -17,11 +17,11 @@ public class OffsetXaxis {
   public static final int offsetSmallChosen = 0;
   public static final int offsetLargeChosen = 1;
   public final int choiceID;
-  @ChoiceTag(
+  @FieldIndex(
           index = 0
   )
   public final Long offsetSmall;
-  @ChoiceTag(
+  @FieldIndex(
           index = 1
   )
   public final Long offsetLarge;
@@ -53,13 +53,13 @@ public class OffsetXaxis {
     return (OffsetXaxis)TYPE.decode(in, align ? (byte) 4 : (byte) 3, CONV);
   }
 
-  public static final ValueCodec TYPE = GalreriaAPI.type(197284);
-  public static final CompositeAccessor CONV = new ChoiceAccessor(OffsetXaxis.class);
+  public static final AbstractType TYPE = GalreriaAPI.type(197284);
+  public static final IndexedAccessorBase CONV = new MethodIndexedAccessor(OffsetXaxis.class);
 
   static {
-    FieldInfo smallConv = DrivenLineOffsetSm.CONV;
-    FieldInfo largeConv = DrivenLineOffsetLg.CONV;
+    TypeHandler smallConv = DrivenLineOffsetSm.CONV;
+    TypeHandler largeConv = DrivenLineOffsetLg.CONV;
     // Order must match the ChoiceTag indexes: small at position 0, large at position 1.
-    CONV.setFields(new FieldInfo[]{smallConv, largeConv});
+    CONV.setHandlers(new TypeHandler[]{smallConv, largeConv});
   }
 }

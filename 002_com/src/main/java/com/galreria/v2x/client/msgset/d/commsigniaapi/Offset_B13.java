@@ -1,8 +1,8 @@
 package com.galreria.v2x.client.msgset.d.commsigniaapi;
 
-import app.codec.per.runtime.conv.FieldInfo;
-import app.codec.per.runtime.conv.Primitives;
-import app.codec.nodes.ValueCodec;
+import app.codec.TypeHandler;
+import app.codec.LongHandler;
+import app.asn1.ber.AbstractType;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -21,9 +21,9 @@ public class Offset_B13 {
     return (Long)TYPE.decode(in, align ? (byte) 4 : (byte) 3, CONV);
   }
 
-  public static final ValueCodec TYPE = GalreriaAPI.type(197186);
+  public static final AbstractType TYPE = GalreriaAPI.type(197186);
   /**
    * Carried as a plain integer conversion, so the value travels as a Long.
    */
-  public static final FieldInfo CONV = Primitives.INTEGER;
+  public static final TypeHandler CONV = LongHandler.INSTANCE;
 }

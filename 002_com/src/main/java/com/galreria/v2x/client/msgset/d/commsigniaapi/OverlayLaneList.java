@@ -1,8 +1,8 @@
 package com.galreria.v2x.client.msgset.d.commsigniaapi;
 
-import app.codec.per.runtime.conv.FieldInfo;
-import app.codec.per.runtime.conv.SequenceOfAccessor;
-import app.codec.nodes.ValueCodec;
+import app.codec.TypeHandler;
+import app.codec.ListHandler;
+import app.asn1.ber.AbstractType;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -22,11 +22,11 @@ public class OverlayLaneList {
    * The list is encoded element by element with the LaneID converter; decode returns the list
    * unchecked as List<Long>.
    */
-  public static final ValueCodec TYPE = GalreriaAPI.type(197223);
-  public static final FieldInfo CONV;
+  public static final AbstractType TYPE = GalreriaAPI.type(197223);
+  public static final TypeHandler CONV;
 
   static {
     // Set in the static block so LaneID's converter is loaded before this list wraps it.
-    CONV = new SequenceOfAccessor(LaneID.CONV);
+    CONV = new ListHandler(LaneID.CONV);
   }
 }

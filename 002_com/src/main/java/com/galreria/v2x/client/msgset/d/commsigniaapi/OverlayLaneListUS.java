@@ -1,8 +1,8 @@
 package com.galreria.v2x.client.msgset.d.commsigniaapi;
 
-import app.codec.per.runtime.conv.FieldInfo;
-import app.codec.per.runtime.conv.SequenceOfAccessor;
-import app.codec.nodes.ValueCodec;
+import app.codec.TypeHandler;
+import app.codec.ListHandler;
+import app.asn1.ber.AbstractType;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -18,11 +18,11 @@ public class OverlayLaneListUS {
     return (List<Long>)TYPE.decode(in, align ? (byte) 4 : (byte) 3, CONV);
   }
 
-  public static final ValueCodec TYPE = GalreriaAPI.type(328548);
-  public static final FieldInfo CONV;
+  public static final AbstractType TYPE = GalreriaAPI.type(328548);
+  public static final TypeHandler CONV;
 
   static {
     // Uses the LaneIDUS converter, not LaneID, so the elements follow that type's encoding.
-    CONV = new SequenceOfAccessor(LaneIDUS.CONV);
+    CONV = new ListHandler(LaneIDUS.CONV);
   }
 }

@@ -1,10 +1,10 @@
 package com.galreria.v2x.client.msgset.d.commsigniaapi;
 
-import app.codec.per.runtime.conv.FieldInfo;
-import app.codec.per.runtime.conv.SequenceAccessor;
-import app.codec.per.runtime.conv.ValueAccessor;
-import app.codec.per.runtime.conv.annotations.Tag;
-import app.codec.nodes.ValueCodec;
+import app.codec.TypeHandler;
+import app.codec.FieldIndexedAccessor;
+import app.codec.BeanAccessorBase;
+import app.codec.annotation.FieldTag;
+import app.asn1.ber.AbstractType;
 
 import java.util.Vector;
 
@@ -13,24 +13,24 @@ import java.util.Vector;
  * ValueCodec.ANY.
  */
 public class PARTII_EXT_ID_AND_TYPE {
-  @Tag(
-          index = 0
+  @FieldTag(
+          tag = 0
   )
   public Long id;
-  @Tag(
-          index = 1
+  @FieldTag(
+          tag = 1
   )
-  public ValueCodec Type;
-  public static final ValueCodec TYPE = GalreriaAPI.type(329066);
-  public static final ValueAccessor CONV;
+  public AbstractType Type;
+  public static final AbstractType TYPE = GalreriaAPI.type(329066);
+  public static final BeanAccessorBase CONV;
   public static final Vector<PARTII_EXT_ID_AND_TYPE> BSMpartIIExtension;
 
   static {
-    CONV = new SequenceAccessor(PARTII_EXT_ID_AND_TYPE.class);
-    FieldInfo idConv = PartII_Id.CONV;
-    FieldInfo typeConv = ValueCodec.ANY;
+    CONV = new FieldIndexedAccessor(PARTII_EXT_ID_AND_TYPE.class);
+    TypeHandler idConv = PartII_Id.CONV;
+    TypeHandler typeConv = AbstractType.TYPE_HANDLER;
     // Order follows the Tag indexes: id at 0, Type at 1.
-    CONV.setFields(new FieldInfo[]{idConv, typeConv});
+    CONV.setHandlers(new TypeHandler[]{idConv, typeConv});
     // Built after CONV has its fields, since the object set is created from this converter.
     BSMpartIIExtension = GalreriaAPI.objectSet(329067, CONV);
   }

@@ -1,9 +1,9 @@
 package com.galreria.v2x.client.msgset.d.commsigniaapi;
 
-import app.codec.per.runtime.conv.BitStringAccessor;
-import app.codec.per.runtime.conv.FieldInfo;
-import app.codec.nodes.ValueCodec;
-import app.codec.per.runtime.values.BitString;
+import app.codec.BlockInstanceFactory;
+import app.codec.TypeHandler;
+import app.asn1.ber.AbstractType;
+import app.codec.value.BitString;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -91,10 +91,10 @@ public class PMD extends BitString {
     return (PMD)TYPE.decode(in, align ? (byte) 4 : (byte) 3, CONV);
   }
 
-  public static final ValueCodec TYPE = GalreriaAPI.type(262856);
+  public static final AbstractType TYPE = GalreriaAPI.type(262856);
   /**
    * The bit-string converter is bound to PMD so decoding yields PMD instances, which makes the
    * cast in per_decode hold.
    */
-  public static final FieldInfo CONV = new BitStringAccessor(PMD.class);
+  public static final TypeHandler CONV = new BlockInstanceFactory(PMD.class);
 }

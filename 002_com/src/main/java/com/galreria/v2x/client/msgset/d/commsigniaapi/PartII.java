@@ -1,11 +1,11 @@
 package com.galreria.v2x.client.msgset.d.commsigniaapi;
 
-import asn.per.codec.runtime.fields.FieldInfo;
-import asn.per.codec.runtime.fields.ValueAccessor;
-import asn.per.codec.runtime.fields.ContainerValue;
-import asn.per.codec.runtime.fields.SequenceAccessor;
-import asn.per.codec.runtime.fields.annotations.Tag;
-import app.codec.nodes.ValueCodec;
+import app.codec.TypeHandler;
+import app.codec.BeanAccessorBase;
+import app.codec.types.ContainerValue;
+import app.codec.FieldIndexedAccessor;
+import app.codec.annotation.FieldTag;
+import app.asn1.ber.AbstractType;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -17,11 +17,11 @@ public class PartII
 {
 	
 	@Nonnull
-	@Tag(index = 0)
+	@FieldTag(tag = 0)
 	public Long partII_Id;
 	
 	@Nonnull
-	@Tag(index = 1)
+	@FieldTag(tag = 1)
 	public Object partII_Value;
 	
 	public void per_encode(boolean align, OutputStream o) throws IOException {
@@ -34,16 +34,16 @@ public class PartII
 		return (PartII)TYPE.decode(i, align ? (byte) 4 : (byte) 3, CONV);
 	}
 	
-	public static final ValueCodec TYPE = GalreriaAPI.type(328939);
-	public static final ValueAccessor CONV = new SequenceAccessor(PartII.class);
+	public static final AbstractType TYPE = GalreriaAPI.type(328939);
+	public static final BeanAccessorBase CONV = new FieldIndexedAccessor(PartII.class);
 	
 	static {
-		FieldInfo fi0 = PartII_Id.CONV;
+		TypeHandler fi0 = PartII_Id.CONV;
 		// The value field is an open type whose concrete class is chosen by partII_Id, so the id
 		// must be set to match the object held in partII_Value.
 		ContainerValue fi1 = new ContainerValue(PARTII_EXT_ID_AND_TYPE.BSMpartIIExtension, PARTII_EXT_ID_AND_TYPE.CONV, new Object[]{VehicleSafetyExtensions.CONV, SpecialVehicleExtensions.CONV, SupplementalVehicleExtensions.CONV});
 		// Field order here must follow the Tag indexes, id first and value second.
-		CONV.setFields(new FieldInfo[]{fi0, fi1});
+		CONV.setHandlers(new TypeHandler[]{fi0, fi1});
 	};
 	
 }

@@ -1,8 +1,8 @@
 package com.galreria.v2x.client.msgset.d.commsigniaapi;
 
-import asn.per.codec.runtime.fields.FieldInfo;
-import asn.per.codec.runtime.fields.IntegerTypes;
-import app.codec.nodes.ValueCodec;
+import app.codec.TypeHandler;
+import app.codec.LongHandler;
+import app.asn1.ber.AbstractType;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -21,11 +21,11 @@ public class PartII_Id
 		return (Long)TYPE.decode(i, align ? (byte) 4 : (byte) 3, CONV);
 	}
 	
-	public static final ValueCodec TYPE = GalreriaAPI.type(328602);
+	public static final AbstractType TYPE = GalreriaAPI.type(328602);
 	/**
 	 * Plain unconstrained integer; nothing in this class limits its range.
 	 */
-	public static final FieldInfo CONV = IntegerTypes.INTEGER;
+	public static final TypeHandler CONV = LongHandler.INSTANCE;
 	/**
 	 * These id constants are looked up from the API table once, when the class loads, not written
 	 * as literals.

@@ -1,11 +1,11 @@
 package com.galreria.v2x.client.msgset.d.commsigniaapi;
 
-import asn.per.codec.runtime.fields.FieldInfo;
-import asn.per.codec.runtime.fields.ValueAccessor;
-import asn.per.codec.runtime.fields.SequenceAccessor;
-import asn.per.codec.runtime.fields.IntegerTypes;
-import asn.per.codec.runtime.fields.annotations.Tag;
-import app.codec.nodes.ValueCodec;
+import app.codec.TypeHandler;
+import app.codec.BeanAccessorBase;
+import app.codec.FieldIndexedAccessor;
+import app.codec.LongHandler;
+import app.codec.annotation.FieldTag;
+import app.asn1.ber.AbstractType;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -17,11 +17,11 @@ public class Particulate
 {
 	
 	@Nonnull
-	@Tag(index = 0)
+	@FieldTag(tag = 0)
 	public UnitType unitType;
 	
 	@Nonnull
-	@Tag(index = 1)
+	@FieldTag(tag = 1)
 	public Long value;
 	
 	public void per_encode(boolean align, OutputStream o) throws IOException {
@@ -32,15 +32,15 @@ public class Particulate
 		return (Particulate)TYPE.decode(i, align ? (byte) 4 : (byte) 3, CONV);
 	}
 	
-	public static final ValueCodec TYPE = GalreriaAPI.type(853525);
-	public static final ValueAccessor CONV = new SequenceAccessor(Particulate.class);
+	public static final AbstractType TYPE = GalreriaAPI.type(853525);
+	public static final BeanAccessorBase CONV = new FieldIndexedAccessor(Particulate.class);
 	
 	static {
 		// Order matches the Tag indexes: unit first, then value.
-		FieldInfo fi0 = UnitType.CONV;
+		TypeHandler fi0 = UnitType.CONV;
 		// The value is an unconstrained integer, so any Long is accepted here.
-		FieldInfo fi1 = IntegerTypes.INTEGER;
-		CONV.setFields(new FieldInfo[]{fi0, fi1});
+		TypeHandler fi1 = LongHandler.INSTANCE;
+		CONV.setHandlers(new TypeHandler[]{fi0, fi1});
 	};
 	
 }

@@ -1,10 +1,10 @@
 package com.galreria.v2x.client.msgset.d.commsigniaapi;
 
-import asn.per.codec.runtime.fields.FieldInfo;
-import asn.per.codec.runtime.fields.ValueAccessor;
-import asn.per.codec.runtime.fields.SequenceAccessor;
-import asn.per.codec.runtime.fields.annotations.Tag;
-import app.codec.nodes.ValueCodec;
+import app.codec.TypeHandler;
+import app.codec.BeanAccessorBase;
+import app.codec.FieldIndexedAccessor;
+import app.codec.annotation.FieldTag;
+import app.asn1.ber.AbstractType;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -16,11 +16,11 @@ public class PassengerCapacity
 {
 	
 	@Nonnull
-	@Tag(index = 0)
+	@FieldTag(tag = 0)
 	public Long numberOfSeats;
 	
 	@Nonnull
-	@Tag(index = 1)
+	@FieldTag(tag = 1)
 	public Long numberOfStandingPlaces;
 	
 	public void per_encode(boolean align, OutputStream o) throws IOException {
@@ -31,15 +31,15 @@ public class PassengerCapacity
 		return (PassengerCapacity)TYPE.decode(i, align ? (byte) 4 : (byte) 3, CONV);
 	}
 	
-	public static final ValueCodec TYPE = GalreriaAPI.type(853520);
-	public static final ValueAccessor CONV = new SequenceAccessor(PassengerCapacity.class);
+	public static final AbstractType TYPE = GalreriaAPI.type(853520);
+	public static final BeanAccessorBase CONV = new FieldIndexedAccessor(PassengerCapacity.class);
 	
 	static {
 		// Both counts share the Int1 field type, so each is bounded the same way.
-		FieldInfo fi0 = Int1.CONV;
-		FieldInfo fi1 = Int1.CONV;
+		TypeHandler fi0 = Int1.CONV;
+		TypeHandler fi1 = Int1.CONV;
 		// The array order must match Tag index 0 then 1, seats before standing places.
-		CONV.setFields(new FieldInfo[]{fi0, fi1});
+		CONV.setHandlers(new TypeHandler[]{fi0, fi1});
 	};
 	
 }

@@ -1,8 +1,8 @@
 package com.galreria.v2x.client.msgset.d.commsigniaapi;
 
-import asn.per.codec.runtime.fields.FieldInfo;
-import asn.per.codec.runtime.fields.IntegerTypes;
-import app.codec.nodes.ValueCodec;
+import app.codec.TypeHandler;
+import app.codec.LongHandler;
+import app.asn1.ber.AbstractType;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -24,10 +24,10 @@ public class PathDeltaTime
 		return (Long)TYPE.decode(i, align ? (byte) 4 : (byte) 3, CONV);
 	}
 	
-	public static final ValueCodec TYPE = GalreriaAPI.type(656808);
+	public static final AbstractType TYPE = GalreriaAPI.type(656808);
 	/**
 	 * Encoded as a plain integer, so the named constant does not restrict which values pass.
 	 */
-	public static final FieldInfo CONV = IntegerTypes.INTEGER;
+	public static final TypeHandler CONV = LongHandler.INSTANCE;
 	
 }

@@ -1,8 +1,8 @@
 package com.galreria.v2x.client.msgset.d.commsigniaapi;
 
-import asn.per.codec.runtime.fields.SequenceOfAccessor;
-import asn.per.codec.runtime.fields.FieldInfo;
-import app.codec.nodes.ValueCodec;
+import app.codec.ListHandler;
+import app.codec.TypeHandler;
+import app.asn1.ber.AbstractType;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -24,11 +24,11 @@ public class PathHistory
 		return (List<PathPoint>)TYPE.decode(i, align ? (byte) 4 : (byte) 3, CONV);
 	}
 	
-	public static final ValueCodec TYPE = GalreriaAPI.type(656817);
+	public static final AbstractType TYPE = GalreriaAPI.type(656817);
 	/**
 	 * The element type comes from PathPoint.CONV, so PathPoint must finish its static setup before
 	 * this one runs.
 	 */
-	public static final FieldInfo CONV = new SequenceOfAccessor(PathPoint.CONV);
+	public static final TypeHandler CONV = new ListHandler(PathPoint.CONV);
 	
 }

@@ -1,10 +1,10 @@
 package com.galreria.v2x.client.msgset.d.commsigniaapi;
 
-import asn.per.codec.runtime.fields.FieldInfo;
-import asn.per.codec.runtime.fields.ValueAccessor;
-import asn.per.codec.runtime.fields.SequenceAccessor;
-import asn.per.codec.runtime.fields.annotations.Tag;
-import app.codec.nodes.ValueCodec;
+import app.codec.TypeHandler;
+import app.codec.BeanAccessorBase;
+import app.codec.FieldIndexedAccessor;
+import app.codec.annotation.FieldTag;
+import app.asn1.ber.AbstractType;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -17,34 +17,34 @@ public class PathHistoryPoint
 {
 	
 	@Nonnull
-	@Tag(index = 0)
+	@FieldTag(tag = 0)
 	public Long latOffset;
 	
 	@Nonnull
-	@Tag(index = 1)
+	@FieldTag(tag = 1)
 	public Long lonOffset;
 	
 	@Nonnull
-	@Tag(index = 2)
+	@FieldTag(tag = 2)
 	public Long elevationOffset;
 	
 	@Nonnull
-	@Tag(index = 3)
+	@FieldTag(tag = 3)
 	public Long timeOffset;
 	
 	/**
 	 * Optional fields from index 4 on may be null; a null leaves the field absent when encoded.
 	 */
 	@Nullable
-	@Tag(index = 4)
+	@FieldTag(tag = 4)
 	public Long speed;
 	
 	@Nullable
-	@Tag(index = 5)
+	@FieldTag(tag = 5)
 	public PositionalAccuracy posAccuracy;
 	
 	@Nullable
-	@Tag(index = 6)
+	@FieldTag(tag = 6)
 	public Long heading;
 	
 	public void per_encode(boolean align, OutputStream o) throws IOException {
@@ -55,22 +55,22 @@ public class PathHistoryPoint
 		return (PathHistoryPoint)TYPE.decode(i, align ? (byte) 4 : (byte) 3, CONV);
 	}
 	
-	public static final ValueCodec TYPE = GalreriaAPI.type(328628);
-	public static final ValueAccessor CONV = new SequenceAccessor(PathHistoryPoint.class);
+	public static final AbstractType TYPE = GalreriaAPI.type(328628);
+	public static final BeanAccessorBase CONV = new FieldIndexedAccessor(PathHistoryPoint.class);
 	
 	static {
 		// Latitude and longitude offsets share the same 18-bit offset type, so they have the same
 		// range.
-		FieldInfo fi0 = OffsetLL_B18.CONV;
-		FieldInfo fi1 = OffsetLL_B18.CONV;
-		FieldInfo fi2 = VertOffset_B12.CONV;
-		FieldInfo fi3 = TimeOffset.CONV;
-		FieldInfo fi4 = SpeedUS.CONV;
-		ValueAccessor fi5 = PositionalAccuracy.CONV;
-		FieldInfo fi6 = CoarseHeading.CONV;
+		TypeHandler fi0 = OffsetLL_B18.CONV;
+		TypeHandler fi1 = OffsetLL_B18.CONV;
+		TypeHandler fi2 = VertOffset_B12.CONV;
+		TypeHandler fi3 = TimeOffset.CONV;
+		TypeHandler fi4 = SpeedUS.CONV;
+		BeanAccessorBase fi5 = PositionalAccuracy.CONV;
+		TypeHandler fi6 = CoarseHeading.CONV;
 		// Array position gives the field its Tag index; reordering it would map encoded values to
 		// the wrong members.
-		CONV.setFields(new FieldInfo[]{fi0, fi1, fi2, fi3, fi4, fi5, fi6});
+		CONV.setHandlers(new TypeHandler[]{fi0, fi1, fi2, fi3, fi4, fi5, fi6});
 	};
 	
 }

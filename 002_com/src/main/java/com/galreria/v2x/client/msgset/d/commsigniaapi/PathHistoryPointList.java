@@ -1,8 +1,8 @@
 package com.galreria.v2x.client.msgset.d.commsigniaapi;
 
-import asn.per.codec.runtime.fields.SequenceOfAccessor;
-import asn.per.codec.runtime.fields.FieldInfo;
-import app.codec.nodes.ValueCodec;
+import app.codec.ListHandler;
+import app.codec.TypeHandler;
+import app.asn1.ber.AbstractType;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -21,11 +21,11 @@ public class PathHistoryPointList
 		return (List<PathHistoryPoint>)TYPE.decode(i, align ? (byte) 4 : (byte) 3, CONV);
 	}
 	
-	public static final ValueCodec TYPE = GalreriaAPI.type(328629);
+	public static final AbstractType TYPE = GalreriaAPI.type(328629);
 	/**
 	 * Each element is encoded as a PathHistoryPoint, so every entry must satisfy that type's
 	 * non-null fields.
 	 */
-	public static final FieldInfo CONV = new SequenceOfAccessor(PathHistoryPoint.CONV);
+	public static final TypeHandler CONV = new ListHandler(PathHistoryPoint.CONV);
 	
 }

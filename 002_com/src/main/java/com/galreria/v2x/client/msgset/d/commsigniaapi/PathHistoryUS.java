@@ -1,10 +1,10 @@
 package com.galreria.v2x.client.msgset.d.commsigniaapi;
 
-import asn.per.codec.runtime.fields.FieldInfo;
-import asn.per.codec.runtime.fields.ValueAccessor;
-import asn.per.codec.runtime.fields.SequenceAccessor;
-import asn.per.codec.runtime.fields.annotations.Tag;
-import app.codec.nodes.ValueCodec;
+import app.codec.TypeHandler;
+import app.codec.BeanAccessorBase;
+import app.codec.FieldIndexedAccessor;
+import app.codec.annotation.FieldTag;
+import app.asn1.ber.AbstractType;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -21,15 +21,15 @@ public class PathHistoryUS
 	 * The first two fields are optional; crumbData is required even when empty.
 	 */
 	@Nullable
-	@Tag(index = 0)
+	@FieldTag(tag = 0)
 	public FullPositionVector initialPosition;
 	
 	@Nullable
-	@Tag(index = 1)
+	@FieldTag(tag = 1)
 	public GNSSstatus currGNSSstatus;
 	
 	@Nonnull
-	@Tag(index = 2)
+	@FieldTag(tag = 2)
 	public List<PathHistoryPoint> crumbData;
 	
 	public void per_encode(boolean align, OutputStream o) throws IOException {
@@ -40,17 +40,17 @@ public class PathHistoryUS
 		return (PathHistoryUS)TYPE.decode(i, align ? (byte) 4 : (byte) 3, CONV);
 	}
 	
-	public static final ValueCodec TYPE = GalreriaAPI.type(328630);
-	public static final ValueAccessor CONV = new SequenceAccessor(PathHistoryUS.class);
+	public static final AbstractType TYPE = GalreriaAPI.type(328630);
+	public static final BeanAccessorBase CONV = new FieldIndexedAccessor(PathHistoryUS.class);
 	
 	static {
-		ValueAccessor fi0 = FullPositionVector.CONV;
-		FieldInfo fi1 = GNSSstatus.CONV;
+		BeanAccessorBase fi0 = FullPositionVector.CONV;
+		TypeHandler fi1 = GNSSstatus.CONV;
 		// crumbData uses the list type, not a single point, so one sequence-of holds all the
 		// points.
-		FieldInfo fi2 = PathHistoryPointList.CONV;
+		TypeHandler fi2 = PathHistoryPointList.CONV;
 		// Order must stay initialPosition, currGNSSstatus, crumbData to match Tag indexes 0 to 2.
-		CONV.setFields(new FieldInfo[]{fi0, fi1, fi2});
+		CONV.setHandlers(new TypeHandler[]{fi0, fi1, fi2});
 	};
 	
 }

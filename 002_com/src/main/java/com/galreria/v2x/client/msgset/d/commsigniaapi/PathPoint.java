@@ -1,10 +1,10 @@
 package com.galreria.v2x.client.msgset.d.commsigniaapi;
 
-import asn.per.codec.runtime.fields.FieldInfo;
-import asn.per.codec.runtime.fields.ValueAccessor;
-import asn.per.codec.runtime.fields.SequenceAccessor;
-import asn.per.codec.runtime.fields.annotations.Tag;
-import app.codec.nodes.ValueCodec;
+import app.codec.TypeHandler;
+import app.codec.BeanAccessorBase;
+import app.codec.FieldIndexedAccessor;
+import app.codec.annotation.FieldTag;
+import app.asn1.ber.AbstractType;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -17,14 +17,14 @@ public class PathPoint
 {
 	
 	@Nonnull
-	@Tag(index = 0)
+	@FieldTag(tag = 0)
 	public DeltaReferencePosition pathPosition;
 	
 	/**
 	 * Optional; when null, the time delta is left out of the encoding.
 	 */
 	@Nullable
-	@Tag(index = 1)
+	@FieldTag(tag = 1)
 	public Long pathDeltaTime;
 	
 	public void per_encode(boolean align, OutputStream o) throws IOException {
@@ -35,14 +35,14 @@ public class PathPoint
 		return (PathPoint)TYPE.decode(i, align ? (byte) 4 : (byte) 3, CONV);
 	}
 	
-	public static final ValueCodec TYPE = GalreriaAPI.type(656816);
-	public static final ValueAccessor CONV = new SequenceAccessor(PathPoint.class);
+	public static final AbstractType TYPE = GalreriaAPI.type(656816);
+	public static final BeanAccessorBase CONV = new FieldIndexedAccessor(PathPoint.class);
 	
 	static {
-		ValueAccessor fi0 = DeltaReferencePosition.CONV;
-		FieldInfo fi1 = PathDeltaTime.CONV;
+		BeanAccessorBase fi0 = DeltaReferencePosition.CONV;
+		TypeHandler fi1 = PathDeltaTime.CONV;
 		// The position goes first, then the optional delta time, matching the Tag indexes.
-		CONV.setFields(new FieldInfo[]{fi0, fi1});
+		CONV.setHandlers(new TypeHandler[]{fi0, fi1});
 	};
 	
 }

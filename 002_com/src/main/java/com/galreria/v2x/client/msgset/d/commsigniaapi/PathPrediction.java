@@ -1,10 +1,10 @@
 package com.galreria.v2x.client.msgset.d.commsigniaapi;
 
-import asn.per.codec.runtime.fields.FieldInfo;
-import asn.per.codec.runtime.fields.ValueAccessor;
-import asn.per.codec.runtime.fields.SequenceAccessor;
-import asn.per.codec.runtime.fields.annotations.Tag;
-import app.codec.nodes.ValueCodec;
+import app.codec.TypeHandler;
+import app.codec.BeanAccessorBase;
+import app.codec.FieldIndexedAccessor;
+import app.codec.annotation.FieldTag;
+import app.asn1.ber.AbstractType;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -16,11 +16,11 @@ public class PathPrediction
 {
 	
 	@Nonnull
-	@Tag(index = 0)
+	@FieldTag(tag = 0)
 	public Long radiusOfCurve;
 	
 	@Nonnull
-	@Tag(index = 1)
+	@FieldTag(tag = 1)
 	public Long confidence;
 	
 	public void per_encode(boolean align, OutputStream o) throws IOException {
@@ -31,16 +31,16 @@ public class PathPrediction
 		return (PathPrediction)TYPE.decode(i, align ? (byte) 4 : (byte) 3, CONV);
 	}
 	
-	public static final ValueCodec TYPE = GalreriaAPI.type(328633);
-	public static final ValueAccessor CONV = new SequenceAccessor(PathPrediction.class);
+	public static final AbstractType TYPE = GalreriaAPI.type(328633);
+	public static final BeanAccessorBase CONV = new FieldIndexedAccessor(PathPrediction.class);
 	
 	static {
 		// Curve radius and confidence use their own field types, so their ranges come from those
 		// types.
-		FieldInfo fi0 = RadiusOfCurvature.CONV;
-		FieldInfo fi1 = Confidence.CONV;
+		TypeHandler fi0 = RadiusOfCurvature.CONV;
+		TypeHandler fi1 = Confidence.CONV;
 		// Order follows Tag index 0 then 1.
-		CONV.setFields(new FieldInfo[]{fi0, fi1});
+		CONV.setHandlers(new TypeHandler[]{fi0, fi1});
 	};
 	
 }

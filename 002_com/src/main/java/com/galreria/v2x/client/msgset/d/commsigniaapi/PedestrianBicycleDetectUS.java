@@ -1,8 +1,8 @@
 package com.galreria.v2x.client.msgset.d.commsigniaapi;
 
-import asn.per.codec.runtime.fields.FieldInfo;
-import asn.per.codec.runtime.fields.BooleanTypes;
-import app.codec.nodes.ValueCodec;
+import app.codec.TypeHandler;
+import app.codec.BooleanHandler;
+import app.asn1.ber.AbstractType;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -23,10 +23,10 @@ public class PedestrianBicycleDetectUS
 		return (Boolean)TYPE.decode(i, align ? (byte) 4 : (byte) 3, CONV);
 	}
 	
-	public static final ValueCodec TYPE = GalreriaAPI.type(328572);
+	public static final AbstractType TYPE = GalreriaAPI.type(328572);
 	/**
 	 * Plain boolean field type.
 	 */
-	public static final FieldInfo CONV = BooleanTypes.BOOLEAN;
+	public static final TypeHandler CONV = BooleanHandler.INSTANCE;
 	
 }

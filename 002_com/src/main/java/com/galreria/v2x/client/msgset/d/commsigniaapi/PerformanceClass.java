@@ -1,8 +1,8 @@
 package com.galreria.v2x.client.msgset.d.commsigniaapi;
 
-import asn.per.codec.runtime.fields.FieldInfo;
-import asn.per.codec.runtime.fields.IntegerTypes;
-import app.codec.nodes.ValueCodec;
+import app.codec.TypeHandler;
+import app.codec.LongHandler;
+import app.asn1.ber.AbstractType;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -29,10 +29,10 @@ public class PerformanceClass
 		return (Long)TYPE.decode(i, align ? (byte) 4 : (byte) 3, CONV);
 	}
 	
-	public static final ValueCodec TYPE = GalreriaAPI.type(656878);
+	public static final AbstractType TYPE = GalreriaAPI.type(656878);
 	/**
 	 * Unconstrained integer codec.
 	 */
-	public static final FieldInfo CONV = IntegerTypes.INTEGER;
+	public static final TypeHandler CONV = LongHandler.INSTANCE;
 	
 }

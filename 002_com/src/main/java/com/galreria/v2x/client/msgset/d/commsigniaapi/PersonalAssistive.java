@@ -1,9 +1,9 @@
 package com.galreria.v2x.client.msgset.d.commsigniaapi;
 
-import asn.per.codec.runtime.fields.FieldInfo;
-import asn.per.codec.runtime.fields.BitStringAccessor;
-import app.codec.nodes.ValueCodec;
-import asn.per.codec.runtime.values.BitStringBase;
+import app.codec.TypeHandler;
+import app.codec.BlockInstanceFactory;
+import app.asn1.ber.AbstractType;
+import app.codec.value.BitString;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -13,7 +13,7 @@ import java.io.OutputStream;
  * Bit string where each named constant is a bit position, not a mask; for example, vision and
  * hearing together set bits 2 and 3.
  */
-public class PersonalAssistive extends BitStringBase
+public class PersonalAssistive extends BitString
 {
 	
 	public static final int unavailable = 0;
@@ -131,10 +131,10 @@ public class PersonalAssistive extends BitStringBase
 		return (PersonalAssistive)TYPE.decode(i, align ? (byte) 4 : (byte) 3, CONV);
 	}
 	
-	public static final ValueCodec TYPE = GalreriaAPI.type(328896);
+	public static final AbstractType TYPE = GalreriaAPI.type(328896);
 	/**
 	 * The accessor is built from this class so that decode returns a PersonalAssistive.
 	 */
-	public static final FieldInfo CONV = new BitStringAccessor(PersonalAssistive.class);
+	public static final TypeHandler CONV = new BlockInstanceFactory(PersonalAssistive.class);
 	
 }

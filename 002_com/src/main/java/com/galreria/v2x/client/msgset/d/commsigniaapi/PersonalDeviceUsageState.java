@@ -1,9 +1,9 @@
 package com.galreria.v2x.client.msgset.d.commsigniaapi;
 
-import asn.runtime.codec.per.conv.BitStringInfo;
-import asn.runtime.codec.per.conv.Conversion;
-import asn.runtime.codec.per.types.TypeCodec;
-import asn.runtime.codec.per.values.BitString;
+import app.codec.BlockInstanceFactory;
+import app.codec.TypeHandler;
+import app.asn1.ber.AbstractType;
+import app.codec.value.BitString;
 
 /**
  * Bit string of usage flags; the int constants give each flag's bit position, and several flags
@@ -136,6 +136,6 @@ public class PersonalDeviceUsageState extends BitString {
 	 * The type number picks this type's codec from GalreriaAPI and must stay paired with this
 	 * class.
 	 */
-	public static final TypeCodec TYPE = GalreriaAPI.type(328888);
-	public static final Conversion CONV = new BitStringInfo(PersonalDeviceUsageState.class);
+	public static final AbstractType TYPE = GalreriaAPI.type(328888);
+	public static final TypeHandler CONV = new BlockInstanceFactory(PersonalDeviceUsageState.class);
 }

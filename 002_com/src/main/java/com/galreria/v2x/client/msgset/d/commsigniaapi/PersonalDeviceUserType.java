@@ -1,8 +1,8 @@
 package com.galreria.v2x.client.msgset.d.commsigniaapi;
 
-import asn.runtime.codec.per.conv.Conversion;
-import asn.runtime.codec.per.conv.EnumeratedInfo;
-import asn.runtime.codec.per.types.TypeCodec;
+import app.codec.TypeHandler;
+import app.codec.MethodAccessor;
+import app.asn1.ber.AbstractType;
 
 /**
  * The numbers are wire values and are kept separate from ordinal(), so reordering constants does
@@ -17,12 +17,12 @@ public enum PersonalDeviceUserType {
 	anANIMAL(4);
 
 	private int value;
-	public static final TypeCodec TYPE;
-	public static final Conversion CONV;
+	public static final AbstractType TYPE;
+	public static final TypeHandler CONV;
 
 	static {
 		TYPE = GalreriaAPI.type(328883);
-		CONV = new EnumeratedInfo(PersonalDeviceUserType.class);
+		CONV = new MethodAccessor(PersonalDeviceUserType.class);
 	}
 
 	/**

@@ -1,11 +1,11 @@
 package com.galreria.v2x.client.msgset.d.commsigniaapi;
 
-import asn.runtime.codec.per.conv.Conversion;
-import asn.runtime.codec.per.conv.SequenceOfType;
-import asn.runtime.codec.per.conv.SequenceType;
-import asn.runtime.codec.per.conv.ValueAccessor;
-import asn.runtime.codec.per.conv.meta.FieldOrder;
-import asn.runtime.codec.per.types.TypeCodec;
+import app.codec.TypeHandler;
+import app.codec.ListHandler;
+import app.codec.FieldIndexedAccessor;
+import app.codec.BeanAccessorBase;
+import app.codec.annotation.FieldTag;
+import app.asn1.ber.AbstractType;
 
 import java.util.List;
 
@@ -23,95 +23,95 @@ public class PersonalSafetyMessage {
 	 * left null.
 	 */
 	@Nonnull
-	@FieldOrder(index = 0)
+	@FieldTag(tag = 0)
 	public PersonalDeviceUserType basicType;
 	@Nonnull
-	@FieldOrder(index = 1)
+	@FieldTag(tag = 1)
 	public Long secMark;
 	@Nonnull
-	@FieldOrder(index = 2)
+	@FieldTag(tag = 2)
 	public Long msgCnt;
 	/**
 	 * Encoded through TemporaryID.CONV.
 	 */
 	@Nonnull
-	@FieldOrder(index = 3)
+	@FieldTag(tag = 3)
 	public byte[] id;
 	@Nonnull
-	@FieldOrder(index = 4)
+	@FieldTag(tag = 4)
 	public Position3D position;
 	@Nonnull
-	@FieldOrder(index = 5)
+	@FieldTag(tag = 5)
 	public PositionalAccuracy accuracy;
 	/**
 	 * Holds a value encoded through VelocityUS.CONV, and heading goes through HeadingUS.CONV.
 	 */
 	@Nonnull
-	@FieldOrder(index = 6)
+	@FieldTag(tag = 6)
 	public Long speed;
 	@Nonnull
-	@FieldOrder(index = 7)
+	@FieldTag(tag = 7)
 	public Long heading;
 	@Nullable
-	@FieldOrder(index = 8)
+	@FieldTag(tag = 8)
 	public AccelerationSet4Way accelSet;
 	@Nullable
-	@FieldOrder(index = 9)
+	@FieldTag(tag = 9)
 	public PathHistoryUS pathHistory;
 	@Nullable
-	@FieldOrder(index = 10)
+	@FieldTag(tag = 10)
 	public PathPrediction pathPrediction;
 	@Nullable
-	@FieldOrder(index = 11)
+	@FieldTag(tag = 11)
 	public PropelledInformation propulsion;
 	@Nullable
-	@FieldOrder(index = 12)
+	@FieldTag(tag = 12)
 	public PersonalDeviceUsageState useState;
 	/**
 	 * crossRequest and crossState are plain Booleans that map to PersonalCrossingRequest and
 	 * PersonalCrossingInProgress.
 	 */
 	@Nullable
-	@FieldOrder(index = 13)
+	@FieldTag(tag = 13)
 	public Boolean crossRequest;
 	@Nullable
-	@FieldOrder(index = 14)
+	@FieldTag(tag = 14)
 	public Boolean crossState;
 	@Nullable
-	@FieldOrder(index = 15)
+	@FieldTag(tag = 15)
 	public NumberOfParticipantsInCluster clusterSize;
 	@Nullable
-	@FieldOrder(index = 16)
+	@FieldTag(tag = 16)
 	public Long clusterRadius;
 	@Nullable
-	@FieldOrder(index = 17)
+	@FieldTag(tag = 17)
 	public PublicSafetyEventResponderWorkerType eventResponderType;
 	@Nullable
-	@FieldOrder(index = 18)
+	@FieldTag(tag = 18)
 	public PublicSafetyAndRoadWorkerActivity activityType;
 	@Nullable
-	@FieldOrder(index = 19)
+	@FieldTag(tag = 19)
 	public PublicSafetyDirectingTrafficSubType activitySubType;
 	@Nullable
-	@FieldOrder(index = 20)
+	@FieldTag(tag = 20)
 	public PersonalAssistive assistType;
 	@Nullable
-	@FieldOrder(index = 21)
+	@FieldTag(tag = 21)
 	public UserSizeAndBehaviour sizing;
 	@Nullable
-	@FieldOrder(index = 22)
+	@FieldTag(tag = 22)
 	public Attachment attachment;
 	@Nullable
-	@FieldOrder(index = 23)
+	@FieldTag(tag = 23)
 	public Long attachmentRadius;
 	@Nullable
-	@FieldOrder(index = 24)
+	@FieldTag(tag = 24)
 	public AnimalType animalType;
 	/**
 	 * Each list element is encoded as its own PersonalSafetyMessage_Regional.
 	 */
 	@Nullable
-	@FieldOrder(index = 25)
+	@FieldTag(tag = 25)
 	public List<PersonalSafetyMessage_Regional> regional;
 
 	public void per_encode(boolean alt, java.io.OutputStream out) throws java.io.IOException {
@@ -122,13 +122,13 @@ public class PersonalSafetyMessage {
 		return (PersonalSafetyMessage) TYPE.decode(in, alt ? (byte) 4 : (byte) 3, CONV);
 	}
 
-	public static final TypeCodec TYPE = GalreriaAPI.type(328901);
-	public static final ValueAccessor CONV = new SequenceType (PersonalSafetyMessage.class);
+	public static final AbstractType TYPE = GalreriaAPI.type(328901);
+	public static final BeanAccessorBase CONV = new FieldIndexedAccessor (PersonalSafetyMessage.class);
 
 	static {
 		// One entry for each field, in index order; an extra, missing or reordered entry shifts
 		// every field after it on the wire.
-		CONV.setFields (new Conversion[] {
+		CONV.setHandlers (new TypeHandler[] {
 			PersonalDeviceUserType.CONV,
 			DSecond.CONV,
 			MsgCountUS.CONV,
@@ -154,7 +154,7 @@ public class PersonalSafetyMessage {
 			Attachment.CONV,
 			AttachmentRadius.CONV,
 			AnimalType.CONV,
-			new SequenceOfType(PersonalSafetyMessage_Regional.CONV)
+			new ListHandler(PersonalSafetyMessage_Regional.CONV)
 		});
 	}
 }

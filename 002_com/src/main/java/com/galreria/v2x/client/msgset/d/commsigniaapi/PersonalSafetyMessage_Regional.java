@@ -1,11 +1,11 @@
 package com.galreria.v2x.client.msgset.d.commsigniaapi;
 
-import asn.runtime.codec.per.conv.ContainerValue;
-import asn.runtime.codec.per.conv.Conversion;
-import asn.runtime.codec.per.conv.SequenceType;
-import asn.runtime.codec.per.conv.ValueAccessor;
-import asn.runtime.codec.per.conv.meta.FieldOrder;
-import asn.runtime.codec.per.types.TypeCodec;
+import app.codec.types.ContainerValue;
+import app.codec.TypeHandler;
+import app.codec.FieldIndexedAccessor;
+import app.codec.BeanAccessorBase;
+import app.codec.annotation.FieldTag;
+import app.asn1.ber.AbstractType;
 
 import javax.annotation.Nonnull;
 
@@ -15,14 +15,14 @@ import javax.annotation.Nonnull;
 public class PersonalSafetyMessage_Regional {
 
 	@Nonnull
-	@FieldOrder(index = 0)
+	@FieldTag(tag = 0)
 	public Long regionId;
 	/**
 	 * Typed as Object because its concrete class depends on regionId through the
 	 * REG_EXT_ID_AND_TYPE mapping.
 	 */
 	@Nonnull
-	@FieldOrder(index = 1)
+	@FieldTag(tag = 1)
 	public Object regExtValue;
 
 	public void per_encode(boolean alt, java.io.OutputStream out) throws java.io.IOException {
@@ -33,11 +33,11 @@ public class PersonalSafetyMessage_Regional {
 		return (PersonalSafetyMessage_Regional) TYPE.decode(in, alt ? (byte) 4 : (byte) 3, CONV);
 	}
 
-	public static final TypeCodec TYPE = GalreriaAPI.type(328987);
-	public static final ValueAccessor CONV = new SequenceType (PersonalSafetyMessage_Regional.class);
+	public static final AbstractType TYPE = GalreriaAPI.type(328987);
+	public static final BeanAccessorBase CONV = new FieldIndexedAccessor (PersonalSafetyMessage_Regional.class);
 
 	static {
-		CONV.setFields (new Conversion[] {
+		CONV.setHandlers (new TypeHandler[] {
 			RegionId.CONV,
 			new ContainerValue (REG_EXT_ID_AND_TYPE.Reg_PersonalSafetyMessage, REG_EXT_ID_AND_TYPE.CONV, new Object[0])
 		});

@@ -1,11 +1,11 @@
 package com.galreria.v2x.client.msgset.d.commsigniaapi;
 
-import asn.runtime.codec.per.conv.Conversion;
-import asn.runtime.codec.per.conv.IntegerKind;
-import asn.runtime.codec.per.conv.SequenceType;
-import asn.runtime.codec.per.conv.ValueAccessor;
-import asn.runtime.codec.per.conv.meta.FieldOrder;
-import asn.runtime.codec.per.types.TypeCodec;
+import app.codec.TypeHandler;
+import app.codec.LongHandler;
+import app.codec.FieldIndexedAccessor;
+import app.codec.BeanAccessorBase;
+import app.codec.annotation.FieldTag;
+import app.asn1.ber.AbstractType;
 
 import javax.annotation.Nonnull;
 
@@ -18,10 +18,10 @@ public class PictogramCategoryCode {
 	 * Both fields are plain INTEGER conversions with no named constants in this class.
 	 */
 	@Nonnull
-	@FieldOrder(index = 0)
+	@FieldTag(tag = 0)
 	public Long nature;
 	@Nonnull
-	@FieldOrder(index = 1)
+	@FieldTag(tag = 1)
 	public Long serialNumber;
 
 	public void per_encode(boolean alt, java.io.OutputStream out) throws java.io.IOException {
@@ -32,13 +32,13 @@ public class PictogramCategoryCode {
 		return (PictogramCategoryCode) TYPE.decode(in, alt ? (byte) 4 : (byte) 3, CONV);
 	}
 
-	public static final TypeCodec TYPE = GalreriaAPI.type(262905);
-	public static final ValueAccessor CONV = new SequenceType (PictogramCategoryCode.class);
+	public static final AbstractType TYPE = GalreriaAPI.type(262905);
+	public static final BeanAccessorBase CONV = new FieldIndexedAccessor (PictogramCategoryCode.class);
 
 	static {
-		CONV.setFields (new Conversion[] {
-			IntegerKind.INTEGER,
-			IntegerKind.INTEGER
+		CONV.setHandlers (new TypeHandler[] {
+			LongHandler.INSTANCE,
+			LongHandler.INSTANCE
 		});
 	}
 }

@@ -1,11 +1,11 @@
 package com.galreria.v2x.client.msgset.d.commsigniaapi;
 
-import asn.runtime.codec.per.conv.Conversion;
-import asn.runtime.codec.per.conv.OctetStringKind;
-import asn.runtime.codec.per.conv.SequenceType;
-import asn.runtime.codec.per.conv.ValueAccessor;
-import asn.runtime.codec.per.conv.meta.FieldOrder;
-import asn.runtime.codec.per.types.TypeCodec;
+import app.codec.TypeHandler;
+import app.codec.ByteArrayCodec;
+import app.codec.FieldIndexedAccessor;
+import app.codec.BeanAccessorBase;
+import app.codec.annotation.FieldTag;
+import app.asn1.ber.AbstractType;
 
 import javax.annotation.Nonnull;
 import javax.annotation.Nullable;
@@ -20,13 +20,13 @@ public class PictogramCode {
 	 * string.
 	 */
 	@Nullable
-	@FieldOrder(index = 0)
+	@FieldTag(tag = 0)
 	public byte[] countryCode;
 	@Nonnull
-	@FieldOrder(index = 1)
+	@FieldTag(tag = 1)
 	public ServiceCategoryCode serviceCategoryCode;
 	@Nonnull
-	@FieldOrder(index = 2)
+	@FieldTag(tag = 2)
 	public PictogramCategoryCode pictogramCategoryCode;
 
 	public void per_encode(boolean alt, java.io.OutputStream out) throws java.io.IOException {
@@ -37,14 +37,14 @@ public class PictogramCode {
 		return (PictogramCode) TYPE.decode(in, alt ? (byte) 4 : (byte) 3, CONV);
 	}
 
-	public static final TypeCodec TYPE = GalreriaAPI.type(262906);
-	public static final ValueAccessor CONV = new SequenceType (PictogramCode.class);
+	public static final AbstractType TYPE = GalreriaAPI.type(262906);
+	public static final BeanAccessorBase CONV = new FieldIndexedAccessor (PictogramCode.class);
 
 	static {
 		// Order must match the FieldOrder indexes, so the octet string comes first, then service
 		// category, then pictogram category.
-		CONV.setFields (new Conversion[] {
-			OctetStringKind.OCTET_STRING,
+		CONV.setHandlers (new TypeHandler[] {
+			ByteArrayCodec.INSTANCE,
 			ServiceCategoryCode.CONV,
 			PictogramCategoryCode.CONV
 		});

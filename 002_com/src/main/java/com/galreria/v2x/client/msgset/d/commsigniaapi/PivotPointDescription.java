@@ -1,10 +1,10 @@
 package com.galreria.v2x.client.msgset.d.commsigniaapi;
 
-import asn.runtime.codec.per.conv.Conversion;
-import asn.runtime.codec.per.conv.SequenceType;
-import asn.runtime.codec.per.conv.ValueAccessor;
-import asn.runtime.codec.per.conv.meta.FieldOrder;
-import asn.runtime.codec.per.types.TypeCodec;
+import app.codec.TypeHandler;
+import app.codec.FieldIndexedAccessor;
+import app.codec.BeanAccessorBase;
+import app.codec.annotation.FieldTag;
+import app.asn1.ber.AbstractType;
 
 import javax.annotation.Nonnull;
 
@@ -14,16 +14,16 @@ import javax.annotation.Nonnull;
 public class PivotPointDescription {
 
 	@Nonnull
-	@FieldOrder(index = 0)
+	@FieldTag(tag = 0)
 	public Long pivotOffset;
 	@Nonnull
-	@FieldOrder(index = 1)
+	@FieldTag(tag = 1)
 	public Long pivotAngle;
 	/**
 	 * Encoded through PivotingAllowed.CONV, which is a plain BOOLEAN.
 	 */
 	@Nonnull
-	@FieldOrder(index = 2)
+	@FieldTag(tag = 2)
 	public Boolean pivots;
 
 	public void per_encode(boolean alt, java.io.OutputStream out) throws java.io.IOException {
@@ -34,11 +34,11 @@ public class PivotPointDescription {
 		return (PivotPointDescription) TYPE.decode(in, alt ? (byte) 4 : (byte) 3, CONV);
 	}
 
-	public static final TypeCodec TYPE = GalreriaAPI.type(328649);
-	public static final ValueAccessor CONV = new SequenceType (PivotPointDescription.class);
+	public static final AbstractType TYPE = GalreriaAPI.type(328649);
+	public static final BeanAccessorBase CONV = new FieldIndexedAccessor (PivotPointDescription.class);
 
 	static {
-		CONV.setFields (new Conversion[] {
+		CONV.setHandlers (new TypeHandler[] {
 			Offset_B11US.CONV,
 			AngleUS.CONV,
 			PivotingAllowed.CONV

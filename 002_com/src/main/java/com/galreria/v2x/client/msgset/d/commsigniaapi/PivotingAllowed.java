@@ -1,8 +1,8 @@
 package com.galreria.v2x.client.msgset.d.commsigniaapi;
 
-import asn.runtime.codec.per.conv.BooleanKind;
-import asn.runtime.codec.per.conv.Conversion;
-import asn.runtime.codec.per.types.TypeCodec;
+import app.codec.BooleanHandler;
+import app.codec.TypeHandler;
+import app.asn1.ber.AbstractType;
 
 /**
  * No instances are created; values are passed as Boolean through the static helpers.
@@ -17,6 +17,6 @@ public class PivotingAllowed {
 		return (Boolean) TYPE.decode(in, alt ? (byte) 4 : (byte) 3, CONV);
 	}
 
-	public static final TypeCodec TYPE = GalreriaAPI.type(328648);
-	public static final Conversion CONV = BooleanKind.BOOLEAN;
+	public static final AbstractType TYPE = GalreriaAPI.type(328648);
+	public static final TypeHandler CONV = BooleanHandler.INSTANCE;
 }

@@ -1,11 +1,11 @@
 package com.galreria.v2x.client.msgset.d.commsigniaapi;
 
-import asn.runtime.codec.per.conv.ChoiceAccessor;
-import asn.runtime.codec.per.conv.ChoiceType;
-import asn.runtime.codec.per.conv.Conversion;
-import asn.runtime.codec.per.conv.SequenceOfType;
-import asn.runtime.codec.per.conv.meta.ChoiceOption;
-import asn.runtime.codec.per.types.TypeCodec;
+import app.codec.MethodIndexedAccessor;
+import app.codec.MethodIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.ListHandler;
+import app.codec.annotation.FieldIndex;
+import app.asn1.ber.AbstractType;
 
 import java.util.List;
 
@@ -22,13 +22,13 @@ public class PolygonalLine {
 	 * Values 0 to 3 match both the ChoiceOption indexes and the order of the CONV entries.
 	 */
 	public final int choiceID;
-	@ChoiceOption(index = 0)
+	@FieldIndex(index = 0)
 	public final List<DeltaPosition> deltaPositions;
-	@ChoiceOption(index = 1)
+	@FieldIndex(index = 1)
 	public final List<DeltaReferencePosition> deltaPositionsWithAltitude;
-	@ChoiceOption(index = 2)
+	@FieldIndex(index = 2)
 	public final List<AbsolutePosition> absolutePositions;
-	@ChoiceOption(index = 3)
+	@FieldIndex(index = 3)
 	public final List<AbsolutePositionWAltitude> absolutePositionsWithAltitude;
 	/**
 	 * Private so callers go through the factories, which keep choiceID and the single non-null
@@ -67,17 +67,17 @@ public class PolygonalLine {
 		return (PolygonalLine) TYPE.decode(in, alt ? (byte) 4 : (byte) 3, CONV);
 	}
 
-	public static final TypeCodec TYPE = GalreriaAPI.type(262832);
-	public static final ChoiceAccessor CONV = new ChoiceType (PolygonalLine.class);
+	public static final AbstractType TYPE = GalreriaAPI.type(262832);
+	public static final MethodIndexedAccessor CONV = new MethodIndexedAccessor (PolygonalLine.class);
 
 	static {
 		// Option order must match choiceID, because shifting one entry would decode a list as the
 		// wrong position type.
-		CONV.setFields (new Conversion[] {
-			new SequenceOfType(DeltaPosition.CONV),
-			new SequenceOfType(DeltaReferencePosition.CONV),
-			new SequenceOfType(AbsolutePosition.CONV),
-			new SequenceOfType(AbsolutePositionWAltitude.CONV)
+		CONV.setHandlers (new TypeHandler[] {
+			new ListHandler(DeltaPosition.CONV),
+			new ListHandler(DeltaReferencePosition.CONV),
+			new ListHandler(AbsolutePosition.CONV),
+			new ListHandler(AbsolutePositionWAltitude.CONV)
 		});
 	}
 }

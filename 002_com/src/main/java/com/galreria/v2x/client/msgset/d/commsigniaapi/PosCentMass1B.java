@@ -1,8 +1,8 @@
 package com.galreria.v2x.client.msgset.d.commsigniaapi;
 
-import asn.runtime.codec.per.conv.Conversion;
-import asn.runtime.codec.per.conv.IntegerKind;
-import asn.runtime.codec.per.types.TypeCodec;
+import app.codec.TypeHandler;
+import app.codec.LongHandler;
+import app.asn1.ber.AbstractType;
 
 public class PosCentMass1B {
 
@@ -24,6 +24,6 @@ public class PosCentMass1B {
 		return (Long) TYPE.decode(in, alt ? (byte) 4 : (byte) 3, CONV);
 	}
 
-	public static final TypeCodec TYPE = GalreriaAPI.type(65911);
-	public static final Conversion CONV = IntegerKind.INTEGER;
+	public static final AbstractType TYPE = GalreriaAPI.type(65911);
+	public static final TypeHandler CONV = LongHandler.INSTANCE;
 }

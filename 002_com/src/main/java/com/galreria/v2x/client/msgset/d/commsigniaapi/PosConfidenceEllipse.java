@@ -1,10 +1,10 @@
 package com.galreria.v2x.client.msgset.d.commsigniaapi;
 
-import asn.runtime.codec.per.conv.Conversion;
-import asn.runtime.codec.per.conv.SequenceType;
-import asn.runtime.codec.per.conv.ValueAccessor;
-import asn.runtime.codec.per.conv.meta.FieldOrder;
-import asn.runtime.codec.per.types.TypeCodec;
+import app.codec.TypeHandler;
+import app.codec.FieldIndexedAccessor;
+import app.codec.BeanAccessorBase;
+import app.codec.annotation.FieldTag;
+import app.asn1.ber.AbstractType;
 
 import javax.annotation.Nonnull;
 
@@ -17,13 +17,13 @@ public class PosConfidenceEllipse {
 	 * Both semi-axes share SemiAxisLength encoding, while orientation uses HeadingValue.
 	 */
 	@Nonnull
-	@FieldOrder(index = 0)
+	@FieldTag(tag = 0)
 	public Long semiMajorConfidence;
 	@Nonnull
-	@FieldOrder(index = 1)
+	@FieldTag(tag = 1)
 	public Long semiMinorConfidence;
 	@Nonnull
-	@FieldOrder(index = 2)
+	@FieldTag(tag = 2)
 	public Long semiMajorOrientation;
 
 	public void per_encode(boolean alt, java.io.OutputStream out) throws java.io.IOException {
@@ -34,13 +34,13 @@ public class PosConfidenceEllipse {
 		return (PosConfidenceEllipse) TYPE.decode(in, alt ? (byte) 4 : (byte) 3, CONV);
 	}
 
-	public static final TypeCodec TYPE = GalreriaAPI.type(656789);
-	public static final ValueAccessor CONV = new SequenceType (PosConfidenceEllipse.class);
+	public static final AbstractType TYPE = GalreriaAPI.type(656789);
+	public static final BeanAccessorBase CONV = new FieldIndexedAccessor (PosConfidenceEllipse.class);
 
 	static {
 		// The first two entries are the same conversion, so swapping the major and minor fields
 		// would still encode without error while carrying the wrong meaning.
-		CONV.setFields (new Conversion[] {
+		CONV.setHandlers (new TypeHandler[] {
 			SemiAxisLength.CONV,
 			SemiAxisLength.CONV,
 			HeadingValue.CONV

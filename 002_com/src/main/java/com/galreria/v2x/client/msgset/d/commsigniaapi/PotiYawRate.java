@@ -1,10 +1,10 @@
 package com.galreria.v2x.client.msgset.d.commsigniaapi;
 
-import asn1.runtime.codec.per.types.FieldInfo;
-import asn1.runtime.codec.per.types.ValueAccessor;
-import asn1.runtime.codec.per.types.BeanAccessor;
-import asn1.runtime.codec.per.types.annotations.Tag;
-import app.codec.nodes.ValueCodec;
+import app.codec.TypeHandler;
+import app.codec.BeanAccessorBase;
+import app.codec.FieldIndexedAccessor;
+import app.codec.annotation.FieldTag;
+import app.asn1.ber.AbstractType;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -26,20 +26,20 @@ public class PotiYawRate {
         return (PotiYawRate) TYPE.decode(in, align ? (byte) 4 : (byte) 3, CONV);
     }
 
-    @Tag(index = 0)
+    @FieldTag(tag = 0)
     @Nonnull
     public Long yawRateValue;
-    @Tag(index = 1)
+    @FieldTag(tag = 1)
     @Nonnull
     public Long yawRateConfidence;
 
-    public static final ValueCodec TYPE = GalreriaAPI.type(65778);
+    public static final AbstractType TYPE = GalreriaAPI.type(65778);
 
-    public static final ValueAccessor CONV = new BeanAccessor(PotiYawRate.class);
+    public static final BeanAccessorBase CONV = new FieldIndexedAccessor(PotiYawRate.class);
 
     static {
         // The accessor order must match the Tag indexes, so index 0 pairs with YawRateValue2B and
         // index 1 with YawRateConfidence1B.
-        CONV.setFields(new FieldInfo[] {YawRateValue2B.CONV, YawRateConfidence1B.CONV})  ;
+        CONV.setHandlers(new TypeHandler[] {YawRateValue2B.CONV, YawRateConfidence1B.CONV})  ;
     }
 }

@@ -1,8 +1,8 @@
 package com.galreria.v2x.client.msgset.d.commsigniaapi;
 
-import asn1.runtime.codec.per.types.ListAccessor;
-import asn1.runtime.codec.per.types.FieldInfo;
-import app.codec.nodes.ValueCodec;
+import app.codec.ListHandler;
+import app.codec.TypeHandler;
+import app.asn1.ber.AbstractType;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -22,11 +22,11 @@ public class PreemptPriorityList {
         return (List) TYPE.decode(in, align ? (byte) 4 : (byte) 3, CONV);
     }
 
-    public static final ValueCodec TYPE = GalreriaAPI.type(197228);
+    public static final AbstractType TYPE = GalreriaAPI.type(197228);
 
     /**
      * Each element is encoded through Reg_SignalControlZone.CONV, so element layout follows that
      * type.
      */
-    public static final FieldInfo CONV = new ListAccessor(Reg_SignalControlZone.CONV);
+    public static final TypeHandler CONV = new ListHandler(Reg_SignalControlZone.CONV);
 }

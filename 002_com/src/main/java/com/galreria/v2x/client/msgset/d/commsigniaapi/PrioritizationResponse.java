@@ -1,10 +1,10 @@
 package com.galreria.v2x.client.msgset.d.commsigniaapi;
 
-import asn1.runtime.codec.per.types.FieldInfo;
-import asn1.runtime.codec.per.types.ValueAccessor;
-import asn1.runtime.codec.per.types.BeanAccessor;
-import asn1.runtime.codec.per.types.annotations.Tag;
-import app.codec.nodes.ValueCodec;
+import app.codec.TypeHandler;
+import app.codec.BeanAccessorBase;
+import app.codec.FieldIndexedAccessor;
+import app.codec.annotation.FieldTag;
+import app.asn1.ber.AbstractType;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -26,23 +26,23 @@ public class PrioritizationResponse {
         return (PrioritizationResponse) TYPE.decode(in, align ? (byte) 4 : (byte) 3, CONV);
     }
 
-    @Tag(index = 0)
+    @FieldTag(tag = 0)
     @Nonnull
     public Long stationID;
-    @Tag(index = 1)
+    @FieldTag(tag = 1)
     @Nonnull
     public PrioritizationResponseStatus priorState;
-    @Tag(index = 2)
+    @FieldTag(tag = 2)
     @Nonnull
     public Long signalGroup;
 
-    public static final ValueCodec TYPE = GalreriaAPI.type(722430);
+    public static final AbstractType TYPE = GalreriaAPI.type(722430);
 
-    public static final ValueAccessor CONV = new BeanAccessor(PrioritizationResponse.class);
+    public static final BeanAccessorBase CONV = new FieldIndexedAccessor(PrioritizationResponse.class);
 
     static {
         // The order must follow the Tag indexes 0 to 2, and reordering would swap which field
         // reads which bits.
-        CONV.setFields(new FieldInfo[] {StationID.CONV, PrioritizationResponseStatus.CONV, SignalGroupID.CONV})  ;
+        CONV.setHandlers(new TypeHandler[] {StationID.CONV, PrioritizationResponseStatus.CONV, SignalGroupID.CONV})  ;
     }
 }

@@ -1,8 +1,8 @@
 package com.galreria.v2x.client.msgset.d.commsigniaapi;
 
-import asn1.runtime.codec.per.types.ListAccessor;
-import asn1.runtime.codec.per.types.FieldInfo;
-import app.codec.nodes.ValueCodec;
+import app.codec.ListHandler;
+import app.codec.TypeHandler;
+import app.asn1.ber.AbstractType;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -23,10 +23,10 @@ public class PrioritizationResponseList {
         return (List) TYPE.decode(in, align ? (byte) 4 : (byte) 3, CONV);
     }
 
-    public static final ValueCodec TYPE = GalreriaAPI.type(722431);
+    public static final AbstractType TYPE = GalreriaAPI.type(722431);
 
     /**
      * Elements are encoded through PrioritizationResponse.CONV.
      */
-    public static final FieldInfo CONV = new ListAccessor(PrioritizationResponse.CONV);
+    public static final TypeHandler CONV = new ListHandler(PrioritizationResponse.CONV);
 }

@@ -1,8 +1,8 @@
 package com.galreria.v2x.client.msgset.d.commsigniaapi;
 
-import asn1.runtime.codec.per.types.FieldInfo;
-import asn1.runtime.codec.per.types.EnumAccessor;
-import app.codec.nodes.ValueCodec;
+import app.codec.TypeHandler;
+import app.codec.MethodAccessor;
+import app.asn1.ber.AbstractType;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -57,7 +57,7 @@ public enum PrioritizationResponseStatus {
         return (PrioritizationResponseStatus) TYPE.decode(in, align ? (byte) 4 : (byte) 3, CONV);
     }
 
-    public static final ValueCodec TYPE = GalreriaAPI.type(197286);
+    public static final AbstractType TYPE = GalreriaAPI.type(197286);
 
-    public static final FieldInfo CONV = new EnumAccessor(PrioritizationResponseStatus.class);
+    public static final TypeHandler CONV = new MethodAccessor(PrioritizationResponseStatus.class);
 }

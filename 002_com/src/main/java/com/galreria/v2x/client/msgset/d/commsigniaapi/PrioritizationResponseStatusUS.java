@@ -1,8 +1,8 @@
 package com.galreria.v2x.client.msgset.d.commsigniaapi;
 
-import asn1.runtime.codec.per.types.FieldInfo;
-import asn1.runtime.codec.per.types.EnumAccessor;
-import app.codec.nodes.ValueCodec;
+import app.codec.TypeHandler;
+import app.codec.MethodAccessor;
+import app.asn1.ber.AbstractType;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -54,7 +54,7 @@ public enum PrioritizationResponseStatusUS {
         return (PrioritizationResponseStatusUS) TYPE.decode(in, align ? (byte) 4 : (byte) 3, CONV);
     }
 
-    public static final ValueCodec TYPE = GalreriaAPI.type(328827);
+    public static final AbstractType TYPE = GalreriaAPI.type(328827);
 
-    public static final FieldInfo CONV = new EnumAccessor(PrioritizationResponseStatusUS.class);
+    public static final TypeHandler CONV = new MethodAccessor(PrioritizationResponseStatusUS.class);
 }

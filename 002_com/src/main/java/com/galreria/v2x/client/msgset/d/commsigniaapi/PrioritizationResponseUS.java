@@ -1,10 +1,10 @@
 package com.galreria.v2x.client.msgset.d.commsigniaapi;
 
-import asn1.runtime.codec.per.types.FieldInfo;
-import asn1.runtime.codec.per.types.ValueAccessor;
-import asn1.runtime.codec.per.types.BeanAccessor;
-import asn1.runtime.codec.per.types.annotations.Tag;
-import app.codec.nodes.ValueCodec;
+import app.codec.TypeHandler;
+import app.codec.BeanAccessorBase;
+import app.codec.FieldIndexedAccessor;
+import app.codec.annotation.FieldTag;
+import app.asn1.ber.AbstractType;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -26,23 +26,23 @@ public class PrioritizationResponseUS {
         return (PrioritizationResponseUS) TYPE.decode(in, align ? (byte) 4 : (byte) 3, CONV);
     }
 
-    @Tag(index = 0)
+    @FieldTag(tag = 0)
     @Nonnull
     public Long stationID;
-    @Tag(index = 1)
+    @FieldTag(tag = 1)
     @Nonnull
     public PrioritizationResponseStatusUS priorState;
-    @Tag(index = 2)
+    @FieldTag(tag = 2)
     @Nonnull
     public Long signalGroup;
 
-    public static final ValueCodec TYPE = GalreriaAPI.type(1181244);
+    public static final AbstractType TYPE = GalreriaAPI.type(1181244);
 
-    public static final ValueAccessor CONV = new BeanAccessor(PrioritizationResponseUS.class);
+    public static final BeanAccessorBase CONV = new FieldIndexedAccessor(PrioritizationResponseUS.class);
 
     static {
         // The order must follow Tag indexes 0 to 2, and these are the US accessors, not StationID
         // or SignalGroupID.
-        CONV.setFields(new FieldInfo[] {StationIDUS.CONV, PrioritizationResponseStatusUS.CONV, SignalGroupIDUS.CONV})  ;
+        CONV.setHandlers(new TypeHandler[] {StationIDUS.CONV, PrioritizationResponseStatusUS.CONV, SignalGroupIDUS.CONV})  ;
     }
 }

@@ -1,8 +1,8 @@
 package com.galreria.v2x.client.msgset.d.commsigniaapi;
 
-import asn1.runtime.codec.per.types.FieldInfo;
-import asn1.runtime.codec.per.types.OctetStringAccessor;
-import app.codec.nodes.ValueCodec;
+import app.codec.TypeHandler;
+import app.codec.ByteArrayCodec;
+import app.asn1.ber.AbstractType;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -21,7 +21,7 @@ public class Priority {
         return (byte[]) TYPE.decode(in, align ? (byte) 4 : (byte) 3, CONV);
     }
 
-    public static final ValueCodec TYPE = GalreriaAPI.type(328644);
+    public static final AbstractType TYPE = GalreriaAPI.type(328644);
 
-    public static final FieldInfo CONV = OctetStringAccessor.INSTANCE;
+    public static final TypeHandler CONV = ByteArrayCodec.INSTANCE;
 }

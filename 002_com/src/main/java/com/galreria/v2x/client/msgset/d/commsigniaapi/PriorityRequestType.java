@@ -1,8 +1,8 @@
 package com.galreria.v2x.client.msgset.d.commsigniaapi;
 
-import asn1.runtime.codec.per.types.FieldInfo;
-import asn1.runtime.codec.per.types.EnumAccessor;
-import app.codec.nodes.ValueCodec;
+import app.codec.TypeHandler;
+import app.codec.MethodAccessor;
+import app.asn1.ber.AbstractType;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -49,7 +49,7 @@ public enum PriorityRequestType {
         return (PriorityRequestType) TYPE.decode(in, align ? (byte) 4 : (byte) 3, CONV);
     }
 
-    public static final ValueCodec TYPE = GalreriaAPI.type(328812);
+    public static final AbstractType TYPE = GalreriaAPI.type(328812);
 
-    public static final FieldInfo CONV = new EnumAccessor(PriorityRequestType.class);
+    public static final TypeHandler CONV = new MethodAccessor(PriorityRequestType.class);
 }

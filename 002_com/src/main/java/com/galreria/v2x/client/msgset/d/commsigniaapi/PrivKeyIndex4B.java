@@ -1,8 +1,8 @@
 package com.galreria.v2x.client.msgset.d.commsigniaapi;
 
-import asn1.runtime.codec.per.types.FieldInfo;
-import asn1.runtime.codec.per.types.IntegerAccessor;
-import app.codec.nodes.ValueCodec;
+import app.codec.TypeHandler;
+import app.codec.LongHandler;
+import app.asn1.ber.AbstractType;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -21,7 +21,7 @@ public class PrivKeyIndex4B {
         return (Long) TYPE.decode(in, align ? (byte) 4 : (byte) 3, CONV);
     }
 
-    public static final ValueCodec TYPE = GalreriaAPI.type(65929);
+    public static final AbstractType TYPE = GalreriaAPI.type(65929);
 
-    public static final FieldInfo CONV = IntegerAccessor.FIXED_SIZE_3;
+    public static final TypeHandler CONV = LongHandler.INSTANCE;
 }

@@ -1,9 +1,9 @@
 package com.galreria.v2x.client.msgset.d.commsigniaapi;
 
-import app.codec.asn.runtime.conv.FieldInfo;
-import app.codec.asn.runtime.conv.BitStringFieldInfo;
-import app.codec.nodes.ValueCodec;
-import app.codec.asn.runtime.values.BitStringValue;
+import app.codec.TypeHandler;
+import app.codec.BlockInstanceFactory;
+import app.asn1.ber.AbstractType;
+import app.codec.value.BitString;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -13,7 +13,7 @@ import java.io.OutputStream;
  * Bit-string wrapper in which each named flag is one bit position; the index constants below and
  * the getter and setter pairs must keep using the same numbers.
  */
-public class PrivilegedEventFlags extends BitStringValue {
+public class PrivilegedEventFlags extends BitString {
 
 	// === 1 Construction ===
 	public PrivilegedEventFlags(byte bits[], byte trailingZeroBits) {
@@ -135,6 +135,6 @@ public class PrivilegedEventFlags extends BitStringValue {
 	/**
 	 * The number is the key into the generated type table and must stay paired with this class.
 	 */
-	public static final ValueCodec TYPE = GalreriaAPI.type(328640);
-	public static final FieldInfo CONV = new BitStringFieldInfo(PrivilegedEventFlags.class);
+	public static final AbstractType TYPE = GalreriaAPI.type(328640);
+	public static final TypeHandler CONV = new BlockInstanceFactory(PrivilegedEventFlags.class);
 }

@@ -1,10 +1,10 @@
 package com.galreria.v2x.client.msgset.d.commsigniaapi;
 
-import app.codec.asn.runtime.conv.meta.SequenceField;
-import app.codec.asn.runtime.conv.ClassSequenceAccessor;
-import app.codec.asn.runtime.conv.FieldInfo;
-import app.codec.asn.runtime.conv.ValueAccessor;
-import app.codec.nodes.ValueCodec;
+import app.codec.annotation.FieldTag;
+import app.codec.FieldIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.BeanAccessorBase;
+import app.asn1.ber.AbstractType;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -30,12 +30,12 @@ public class PrivilegedEvents {
 	/**
 	 * @ASN1 <pre>sspRights SSPindex</pre>
 	 */
-	@SequenceField(index=0)
+	@FieldTag(tag=0)
 	public @Nonnull  Long sspRights;
 	/**
 	 * @ASN1 <pre>event PrivilegedEventFlags</pre>
 	 */
-	@SequenceField(index=1)
+	@FieldTag(tag=1)
 	public @Nonnull  PrivilegedEventFlags event;
 
 	// === 3 Canned conversion ===
@@ -49,15 +49,15 @@ public class PrivilegedEvents {
 		return (PrivilegedEvents) TYPE.decode(in, aligned ? (byte) 4 : (byte) 3, CONV);
 	}
 
-	public static final ValueCodec TYPE = GalreriaAPI.type(328641);
-	public static final ValueAccessor CONV;
+	public static final AbstractType TYPE = GalreriaAPI.type(328641);
+	public static final BeanAccessorBase CONV;
 
 	// === 5 Details ===
 	static {
 		// The component order must match the SequenceField indices: the SSP index at 0, the flags
 		// at 1.
-		CONV = new ClassSequenceAccessor(PrivilegedEvents.class);
-		CONV.setComponents(new FieldInfo[] {
+		CONV = new FieldIndexedAccessor(PrivilegedEvents.class);
+		CONV.setHandlers(new TypeHandler[] {
 			SSPindex.CONV,
 			PrivilegedEventFlags.CONV, });
 	}

@@ -1,11 +1,11 @@
 package com.galreria.v2x.client.msgset.d.commsigniaapi;
 
-import app.codec.asn.runtime.conv.meta.SequenceField;
-import app.codec.asn.runtime.conv.ClassSequenceAccessor;
-import app.codec.asn.runtime.conv.ListFieldInfo;
-import app.codec.asn.runtime.conv.FieldInfo;
-import app.codec.asn.runtime.conv.ValueAccessor;
-import app.codec.nodes.ValueCodec;
+import app.codec.annotation.FieldTag;
+import app.codec.FieldIndexedAccessor;
+import app.codec.ListHandler;
+import app.codec.TypeHandler;
+import app.codec.BeanAccessorBase;
+import app.asn1.ber.AbstractType;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -33,42 +33,42 @@ public class ProbeDataManagement {
 	/**
 	 * @ASN1 <pre>timeStamp MinuteOfTheYearUS OPTIONAL</pre>
 	 */
-	@SequenceField(index=0)
+	@FieldTag(tag=0)
 	public @Nullable  Long timeStamp;
 	/**
 	 * @ASN1 <pre>sample Sample</pre>
 	 */
-	@SequenceField(index=1)
+	@FieldTag(tag=1)
 	public @Nonnull  Sample sample;
 	/**
 	 * @ASN1 <pre>directions HeadingSlice</pre>
 	 */
-	@SequenceField(index=2)
+	@FieldTag(tag=2)
 	public @Nonnull  HeadingSlice directions;
 	/**
 	 * @ASN1 <pre>term Term</pre>
 	 */
-	@SequenceField(index=3)
+	@FieldTag(tag=3)
 	public @Nonnull  Term term;
 	/**
 	 * @ASN1 <pre>snapshot ProbeDataManagement_Snapshot</pre>
 	 */
-	@SequenceField(index=4)
+	@FieldTag(tag=4)
 	public @Nonnull  ProbeDataManagement_Snapshot snapshot;
 	/**
 	 * @ASN1 <pre>txInterval SecondOfTime</pre>
 	 */
-	@SequenceField(index=5)
+	@FieldTag(tag=5)
 	public @Nonnull  Long txInterval;
 	/**
 	 * @ASN1 <pre>dataElements VehicleStatusRequestList OPTIONAL</pre>
 	 */
-	@SequenceField(index=6)
+	@FieldTag(tag=6)
 	public @Nullable  List<VehicleStatusRequest> dataElements;
 	/**
 	 * @ASN1 <pre>regional SEQUENCE OF ProbeDataManagement_Regional OPTIONAL</pre>
 	 */
-	@SequenceField(index=7)
+	@FieldTag(tag=7)
 	public @Nullable  List<ProbeDataManagement_Regional> regional;
 
 	// === 3 Canned conversion ===
@@ -85,15 +85,15 @@ public class ProbeDataManagement {
 	/**
 	 * This number keys the codec description and must stay paired with this class.
 	 */
-	public static final ValueCodec TYPE = GalreriaAPI.type(328768);
-	public static final ValueAccessor CONV;
+	public static final AbstractType TYPE = GalreriaAPI.type(328768);
+	public static final BeanAccessorBase CONV;
 
 	// === 5 Details ===
 	static {
 		// The order of the entries must follow the SequenceField indices 0 to 7; a swap would pair
 		// fields with the wrong converters.
-		CONV = new ClassSequenceAccessor(ProbeDataManagement.class);
-		CONV.setComponents(new FieldInfo[] {
+		CONV = new FieldIndexedAccessor(ProbeDataManagement.class);
+		CONV.setHandlers(new TypeHandler[] {
 			MinuteOfTheYearUS.CONV,
 			Sample.CONV,
 			HeadingSlice.CONV,
@@ -101,6 +101,6 @@ public class ProbeDataManagement {
 			ProbeDataManagement_Snapshot.CONV,
 			SecondOfTime.CONV,
 			VehicleStatusRequestList.CONV,
-			(FieldInfo)new ListFieldInfo(ProbeDataManagement_Regional.CONV), });
+			(TypeHandler)new ListHandler(ProbeDataManagement_Regional.CONV), });
 	}
 }

@@ -1,11 +1,11 @@
 package com.galreria.v2x.client.msgset.d.commsigniaapi;
 
-import app.codec.asn.runtime.conv.meta.SequenceField;
-import app.codec.asn.runtime.conv.ClassSequenceAccessor;
-import app.codec.asn.runtime.conv.FieldInfo;
-import app.codec.asn.runtime.conv.ValueAccessor;
-import app.codec.asn.runtime.conv.ContainerValue;
-import app.codec.nodes.ValueCodec;
+import app.codec.annotation.FieldTag;
+import app.codec.FieldIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.BeanAccessorBase;
+import app.codec.types.ContainerValue;
+import app.asn1.ber.AbstractType;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -31,12 +31,12 @@ public class ProbeDataManagement_Regional {
 	/**
 	 * @ASN1 <pre>regionId RegionId</pre>
 	 */
-	@SequenceField(index=0)
+	@FieldTag(tag=0)
 	public @Nonnull  Long regionId;
 	/**
 	 * @ASN1 <pre>regExtValue Reg-ProbeDataManagement</pre>
 	 */
-	@SequenceField(index=1)
+	@FieldTag(tag=1)
 	public @Nonnull  Object regExtValue;
 
 	// === 3 Canned conversion ===
@@ -50,15 +50,15 @@ public class ProbeDataManagement_Regional {
 		return (ProbeDataManagement_Regional) TYPE.decode(in, aligned ? (byte) 4 : (byte) 3, CONV);
 	}
 
-	public static final ValueCodec TYPE = GalreriaAPI.type(328952);
-	public static final ValueAccessor CONV;
+	public static final AbstractType TYPE = GalreriaAPI.type(328952);
+	public static final BeanAccessorBase CONV;
 
 	// === 5 Details ===
 	static {
 		// The value at index 1 is a container bound to the Reg_ProbeDataManagement entry of
 		// REG_EXT_ID_AND_TYPE, so its concrete type comes from that table.
-		CONV = new ClassSequenceAccessor(ProbeDataManagement_Regional.class);
-		CONV.setComponents(new FieldInfo[] {
+		CONV = new FieldIndexedAccessor(ProbeDataManagement_Regional.class);
+		CONV.setHandlers(new TypeHandler[] {
 			RegionId.CONV,
 			new ContainerValue(REG_EXT_ID_AND_TYPE.Reg_ProbeDataManagement, REG_EXT_ID_AND_TYPE.CONV, new Object[0]), });
 	}

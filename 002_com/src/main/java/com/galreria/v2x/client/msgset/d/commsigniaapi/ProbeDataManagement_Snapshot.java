@@ -1,10 +1,10 @@
 package com.galreria.v2x.client.msgset.d.commsigniaapi;
 
-import app.codec.asn.runtime.conv.meta.ChoiceField;
-import app.codec.asn.runtime.conv.ClassChoiceAccessor;
-import app.codec.asn.runtime.conv.FieldInfo;
-import app.codec.asn.runtime.conv.ChoiceAccessor;
-import app.codec.nodes.ValueCodec;
+import app.codec.annotation.FieldIndex;
+import app.codec.MethodIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.IndexedAccessorBase;
+import app.asn1.ber.AbstractType;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -24,13 +24,13 @@ public class ProbeDataManagement_Snapshot {
 	/**
 	 * @ASN1 <pre>snapshotTime SnapshotTime</pre>
 	 */
-	@ChoiceField(index=0)
+	@FieldIndex(index=0)
 	public final SnapshotTime snapshotTime;
 
 	/**
 	 * @ASN1 <pre>snapshotDistance SnapshotDistance</pre>
 	 */
-	@ChoiceField(index=1)
+	@FieldIndex(index=1)
 	public final SnapshotDistance snapshotDistance;
 
 	/**
@@ -76,14 +76,14 @@ public class ProbeDataManagement_Snapshot {
 		return (ProbeDataManagement_Snapshot) TYPE.decode(in, aligned ? (byte) 4 : (byte) 3, CONV);
 	}
 
-	public static final ValueCodec TYPE = GalreriaAPI.type(328951);
-	public static final ChoiceAccessor CONV;
+	public static final AbstractType TYPE = GalreriaAPI.type(328951);
+	public static final IndexedAccessorBase CONV;
 
 	// === 5 Details ===
 	static {
 		// The order of the entries must follow the ChoiceField indices 0 and 1.
-		CONV = new ClassChoiceAccessor(ProbeDataManagement_Snapshot.class);
-		CONV.setComponents(new FieldInfo[] {
+		CONV = new MethodIndexedAccessor(ProbeDataManagement_Snapshot.class);
+		CONV.setHandlers(new TypeHandler[] {
 			SnapshotTime.CONV,
 			SnapshotDistance.CONV, });
 	}

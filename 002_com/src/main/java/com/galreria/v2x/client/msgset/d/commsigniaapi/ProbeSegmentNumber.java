@@ -1,8 +1,8 @@
 package com.galreria.v2x.client.msgset.d.commsigniaapi;
 
-import app.codec.asn.runtime.conv.FieldInfo;
-import app.codec.asn.runtime.conv.IntegerFieldInfo;
-import app.codec.nodes.ValueCodec;
+import app.codec.TypeHandler;
+import app.codec.LongHandler;
+import app.asn1.ber.AbstractType;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -24,12 +24,12 @@ public class ProbeSegmentNumber {
 		return (Long) TYPE.decode(in, aligned ? (byte) 4 : (byte) 3, CONV);
 	}
 
-	public static final ValueCodec TYPE = GalreriaAPI.type(328769);
-	public static final FieldInfo CONV;
+	public static final AbstractType TYPE = GalreriaAPI.type(328769);
+	public static final TypeHandler CONV;
 
 	// === 5 Details ===
 	static {
 		// Uses the shared integer converter.
-		CONV = IntegerFieldInfo.INSTANCE;
+		CONV = LongHandler.INSTANCE;
 	}
 }

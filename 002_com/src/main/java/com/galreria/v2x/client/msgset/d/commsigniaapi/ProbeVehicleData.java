@@ -1,11 +1,11 @@
 package com.galreria.v2x.client.msgset.d.commsigniaapi;
 
-import app.codec.asn.runtime.conv.meta.SequenceField;
-import app.codec.asn.runtime.conv.ClassSequenceAccessor;
-import app.codec.asn.runtime.conv.ListFieldInfo;
-import app.codec.asn.runtime.conv.FieldInfo;
-import app.codec.asn.runtime.conv.ValueAccessor;
-import app.codec.nodes.ValueCodec;
+import app.codec.annotation.FieldTag;
+import app.codec.FieldIndexedAccessor;
+import app.codec.ListHandler;
+import app.codec.TypeHandler;
+import app.codec.BeanAccessorBase;
+import app.asn1.ber.AbstractType;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -33,37 +33,37 @@ public class ProbeVehicleData {
 	/**
 	 * @ASN1 <pre>timeStamp MinuteOfTheYearUS OPTIONAL</pre>
 	 */
-	@SequenceField(index=0)
+	@FieldTag(tag=0)
 	public @Nullable  Long timeStamp;
 	/**
 	 * @ASN1 <pre>segNum ProbeSegmentNumber</pre>
 	 */
-	@SequenceField(index=1)
+	@FieldTag(tag=1)
 	public @Nullable  Long segNum;
 	/**
 	 * @ASN1 <pre>probeID VehicleIdent OPTIONAL</pre>
 	 */
-	@SequenceField(index=2)
+	@FieldTag(tag=2)
 	public @Nullable  VehicleIdent probeID;
 	/**
 	 * @ASN1 <pre>startVector FullPositionVector</pre>
 	 */
-	@SequenceField(index=3)
+	@FieldTag(tag=3)
 	public @Nonnull  FullPositionVector startVector;
 	/**
 	 * @ASN1 <pre>vehicleType VehicleClassification</pre>
 	 */
-	@SequenceField(index=4)
+	@FieldTag(tag=4)
 	public @Nonnull  VehicleClassification vehicleType;
 	/**
 	 * @ASN1 <pre>snapshots SEQUENCE OF Snapshot</pre>
 	 */
-	@SequenceField(index=5)
+	@FieldTag(tag=5)
 	public @Nonnull  List<Snapshot> snapshots;
 	/**
 	 * @ASN1 <pre>regional SEQUENCE OF ProbeVehicleData_Regional OPTIONAL</pre>
 	 */
-	@SequenceField(index=6)
+	@FieldTag(tag=6)
 	public @Nullable  List<ProbeVehicleData_Regional> regional;
 
 	// === 3 Canned conversion ===
@@ -78,21 +78,21 @@ public class ProbeVehicleData {
 		return (ProbeVehicleData) TYPE.decode(in, aligned ? (byte) 4 : (byte) 3, CONV);
 	}
 
-	public static final ValueCodec TYPE = GalreriaAPI.type(328808);
-	public static final ValueAccessor CONV;
+	public static final AbstractType TYPE = GalreriaAPI.type(328808);
+	public static final BeanAccessorBase CONV;
 
 	// === 5 Details ===
 	static {
 		// The order of the entries must follow the SequenceField indices 0 to 6; both lists are
 		// wrapped in ListFieldInfo.
-		CONV = new ClassSequenceAccessor(ProbeVehicleData.class);
-		CONV.setComponents(new FieldInfo[] {
+		CONV = new FieldIndexedAccessor(ProbeVehicleData.class);
+		CONV.setHandlers(new TypeHandler[] {
 			MinuteOfTheYearUS.CONV,
 			ProbeSegmentNumber.CONV,
 			VehicleIdent.CONV,
 			FullPositionVector.CONV,
 			VehicleClassification.CONV,
-			(FieldInfo)new ListFieldInfo(Snapshot.CONV),
-			(FieldInfo)new ListFieldInfo(ProbeVehicleData_Regional.CONV), });
+			(TypeHandler)new ListHandler(Snapshot.CONV),
+			(TypeHandler)new ListHandler(ProbeVehicleData_Regional.CONV), });
 	}
 }

@@ -1,11 +1,11 @@
 package com.galreria.v2x.client.msgset.d.commsigniaapi;
 
-import app.codec.asn.runtime.conv.meta.SequenceField;
-import app.codec.asn.runtime.conv.ClassSequenceAccessor;
-import app.codec.asn.runtime.conv.FieldInfo;
-import app.codec.asn.runtime.conv.ValueAccessor;
-import app.codec.asn.runtime.conv.IntegerFieldInfo;
-import app.codec.nodes.ValueCodec;
+import app.codec.annotation.FieldTag;
+import app.codec.FieldIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.BeanAccessorBase;
+import app.codec.LongHandler;
+import app.asn1.ber.AbstractType;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -30,7 +30,7 @@ public class ProfilingReset {
 	/**
 	 * @ASN1 <pre>measureIntervallInSec INTEGER</pre>
 	 */
-	@SequenceField(index=0)
+	@FieldTag(tag=0)
 	public @Nonnull  Long measureIntervallInSec;
 
 	// === 3 Canned conversion ===
@@ -44,14 +44,14 @@ public class ProfilingReset {
 		return (ProfilingReset) TYPE.decode(in, aligned ? (byte) 4 : (byte) 3, CONV);
 	}
 
-	public static final ValueCodec TYPE = GalreriaAPI.type(65700);
-	public static final ValueAccessor CONV;
+	public static final AbstractType TYPE = GalreriaAPI.type(65700);
+	public static final BeanAccessorBase CONV;
 
 	// === 5 Details ===
 	static {
 		// One integer converter for the single field at index 0.
-		CONV = new ClassSequenceAccessor(ProfilingReset.class);
-		CONV.setComponents(new FieldInfo[] {
-			IntegerFieldInfo.INSTANCE, });
+		CONV = new FieldIndexedAccessor(ProfilingReset.class);
+		CONV.setHandlers(new TypeHandler[] {
+			LongHandler.INSTANCE, });
 	}
 }

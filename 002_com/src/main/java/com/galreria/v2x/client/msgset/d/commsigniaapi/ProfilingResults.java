@@ -1,11 +1,11 @@
 package com.galreria.v2x.client.msgset.d.commsigniaapi;
 
-import app.codec.asn.runtime.conv.meta.SequenceField;
-import app.codec.asn.runtime.conv.ClassSequenceAccessor;
-import app.codec.asn.runtime.conv.FieldInfo;
-import app.codec.asn.runtime.conv.ValueAccessor;
-import app.codec.asn.runtime.conv.IntegerFieldInfo;
-import app.codec.nodes.ValueCodec;
+import app.codec.annotation.FieldTag;
+import app.codec.FieldIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.BeanAccessorBase;
+import app.codec.LongHandler;
+import app.asn1.ber.AbstractType;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -31,67 +31,67 @@ public class ProfilingResults {
 	/**
 	 * @ASN1 <pre>v2xPps INTEGER</pre>
 	 */
-	@SequenceField(index=0)
+	@FieldTag(tag=0)
 	public @Nonnull  Long v2xPps;
 	/**
 	 * @ASN1 <pre>netIdle INTEGER</pre>
 	 */
-	@SequenceField(index=1)
+	@FieldTag(tag=1)
 	public @Nonnull  Long netIdle;
 	/**
 	 * @ASN1 <pre>netIsr INTEGER</pre>
 	 */
-	@SequenceField(index=2)
+	@FieldTag(tag=2)
 	public @Nonnull  Long netIsr;
 	/**
 	 * @ASN1 <pre>netTotal INTEGER</pre>
 	 */
-	@SequenceField(index=3)
+	@FieldTag(tag=3)
 	public @Nonnull  Long netTotal;
 	/**
 	 * @ASN1 <pre>netIts INTEGER</pre>
 	 */
-	@SequenceField(index=4)
+	@FieldTag(tag=4)
 	public @Nonnull  Long netIts;
 	/**
 	 * @ASN1 <pre>facIdle INTEGER</pre>
 	 */
-	@SequenceField(index=5)
+	@FieldTag(tag=5)
 	public @Nonnull  Long facIdle;
 	/**
 	 * @ASN1 <pre>facIsr INTEGER</pre>
 	 */
-	@SequenceField(index=6)
+	@FieldTag(tag=6)
 	public @Nonnull  Long facIsr;
 	/**
 	 * @ASN1 <pre>facTotal INTEGER</pre>
 	 */
-	@SequenceField(index=7)
+	@FieldTag(tag=7)
 	public @Nonnull  Long facTotal;
 	/**
 	 * @ASN1 <pre>facIts INTEGER</pre>
 	 */
-	@SequenceField(index=8)
+	@FieldTag(tag=8)
 	public @Nonnull  Long facIts;
 	/**
 	 * @ASN1 <pre>appIdle INTEGER</pre>
 	 */
-	@SequenceField(index=9)
+	@FieldTag(tag=9)
 	public @Nonnull  Long appIdle;
 	/**
 	 * @ASN1 <pre>appIsr INTEGER</pre>
 	 */
-	@SequenceField(index=10)
+	@FieldTag(tag=10)
 	public @Nonnull  Long appIsr;
 	/**
 	 * @ASN1 <pre>appTotal INTEGER</pre>
 	 */
-	@SequenceField(index=11)
+	@FieldTag(tag=11)
 	public @Nonnull  Long appTotal;
 	/**
 	 * @ASN1 <pre>appIts INTEGER</pre>
 	 */
-	@SequenceField(index=12)
+	@FieldTag(tag=12)
 	public @Nonnull  Long appIts;
 
 	// === 3 Canned conversion ===
@@ -105,27 +105,27 @@ public class ProfilingResults {
 		return (ProfilingResults) TYPE.decode(in, aligned ? (byte) 4 : (byte) 3, CONV);
 	}
 
-	public static final ValueCodec TYPE = GalreriaAPI.type(65701);
-	public static final ValueAccessor CONV;
+	public static final AbstractType TYPE = GalreriaAPI.type(65701);
+	public static final BeanAccessorBase CONV;
 
 	// === 5 Details ===
 	static {
 		// Exactly thirteen integer converters, one per field; adding or removing a field means
 		// changing this array to match.
-		CONV = new ClassSequenceAccessor(ProfilingResults.class);
-		CONV.setComponents(new FieldInfo[] {
-			IntegerFieldInfo.INSTANCE,
-			IntegerFieldInfo.INSTANCE,
-			IntegerFieldInfo.INSTANCE,
-			IntegerFieldInfo.INSTANCE,
-			IntegerFieldInfo.INSTANCE,
-			IntegerFieldInfo.INSTANCE,
-			IntegerFieldInfo.INSTANCE,
-			IntegerFieldInfo.INSTANCE,
-			IntegerFieldInfo.INSTANCE,
-			IntegerFieldInfo.INSTANCE,
-			IntegerFieldInfo.INSTANCE,
-			IntegerFieldInfo.INSTANCE,
-			IntegerFieldInfo.INSTANCE, });
+		CONV = new FieldIndexedAccessor(ProfilingResults.class);
+		CONV.setHandlers(new TypeHandler[] {
+			LongHandler.INSTANCE,
+			LongHandler.INSTANCE,
+			LongHandler.INSTANCE,
+			LongHandler.INSTANCE,
+			LongHandler.INSTANCE,
+			LongHandler.INSTANCE,
+			LongHandler.INSTANCE,
+			LongHandler.INSTANCE,
+			LongHandler.INSTANCE,
+			LongHandler.INSTANCE,
+			LongHandler.INSTANCE,
+			LongHandler.INSTANCE,
+			LongHandler.INSTANCE, });
 	}
 }

@@ -1,10 +1,10 @@
 package com.galreria.v2x.client.msgset.d.commsigniaapi;
 
-import app.codec.asn.runtime.conv.meta.ChoiceField;
-import app.codec.asn.runtime.conv.ClassChoiceAccessor;
-import app.codec.asn.runtime.conv.FieldInfo;
-import app.codec.asn.runtime.conv.ChoiceAccessor;
-import app.codec.nodes.ValueCodec;
+import app.codec.annotation.FieldIndex;
+import app.codec.MethodIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.IndexedAccessorBase;
+import app.asn1.ber.AbstractType;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -24,19 +24,19 @@ public class PropelledInformation {
 	/**
 	 * @ASN1 <pre>human HumanPropelledType</pre>
 	 */
-	@ChoiceField(index=0)
+	@FieldIndex(index=0)
 	public final HumanPropelledType human;
 
 	/**
 	 * @ASN1 <pre>animal AnimalPropelledType</pre>
 	 */
-	@ChoiceField(index=1)
+	@FieldIndex(index=1)
 	public final AnimalPropelledType animal;
 
 	/**
 	 * @ASN1 <pre>motor MotorizedPropelledType</pre>
 	 */
-	@ChoiceField(index=2)
+	@FieldIndex(index=2)
 	public final MotorizedPropelledType motor;
 
 	/**
@@ -86,14 +86,14 @@ public class PropelledInformation {
 		return (PropelledInformation) TYPE.decode(in, aligned ? (byte) 4 : (byte) 3, CONV);
 	}
 
-	public static final ValueCodec TYPE = GalreriaAPI.type(328887);
-	public static final ChoiceAccessor CONV;
+	public static final AbstractType TYPE = GalreriaAPI.type(328887);
+	public static final IndexedAccessorBase CONV;
 
 	// === 5 Details ===
 	static {
 		// The order of the entries must follow the ChoiceField indices.
-		CONV = new ClassChoiceAccessor(PropelledInformation.class);
-		CONV.setComponents(new FieldInfo[] {
+		CONV = new MethodIndexedAccessor(PropelledInformation.class);
+		CONV.setHandlers(new TypeHandler[] {
 			HumanPropelledType.CONV,
 			AnimalPropelledType.CONV,
 			MotorizedPropelledType.CONV, });

@@ -1,10 +1,10 @@
 package com.galreria.v2x.client.msgset.d.commsigniaapi;
 
-import app.codec.asn.runtime.conv.meta.SequenceField;
-import app.codec.asn.runtime.conv.ClassSequenceAccessor;
-import app.codec.asn.runtime.conv.FieldInfo;
-import app.codec.asn.runtime.conv.ValueAccessor;
-import app.codec.nodes.ValueCodec;
+import app.codec.annotation.FieldTag;
+import app.codec.FieldIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.BeanAccessorBase;
+import app.asn1.ber.AbstractType;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -31,32 +31,32 @@ public class ProtectedCommunicationZone {
 	/**
 	 * @ASN1 <pre>protectedZoneType ProtectedZoneType</pre>
 	 */
-	@SequenceField(index=0)
+	@FieldTag(tag=0)
 	public @Nonnull  ProtectedZoneType protectedZoneType;
 	/**
 	 * @ASN1 <pre>expiryTime TimestampIts OPTIONAL</pre>
 	 */
-	@SequenceField(index=1)
+	@FieldTag(tag=1)
 	public @Nullable  Long expiryTime;
 	/**
 	 * @ASN1 <pre>protectedZoneLatitude Latitude</pre>
 	 */
-	@SequenceField(index=2)
+	@FieldTag(tag=2)
 	public @Nonnull  Long protectedZoneLatitude;
 	/**
 	 * @ASN1 <pre>protectedZoneLongitude Longitude</pre>
 	 */
-	@SequenceField(index=3)
+	@FieldTag(tag=3)
 	public @Nonnull  Long protectedZoneLongitude;
 	/**
 	 * @ASN1 <pre>protectedZoneRadius ProtectedZoneRadius OPTIONAL</pre>
 	 */
-	@SequenceField(index=4)
+	@FieldTag(tag=4)
 	public @Nullable  Long protectedZoneRadius;
 	/**
 	 * @ASN1 <pre>protectedZoneID ProtectedZoneID OPTIONAL</pre>
 	 */
-	@SequenceField(index=5)
+	@FieldTag(tag=5)
 	public @Nullable  Long protectedZoneID;
 
 	// === 3 Canned conversion ===
@@ -71,14 +71,14 @@ public class ProtectedCommunicationZone {
 		return (ProtectedCommunicationZone) TYPE.decode(in, aligned ? (byte) 4 : (byte) 3, CONV);
 	}
 
-	public static final ValueCodec TYPE = GalreriaAPI.type(656782);
-	public static final ValueAccessor CONV;
+	public static final AbstractType TYPE = GalreriaAPI.type(656782);
+	public static final BeanAccessorBase CONV;
 
 	// === 5 Details ===
 	static {
 		// The order must follow the SequenceField indices 0 to 5; latitude comes before longitude.
-		CONV = new ClassSequenceAccessor(ProtectedCommunicationZone.class);
-		CONV.setComponents(new FieldInfo[] {
+		CONV = new FieldIndexedAccessor(ProtectedCommunicationZone.class);
+		CONV.setHandlers(new TypeHandler[] {
 			ProtectedZoneType.CONV,
 			TimestampIts.CONV,
 			Latitude.CONV,

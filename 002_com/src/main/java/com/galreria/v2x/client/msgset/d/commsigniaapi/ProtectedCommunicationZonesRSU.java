@@ -1,8 +1,8 @@
 package com.galreria.v2x.client.msgset.d.commsigniaapi;
 
-import app.codec.asn.runtime.conv.ListFieldInfo;
-import app.codec.asn.runtime.conv.FieldInfo;
-import app.codec.nodes.ValueCodec;
+import app.codec.ListHandler;
+import app.codec.TypeHandler;
+import app.asn1.ber.AbstractType;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -26,12 +26,12 @@ public class ProtectedCommunicationZonesRSU {
 		return  (List<ProtectedCommunicationZone>) TYPE.decode(in, aligned ? (byte) 4 : (byte) 3, CONV);
 	}
 
-	public static final ValueCodec TYPE = GalreriaAPI.type(656783);
-	public static final FieldInfo CONV;
+	public static final AbstractType TYPE = GalreriaAPI.type(656783);
+	public static final TypeHandler CONV;
 
 	// === 5 Details ===
 	static {
 		// Wraps the element converter for the list form.
-		CONV = new ListFieldInfo(ProtectedCommunicationZone.CONV);
+		CONV = new ListHandler(ProtectedCommunicationZone.CONV);
 	}
 }

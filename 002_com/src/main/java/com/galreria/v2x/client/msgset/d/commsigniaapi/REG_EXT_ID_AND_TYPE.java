@@ -1,10 +1,10 @@
 package com.galreria.v2x.client.msgset.d.commsigniaapi;
 
-import asn.runtime.codec.per.convert.annotation.SequenceComponent;
-import asn.runtime.codec.per.convert.FieldInfo;
-import asn.runtime.codec.per.convert.SequenceConverter;
-import asn.runtime.codec.per.convert.ValueAccessor;
-import app.codec.nodes.ValueCodec;
+import app.codec.annotation.FieldTag;
+import app.codec.TypeHandler;
+import app.codec.FieldIndexedAccessor;
+import app.codec.BeanAccessorBase;
+import app.asn1.ber.AbstractType;
 
 import java.util.Vector;
 
@@ -13,25 +13,25 @@ public class REG_EXT_ID_AND_TYPE {
     /**
      * Type descriptor for this sequence, looked up by its numeric id in GalreriaAPI.
      */
-    public static final ValueCodec TYPE = GalreriaAPI.type(329005);
+    public static final AbstractType TYPE = GalreriaAPI.type(329005);
 
     /**
      * Built before the static block runs, which fills in its component converters; until then the
      * converter has no components.
      */
-    public static final ValueAccessor CONV = new SequenceConverter(REG_EXT_ID_AND_TYPE.class);
+    public static final BeanAccessorBase CONV = new FieldIndexedAccessor(REG_EXT_ID_AND_TYPE.class);
 
     /**
      * Encoded with RegionId.CONV, so the value must lie in whatever range that type permits.
      */
-    @SequenceComponent(index = 0)
+    @FieldTag(tag = 0)
     public Long id;
     /**
      * Open-type slot encoded with the generic ValueCodec converter; its concrete type depends on
      * the id chosen.
      */
-    @SequenceComponent(index = 1)
-    public ValueCodec Type;
+    @FieldTag(tag = 1)
+    public AbstractType Type;
 
 
     /**
@@ -102,10 +102,10 @@ public class REG_EXT_ID_AND_TYPE {
     static {
         // Component converters are matched to the @SequenceComponent indexes by position, so entry
         // 0 encodes id and entry 1 encodes Type; reordering either list breaks the wire layout.
-        CONV.setComponents(new FieldInfo[]{
+        CONV.setHandlers(new TypeHandler[]{
 
                 RegionId.CONV, //Field  0
-                ValueCodec.CONVERTER //Field  1
+                AbstractType.TYPE_HANDLER //Field  1
 
         });
 

@@ -1,17 +1,17 @@
 package com.galreria.v2x.client.msgset.d.commsigniaapi;
 
-import asn.runtime.codec.per.convert.FieldInfo;
-import asn.runtime.codec.per.convert.IntegerConverter;
-import app.codec.nodes.ValueCodec;
+import app.codec.TypeHandler;
+import app.codec.LongHandler;
+import app.asn1.ber.AbstractType;
 
 public class ROI {
 
-    public static final ValueCodec TYPE = GalreriaAPI.type(262868);
+    public static final AbstractType TYPE = GalreriaAPI.type(262868);
 
     /**
      * Unconstrained default integer converter; any range limit comes from the TYPE descriptor.
      */
-    public static final FieldInfo CONV = IntegerConverter.DEFAULT;
+    public static final TypeHandler CONV = LongHandler.INSTANCE;
 
     /**
      * Byte 4 selects aligned PER and byte 3 unaligned PER; both ends of a link must use the same

@@ -1,14 +1,14 @@
 package com.galreria.v2x.client.msgset.d.commsigniaapi;
 
-import asn.runtime.codec.per.convert.FieldInfo;
-import asn.runtime.codec.per.convert.IntegerConverter;
-import app.codec.nodes.ValueCodec;
+import app.codec.TypeHandler;
+import app.codec.LongHandler;
+import app.asn1.ber.AbstractType;
 
 public class RSCUnit {
 
-    public static final ValueCodec TYPE = GalreriaAPI.type(262860);
+    public static final AbstractType TYPE = GalreriaAPI.type(262860);
 
-    public static final FieldInfo CONV = IntegerConverter.DEFAULT;
+    public static final TypeHandler CONV = LongHandler.INSTANCE;
 
     /**
      * Enumerated unit codes, numbered 0 to 13; these are wire values, so their numbers must not

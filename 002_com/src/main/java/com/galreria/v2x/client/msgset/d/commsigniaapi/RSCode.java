@@ -1,11 +1,11 @@
 package com.galreria.v2x.client.msgset.d.commsigniaapi;
 
-import asn.runtime.codec.per.convert.annotation.SequenceComponent;
-import asn.runtime.codec.per.convert.FieldInfo;
-import asn.runtime.codec.per.convert.IntegerConverter;
-import asn.runtime.codec.per.convert.SequenceConverter;
-import asn.runtime.codec.per.convert.ValueAccessor;
-import app.codec.nodes.ValueCodec;
+import app.codec.annotation.FieldTag;
+import app.codec.TypeHandler;
+import app.codec.LongHandler;
+import app.codec.FieldIndexedAccessor;
+import app.codec.BeanAccessorBase;
+import app.asn1.ber.AbstractType;
 
 import java.io.OutputStream;
 
@@ -14,25 +14,25 @@ import javax.annotation.Nullable;
 
 public class RSCode {
 
-    public static final ValueCodec TYPE = GalreriaAPI.type(262880);
+    public static final AbstractType TYPE = GalreriaAPI.type(262880);
 
     /**
      * Components are set in the static block; entry order must match the index annotations.
      */
-    public static final ValueAccessor CONV = new SequenceConverter(RSCode.class);
+    public static final BeanAccessorBase CONV = new FieldIndexedAccessor(RSCode.class);
 
     /**
      * Optional; null leaves it out of the encoding.
      */
     @Nullable
-    @SequenceComponent(index = 0)
+    @FieldTag(tag = 0)
     public Long layoutComponentId;
 
     /**
      * Required; encoding with null here is not accepted by the Nonnull contract.
      */
     @Nonnull
-    @SequenceComponent(index = 1)
+    @FieldTag(tag = 1)
     public Code code;
 
     public void per_encode(boolean aligned, OutputStream buffer) throws java.io.IOException {
@@ -45,8 +45,8 @@ public class RSCode {
 
     static {
         // Entry 0 encodes layoutComponentId and entry 1 encodes code; order follows the indexes.
-        CONV.setComponents(new FieldInfo[]{
-                IntegerConverter.DEFAULT, //Field  0
+        CONV.setHandlers(new TypeHandler[]{
+                LongHandler.INSTANCE, //Field  0
 
                 Code.CONV
 

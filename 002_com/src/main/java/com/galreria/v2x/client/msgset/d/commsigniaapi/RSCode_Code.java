@@ -1,11 +1,11 @@
 package com.galreria.v2x.client.msgset.d.commsigniaapi;
 
-import asn.runtime.codec.per.convert.annotation.ChoiceAlternative;
-import asn.runtime.codec.per.convert.ChoiceAccessor;
-import asn.runtime.codec.per.convert.ChoiceConverter;
-import asn.runtime.codec.per.convert.FieldInfo;
-import asn.runtime.codec.per.convert.IntegerConverter;
-import app.codec.nodes.ValueCodec;
+import app.codec.annotation.FieldIndex;
+import app.codec.IndexedAccessorBase;
+import app.codec.MethodIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.LongHandler;
+import app.asn1.ber.AbstractType;
 
 import java.io.OutputStream;
 
@@ -15,9 +15,9 @@ import java.io.OutputStream;
  */
 public class RSCode_Code {
 
-    public static final ValueCodec TYPE = GalreriaAPI.type(262939);
+    public static final AbstractType TYPE = GalreriaAPI.type(262939);
 
-    public static final ChoiceAccessor CONV = new ChoiceConverter(RSCode_Code.class);
+    public static final IndexedAccessorBase CONV = new MethodIndexedAccessor(RSCode_Code.class);
 
     /**
      * Factories are the only way to build an instance, so choiceID always agrees with the filled
@@ -54,19 +54,19 @@ public class RSCode_Code {
     final public int choiceID;
 
     public final static int viennaConventionChosen = 0;
-    @ChoiceAlternative(index = 0)
+    @FieldIndex(index = 0)
     public final VcCode viennaConvention;
 
     public final static int iso14823Chosen = 1;
-    @ChoiceAlternative(index = 1)
+    @FieldIndex(index = 1)
     public final ISO14823Code iso14823;
 
     public final static int itisCodesChosen = 2;
-    @ChoiceAlternative(index = 2)
+    @FieldIndex(index = 2)
     public final Long itisCodes;
 
     public final static int anyCatalogueChosen = 3;
-    @ChoiceAlternative(index = 3)
+    @FieldIndex(index = 3)
     public final AnyCatalogue anyCatalogue;
 
     public void per_encode(boolean aligned, OutputStream buffer) throws java.io.IOException {
@@ -80,10 +80,10 @@ public class RSCode_Code {
     static {
         // Converters are listed by alternative index, so position 2 handles itisCodes as a plain
         // integer.
-        CONV.setAlternatives(new FieldInfo[]{
+        CONV.setHandlers(new TypeHandler[]{
                 VcCode.CONV, //Field  0
                 ISO14823Code.CONV, //Field  1
-                IntegerConverter.DEFAULT, //Field  2
+                LongHandler.INSTANCE, //Field  2
                 AnyCatalogue.CONV
         });
     }

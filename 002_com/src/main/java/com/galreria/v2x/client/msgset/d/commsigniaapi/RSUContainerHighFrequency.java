@@ -1,10 +1,10 @@
 package com.galreria.v2x.client.msgset.d.commsigniaapi;
 
-import asn.runtime.codec.per.convert.annotation.SequenceComponent;
-import asn.runtime.codec.per.convert.FieldInfo;
-import asn.runtime.codec.per.convert.SequenceConverter;
-import asn.runtime.codec.per.convert.ValueAccessor;
-import app.codec.nodes.ValueCodec;
+import app.codec.annotation.FieldTag;
+import app.codec.TypeHandler;
+import app.codec.FieldIndexedAccessor;
+import app.codec.BeanAccessorBase;
+import app.asn1.ber.AbstractType;
 
 import java.io.OutputStream;
 import java.util.List;
@@ -13,15 +13,15 @@ import javax.annotation.Nullable;
 
 public class RSUContainerHighFrequency {
 
-    public static final ValueCodec TYPE = GalreriaAPI.type(394609);
+    public static final AbstractType TYPE = GalreriaAPI.type(394609);
 
-    public static final ValueAccessor CONV = new SequenceConverter(RSUContainerHighFrequency.class);
+    public static final BeanAccessorBase CONV = new FieldIndexedAccessor(RSUContainerHighFrequency.class);
 
     /**
      * Optional; null omits the list, which is distinct from an empty list.
      */
     @Nullable
-    @SequenceComponent(index = 0)
+    @FieldTag(tag = 0)
     public List<ProtectedCommunicationZone> protectedCommunicationZonesRSU;
 
 
@@ -36,7 +36,7 @@ public class RSUContainerHighFrequency {
 
     static {
         // The list is encoded through the ProtectedCommunicationZonesRSU sequence-of converter.
-        CONV.setComponents(new FieldInfo[]{
+        CONV.setHandlers(new TypeHandler[]{
                 ProtectedCommunicationZonesRSU.CONV
         });
     }

@@ -1,10 +1,10 @@
 package com.galreria.v2x.client.msgset.d.commsigniaapi;
 
-import asn.runtime.codec.per.convert.annotation.SequenceComponent;
-import asn.runtime.codec.per.convert.FieldInfo;
-import asn.runtime.codec.per.convert.SequenceConverter;
-import asn.runtime.codec.per.convert.ValueAccessor;
-import app.codec.nodes.ValueCodec;
+import app.codec.annotation.FieldTag;
+import app.codec.TypeHandler;
+import app.codec.FieldIndexedAccessor;
+import app.codec.BeanAccessorBase;
+import app.asn1.ber.AbstractType;
 
 import java.io.OutputStream;
 import java.util.List;
@@ -14,22 +14,22 @@ import javax.annotation.Nullable;
 
 public class RTCMPackage {
 
-    public static final ValueCodec TYPE = GalreriaAPI.type(328693);
+    public static final AbstractType TYPE = GalreriaAPI.type(328693);
 
-    public static final ValueAccessor CONV = new SequenceConverter(RTCMPackage.class);
+    public static final BeanAccessorBase CONV = new FieldIndexedAccessor(RTCMPackage.class);
 
     /**
      * Optional header; null leaves it out of the encoding.
      */
     @Nullable
-    @SequenceComponent(index = 0)
+    @FieldTag(tag = 0)
     public RTCMheader rtcmHeader;
 
     /**
      * Required list of raw message octets, encoded with the RTCMmessageList converter.
      */
     @Nonnull
-    @SequenceComponent(index = 1)
+    @FieldTag(tag = 1)
     public List<byte[]> msgs;
 
     public void per_encode(boolean aligned, OutputStream buffer) throws java.io.IOException {
@@ -41,7 +41,7 @@ public class RTCMPackage {
     }
 
     static {
-        CONV.setComponents(new FieldInfo[]{
+        CONV.setHandlers(new TypeHandler[]{
 
                 RTCMheader.CONV, //Field  0
                 RTCMmessageList.CONV //Field  1

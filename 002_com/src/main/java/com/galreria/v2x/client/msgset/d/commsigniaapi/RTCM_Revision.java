@@ -1,8 +1,8 @@
 package com.galreria.v2x.client.msgset.d.commsigniaapi;
 
-import asn.runtime.codec.per.convert.EnumConverter;
-import asn.runtime.codec.per.convert.FieldInfo;
-import app.codec.nodes.ValueCodec;
+import app.codec.MethodAccessor;
+import app.codec.TypeHandler;
+import app.asn1.ber.AbstractType;
 
 /**
  * Numeric values are wire codes; the enum converter maps them, so they must not be renumbered.
@@ -13,9 +13,9 @@ public enum RTCM_Revision {
     rtcmRev3(2),
     reserved(3),;
 
-    public static final ValueCodec TYPE = GalreriaAPI.type(328809);
+    public static final AbstractType TYPE = GalreriaAPI.type(328809);
 
-    public static final FieldInfo CONV = new EnumConverter(RTCM_Revision.class);
+    public static final TypeHandler CONV = new MethodAccessor(RTCM_Revision.class);
 
     /**
      * Linear search by wire value; a value with no constant throws IllegalArgumentException, for

@@ -1,11 +1,11 @@
 package com.galreria.v2x.client.msgset.d.commsigniaapi;
 
-import asn.runtime.codec.per.convert.annotation.SequenceComponent;
-import asn.runtime.codec.per.convert.FieldInfo;
-import asn.runtime.codec.per.convert.SequenceConverter;
-import asn.runtime.codec.per.convert.SequenceOfConverter;
-import asn.runtime.codec.per.convert.ValueAccessor;
-import app.codec.nodes.ValueCodec;
+import app.codec.annotation.FieldTag;
+import app.codec.TypeHandler;
+import app.codec.FieldIndexedAccessor;
+import app.codec.ListHandler;
+import app.codec.BeanAccessorBase;
+import app.asn1.ber.AbstractType;
 
 import java.io.OutputStream;
 import java.util.List;
@@ -18,42 +18,42 @@ import javax.annotation.Nullable;
  */
 public class RTCMcorrections {
 
-    public static final ValueCodec TYPE = GalreriaAPI.type(328810);
+    public static final AbstractType TYPE = GalreriaAPI.type(328810);
 
-    public static final ValueAccessor CONV = new SequenceConverter(RTCMcorrections.class);
+    public static final BeanAccessorBase CONV = new FieldIndexedAccessor(RTCMcorrections.class);
 
     @Nonnull
-    @SequenceComponent(index = 0)
+    @FieldTag(tag = 0)
     public Long msgCnt;
 
     @Nonnull
-    @SequenceComponent(index = 1)
+    @FieldTag(tag = 1)
     public RTCM_Revision rev;
 
     /**
      * Optional; encoded as a MinuteOfTheYearUS value when present.
      */
     @Nullable
-    @SequenceComponent(index = 2)
+    @FieldTag(tag = 2)
     public Long timeStamp;
 
     @Nullable
-    @SequenceComponent(index = 3)
+    @FieldTag(tag = 3)
     public FullPositionVector anchorPoint;
 
     @Nullable
-    @SequenceComponent(index = 4)
+    @FieldTag(tag = 4)
     public RTCMheader rtcmHeader;
 
     @Nonnull
-    @SequenceComponent(index = 5)
+    @FieldTag(tag = 5)
     public List<byte[]> msgs;
 
     /**
      * Optional list of regional extensions; null omits it entirely.
      */
     @Nullable
-    @SequenceComponent(index = 6)
+    @FieldTag(tag = 6)
     public List<RTCMcorrections_Regional> regional;
 
     public void per_encode(boolean aligned, OutputStream buffer) throws java.io.IOException {
@@ -67,14 +67,14 @@ public class RTCMcorrections {
     static {
         // Field 6 wraps the element converter in a sequence-of converter so each list entry is
         // encoded with RTCMcorrections_Regional.CONV.
-        CONV.setComponents(new FieldInfo[]{
+        CONV.setHandlers(new TypeHandler[]{
                 MsgCountUS.CONV, //Field  0
                 RTCM_Revision.CONV, //Field  1
                 MinuteOfTheYearUS.CONV, //Field  2
                 FullPositionVector.CONV, //Field  3
                 RTCMheader.CONV, //Field  4
                 RTCMmessageList.CONV, //Field  5
-                new SequenceOfConverter(RTCMcorrections_Regional.CONV) //Field  6
+                new ListHandler(RTCMcorrections_Regional.CONV) //Field  6
 
         });
     }

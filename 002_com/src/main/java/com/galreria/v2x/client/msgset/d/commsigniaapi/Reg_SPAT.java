@@ -1,8 +1,9 @@
 package com.galreria.v2x.client.msgset.d.commsigniaapi;
 
-import app.codec.per.runtime.access.StructAccessor;
-import app.codec.per.runtime.access.ValueAccessor;
-import app.codec.nodes.ValueCodec;
+import app.codec.FieldIndexedAccessor;
+import app.codec.BeanAccessorBase;
+import app.asn1.ber.AbstractType;
+import app.codec.TypeHandler;
 
 /**
  * Empty PER struct: setComponents is called with no component codecs, so an instance carries no
@@ -28,11 +29,11 @@ public class Reg_SPAT {
 	 * The numeric handle picks this type's codec from GalreriaAPI.type; it must stay paired with
 	 * the StructAccessor below.
 	 */
-	public static final ValueCodec TYPE = GalreriaAPI.type(787816);
-	public static final ValueAccessor CONV = new StructAccessor(Reg_SPAT.class);
+	public static final AbstractType TYPE = GalreriaAPI.type(787816);
+	public static final BeanAccessorBase CONV = new FieldIndexedAccessor(Reg_SPAT.class);
 
 	static {
-		CONV.setComponents();
+		CONV.setHandlers(new TypeHandler[0]);
 	}
 
 }

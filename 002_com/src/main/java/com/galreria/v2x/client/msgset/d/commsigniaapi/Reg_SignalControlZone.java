@@ -1,8 +1,9 @@
 package com.galreria.v2x.client.msgset.d.commsigniaapi;
 
-import app.codec.per.runtime.access.StructAccessor;
-import app.codec.per.runtime.access.ValueAccessor;
-import app.codec.nodes.ValueCodec;
+import app.codec.FieldIndexedAccessor;
+import app.codec.BeanAccessorBase;
+import app.asn1.ber.AbstractType;
+import app.codec.TypeHandler;
 
 /**
  * Extension structure with no component codecs; setComponents receives no arguments, so no field
@@ -30,12 +31,12 @@ public class Reg_SignalControlZone {
 	 * The handle passed to GalreriaAPI.type ties this class to its codec; changing it while
 	 * keeping the empty component list would mismatch the encoding.
 	 */
-	public static final ValueCodec TYPE = GalreriaAPI.type(787795);
-	public static final ValueAccessor CONV = new StructAccessor(
+	public static final AbstractType TYPE = GalreriaAPI.type(787795);
+	public static final BeanAccessorBase CONV = new FieldIndexedAccessor(
 		Reg_SignalControlZone.class);
 
 	static {
-		CONV.setComponents();
+		CONV.setHandlers(new TypeHandler[0]);
 	}
 
 }

@@ -1,8 +1,8 @@
 package com.galreria.v2x.client.msgset.d.commsigniaapi;
 
-import app.codec.per.runtime.access.FieldInfo;
-import app.codec.per.runtime.access.Primitives;
-import app.codec.nodes.ValueCodec;
+import app.codec.TypeHandler;
+import app.codec.LongHandler;
+import app.asn1.ber.AbstractType;
 
 public class Region {
 
@@ -27,7 +27,7 @@ public class Region {
 		return (Long) TYPE.decode(is, aligned ? (byte) 4 : (byte) 3, CONV);
 	}
 
-	public static final ValueCodec TYPE = GalreriaAPI.type(66039);
-	public static final FieldInfo CONV = Primitives.ENUMERATED;
+	public static final AbstractType TYPE = GalreriaAPI.type(66039);
+	public static final TypeHandler CONV = LongHandler.INSTANCE;
 
 }

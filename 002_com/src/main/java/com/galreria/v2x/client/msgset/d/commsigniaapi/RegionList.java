@@ -1,8 +1,8 @@
 package com.galreria.v2x.client.msgset.d.commsigniaapi;
 
-import app.codec.per.runtime.access.FieldInfo;
-import app.codec.per.runtime.access.ListAccessor;
-import app.codec.nodes.ValueCodec;
+import app.codec.TypeHandler;
+import app.codec.ListHandler;
+import app.asn1.ber.AbstractType;
 
 import java.util.List;
 
@@ -29,7 +29,7 @@ public class RegionList {
 			.decode(is, aligned ? (byte) 4 : (byte) 3, CONV);
 	}
 
-	public static final ValueCodec TYPE = GalreriaAPI.type(328870);
-	public static final FieldInfo CONV = new ListAccessor(RegionOffsets.CONV);
+	public static final AbstractType TYPE = GalreriaAPI.type(328870);
+	public static final TypeHandler CONV = new ListHandler(RegionOffsets.CONV);
 
 }

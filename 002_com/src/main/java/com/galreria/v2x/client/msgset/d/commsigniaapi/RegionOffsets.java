@@ -1,9 +1,10 @@
 package com.galreria.v2x.client.msgset.d.commsigniaapi;
 
-import app.codec.per.runtime.access.StructAccessor;
-import app.codec.per.runtime.access.ValueAccessor;
-import app.codec.per.runtime.access.meta.FieldIndex;
-import app.codec.nodes.ValueCodec;
+import app.codec.FieldIndexedAccessor;
+import app.codec.BeanAccessorBase;
+import app.codec.annotation.FieldTag;
+import app.asn1.ber.AbstractType;
+import app.codec.TypeHandler;
 
 import javax.annotation.Nonnull;
 import javax.annotation.Nullable;
@@ -15,16 +16,16 @@ import javax.annotation.Nullable;
 public class RegionOffsets {
 
 	@Nonnull
-	@FieldIndex(index = 0)
+	@FieldTag(tag = 0)
 	public Long xOffset;
 	@Nonnull
-	@FieldIndex(index = 1)
+	@FieldTag(tag = 1)
 	public Long yOffset;
 	/**
 	 * Marked Nullable, so a null zOffset is allowed where xOffset and yOffset must both be set.
 	 */
 	@Nullable
-	@FieldIndex(index = 2)
+	@FieldTag(tag = 2)
 	public Long zOffset;
 
 	public void per_encode(boolean aligned, java.io.OutputStream os)
@@ -38,13 +39,13 @@ public class RegionOffsets {
 		return (RegionOffsets) TYPE.decode(is, aligned ? (byte) 4 : (byte) 3, CONV);
 	}
 
-	public static final ValueCodec TYPE = GalreriaAPI.type(328869);
-	public static final ValueAccessor CONV = new StructAccessor(RegionOffsets.class);
+	public static final AbstractType TYPE = GalreriaAPI.type(328869);
+	public static final BeanAccessorBase CONV = new FieldIndexedAccessor(RegionOffsets.class);
 
 	static {
 		// Three codecs for indexes 0, 1 and 2; adding or reordering a field needs a matching
 		// change here.
-		CONV.setComponents(OffsetLL_B16.CONV, OffsetLL_B16.CONV, OffsetLL_B16.CONV);
+		CONV.setHandlers(new TypeHandler[]{OffsetLL_B16.CONV, OffsetLL_B16.CONV, OffsetLL_B16.CONV});
 	}
 
 }

@@ -1,9 +1,10 @@
 package com.galreria.v2x.client.msgset.d.commsigniaapi;
 
-import app.codec.per.runtime.access.StructAccessor;
-import app.codec.per.runtime.access.ValueAccessor;
-import app.codec.per.runtime.access.meta.FieldIndex;
-import app.codec.nodes.ValueCodec;
+import app.codec.FieldIndexedAccessor;
+import app.codec.BeanAccessorBase;
+import app.codec.annotation.FieldTag;
+import app.asn1.ber.AbstractType;
+import app.codec.TypeHandler;
 
 import java.util.List;
 
@@ -17,13 +18,13 @@ import javax.annotation.Nullable;
 public class RegionPointSet {
 
 	@Nullable
-	@FieldIndex(index = 0)
+	@FieldTag(tag = 0)
 	public Position3D anchor;
 	@Nullable
-	@FieldIndex(index = 1)
+	@FieldTag(tag = 1)
 	public Long scale;
 	@Nonnull
-	@FieldIndex(index = 2)
+	@FieldTag(tag = 2)
 	public List<RegionOffsets> nodeList;
 
 	public void per_encode(boolean aligned, java.io.OutputStream os)
@@ -37,13 +38,13 @@ public class RegionPointSet {
 		return (RegionPointSet) TYPE.decode(is, aligned ? (byte) 4 : (byte) 3, CONV);
 	}
 
-	public static final ValueCodec TYPE = GalreriaAPI.type(328871);
-	public static final ValueAccessor CONV = new StructAccessor(RegionPointSet.class);
+	public static final AbstractType TYPE = GalreriaAPI.type(328871);
+	public static final BeanAccessorBase CONV = new FieldIndexedAccessor(RegionPointSet.class);
 
 	static {
 		// Positions match FieldIndex: anchor uses Position3D, scale uses Zoom, and nodeList uses
 		// RegionList.
-		CONV.setComponents(Position3D.CONV, Zoom.CONV, RegionList.CONV);
+		CONV.setHandlers(new TypeHandler[]{Position3D.CONV, Zoom.CONV, RegionList.CONV});
 	}
 
 }

@@ -1,8 +1,8 @@
 package com.galreria.v2x.client.msgset.d.commsigniaapi;
 
-import app.codec.per.runtime.access.FieldInfo;
-import app.codec.per.runtime.access.Primitives;
-import app.codec.nodes.ValueCodec;
+import app.codec.TypeHandler;
+import app.codec.LongHandler;
+import app.asn1.ber.AbstractType;
 
 /**
  * The listed shape kinds are enumerated values 0 to 4; per_encode takes the boxed Long directly.
@@ -28,7 +28,7 @@ public class RegionType {
 		return (Long) TYPE.decode(is, aligned ? (byte) 4 : (byte) 3, CONV);
 	}
 
-	public static final ValueCodec TYPE = GalreriaAPI.type(66038);
-	public static final FieldInfo CONV = Primitives.ENUMERATED;
+	public static final AbstractType TYPE = GalreriaAPI.type(66038);
+	public static final TypeHandler CONV = LongHandler.INSTANCE;
 
 }

@@ -1,10 +1,11 @@
 package com.galreria.v2x.client.msgset.d.commsigniaapi;
 
-import app.codec.per.runtime.access.ContainerValue;
-import app.codec.per.runtime.access.StructAccessor;
-import app.codec.per.runtime.access.ValueAccessor;
-import app.codec.per.runtime.access.meta.FieldIndex;
-import app.codec.nodes.ValueCodec;
+import app.codec.types.ContainerValue;
+import app.codec.FieldIndexedAccessor;
+import app.codec.BeanAccessorBase;
+import app.codec.annotation.FieldTag;
+import app.asn1.ber.AbstractType;
+import app.codec.TypeHandler;
 
 import javax.annotation.Nonnull;
 
@@ -14,14 +15,14 @@ import javax.annotation.Nonnull;
 public class Regional {
 
 	@Nonnull
-	@FieldIndex(index = 0)
+	@FieldTag(tag = 0)
 	public Long regionId;
 	/**
 	 * Declared as Object because the concrete type depends on regionId; the value must suit one of
 	 * the codecs listed in the static block.
 	 */
 	@Nonnull
-	@FieldIndex(index = 1)
+	@FieldTag(tag = 1)
 	public Object regExtValue;
 
 	public void per_encode(boolean aligned, java.io.OutputStream os)
@@ -34,19 +35,19 @@ public class Regional {
 		return (Regional) TYPE.decode(is, aligned ? (byte) 4 : (byte) 3, CONV);
 	}
 
-	public static final ValueCodec TYPE = GalreriaAPI.type(328920);
-	public static final ValueAccessor CONV = new StructAccessor(Regional.class);
+	public static final AbstractType TYPE = GalreriaAPI.type(328920);
+	public static final BeanAccessorBase CONV = new FieldIndexedAccessor(Regional.class);
 
 	static {
 		// regExtValue is decoded through ContainerValue, which looks up
 		// REG_EXT_ID_AND_TYPE.Reg_Position3D with the two Position3D extension codecs as its
 		// candidates.
-		CONV.setComponents(RegionId.CONV,
+		CONV.setHandlers(new TypeHandler[]{RegionId.CONV,
 			   (new ContainerValue(REG_EXT_ID_AND_TYPE.Reg_Position3D,
 								   REG_EXT_ID_AND_TYPE.CONV,
 								   new Object[] { Position3D_addGrpB.CONV,
 												  Position3D_addGrpC.CONV,
-												  })));
+												  }))});
 	}
 
 }

@@ -1,8 +1,9 @@
 package com.galreria.v2x.client.msgset.d.commsigniaapi;
 
-import app.codec.per.runtime.access.StructAccessor;
-import app.codec.per.runtime.access.ValueAccessor;
-import app.codec.nodes.ValueCodec;
+import app.codec.FieldIndexedAccessor;
+import app.codec.BeanAccessorBase;
+import app.asn1.ber.AbstractType;
+import app.codec.TypeHandler;
 
 /* Region extension for Advisory Speed */
 public class RegionalAdvisorySpeed {
@@ -27,12 +28,12 @@ public class RegionalAdvisorySpeed {
 	 * The handle binds this class to its codec and must be kept together with the empty component
 	 * list.
 	 */
-	public static final ValueCodec TYPE = GalreriaAPI.type(197243);
-	public static final ValueAccessor CONV = new StructAccessor(
+	public static final AbstractType TYPE = GalreriaAPI.type(197243);
+	public static final BeanAccessorBase CONV = new FieldIndexedAccessor(
 		RegionalAdvisorySpeed.class);
 
 	static {
-		CONV.setComponents();
+		CONV.setHandlers(new TypeHandler[0]);
 	}
 
 }

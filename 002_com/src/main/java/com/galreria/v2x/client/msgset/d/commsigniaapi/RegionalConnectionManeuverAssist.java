@@ -1,9 +1,10 @@
 package com.galreria.v2x.client.msgset.d.commsigniaapi;
 
-import app.codec.per.runtime.access.StructAccessor;
-import app.codec.per.runtime.access.ValueAccessor;
-import app.codec.per.runtime.access.meta.FieldIndex;
-import app.codec.nodes.ValueCodec;
+import app.codec.FieldIndexedAccessor;
+import app.codec.BeanAccessorBase;
+import app.codec.annotation.FieldTag;
+import app.asn1.ber.AbstractType;
+import app.codec.TypeHandler;
 
 import java.util.List;
 
@@ -16,10 +17,10 @@ import javax.annotation.Nullable;
 public class RegionalConnectionManeuverAssist {
 
 	@Nonnull
-	@FieldIndex(index = 0)
+	@FieldTag(tag = 0)
 	public List<VehicleToLanePosition> vehicleToLanePositions;
 	@Nullable
-	@FieldIndex(index = 1)
+	@FieldTag(tag = 1)
 	public NodeOffsetPoint rsuDistanceFromAnchor;
 
 	public void per_encode(boolean aligned, java.io.OutputStream os)
@@ -34,14 +35,14 @@ public class RegionalConnectionManeuverAssist {
 			.decode(is, aligned ? (byte) 4 : (byte) 3, CONV);
 	}
 
-	public static final ValueCodec TYPE = GalreriaAPI.type(197251);
-	public static final ValueAccessor CONV = new StructAccessor(
+	public static final AbstractType TYPE = GalreriaAPI.type(197251);
+	public static final BeanAccessorBase CONV = new FieldIndexedAccessor(
 		RegionalConnectionManeuverAssist.class);
 
 	static {
 		// Codecs are listed in FieldIndex order: the VehicleToLanePositionList codec first, then
 		// NodeOffsetPoint; swapping them would break decoding.
-		CONV.setComponents(VehicleToLanePositionList.CONV, NodeOffsetPoint.CONV);
+		CONV.setHandlers(new TypeHandler[]{VehicleToLanePositionList.CONV, NodeOffsetPoint.CONV});
 	}
 
 }

@@ -1,8 +1,9 @@
 package com.galreria.v2x.client.msgset.d.commsigniaapi;
 
-import app.codec.per.runtime.access.StructAccessor;
-import app.codec.per.runtime.access.ValueAccessor;
-import app.codec.nodes.ValueCodec;
+import app.codec.FieldIndexedAccessor;
+import app.codec.BeanAccessorBase;
+import app.asn1.ber.AbstractType;
+import app.codec.TypeHandler;
 
 public class RegionalGenericLane {
 
@@ -25,12 +26,12 @@ public class RegionalGenericLane {
 	/**
 	 * This handle selects the codec; the accessor below registers no fields.
 	 */
-	public static final ValueCodec TYPE = GalreriaAPI.type(197224);
-	public static final ValueAccessor CONV = new StructAccessor(
+	public static final AbstractType TYPE = GalreriaAPI.type(197224);
+	public static final BeanAccessorBase CONV = new FieldIndexedAccessor(
 		RegionalGenericLane.class);
 
 	static {
-		CONV.setComponents();
+		CONV.setHandlers(new TypeHandler[0]);
 	}
 
 }

@@ -1,9 +1,10 @@
 package com.galreria.v2x.client.msgset.d.commsigniaapi;
 
-import app.codec.per.runtime.access.StructAccessor;
-import app.codec.per.runtime.access.ValueAccessor;
-import app.codec.per.runtime.access.meta.FieldIndex;
-import app.codec.nodes.ValueCodec;
+import app.codec.FieldIndexedAccessor;
+import app.codec.BeanAccessorBase;
+import app.codec.annotation.FieldTag;
+import app.asn1.ber.AbstractType;
+import app.codec.TypeHandler;
 
 import java.util.List;
 
@@ -15,7 +16,7 @@ import javax.annotation.Nullable;
 public class RegionalIntersectionState {
 
 	@Nullable
-	@FieldIndex(index = 0)
+	@FieldTag(tag = 0)
 	public List<PrioritizationResponse> activePrioritizations;
 
 	public void per_encode(boolean aligned, java.io.OutputStream os)
@@ -30,13 +31,13 @@ public class RegionalIntersectionState {
 			.decode(is, aligned ? (byte) 4 : (byte) 3, CONV);
 	}
 
-	public static final ValueCodec TYPE = GalreriaAPI.type(197258);
-	public static final ValueAccessor CONV = new StructAccessor(
+	public static final AbstractType TYPE = GalreriaAPI.type(197258);
+	public static final BeanAccessorBase CONV = new FieldIndexedAccessor(
 		RegionalIntersectionState.class);
 
 	static {
 		// A single codec for FieldIndex 0; its elements must be PrioritizationResponse values.
-		CONV.setComponents(PrioritizationResponseList.CONV);
+		CONV.setHandlers(new TypeHandler[]{PrioritizationResponseList.CONV});
 	}
 
 }

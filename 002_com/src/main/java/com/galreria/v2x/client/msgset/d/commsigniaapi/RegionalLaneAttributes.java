@@ -1,8 +1,9 @@
 package com.galreria.v2x.client.msgset.d.commsigniaapi;
 
-import app.codec.per.runtime.access.StructAccessor;
-import app.codec.per.runtime.access.ValueAccessor;
-import app.codec.nodes.ValueCodec;
+import app.codec.FieldIndexedAccessor;
+import app.codec.BeanAccessorBase;
+import app.asn1.ber.AbstractType;
+import app.codec.TypeHandler;
 
 public class RegionalLaneAttributes {
 
@@ -25,12 +26,12 @@ public class RegionalLaneAttributes {
 	/**
 	 * The codec handle is paired with the empty StructAccessor below.
 	 */
-	public static final ValueCodec TYPE = GalreriaAPI.type(197177);
-	public static final ValueAccessor CONV = new StructAccessor(
+	public static final AbstractType TYPE = GalreriaAPI.type(197177);
+	public static final BeanAccessorBase CONV = new FieldIndexedAccessor(
 		RegionalLaneAttributes.class);
 
 	static {
-		CONV.setComponents();
+		CONV.setHandlers(new TypeHandler[0]);
 	}
 
 }

@@ -1,8 +1,9 @@
 package com.galreria.v2x.client.msgset.d.commsigniaapi;
 
-import app.codec.per.runtime.access.StructAccessor;
-import app.codec.per.runtime.access.ValueAccessor;
-import app.codec.nodes.ValueCodec;
+import app.codec.FieldIndexedAccessor;
+import app.codec.BeanAccessorBase;
+import app.asn1.ber.AbstractType;
+import app.codec.TypeHandler;
 
 public class RegionalLaneDataAttribute {
 
@@ -25,12 +26,12 @@ public class RegionalLaneDataAttribute {
 	/**
 	 * The handle ties this class to its codec; the struct has no fields.
 	 */
-	public static final ValueCodec TYPE = GalreriaAPI.type(197202);
-	public static final ValueAccessor CONV = new StructAccessor(
+	public static final AbstractType TYPE = GalreriaAPI.type(197202);
+	public static final BeanAccessorBase CONV = new FieldIndexedAccessor(
 		RegionalLaneDataAttribute.class);
 
 	static {
-		CONV.setComponents();
+		CONV.setHandlers(new TypeHandler[0]);
 	}
 
 }

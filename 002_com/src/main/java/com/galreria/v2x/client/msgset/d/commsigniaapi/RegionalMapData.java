@@ -1,9 +1,10 @@
 package com.galreria.v2x.client.msgset.d.commsigniaapi;
 
-import app.codec.per.runtime.access.StructAccessor;
-import app.codec.per.runtime.access.ValueAccessor;
-import app.codec.per.runtime.access.meta.FieldIndex;
-import app.codec.nodes.ValueCodec;
+import app.codec.FieldIndexedAccessor;
+import app.codec.BeanAccessorBase;
+import app.codec.annotation.FieldTag;
+import app.asn1.ber.AbstractType;
+import app.codec.TypeHandler;
 
 import java.util.List;
 
@@ -16,7 +17,7 @@ import javax.annotation.Nullable;
 public class RegionalMapData {
 
 	@Nullable
-	@FieldIndex(index = 0)
+	@FieldTag(tag = 0)
 	public List<SignalHeadLocation> signalHeadLocations;
 
 	public void per_encode(boolean aligned, java.io.OutputStream os)
@@ -31,12 +32,12 @@ public class RegionalMapData {
 										CONV);
 	}
 
-	public static final ValueCodec TYPE = GalreriaAPI.type(197261);
-	public static final ValueAccessor CONV = new StructAccessor(RegionalMapData.class);
+	public static final AbstractType TYPE = GalreriaAPI.type(197261);
+	public static final BeanAccessorBase CONV = new FieldIndexedAccessor(RegionalMapData.class);
 
 	static {
 		// The one codec matches FieldIndex 0.
-		CONV.setComponents(SignalHeadLocationList.CONV);
+		CONV.setHandlers(new TypeHandler[]{SignalHeadLocationList.CONV});
 	}
 
 }

@@ -1,9 +1,9 @@
 package com.galreria.v2x.client.msgset.d.commsigniaapi;
 
-import app.codec.nodes.ValueCodec;
-import asn1.runtime.core.codec.types.ClassCodec;
-import asn1.runtime.core.codec.types.FieldInfo;
-import asn1.runtime.core.codec.types.ValueAccessor;
+import app.asn1.ber.AbstractType;
+import app.codec.FieldIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.BeanAccessorBase;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -31,11 +31,11 @@ public class RegionalNodeOffsetPoint {
 	 * The number passed to type() selects this type's descriptor and must stay matched with the
 	 * field list below.
 	 */
-	public static final ValueCodec TYPE = GalreriaAPI.type(197193);
-	public static final ValueAccessor CONV;
+	public static final AbstractType TYPE = GalreriaAPI.type(197193);
+	public static final BeanAccessorBase CONV;
 	static {
-		CONV = new ClassCodec(RegionalNodeOffsetPoint.class);
-		CONV.setFields(new FieldInfo[] {
+		CONV = new FieldIndexedAccessor(RegionalNodeOffsetPoint.class);
+		CONV.setHandlers(new TypeHandler[] {
 		});
 	}
 }

@@ -1,10 +1,10 @@
 package com.galreria.v2x.client.msgset.d.commsigniaapi;
 
-import app.codec.nodes.ValueCodec;
-import asn1.runtime.core.codec.types.annotations.ElementTag;
-import asn1.runtime.core.codec.types.ClassCodec;
-import asn1.runtime.core.codec.types.FieldInfo;
-import asn1.runtime.core.codec.types.ValueAccessor;
+import app.asn1.ber.AbstractType;
+import app.codec.annotation.FieldTag;
+import app.codec.FieldIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.BeanAccessorBase;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -20,7 +20,7 @@ public class RegionalPosition3D {
 	 * Marked Nonnull, so altitude has to be set before encoding.
 	 */
 	@Nonnull
-	@ElementTag(index = 0)
+	@FieldTag(tag = 0)
 	public Altitude altitude;
 
 	public void per_encode(boolean align, OutputStream os)
@@ -34,13 +34,13 @@ public class RegionalPosition3D {
 		return (RegionalPosition3D) TYPE.decode(is, align ? (byte) 4 : (byte) 3, CONV);
 	}
 
-	public static final ValueCodec TYPE = GalreriaAPI.type(197157);
-	public static final ValueAccessor CONV;
+	public static final AbstractType TYPE = GalreriaAPI.type(197157);
+	public static final BeanAccessorBase CONV;
 	static {
-		CONV = new ClassCodec(RegionalPosition3D.class);
+		CONV = new FieldIndexedAccessor(RegionalPosition3D.class);
 		// Entries are positional and must line up with the ElementTag indexes, so Altitude.CONV
 		// describes field index 0.
-		CONV.setFields(new FieldInfo[] {
+		CONV.setHandlers(new TypeHandler[] {
 			Altitude.CONV
 		});
 	}

@@ -1,10 +1,10 @@
 package com.galreria.v2x.client.msgset.d.commsigniaapi;
 
-import app.codec.nodes.ValueCodec;
-import asn1.runtime.core.codec.types.annotations.ElementTag;
-import asn1.runtime.core.codec.types.ClassCodec;
-import asn1.runtime.core.codec.types.FieldInfo;
-import asn1.runtime.core.codec.types.ValueAccessor;
+import app.asn1.ber.AbstractType;
+import app.codec.annotation.FieldTag;
+import app.codec.FieldIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.BeanAccessorBase;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -20,7 +20,7 @@ public class RegionalRestrictionUserType {
 	 * Nullable, so a null emission is allowed on encode and may come back null on decode.
 	 */
 	@Nullable
-	@ElementTag(index = 0)
+	@FieldTag(tag = 0)
 	public EmissionType emission;
 
 	public void per_encode(boolean align, OutputStream os)
@@ -34,12 +34,12 @@ public class RegionalRestrictionUserType {
 		return (RegionalRestrictionUserType) TYPE.decode(is, align ? (byte) 4 : (byte) 3, CONV);
 	}
 
-	public static final ValueCodec TYPE = GalreriaAPI.type(197275);
-	public static final ValueAccessor CONV;
+	public static final AbstractType TYPE = GalreriaAPI.type(197275);
+	public static final BeanAccessorBase CONV;
 	static {
-		CONV = new ClassCodec(RegionalRestrictionUserType.class);
+		CONV = new FieldIndexedAccessor(RegionalRestrictionUserType.class);
 		// The single entry matches ElementTag index 0, the emission field.
-		CONV.setFields(new FieldInfo[] {
+		CONV.setHandlers(new TypeHandler[] {
 			EmissionType.CONV
 		});
 	}

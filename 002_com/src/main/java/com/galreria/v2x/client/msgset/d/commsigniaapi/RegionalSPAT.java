@@ -1,9 +1,9 @@
 package com.galreria.v2x.client.msgset.d.commsigniaapi;
 
-import app.codec.nodes.ValueCodec;
-import asn1.runtime.core.codec.types.ClassCodec;
-import asn1.runtime.core.codec.types.FieldInfo;
-import asn1.runtime.core.codec.types.ValueAccessor;
+import app.asn1.ber.AbstractType;
+import app.codec.FieldIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.BeanAccessorBase;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -24,12 +24,12 @@ public class RegionalSPAT {
 		return (RegionalSPAT) TYPE.decode(is, align ? (byte) 4 : (byte) 3, CONV);
 	}
 
-	public static final ValueCodec TYPE = GalreriaAPI.type(197260);
-	public static final ValueAccessor CONV;
+	public static final AbstractType TYPE = GalreriaAPI.type(197260);
+	public static final BeanAccessorBase CONV;
 	static {
-		CONV = new ClassCodec(RegionalSPAT.class);
+		CONV = new FieldIndexedAccessor(RegionalSPAT.class);
 		// Left empty to match the class, which declares no fields.
-		CONV.setFields(new FieldInfo[] {
+		CONV.setHandlers(new TypeHandler[] {
 		});
 	}
 }

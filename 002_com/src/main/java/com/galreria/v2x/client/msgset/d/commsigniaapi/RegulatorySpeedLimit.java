@@ -1,10 +1,10 @@
 package com.galreria.v2x.client.msgset.d.commsigniaapi;
 
-import app.codec.nodes.ValueCodec;
-import asn1.runtime.core.codec.types.annotations.ElementTag;
-import asn1.runtime.core.codec.types.ClassCodec;
-import asn1.runtime.core.codec.types.FieldInfo;
-import asn1.runtime.core.codec.types.ValueAccessor;
+import app.asn1.ber.AbstractType;
+import app.codec.annotation.FieldTag;
+import app.codec.FieldIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.BeanAccessorBase;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -17,13 +17,13 @@ import javax.annotation.Nonnull;
  */
 public class RegulatorySpeedLimit {
 	@Nonnull
-	@ElementTag(index = 0)
+	@FieldTag(tag = 0)
 	public SpeedLimitType type;
 	/**
 	 * speed is a Long on the Java side, but the field list reads and writes it with Velocity.CONV.
 	 */
 	@Nonnull
-	@ElementTag(index = 1)
+	@FieldTag(tag = 1)
 	public Long speed;
 
 	public void per_encode(boolean align, OutputStream os)
@@ -37,12 +37,12 @@ public class RegulatorySpeedLimit {
 		return (RegulatorySpeedLimit) TYPE.decode(is, align ? (byte) 4 : (byte) 3, CONV);
 	}
 
-	public static final ValueCodec TYPE = GalreriaAPI.type(197162);
-	public static final ValueAccessor CONV;
+	public static final AbstractType TYPE = GalreriaAPI.type(197162);
+	public static final BeanAccessorBase CONV;
 	static {
-		CONV = new ClassCodec(RegulatorySpeedLimit.class);
+		CONV = new FieldIndexedAccessor(RegulatorySpeedLimit.class);
 		// Order counts here: SpeedLimitType for index 0, then Velocity for the speed at index 1.
-		CONV.setFields(new FieldInfo[] {
+		CONV.setHandlers(new TypeHandler[] {
 			SpeedLimitType.CONV,
 			Velocity.CONV
 		});

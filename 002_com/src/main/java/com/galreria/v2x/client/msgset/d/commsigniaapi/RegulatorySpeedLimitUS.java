@@ -1,10 +1,10 @@
 package com.galreria.v2x.client.msgset.d.commsigniaapi;
 
-import app.codec.nodes.ValueCodec;
-import asn1.runtime.core.codec.types.annotations.ElementTag;
-import asn1.runtime.core.codec.types.ClassCodec;
-import asn1.runtime.core.codec.types.FieldInfo;
-import asn1.runtime.core.codec.types.ValueAccessor;
+import app.asn1.ber.AbstractType;
+import app.codec.annotation.FieldTag;
+import app.codec.FieldIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.BeanAccessorBase;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -18,13 +18,13 @@ import javax.annotation.Nonnull;
  */
 public class RegulatorySpeedLimitUS {
 	@Nonnull
-	@ElementTag(index = 0)
+	@FieldTag(tag = 0)
 	public SpeedLimitTypeUS type;
 	/**
 	 * speed is a Long, read and written with VelocityUS.CONV and not with Velocity.CONV.
 	 */
 	@Nonnull
-	@ElementTag(index = 1)
+	@FieldTag(tag = 1)
 	public Long speed;
 
 	public void per_encode(boolean align, OutputStream os)
@@ -38,12 +38,12 @@ public class RegulatorySpeedLimitUS {
 		return (RegulatorySpeedLimitUS) TYPE.decode(is, align ? (byte) 4 : (byte) 3, CONV);
 	}
 
-	public static final ValueCodec TYPE = GalreriaAPI.type(328493);
-	public static final ValueAccessor CONV;
+	public static final AbstractType TYPE = GalreriaAPI.type(328493);
+	public static final BeanAccessorBase CONV;
 	static {
-		CONV = new ClassCodec(RegulatorySpeedLimitUS.class);
+		CONV = new FieldIndexedAccessor(RegulatorySpeedLimitUS.class);
 		// Positional, so SpeedLimitTypeUS is index 0 and VelocityUS is index 1.
-		CONV.setFields(new FieldInfo[] {
+		CONV.setHandlers(new TypeHandler[] {
 			SpeedLimitTypeUS.CONV,
 			VelocityUS.CONV
 		});

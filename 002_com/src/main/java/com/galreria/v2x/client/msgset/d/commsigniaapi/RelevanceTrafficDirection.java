@@ -1,8 +1,8 @@
 package com.galreria.v2x.client.msgset.d.commsigniaapi;
 
-import app.codec.nodes.ValueCodec;
-import asn1.runtime.core.codec.types.EnumCodec;
-import asn1.runtime.core.codec.types.FieldInfo;
+import app.asn1.ber.AbstractType;
+import app.codec.MethodAccessor;
+import app.codec.TypeHandler;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -51,6 +51,6 @@ public enum RelevanceTrafficDirection {
 		return (RelevanceTrafficDirection) TYPE.decode(is, align ? (byte) 4 : (byte) 3, CONV);
 	}
 
-	public static final ValueCodec TYPE = GalreriaAPI.type(656795);
-	public static final FieldInfo CONV = new EnumCodec(RelevanceTrafficDirection.class);
+	public static final AbstractType TYPE = GalreriaAPI.type(656795);
+	public static final TypeHandler CONV = new MethodAccessor(RelevanceTrafficDirection.class);
 }

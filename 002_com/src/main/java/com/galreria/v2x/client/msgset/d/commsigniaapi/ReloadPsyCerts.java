@@ -1,10 +1,10 @@
 package com.galreria.v2x.client.msgset.d.commsigniaapi;
 
-import app.codec.nodes.ValueCodec;
-import asn1.runtime.core.codec.types.annotations.ElementTag;
-import asn1.runtime.core.codec.types.ClassCodec;
-import asn1.runtime.core.codec.types.FieldInfo;
-import asn1.runtime.core.codec.types.ValueAccessor;
+import app.asn1.ber.AbstractType;
+import app.codec.annotation.FieldTag;
+import app.codec.FieldIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.BeanAccessorBase;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -17,7 +17,7 @@ import javax.annotation.Nonnull;
  */
 public class ReloadPsyCerts {
 	@Nonnull
-	@ElementTag(index = 0)
+	@FieldTag(tag = 0)
 	public Long std;
 
 	public void per_encode(boolean align, OutputStream os)
@@ -31,12 +31,12 @@ public class ReloadPsyCerts {
 		return (ReloadPsyCerts) TYPE.decode(is, align ? (byte) 4 : (byte) 3, CONV);
 	}
 
-	public static final ValueCodec TYPE = GalreriaAPI.type(65988);
-	public static final ValueAccessor CONV;
+	public static final AbstractType TYPE = GalreriaAPI.type(65988);
+	public static final BeanAccessorBase CONV;
 	static {
-		CONV = new ClassCodec(ReloadPsyCerts.class);
+		CONV = new FieldIndexedAccessor(ReloadPsyCerts.class);
 		// std is read and written with StandardType.CONV even though the Java field is a Long.
-		CONV.setFields(new FieldInfo[] {
+		CONV.setHandlers(new TypeHandler[] {
 			StandardType.CONV
 		});
 	}

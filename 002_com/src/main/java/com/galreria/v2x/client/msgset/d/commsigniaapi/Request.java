@@ -1,10 +1,10 @@
 package com.galreria.v2x.client.msgset.d.commsigniaapi;
 
-import app.codec.nodes.ValueCodec;
-import asn1.runtime.core.codec.types.annotations.ChoiceTag;
-import asn1.runtime.core.codec.types.ChoiceCodec;
-import asn1.runtime.core.codec.types.ChoiceAccessor;
-import asn1.runtime.core.codec.types.FieldInfo;
+import app.asn1.ber.AbstractType;
+import app.codec.annotation.FieldIndex;
+import app.codec.MethodIndexedAccessor;
+import app.codec.IndexedAccessorBase;
+import app.codec.TypeHandler;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -14,9 +14,9 @@ import java.io.OutputStream;
  * A choice: only one alternative is set, and the other stays null.
  */
 public class Request {
-	@ChoiceTag(index = 0)
+	@FieldIndex(index = 0)
 	public final LdmUniqueObjectIdentifier oneObject;
-	@ChoiceTag(index = 1)
+	@FieldIndex(index = 1)
 	public final LdmFilter moreObjects;
 
 	/**
@@ -61,13 +61,13 @@ public class Request {
 		return (Request) TYPE.decode(is, align ? (byte) 4 : (byte) 3, CONV);
 	}
 
-	public static final ValueCodec TYPE = GalreriaAPI.type(66023);
-	public static final ChoiceAccessor CONV;
+	public static final AbstractType TYPE = GalreriaAPI.type(66023);
+	public static final IndexedAccessorBase CONV;
 	static {
-		CONV = new ChoiceCodec(Request.class);
+		CONV = new MethodIndexedAccessor(Request.class);
 		// Alternatives are positional, so index 0 is oneObject and index 1 is moreObjects; keep
 		// them aligned with ChoiceTag.
-		CONV.setAlternatives(new FieldInfo[] {
+		CONV.setHandlers(new TypeHandler[] {
 			LdmUniqueObjectIdentifier.CONV,
 			LdmFilter.CONV
 		});

@@ -1,8 +1,8 @@
 package com.galreria.v2x.client.msgset.d.commsigniaapi;
 
-import app.codec.nodes.ValueCodec;
-import asn1.runtime.core.codec.types.FieldInfo;
-import asn1.runtime.core.codec.types.IntegerCodec;
+import app.asn1.ber.AbstractType;
+import app.codec.TypeHandler;
+import app.codec.LongHandler;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -25,6 +25,6 @@ public class RequestID {
 		return (Long) TYPE.decode(is, align ? (byte) 4 : (byte) 3, CONV);
 	}
 
-	public static final ValueCodec TYPE = GalreriaAPI.type(328811);
-	public static final FieldInfo CONV = IntegerCodec.INSTANCE;
+	public static final AbstractType TYPE = GalreriaAPI.type(328811);
+	public static final TypeHandler CONV = LongHandler.INSTANCE;
 }

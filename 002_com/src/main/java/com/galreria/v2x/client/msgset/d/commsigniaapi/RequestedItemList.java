@@ -1,8 +1,8 @@
 package com.galreria.v2x.client.msgset.d.commsigniaapi;
 
-import app.codec.nodes.ValueCodec;
-import asn1.runtime.core.codec.types.FieldInfo;
-import asn1.runtime.core.codec.types.SequenceOfCodec;
+import app.asn1.ber.AbstractType;
+import app.codec.TypeHandler;
+import app.codec.ListHandler;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -26,9 +26,9 @@ public class RequestedItemList {
 		return (List<RequestedItem>) TYPE.decode(is, align ? (byte) 4 : (byte) 3, CONV);
 	}
 
-	public static final ValueCodec TYPE = GalreriaAPI.type(328746);
+	public static final AbstractType TYPE = GalreriaAPI.type(328746);
 	/**
 	 * Each list element goes through RequestedItem.CONV.
 	 */
-	public static final FieldInfo CONV = new SequenceOfCodec(RequestedItem.CONV);
+	public static final TypeHandler CONV = new ListHandler(RequestedItem.CONV);
 }

@@ -1,11 +1,11 @@
 package com.galreria.v2x.client.msgset.d.commsigniaapi;
 
-import asn1.runtime.codec.core.SequenceCodec;
-import asn1.runtime.codec.core.FieldInfo;
-import asn1.runtime.codec.core.SequenceOfCodec;
-import asn1.runtime.codec.core.ValueAccessor;
-import asn1.runtime.codec.core.annotations.FieldTag;
-import app.codec.nodes.ValueCodec;
+import app.codec.FieldIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.ListHandler;
+import app.codec.BeanAccessorBase;
+import app.codec.annotation.FieldTag;
+import app.asn1.ber.AbstractType;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -27,63 +27,63 @@ public class RequestorDescription {
      * Id- VehicleID
      */
     @Nonnull
-    @FieldTag(index = 0)
+    @FieldTag(tag = 0)
     public VehicleID id;
 
     /**
      * Type- RequestorType
      */
     @Nullable
-    @FieldTag(index = 1)
+    @FieldTag(tag = 1)
     public RequestorType type;
 
     /**
      * Position- RequestorPositionVector
      */
     @Nullable
-    @FieldTag(index = 2)
+    @FieldTag(tag = 2)
     public RequestorPositionVector position;
 
     /**
      * Name- DescriptiveNameUS
      */
     @Nullable
-    @FieldTag(index = 3)
+    @FieldTag(tag = 3)
     public String name;
 
     /**
      * Route-Name- DescriptiveNameUS
      */
     @Nullable
-    @FieldTag(index = 4)
+    @FieldTag(tag = 4)
     public String routeName;
 
     /**
      * TransitStatus-TransitVehicleStatus
      */
     @Nullable
-    @FieldTag(index = 5)
+    @FieldTag(tag = 5)
     public TransitVehicleStatus transitStatus;
 
     /**
      * TransitOccupancy- TransitVehicleOccupancy
      */
     @Nullable
-    @FieldTag(index = 6)
+    @FieldTag(tag = 6)
     public TransitVehicleOccupancy transitOccupancy;
 
     /**
      * TransitSchedule- DeltaTime
      */
     @Nullable
-    @FieldTag(index = 7)
+    @FieldTag(tag = 7)
     public Long transitSchedule;
 
     /**
      * RegionalExtension{RequestorDescription-regional}
      */
     @Nullable
-    @FieldTag(index = 8)
+    @FieldTag(tag = 8)
     public List<RequestorDescription_Regional> regional;
 
     /**
@@ -107,12 +107,12 @@ public class RequestorDescription {
     /**
      * ID and type of RequestorDescription
      */
-    public static final ValueCodec TYPE = GalreriaAPI.type(328824);
-    public static final ValueAccessor CONV = new SequenceCodec(RequestorDescription.class);
+    public static final AbstractType TYPE = GalreriaAPI.type(328824);
+    public static final BeanAccessorBase CONV = new FieldIndexedAccessor(RequestorDescription.class);
     static {
         // Field codecs are matched to the @FieldTag indexes by position, so this array must list
         // them in field order 0 to 8; Name and Route-Name both use DescriptiveNameUS.CONV.
-        CONV.setFields(new FieldInfo[]{VehicleID.CONV/*VehicleID*/,
+        CONV.setHandlers(new TypeHandler[]{VehicleID.CONV/*VehicleID*/,
 			RequestorType.CONV/*RequestorType*/,
 			RequestorPositionVector.CONV/*RequestorPositionVector*/,
 			DescriptiveNameUS.CONV/*DescriptiveNameUS*/,
@@ -120,7 +120,7 @@ public class RequestorDescription {
 			TransitVehicleStatus.CONV/*TransitVehicleStatus*/,
 			TransitVehicleOccupancy.CONV/*TransitVehicleOccupancy*/,
 			DeltaTime.CONV/*DeltaTime*/,
-			new SequenceOfCodec(RequestorDescription_Regional.CONV)/*RequestorDescription-regional*/});
+			new ListHandler(RequestorDescription_Regional.CONV)/*RequestorDescription-regional*/});
 
     }
 }

@@ -1,10 +1,10 @@
 package com.galreria.v2x.client.msgset.d.commsigniaapi;
 
-import asn1.runtime.codec.core.SequenceCodec;
-import asn1.runtime.codec.core.FieldInfo;
-import asn1.runtime.codec.core.ValueAccessor;
-import asn1.runtime.codec.core.annotations.FieldTag;
-import app.codec.nodes.ValueCodec;
+import app.codec.FieldIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.BeanAccessorBase;
+import app.codec.annotation.FieldTag;
+import app.asn1.ber.AbstractType;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -25,21 +25,21 @@ public class RequestorPositionVector {
      * Position- Position3D
      */
     @Nonnull
-    @FieldTag(index = 0)
+    @FieldTag(tag = 0)
     public Position3D position;
 
     /**
      * Heading- AngleUS
      */
     @Nullable
-    @FieldTag(index = 1)
+    @FieldTag(tag = 1)
     public Long heading;
 
     /**
      * Speed- TransmissionAndSpeed
      */
     @Nullable
-    @FieldTag(index = 2)
+    @FieldTag(tag = 2)
     public TransmissionAndSpeed speed;
 
     /**
@@ -58,12 +58,12 @@ public class RequestorPositionVector {
     /**
      * ID and type of RequestorPositionVector
      */
-    public static final ValueCodec TYPE = GalreriaAPI.type(328820);
-    public static final ValueAccessor CONV = new SequenceCodec(RequestorPositionVector.class);
+    public static final AbstractType TYPE = GalreriaAPI.type(328820);
+    public static final BeanAccessorBase CONV = new FieldIndexedAccessor(RequestorPositionVector.class);
     static {
         // Codecs line up with @FieldTag indexes 0 to 2 by position; reordering fields or this
         // array breaks the mapping.
-        CONV.setFields(new FieldInfo[]{Position3D.CONV/*Position3D*/,
+        CONV.setHandlers(new TypeHandler[]{Position3D.CONV/*Position3D*/,
 			AngleUS.CONV/*AngleUS*/,
 			TransmissionAndSpeed.CONV/*TransmissionAndSpeed*/});
 

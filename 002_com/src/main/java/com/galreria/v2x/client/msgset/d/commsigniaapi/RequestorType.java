@@ -1,10 +1,10 @@
 package com.galreria.v2x.client.msgset.d.commsigniaapi;
 
-import asn1.runtime.codec.core.SequenceCodec;
-import asn1.runtime.codec.core.FieldInfo;
-import asn1.runtime.codec.core.ValueAccessor;
-import asn1.runtime.codec.core.annotations.FieldTag;
-import app.codec.nodes.ValueCodec;
+import app.codec.FieldIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.BeanAccessorBase;
+import app.codec.annotation.FieldTag;
+import app.asn1.ber.AbstractType;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -25,42 +25,42 @@ public class RequestorType {
      * Role- BasicVehicleRole
      */
     @Nonnull
-    @FieldTag(index = 0)
+    @FieldTag(tag = 0)
     public BasicVehicleRole role;
 
     /**
      * Subrole- RequestSubRole
      */
     @Nullable
-    @FieldTag(index = 1)
+    @FieldTag(tag = 1)
     public RequestSubRole subrole;
 
     /**
      * Request- RequestImportanceLevel
      */
     @Nullable
-    @FieldTag(index = 2)
+    @FieldTag(tag = 2)
     public RequestImportanceLevel request;
 
     /**
      * Iso3883- Iso3833VehicleTypeUS
      */
     @Nullable
-    @FieldTag(index = 3)
+    @FieldTag(tag = 3)
     public Long iso3883;
 
     /**
      * HpmsType- VehicleType
      */
     @Nullable
-    @FieldTag(index = 4)
+    @FieldTag(tag = 4)
     public VehicleType hpmsType;
 
     /**
      * RegionalExtension{RequestorType-regional}
      */
     @Nullable
-    @FieldTag(index = 5)
+    @FieldTag(tag = 5)
     public RequestorType_Regional regional;
 
     /**
@@ -79,12 +79,12 @@ public class RequestorType {
     /**
      * ID and type of RequestorType
      */
-    public static final ValueCodec TYPE = GalreriaAPI.type(328819);
-    public static final ValueAccessor CONV = new SequenceCodec(RequestorType.class);
+    public static final AbstractType TYPE = GalreriaAPI.type(328819);
+    public static final BeanAccessorBase CONV = new FieldIndexedAccessor(RequestorType.class);
     static {
         // Order must match the @FieldTag indexes 0 to 5; iso3883 is a Long encoded through
         // Iso3833VehicleTypeUS.CONV.
-        CONV.setFields(new FieldInfo[]{BasicVehicleRole.CONV/*BasicVehicleRole*/,
+        CONV.setHandlers(new TypeHandler[]{BasicVehicleRole.CONV/*BasicVehicleRole*/,
 			RequestSubRole.CONV/*RequestSubRole*/,
 			RequestImportanceLevel.CONV/*RequestImportanceLevel*/,
 			Iso3833VehicleTypeUS.CONV/*Iso3833VehicleTypeUS*/,

@@ -1,11 +1,11 @@
 package com.galreria.v2x.client.msgset.d.commsigniaapi;
 
-import asn1.runtime.codec.core.SequenceCodec;
-import asn1.runtime.codec.core.ContainerValue;
-import asn1.runtime.codec.core.FieldInfo;
-import asn1.runtime.codec.core.ValueAccessor;
-import asn1.runtime.codec.core.annotations.FieldTag;
-import app.codec.nodes.ValueCodec;
+import app.codec.FieldIndexedAccessor;
+import app.codec.types.ContainerValue;
+import app.codec.TypeHandler;
+import app.codec.BeanAccessorBase;
+import app.codec.annotation.FieldTag;
+import app.asn1.ber.AbstractType;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -25,14 +25,14 @@ public class RequestorType_Regional {
      * RegionId
      */
     @Nonnull
-    @FieldTag(index = 0)
+    @FieldTag(tag = 0)
     public Long regionId;
 
     /**
      * Regional extension value, typed by the region id
      */
     @Nonnull
-    @FieldTag(index = 1)
+    @FieldTag(tag = 1)
     public Object regExtValue;
 
     /**
@@ -51,12 +51,12 @@ public class RequestorType_Regional {
     /**
      * ID and type of RequestorType-regional
      */
-    public static final ValueCodec TYPE = GalreriaAPI.type(328963);
-    public static final ValueAccessor CONV = new SequenceCodec(RequestorType_Regional.class);
+    public static final AbstractType TYPE = GalreriaAPI.type(328963);
+    public static final BeanAccessorBase CONV = new FieldIndexedAccessor(RequestorType_Regional.class);
     static {
         // regExtValue is looked up in the Reg_RequestorType table, so its type follows regionId
         // and must match it.
-        CONV.setFields(new FieldInfo[]{RegionId.CONV/*RegionId*/,
+        CONV.setHandlers(new TypeHandler[]{RegionId.CONV/*RegionId*/,
 			new ContainerValue(REG_EXT_ID_AND_TYPE.Reg_RequestorType, REG_EXT_ID_AND_TYPE.CONV, new Object[0])/*regional extension value*/});
 
     }

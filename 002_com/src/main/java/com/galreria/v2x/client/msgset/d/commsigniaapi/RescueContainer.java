@@ -1,10 +1,10 @@
 package com.galreria.v2x.client.msgset.d.commsigniaapi;
 
-import asn1.runtime.codec.core.SequenceCodec;
-import asn1.runtime.codec.core.FieldInfo;
-import asn1.runtime.codec.core.ValueAccessor;
-import asn1.runtime.codec.core.annotations.FieldTag;
-import app.codec.nodes.ValueCodec;
+import app.codec.FieldIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.BeanAccessorBase;
+import app.codec.annotation.FieldTag;
+import app.asn1.ber.AbstractType;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -24,7 +24,7 @@ public class RescueContainer {
      * lightBarSirenInUse
      */
     @Nonnull
-    @FieldTag(index = 0)
+    @FieldTag(tag = 0)
     public LightBarSirenInUse lightBarSirenInUse;
 
     /**
@@ -43,11 +43,11 @@ public class RescueContainer {
     /**
      * ID and type of RescueContainer
      */
-    public static final ValueCodec TYPE = GalreriaAPI.type(394617);
-    public static final ValueAccessor CONV = new SequenceCodec(RescueContainer.class);
+    public static final AbstractType TYPE = GalreriaAPI.type(394617);
+    public static final BeanAccessorBase CONV = new FieldIndexedAccessor(RescueContainer.class);
     static {
         // One-element field list for the single required field at index 0.
-        CONV.setFields(new FieldInfo[]{LightBarSirenInUse.CONV/*LightBarSirenInUse*/});
+        CONV.setHandlers(new TypeHandler[]{LightBarSirenInUse.CONV/*LightBarSirenInUse*/});
 
     }
 }

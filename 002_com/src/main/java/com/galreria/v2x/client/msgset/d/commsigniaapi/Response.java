@@ -1,10 +1,10 @@
 package com.galreria.v2x.client.msgset.d.commsigniaapi;
 
-import asn1.runtime.codec.core.annotations.ChoiceTag;
-import asn1.runtime.codec.core.ChoiceAccessor;
-import asn1.runtime.codec.core.FieldInfo;
-import asn1.runtime.codec.core.ChoiceCodec;
-import app.codec.nodes.ValueCodec;
+import app.codec.annotation.FieldIndex;
+import app.codec.IndexedAccessorBase;
+import app.codec.TypeHandler;
+import app.codec.MethodIndexedAccessor;
+import app.asn1.ber.AbstractType;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -31,7 +31,7 @@ public class Response {
     /**
      * actionID
      */
-    @ChoiceTag(index = 0)
+    @FieldIndex(index = 0)
     public final ActionIDCommon actionID;
 
     public static final int actionIDChosen = 0;
@@ -39,7 +39,7 @@ public class Response {
     /**
      * failure
      */
-    @ChoiceTag(index = 1)
+    @FieldIndex(index = 1)
     public final Long failure;
 
     public static final int failureChosen = 1;
@@ -68,12 +68,12 @@ public class Response {
     /**
      * ID and type of Response
      */
-    public static final ValueCodec TYPE = GalreriaAPI.type(66031);
-    public static final ChoiceAccessor CONV = new ChoiceCodec(Response.class);
+    public static final AbstractType TYPE = GalreriaAPI.type(66031);
+    public static final IndexedAccessorBase CONV = new MethodIndexedAccessor(Response.class);
     static {
         // Position 0 is actionID and position 1 is failure, matching actionIDChosen and
         // failureChosen; failure is a Long encoded as SimpleResponse.
-        CONV.setFields(new FieldInfo[]{ActionIDCommon.CONV/*ActionIDCommon*/,
+        CONV.setHandlers(new TypeHandler[]{ActionIDCommon.CONV/*ActionIDCommon*/,
 			SimpleResponse.CONV/*SimpleResponse*/});
 
     }

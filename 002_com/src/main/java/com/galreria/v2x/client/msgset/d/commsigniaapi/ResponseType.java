@@ -1,8 +1,8 @@
 package com.galreria.v2x.client.msgset.d.commsigniaapi;
 
-import asn1.runtime.codec.core.FieldInfo;
-import asn1.runtime.codec.core.EnumCodec;
-import app.codec.nodes.ValueCodec;
+import app.codec.TypeHandler;
+import app.codec.MethodAccessor;
+import app.asn1.ber.AbstractType;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -65,6 +65,6 @@ public enum ResponseType {
     /**
      * ID and type of ResponseType
      */
-    public static final ValueCodec TYPE = GalreriaAPI.type(328642);
-    public static final FieldInfo CONV = new EnumCodec(ResponseType.class);
+    public static final AbstractType TYPE = GalreriaAPI.type(328642);
+    public static final TypeHandler CONV = new MethodAccessor(ResponseType.class);
 }

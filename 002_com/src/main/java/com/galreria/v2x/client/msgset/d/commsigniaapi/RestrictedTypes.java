@@ -1,8 +1,8 @@
 package com.galreria.v2x.client.msgset.d.commsigniaapi;
 
-import asn1.runtime.codec.core.SequenceOfCodec;
-import asn1.runtime.codec.core.FieldInfo;
-import app.codec.nodes.ValueCodec;
+import app.codec.ListHandler;
+import app.codec.TypeHandler;
+import app.asn1.ber.AbstractType;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -38,6 +38,6 @@ public class RestrictedTypes {
     /**
      * ID and type of RestrictedTypes
      */
-    public static final ValueCodec TYPE = GalreriaAPI.type(656837);
-    public static final FieldInfo CONV = new SequenceOfCodec(StationType.CONV);
+    public static final AbstractType TYPE = GalreriaAPI.type(656837);
+    public static final TypeHandler CONV = new ListHandler(StationType.CONV);
 }

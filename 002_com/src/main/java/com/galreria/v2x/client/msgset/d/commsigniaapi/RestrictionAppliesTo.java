@@ -1,8 +1,8 @@
 package com.galreria.v2x.client.msgset.d.commsigniaapi;
 
-import asn1.runtime.codec.core.FieldInfo;
-import asn1.runtime.codec.core.EnumCodec;
-import app.codec.nodes.ValueCodec;
+import app.codec.TypeHandler;
+import app.codec.MethodAccessor;
+import app.asn1.ber.AbstractType;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -71,6 +71,6 @@ public enum RestrictionAppliesTo {
     /**
      * ID and type of RestrictionAppliesTo
      */
-    public static final ValueCodec TYPE = GalreriaAPI.type(197274);
-    public static final FieldInfo CONV = new EnumCodec(RestrictionAppliesTo.class);
+    public static final AbstractType TYPE = GalreriaAPI.type(197274);
+    public static final TypeHandler CONV = new MethodAccessor(RestrictionAppliesTo.class);
 }

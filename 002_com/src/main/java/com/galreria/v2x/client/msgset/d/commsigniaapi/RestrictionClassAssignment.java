@@ -1,10 +1,10 @@
 package com.galreria.v2x.client.msgset.d.commsigniaapi;
 
-import asn1.runtime.codec.core.SequenceCodec;
-import asn1.runtime.codec.core.FieldInfo;
-import asn1.runtime.codec.core.ValueAccessor;
-import asn1.runtime.codec.core.annotations.FieldTag;
-import app.codec.nodes.ValueCodec;
+import app.codec.FieldIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.BeanAccessorBase;
+import app.codec.annotation.FieldTag;
+import app.asn1.ber.AbstractType;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -25,14 +25,14 @@ public class RestrictionClassAssignment {
      * Id- RestrictionClassID
      */
     @Nonnull
-    @FieldTag(index = 0)
+    @FieldTag(tag = 0)
     public Long id;
 
     /**
      * Users- RestrictionUserTypeList
      */
     @Nonnull
-    @FieldTag(index = 1)
+    @FieldTag(tag = 1)
     public List<RestrictionUserType> users;
 
     /**
@@ -51,12 +51,12 @@ public class RestrictionClassAssignment {
     /**
      * ID and type of RestrictionClassAssignment
      */
-    public static final ValueCodec TYPE = GalreriaAPI.type(197278);
-    public static final ValueAccessor CONV = new SequenceCodec(RestrictionClassAssignment.class);
+    public static final AbstractType TYPE = GalreriaAPI.type(197278);
+    public static final BeanAccessorBase CONV = new FieldIndexedAccessor(RestrictionClassAssignment.class);
     static {
         // Position 0 is the Long id and position 1 the users list; order must match the @FieldTag
         // indexes.
-        CONV.setFields(new FieldInfo[]{RestrictionClassID.CONV/*RestrictionClassID*/,
+        CONV.setHandlers(new TypeHandler[]{RestrictionClassID.CONV/*RestrictionClassID*/,
 			RestrictionUserTypeList.CONV/*RestrictionUserTypeList*/});
 
     }

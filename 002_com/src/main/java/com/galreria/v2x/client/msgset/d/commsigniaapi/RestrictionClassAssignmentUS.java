@@ -1,10 +1,10 @@
 package com.galreria.v2x.client.msgset.d.commsigniaapi;
 
-import asn1.runtime.codec.core.SequenceCodec;
-import asn1.runtime.codec.core.FieldInfo;
-import asn1.runtime.codec.core.ValueAccessor;
-import asn1.runtime.codec.core.annotations.FieldTag;
-import app.codec.nodes.ValueCodec;
+import app.codec.FieldIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.BeanAccessorBase;
+import app.codec.annotation.FieldTag;
+import app.asn1.ber.AbstractType;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -25,14 +25,14 @@ public class RestrictionClassAssignmentUS {
      * Id- RestrictionClassIDUS
      */
     @Nonnull
-    @FieldTag(index = 0)
+    @FieldTag(tag = 0)
     public Long id;
 
     /**
      * Users- RestrictionUserTypeListUS
      */
     @Nonnull
-    @FieldTag(index = 1)
+    @FieldTag(tag = 1)
     public List<RestrictionUserTypeUS> users;
 
     /**
@@ -51,12 +51,12 @@ public class RestrictionClassAssignmentUS {
     /**
      * ID and type of RestrictionClassAssignmentUS
      */
-    public static final ValueCodec TYPE = GalreriaAPI.type(328740);
-    public static final ValueAccessor CONV = new SequenceCodec(RestrictionClassAssignmentUS.class);
+    public static final AbstractType TYPE = GalreriaAPI.type(328740);
+    public static final BeanAccessorBase CONV = new FieldIndexedAccessor(RestrictionClassAssignmentUS.class);
     static {
         // Uses the US codecs, so elements of users must be RestrictionUserTypeUS, not
         // RestrictionUserType.
-        CONV.setFields(new FieldInfo[]{RestrictionClassIDUS.CONV/*RestrictionClassIDUS*/,
+        CONV.setHandlers(new TypeHandler[]{RestrictionClassIDUS.CONV/*RestrictionClassIDUS*/,
 			RestrictionUserTypeListUS.CONV/*RestrictionUserTypeListUS*/});
 
     }

@@ -1,8 +1,8 @@
 package com.galreria.v2x.client.msgset.d.commsigniaapi;
 
-import asn1.runtime.codec.core.FieldInfo;
-import asn1.runtime.codec.core.IntegerCodec;
-import app.codec.nodes.ValueCodec;
+import app.codec.TypeHandler;
+import app.codec.LongHandler;
+import app.asn1.ber.AbstractType;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -29,9 +29,9 @@ public class RestrictionClassIDUS {
     /**
      * ID and type of RestrictionClassIDUS
      */
-    public static final ValueCodec TYPE = GalreriaAPI.type(328544);
+    public static final AbstractType TYPE = GalreriaAPI.type(328544);
     /**
      * Shared IntegerCodec instance; no range is set here.
      */
-    public static final FieldInfo CONV = IntegerCodec.INSTANCE;
+    public static final TypeHandler CONV = LongHandler.INSTANCE;
 }

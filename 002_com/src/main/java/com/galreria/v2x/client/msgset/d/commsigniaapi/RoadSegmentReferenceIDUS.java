@@ -1,10 +1,10 @@
 package com.galreria.v2x.client.msgset.d.commsigniaapi;
 
-import app.codec.asn.per.layout.annotation.FieldIndex;
-import app.codec.asn.per.layout.FieldInfo;
-import app.codec.asn.per.layout.SequenceLayout;
-import app.codec.asn.per.layout.ValueAccessor;
-import app.codec.nodes.ValueCodec;
+import app.codec.annotation.FieldTag;
+import app.codec.TypeHandler;
+import app.codec.FieldIndexedAccessor;
+import app.codec.BeanAccessorBase;
+import app.asn1.ber.AbstractType;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -14,11 +14,11 @@ import javax.annotation.Nonnull;
 import javax.annotation.Nullable;
 
 public class RoadSegmentReferenceIDUS {
-    @FieldIndex(index = 0)
+    @FieldTag(tag = 0)
     @Nullable
     public Long region;
 
-    @FieldIndex(index = 1)
+    @FieldTag(tag = 1)
     @Nonnull
     public Long id;
 
@@ -33,14 +33,14 @@ public class RoadSegmentReferenceIDUS {
         return (RoadSegmentReferenceIDUS) TYPE.decode(is, (byte) (align ? 4 : 3), CONV);
     }
 
-    public static final ValueCodec TYPE = GalreriaAPI.type(328732);
+    public static final AbstractType TYPE = GalreriaAPI.type(328732);
 
-    public static final ValueAccessor CONV = new SequenceLayout(RoadSegmentReferenceIDUS.class);
+    public static final BeanAccessorBase CONV = new FieldIndexedAccessor(RoadSegmentReferenceIDUS.class);
     static {
         // The layout list is positional: entry n encodes the field with FieldIndex n, so region
         // uses RoadRegulatorIDUS and id uses RoadSegmentIDUS, and reordering either side breaks
         // the wire format.
-        CONV.setFields(new FieldInfo[] {
+        CONV.setHandlers(new TypeHandler[] {
                 RoadRegulatorIDUS.CONV,
                 RoadSegmentIDUS.CONV});
     }

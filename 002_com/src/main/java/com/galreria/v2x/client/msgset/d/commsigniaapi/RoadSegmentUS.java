@@ -1,11 +1,11 @@
 package com.galreria.v2x.client.msgset.d.commsigniaapi;
 
-import app.codec.asn.per.layout.annotation.FieldIndex;
-import app.codec.asn.per.layout.FieldInfo;
-import app.codec.asn.per.layout.ListLayout;
-import app.codec.asn.per.layout.SequenceLayout;
-import app.codec.asn.per.layout.ValueAccessor;
-import app.codec.nodes.ValueCodec;
+import app.codec.annotation.FieldTag;
+import app.codec.TypeHandler;
+import app.codec.ListHandler;
+import app.codec.FieldIndexedAccessor;
+import app.codec.BeanAccessorBase;
+import app.asn1.ber.AbstractType;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -16,36 +16,36 @@ import javax.annotation.Nonnull;
 import javax.annotation.Nullable;
 
 public class RoadSegmentUS {
-    @FieldIndex(index = 0)
+    @FieldTag(tag = 0)
     @Nullable
 
     public String name;
 
-    @FieldIndex(index = 1)
+    @FieldTag(tag = 1)
     @Nonnull
     public RoadSegmentReferenceIDUS id;
 
-    @FieldIndex(index = 2)
+    @FieldTag(tag = 2)
     @Nonnull
     public Long revision;
 
-    @FieldIndex(index = 3)
+    @FieldTag(tag = 3)
     @Nonnull
     public Position3D refPoint;
 
-    @FieldIndex(index = 4)
+    @FieldTag(tag = 4)
     @Nullable
     public Long laneWidth;
 
-    @FieldIndex(index = 5)
+    @FieldTag(tag = 5)
     @Nullable
     public List<RegulatorySpeedLimitUS> speedLimits;
 
-    @FieldIndex(index = 6)
+    @FieldTag(tag = 6)
     @Nonnull
     public List<GenericLaneUS> roadLaneSet;
 
-    @FieldIndex(index = 7)
+    @FieldTag(tag = 7)
     @Nullable
     public List<RoadSegmentUS_Regional> regional;
 
@@ -63,14 +63,14 @@ public class RoadSegmentUS {
         return (RoadSegmentUS) TYPE.decode(is, (byte) (align ? 4 : 3), CONV);
     }
 
-    public static final ValueCodec TYPE = GalreriaAPI.type(328734);
+    public static final AbstractType TYPE = GalreriaAPI.type(328734);
 
-    public static final ValueAccessor CONV = new SequenceLayout(RoadSegmentUS.class);
+    public static final BeanAccessorBase CONV = new FieldIndexedAccessor(RoadSegmentUS.class);
     static {
         // Entries match FieldIndex 0 to 7 in order; revision is encoded with MsgCountUS and
         // regional with a list of RoadSegmentUS_Regional layouts, so adding a field means adding
         // its layout at the same position.
-        CONV.setFields(new FieldInfo[] {
+        CONV.setHandlers(new TypeHandler[] {
                 DescriptiveNameUS.CONV,
                 RoadSegmentReferenceIDUS.CONV,
                 MsgCountUS.CONV,
@@ -78,6 +78,6 @@ public class RoadSegmentUS {
                 LaneWidthUS.CONV,
                 SpeedLimitListUS.CONV,
                 RoadLaneSetListUS.CONV,
-                new ListLayout(RoadSegmentUS_Regional.CONV)});
+                new ListHandler(RoadSegmentUS_Regional.CONV)});
     }
 }

@@ -1,11 +1,11 @@
 package com.galreria.v2x.client.msgset.d.commsigniaapi;
 
-import app.codec.asn.per.layout.annotation.FieldIndex;
-import app.codec.asn.per.layout.ContainerValue;
-import app.codec.asn.per.layout.FieldInfo;
-import app.codec.asn.per.layout.SequenceLayout;
-import app.codec.asn.per.layout.ValueAccessor;
-import app.codec.nodes.ValueCodec;
+import app.codec.annotation.FieldTag;
+import app.codec.types.ContainerValue;
+import app.codec.TypeHandler;
+import app.codec.FieldIndexedAccessor;
+import app.codec.BeanAccessorBase;
+import app.asn1.ber.AbstractType;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -14,7 +14,7 @@ import java.io.OutputStream;
 import javax.annotation.Nonnull;
 
 public class RoadSegmentUS_Regional {
-    @FieldIndex(index = 0)
+    @FieldTag(tag = 0)
     @Nonnull
     public Long regionId;
 
@@ -22,7 +22,7 @@ public class RoadSegmentUS_Regional {
      * Declared as Object because its concrete type depends on the REG_EXT_ID_AND_TYPE entry
      * selected at encode and decode time.
      */
-    @FieldIndex(index = 1)
+    @FieldTag(tag = 1)
     @Nonnull
     public Object regExtValue;
 
@@ -35,13 +35,13 @@ public class RoadSegmentUS_Regional {
         return (RoadSegmentUS_Regional) TYPE.decode(is, (byte) (align ? 4 : 3), CONV);
     }
 
-    public static final ValueCodec TYPE = GalreriaAPI.type(328941);
+    public static final AbstractType TYPE = GalreriaAPI.type(328941);
 
-    public static final ValueAccessor CONV = new SequenceLayout(RoadSegmentUS_Regional.class);
+    public static final BeanAccessorBase CONV = new FieldIndexedAccessor(RoadSegmentUS_Regional.class);
     static {
         // The second entry is a ContainerValue keyed by Reg_RoadSegment, so regExtValue is read
         // and written through the REG_EXT_ID_AND_TYPE layout that matches this region extension.
-        CONV.setFields(new FieldInfo[] {
+        CONV.setHandlers(new TypeHandler[] {
                 RegionId.CONV,
                 new ContainerValue(REG_EXT_ID_AND_TYPE.Reg_RoadSegment, REG_EXT_ID_AND_TYPE.CONV, new Object[0])});
     }

@@ -1,11 +1,11 @@
 package com.galreria.v2x.client.msgset.d.commsigniaapi;
 
-import app.codec.asn.per.layout.annotation.FieldIndex;
-import app.codec.asn.per.layout.FieldInfo;
-import app.codec.asn.per.layout.ListLayout;
-import app.codec.asn.per.layout.SequenceLayout;
-import app.codec.asn.per.layout.ValueAccessor;
-import app.codec.nodes.ValueCodec;
+import app.codec.annotation.FieldTag;
+import app.codec.TypeHandler;
+import app.codec.ListHandler;
+import app.codec.FieldIndexedAccessor;
+import app.codec.BeanAccessorBase;
+import app.asn1.ber.AbstractType;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -16,46 +16,46 @@ import javax.annotation.Nonnull;
 import javax.annotation.Nullable;
 
 public class RoadSideAlert {
-    @FieldIndex(index = 0)
+    @FieldTag(tag = 0)
     @Nonnull
     public Long msgCnt;
 
-    @FieldIndex(index = 1)
+    @FieldTag(tag = 1)
     @Nullable
     public Long timeStamp;
 
-    @FieldIndex(index = 2)
+    @FieldTag(tag = 2)
     @Nonnull
     public Long typeEvent;
 
     /**
      * Each element is one ITIScodes value, matching the ListLayout at position 3.
      */
-    @FieldIndex(index = 3)
+    @FieldTag(tag = 3)
     @Nullable
     public List<Long> description;
 
-    @FieldIndex(index = 4)
+    @FieldTag(tag = 4)
     @Nullable
     public byte[] priority;
 
-    @FieldIndex(index = 5)
+    @FieldTag(tag = 5)
     @Nullable
     public HeadingSlice heading;
 
-    @FieldIndex(index = 6)
+    @FieldTag(tag = 6)
     @Nullable
     public Extent extent;
 
-    @FieldIndex(index = 7)
+    @FieldTag(tag = 7)
     @Nullable
     public FullPositionVector position;
 
-    @FieldIndex(index = 8)
+    @FieldTag(tag = 8)
     @Nullable
     public byte[] furtherInfoID;
 
-    @FieldIndex(index = 9)
+    @FieldTag(tag = 9)
     @Nullable
     public List<RoadSideAlert_Regional> regional;
 
@@ -71,22 +71,22 @@ public class RoadSideAlert {
         return (RoadSideAlert) TYPE.decode(is, (byte) (align ? 4 : 3), CONV);
     }
 
-    public static final ValueCodec TYPE = GalreriaAPI.type(328749);
+    public static final AbstractType TYPE = GalreriaAPI.type(328749);
 
-    public static final ValueAccessor CONV = new SequenceLayout(RoadSideAlert.class);
+    public static final BeanAccessorBase CONV = new FieldIndexedAccessor(RoadSideAlert.class);
     static {
         // Order follows FieldIndex 0 to 9; typeEvent uses a single ITIScodes layout while
         // description uses a list of ITIScodes, and timeStamp is encoded as MinuteOfTheYearUS.
-        CONV.setFields(new FieldInfo[] {
+        CONV.setHandlers(new TypeHandler[] {
                 MsgCountUS.CONV,
                 MinuteOfTheYearUS.CONV,
                 ITIScodes.CONV,
-                new ListLayout(ITIScodes.CONV),
+                new ListHandler(ITIScodes.CONV),
                 Priority.CONV,
                 HeadingSlice.CONV,
                 Extent.CONV,
                 FullPositionVector.CONV,
                 FurtherInfoID.CONV,
-                new ListLayout(RoadSideAlert_Regional.CONV)});
+                new ListHandler(RoadSideAlert_Regional.CONV)});
     }
 }

@@ -1,11 +1,11 @@
 package com.galreria.v2x.client.msgset.d.commsigniaapi;
 
-import app.codec.asn.per.layout.annotation.FieldIndex;
-import app.codec.asn.per.layout.ContainerValue;
-import app.codec.asn.per.layout.FieldInfo;
-import app.codec.asn.per.layout.SequenceLayout;
-import app.codec.asn.per.layout.ValueAccessor;
-import app.codec.nodes.ValueCodec;
+import app.codec.annotation.FieldTag;
+import app.codec.types.ContainerValue;
+import app.codec.TypeHandler;
+import app.codec.FieldIndexedAccessor;
+import app.codec.BeanAccessorBase;
+import app.asn1.ber.AbstractType;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -14,14 +14,14 @@ import java.io.OutputStream;
 import javax.annotation.Nonnull;
 
 public class RoadSideAlert_Regional {
-    @FieldIndex(index = 0)
+    @FieldTag(tag = 0)
     @Nonnull
     public Long regionId;
 
     /**
      * Object because the concrete value type comes from the REG_EXT_ID_AND_TYPE selection.
      */
-    @FieldIndex(index = 1)
+    @FieldTag(tag = 1)
     @Nonnull
     public Object regExtValue;
 
@@ -34,13 +34,13 @@ public class RoadSideAlert_Regional {
         return (RoadSideAlert_Regional) TYPE.decode(is, (byte) (align ? 4 : 3), CONV);
     }
 
-    public static final ValueCodec TYPE = GalreriaAPI.type(328946);
+    public static final AbstractType TYPE = GalreriaAPI.type(328946);
 
-    public static final ValueAccessor CONV = new SequenceLayout(RoadSideAlert_Regional.class);
+    public static final BeanAccessorBase CONV = new FieldIndexedAccessor(RoadSideAlert_Regional.class);
     static {
         // The ContainerValue keyed by Reg_RoadSideAlert decides how regExtValue is encoded, so it
         // must match the extension type held in regExtValue.
-        CONV.setFields(new FieldInfo[] {
+        CONV.setHandlers(new TypeHandler[] {
                 RegionId.CONV,
                 new ContainerValue(REG_EXT_ID_AND_TYPE.Reg_RoadSideAlert, REG_EXT_ID_AND_TYPE.CONV, new Object[0])});
     }

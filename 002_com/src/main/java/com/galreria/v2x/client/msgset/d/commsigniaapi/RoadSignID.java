@@ -1,10 +1,10 @@
 package com.galreria.v2x.client.msgset.d.commsigniaapi;
 
-import app.codec.asn.per.layout.annotation.FieldIndex;
-import app.codec.asn.per.layout.FieldInfo;
-import app.codec.asn.per.layout.SequenceLayout;
-import app.codec.asn.per.layout.ValueAccessor;
-import app.codec.nodes.ValueCodec;
+import app.codec.annotation.FieldTag;
+import app.codec.TypeHandler;
+import app.codec.FieldIndexedAccessor;
+import app.codec.BeanAccessorBase;
+import app.asn1.ber.AbstractType;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -14,22 +14,22 @@ import javax.annotation.Nonnull;
 import javax.annotation.Nullable;
 
 public class RoadSignID {
-    @FieldIndex(index = 0)
+    @FieldTag(tag = 0)
     @Nonnull
     public Position3D position;
 
-    @FieldIndex(index = 1)
+    @FieldTag(tag = 1)
     @Nonnull
     public HeadingSlice viewAngle;
 
-    @FieldIndex(index = 2)
+    @FieldTag(tag = 2)
     @Nullable
     public MUTCDCode mutcdCode;
 
     /**
      * Raw bytes encoded through MsgCRCUS; this class does not compute or check them.
      */
-    @FieldIndex(index = 3)
+    @FieldTag(tag = 3)
     @Nullable
     public byte[] crc;
 
@@ -42,13 +42,13 @@ public class RoadSignID {
         return (RoadSignID) TYPE.decode(is, (byte) (align ? 4 : 3), CONV);
     }
 
-    public static final ValueCodec TYPE = GalreriaAPI.type(328838);
+    public static final AbstractType TYPE = GalreriaAPI.type(328838);
 
-    public static final ValueAccessor CONV = new SequenceLayout(RoadSignID.class);
+    public static final BeanAccessorBase CONV = new FieldIndexedAccessor(RoadSignID.class);
     static {
         // Positional: position, viewAngle, mutcdCode, then crc, which is encoded with the MsgCRCUS
         // layout.
-        CONV.setFields(new FieldInfo[] {
+        CONV.setHandlers(new TypeHandler[] {
                 Position3D.CONV,
                 HeadingSlice.CONV,
                 MUTCDCode.CONV,

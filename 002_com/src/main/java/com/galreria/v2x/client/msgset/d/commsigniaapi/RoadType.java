@@ -1,8 +1,8 @@
 package com.galreria.v2x.client.msgset.d.commsigniaapi;
 
-import app.codec.asn.per.layout.EnumLayout;
-import app.codec.asn.per.layout.FieldInfo;
-import app.codec.nodes.ValueCodec;
+import app.codec.MethodAccessor;
+import app.codec.TypeHandler;
+import app.asn1.ber.AbstractType;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -52,11 +52,11 @@ public enum RoadType {
         return (RoadType) TYPE.decode(is, (byte) (align ? 4 : 3), CONV);
     }
 
-    public static final ValueCodec TYPE = GalreriaAPI.type(656819);
+    public static final AbstractType TYPE = GalreriaAPI.type(656819);
 
     /**
      * An EnumLayout over this class, so adding or reordering constants changes what it can encode
      * and decode.
      */
-    public static final FieldInfo CONV = new EnumLayout(RoadType.class);
+    public static final TypeHandler CONV = new MethodAccessor(RoadType.class);
 }

@@ -1,10 +1,10 @@
 package com.galreria.v2x.client.msgset.d.commsigniaapi;
 
-import app.codec.asn.per.layout.annotation.FieldIndex;
-import app.codec.asn.per.layout.FieldInfo;
-import app.codec.asn.per.layout.SequenceLayout;
-import app.codec.asn.per.layout.ValueAccessor;
-import app.codec.nodes.ValueCodec;
+import app.codec.annotation.FieldTag;
+import app.codec.TypeHandler;
+import app.codec.FieldIndexedAccessor;
+import app.codec.BeanAccessorBase;
+import app.asn1.ber.AbstractType;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -14,18 +14,18 @@ import javax.annotation.Nonnull;
 import javax.annotation.Nullable;
 
 public class RoadWorksContainerBasic {
-    @FieldIndex(index = 0)
+    @FieldTag(tag = 0)
     @Nullable
     public Long roadworksSubCauseCode;
 
     /**
      * The only Nonnull field here; the other two may be left null.
      */
-    @FieldIndex(index = 1)
+    @FieldTag(tag = 1)
     @Nonnull
     public LightBarSirenInUse lightBarSirenInUse;
 
-    @FieldIndex(index = 2)
+    @FieldTag(tag = 2)
     @Nullable
     public ClosedLanes closedLanes;
 
@@ -38,13 +38,13 @@ public class RoadWorksContainerBasic {
         return (RoadWorksContainerBasic) TYPE.decode(is, (byte) (align ? 4 : 3), CONV);
     }
 
-    public static final ValueCodec TYPE = GalreriaAPI.type(394616);
+    public static final AbstractType TYPE = GalreriaAPI.type(394616);
 
-    public static final ValueAccessor CONV = new SequenceLayout(RoadWorksContainerBasic.class);
+    public static final BeanAccessorBase CONV = new FieldIndexedAccessor(RoadWorksContainerBasic.class);
     static {
         // Positional: the subcause code uses RoadworksSubCauseCode, then lightBarSirenInUse, then
         // closedLanes.
-        CONV.setFields(new FieldInfo[] {
+        CONV.setHandlers(new TypeHandler[] {
                 RoadworksSubCauseCode.CONV,
                 LightBarSirenInUse.CONV,
                 ClosedLanes.CONV});

@@ -1,10 +1,10 @@
 package com.galreria.v2x.client.msgset.d.commsigniaapi;
 
-import app.codec.asn.per.layout.annotation.FieldIndex;
-import app.codec.asn.per.layout.FieldInfo;
-import app.codec.asn.per.layout.SequenceLayout;
-import app.codec.asn.per.layout.ValueAccessor;
-import app.codec.nodes.ValueCodec;
+import app.codec.annotation.FieldTag;
+import app.codec.TypeHandler;
+import app.codec.FieldIndexedAccessor;
+import app.codec.BeanAccessorBase;
+import app.asn1.ber.AbstractType;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -17,23 +17,23 @@ import javax.annotation.Nullable;
  * Every field is Nullable, so an instance with all fields null is valid to encode.
  */
 public class RoadWorksContainerExtended {
-    @FieldIndex(index = 0)
+    @FieldTag(tag = 0)
     @Nullable
     public LightBarSirenInUse lightBarSirenInUse;
 
-    @FieldIndex(index = 1)
+    @FieldTag(tag = 1)
     @Nullable
     public ClosedLanes closedLanes;
 
-    @FieldIndex(index = 2)
+    @FieldTag(tag = 2)
     @Nullable
     public List<Long> restriction;
 
-    @FieldIndex(index = 3)
+    @FieldTag(tag = 3)
     @Nullable
     public Long speedLimit;
 
-    @FieldIndex(index = 4)
+    @FieldTag(tag = 4)
     @Nullable
     public CauseCode incidentIndication;
 
@@ -41,19 +41,19 @@ public class RoadWorksContainerExtended {
      * Elements are ReferencePosition values encoded through the ItineraryPath layout at position
      * 5.
      */
-    @FieldIndex(index = 5)
+    @FieldTag(tag = 5)
     @Nullable
     public List<ReferencePosition> recommendedPath;
 
-    @FieldIndex(index = 6)
+    @FieldTag(tag = 6)
     @Nullable
     public DeltaReferencePosition startingPointSpeedLimit;
 
-    @FieldIndex(index = 7)
+    @FieldTag(tag = 7)
     @Nullable
     public TrafficRule trafficFlowRule;
 
-    @FieldIndex(index = 8)
+    @FieldTag(tag = 8)
     @Nullable
     public List<ActionID> referenceDenms;
 
@@ -66,14 +66,14 @@ public class RoadWorksContainerExtended {
         return (RoadWorksContainerExtended) TYPE.decode(is, (byte) (align ? 4 : 3), CONV);
     }
 
-    public static final ValueCodec TYPE = GalreriaAPI.type(131609);
+    public static final AbstractType TYPE = GalreriaAPI.type(131609);
 
-    public static final ValueAccessor CONV = new SequenceLayout(RoadWorksContainerExtended.class);
+    public static final BeanAccessorBase CONV = new FieldIndexedAccessor(RoadWorksContainerExtended.class);
     static {
         // Order matches FieldIndex 0 to 8; restriction uses RestrictedTypes, recommendedPath uses
         // ItineraryPath and incidentIndication uses CauseCode, so the list names differ from the
         // field types.
-        CONV.setFields(new FieldInfo[] {
+        CONV.setHandlers(new TypeHandler[] {
                 LightBarSirenInUse.CONV,
                 ClosedLanes.CONV,
                 RestrictedTypes.CONV,

@@ -1,8 +1,8 @@
 package com.galreria.v2x.client.msgset.d.commsigniaapi;
 
-import app.codec.asn.per.layout.FieldInfo;
-import app.codec.asn.per.layout.Primitives;
-import app.codec.nodes.ValueCodec;
+import app.codec.TypeHandler;
+import app.codec.LongHandler;
+import app.asn1.ber.AbstractType;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -20,10 +20,10 @@ public class RoadwayCrownAngle {
         return (Long) TYPE.decode(inputStream, (byte) (align ? 4 : 3), CONV);
     }
 
-    public static final ValueCodec TYPE = GalreriaAPI.type(197200);
+    public static final AbstractType TYPE = GalreriaAPI.type(197200);
 
     /**
      * Plain integer layout with no range set in this class.
      */
-    public static final FieldInfo CONV = Primitives.INTEGER;
+    public static final TypeHandler CONV = LongHandler.INSTANCE;
 }

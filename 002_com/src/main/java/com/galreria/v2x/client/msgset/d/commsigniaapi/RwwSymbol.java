@@ -1,8 +1,8 @@
 package com.galreria.v2x.client.msgset.d.commsigniaapi;
 
-import app.codec.asn.per.layout.FieldInfo;
-import app.codec.asn.per.layout.Primitives;
-import app.codec.nodes.ValueCodec;
+import app.codec.TypeHandler;
+import app.codec.LongHandler;
+import app.asn1.ber.AbstractType;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -22,7 +22,7 @@ public class RwwSymbol {
         return (Long) TYPE.decode(inputStream, (byte) (align ? 4 : 3), CONV);
     }
 
-    public static final ValueCodec TYPE = GalreriaAPI.type(65727);
+    public static final AbstractType TYPE = GalreriaAPI.type(65727);
 
-    public static final FieldInfo CONV = Primitives.INTEGER;
+    public static final TypeHandler CONV = LongHandler.INSTANCE;
 }

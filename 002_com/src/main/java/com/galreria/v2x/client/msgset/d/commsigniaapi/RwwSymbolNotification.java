@@ -1,10 +1,10 @@
 package com.galreria.v2x.client.msgset.d.commsigniaapi;
 
-import app.codec.asn.per.layout.annotation.FieldIndex;
-import app.codec.asn.per.layout.FieldInfo;
-import app.codec.asn.per.layout.SequenceLayout;
-import app.codec.asn.per.layout.ValueAccessor;
-import app.codec.nodes.ValueCodec;
+import app.codec.annotation.FieldTag;
+import app.codec.TypeHandler;
+import app.codec.FieldIndexedAccessor;
+import app.codec.BeanAccessorBase;
+import app.asn1.ber.AbstractType;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -13,11 +13,11 @@ import java.io.OutputStream;
 import javax.annotation.Nonnull;
 
 public class RwwSymbolNotification {
-    @FieldIndex(index = 0)
+    @FieldTag(tag = 0)
     @Nonnull
     public Long symbol1;
 
-    @FieldIndex(index = 1)
+    @FieldTag(tag = 1)
     @Nonnull
     public Long symbol2;
 
@@ -33,13 +33,13 @@ public class RwwSymbolNotification {
         return (RwwSymbolNotification) TYPE.decode(is, (byte) (align ? 4 : 3), CONV);
     }
 
-    public static final ValueCodec TYPE = GalreriaAPI.type(65731);
+    public static final AbstractType TYPE = GalreriaAPI.type(65731);
 
-    public static final ValueAccessor CONV = new SequenceLayout(RwwSymbolNotification.class);
+    public static final BeanAccessorBase CONV = new FieldIndexedAccessor(RwwSymbolNotification.class);
     static {
         // Both entries are RwwSymbol layouts, one per FieldIndex, so symbol1 and symbol2 take the
         // same value range.
-        CONV.setFields(new FieldInfo[] {
+        CONV.setHandlers(new TypeHandler[] {
                 RwwSymbol.CONV,
                 RwwSymbol.CONV});
     }

@@ -1,10 +1,10 @@
 package com.galreria.v2x.client.msgset.d.commsigniaapi;
 
-import app.codec.runtime.core.model.annotation.FieldIndex;
-import app.codec.runtime.core.model.FieldInfo;
-import app.codec.runtime.core.model.ObjectAccessor;
-import app.codec.runtime.core.model.ValueAccessor;
-import app.codec.nodes.ValueCodec;
+import app.codec.annotation.FieldTag;
+import app.codec.TypeHandler;
+import app.codec.FieldIndexedAccessor;
+import app.codec.BeanAccessorBase;
+import app.asn1.ber.AbstractType;
 
 import javax.annotation.Nonnull;
 
@@ -18,10 +18,10 @@ public class RwwSymbolSet
      * Index 0 must match the first entry of the setFields array below, and index 1 the second.
      * Swapping either side alone changes the wire layout.
      */
-    @FieldIndex(index = 0)
+    @FieldTag(tag = 0)
     @Nonnull
     public Long symbol1;
-    @FieldIndex(index = 1)
+    @FieldTag(tag = 1)
     @Nonnull
     public Long symbol2;
 
@@ -37,13 +37,13 @@ public class RwwSymbolSet
         return (RwwSymbolSet) TYPE.decode(in, aligned ? (byte) 4 : (byte) 3, CONV);
     }
 
-    public static final ValueCodec TYPE = GalreriaAPI.type(0x100c0);
+    public static final AbstractType TYPE = GalreriaAPI.type(0x100c0);
     
-    public static final ValueAccessor CONV = new ObjectAccessor(RwwSymbolSet.class);
+    public static final BeanAccessorBase CONV = new FieldIndexedAccessor(RwwSymbolSet.class);
 
     static
     {
-        CONV.setFields(new FieldInfo[] {
+        CONV.setHandlers(new TypeHandler[] {
             RwwSymbol.CONV,
             RwwSymbol.CONV
         });

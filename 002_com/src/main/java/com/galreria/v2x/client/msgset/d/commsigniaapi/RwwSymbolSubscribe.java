@@ -1,9 +1,9 @@
 package com.galreria.v2x.client.msgset.d.commsigniaapi;
 
-import app.codec.runtime.core.model.FieldInfo;
-import app.codec.runtime.core.model.ObjectAccessor;
-import app.codec.runtime.core.model.ValueAccessor;
-import app.codec.nodes.ValueCodec;
+import app.codec.TypeHandler;
+import app.codec.FieldIndexedAccessor;
+import app.codec.BeanAccessorBase;
+import app.asn1.ber.AbstractType;
 
 /**
  * Carries no fields, so an encoded instance holds only what the codec writes for the type itself.
@@ -24,12 +24,12 @@ public class RwwSymbolSubscribe
      * The codec lookup key; it must stay distinct from the unsubscribe key so peers can tell the
      * two requests apart.
      */
-    public static final ValueCodec TYPE = GalreriaAPI.type(0x100c1);
+    public static final AbstractType TYPE = GalreriaAPI.type(0x100c1);
     
-    public static final ValueAccessor CONV = new ObjectAccessor(RwwSymbolSubscribe.class);
+    public static final BeanAccessorBase CONV = new FieldIndexedAccessor(RwwSymbolSubscribe.class);
 
     static
     {
-        CONV.setFields(new FieldInfo[0]);
+        CONV.setHandlers(new TypeHandler[0]);
     }
 }

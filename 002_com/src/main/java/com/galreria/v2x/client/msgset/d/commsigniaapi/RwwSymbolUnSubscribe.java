@@ -1,9 +1,9 @@
 package com.galreria.v2x.client.msgset.d.commsigniaapi;
 
-import app.codec.runtime.core.model.FieldInfo;
-import app.codec.runtime.core.model.ObjectAccessor;
-import app.codec.runtime.core.model.ValueAccessor;
-import app.codec.nodes.ValueCodec;
+import app.codec.TypeHandler;
+import app.codec.FieldIndexedAccessor;
+import app.codec.BeanAccessorBase;
+import app.asn1.ber.AbstractType;
 
 /**
  * Empty request type. Only the codec key at TYPE separates it from the subscribe message.
@@ -21,12 +21,12 @@ public class RwwSymbolUnSubscribe
         return (RwwSymbolUnSubscribe) TYPE.decode(in, aligned ? (byte) 4 : (byte) 3, CONV);
     }
 
-    public static final ValueCodec TYPE = GalreriaAPI.type(0x100c2);
+    public static final AbstractType TYPE = GalreriaAPI.type(0x100c2);
     
-    public static final ValueAccessor CONV = new ObjectAccessor(RwwSymbolUnSubscribe.class);
+    public static final BeanAccessorBase CONV = new FieldIndexedAccessor(RwwSymbolUnSubscribe.class);
 
     static
     {
-        CONV.setFields(new FieldInfo[0]);
+        CONV.setHandlers(new TypeHandler[0]);
     }
 }

@@ -1,10 +1,10 @@
 package com.galreria.v2x.client.msgset.d.commsigniaapi;
 
-import app.codec.runtime.core.model.annotation.FieldIndex;
-import app.codec.runtime.core.model.FieldInfo;
-import app.codec.runtime.core.model.ObjectAccessor;
-import app.codec.runtime.core.model.ValueAccessor;
-import app.codec.nodes.ValueCodec;
+import app.codec.annotation.FieldTag;
+import app.codec.TypeHandler;
+import app.codec.FieldIndexedAccessor;
+import app.codec.BeanAccessorBase;
+import app.asn1.ber.AbstractType;
 
 import javax.annotation.Nonnull;
 
@@ -13,10 +13,10 @@ import javax.annotation.Nonnull;
  */
 public class SPAT
 {
-    @FieldIndex(index = 0)
+    @FieldTag(tag = 0)
     @Nonnull
     public ItsPduHeader header;
-    @FieldIndex(index = 1)
+    @FieldTag(tag = 1)
     @Nonnull
     public SpatData spatData;
 
@@ -30,15 +30,15 @@ public class SPAT
         return (SPAT) TYPE.decode(in, aligned ? (byte) 4 : (byte) 3, CONV);
     }
 
-    public static final ValueCodec TYPE = GalreriaAPI.type(0x70582);
+    public static final AbstractType TYPE = GalreriaAPI.type(0x70582);
     
-    public static final ValueAccessor CONV = new ObjectAccessor(SPAT.class);
+    public static final BeanAccessorBase CONV = new FieldIndexedAccessor(SPAT.class);
 
     static
     {
         // Array order must follow the FieldIndex values: the header first, then the signal data.
         // Reordering one without the other swaps codecs between fields.
-        CONV.setFields(new FieldInfo[] {
+        CONV.setHandlers(new TypeHandler[] {
             ItsPduHeader.CONV,
             SpatData.CONV
         });

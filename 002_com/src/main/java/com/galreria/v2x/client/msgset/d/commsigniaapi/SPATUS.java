@@ -1,11 +1,11 @@
 package com.galreria.v2x.client.msgset.d.commsigniaapi;
 
-import app.codec.runtime.core.model.ListAccessor;
-import app.codec.runtime.core.model.annotation.FieldIndex;
-import app.codec.runtime.core.model.FieldInfo;
-import app.codec.runtime.core.model.ObjectAccessor;
-import app.codec.runtime.core.model.ValueAccessor;
-import app.codec.nodes.ValueCodec;
+import app.codec.ListHandler;
+import app.codec.annotation.FieldTag;
+import app.codec.TypeHandler;
+import app.codec.FieldIndexedAccessor;
+import app.codec.BeanAccessorBase;
+import app.asn1.ber.AbstractType;
 
 import java.util.List;
 
@@ -18,16 +18,16 @@ import javax.annotation.Nullable;
  */
 public class SPATUS
 {
-    @FieldIndex(index = 0)
+    @FieldTag(tag = 0)
     @Nullable
     public Long timeStamp;
-    @FieldIndex(index = 1)
+    @FieldTag(tag = 1)
     @Nullable
     public String name;
-    @FieldIndex(index = 2)
+    @FieldTag(tag = 2)
     @Nonnull
     public List<IntersectionStateUS> intersections;
-    @FieldIndex(index = 3)
+    @FieldTag(tag = 3)
     @Nullable
     public List<SPATUS_Regional> regional;
 
@@ -41,19 +41,19 @@ public class SPATUS
         return (SPATUS) TYPE.decode(in, aligned ? (byte) 4 : (byte) 3, CONV);
     }
 
-    public static final ValueCodec TYPE = GalreriaAPI.type(0x50428);
+    public static final AbstractType TYPE = GalreriaAPI.type(0x50428);
     
-    public static final ValueAccessor CONV = new ObjectAccessor(SPATUS.class);
+    public static final BeanAccessorBase CONV = new FieldIndexedAccessor(SPATUS.class);
 
     static
     {
         // The fourth entry wraps the regional accessor in a ListAccessor, because regional holds a
         // list. The intersections entry is its own list type, not a wrapped one.
-        CONV.setFields(new FieldInfo[] {
+        CONV.setHandlers(new TypeHandler[] {
             MinuteOfTheYearUS.CONV,
             DescriptiveNameUS.CONV,
             IntersectionStateListUS.CONV,
-            new ListAccessor(SPATUS_Regional.CONV)
+            new ListHandler(SPATUS_Regional.CONV)
         });
     }
 }

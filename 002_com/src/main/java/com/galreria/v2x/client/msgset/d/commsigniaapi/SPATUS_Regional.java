@@ -1,11 +1,11 @@
 package com.galreria.v2x.client.msgset.d.commsigniaapi;
 
-import app.codec.runtime.core.model.ContainerValue;
-import app.codec.runtime.core.model.annotation.FieldIndex;
-import app.codec.runtime.core.model.FieldInfo;
-import app.codec.runtime.core.model.ObjectAccessor;
-import app.codec.runtime.core.model.ValueAccessor;
-import app.codec.nodes.ValueCodec;
+import app.codec.types.ContainerValue;
+import app.codec.annotation.FieldTag;
+import app.codec.TypeHandler;
+import app.codec.FieldIndexedAccessor;
+import app.codec.BeanAccessorBase;
+import app.asn1.ber.AbstractType;
 
 import javax.annotation.Nonnull;
 
@@ -15,10 +15,10 @@ import javax.annotation.Nonnull;
  */
 public class SPATUS_Regional
 {
-    @FieldIndex(index = 0)
+    @FieldTag(tag = 0)
     @Nonnull
     public Long regionId;
-    @FieldIndex(index = 1)
+    @FieldTag(tag = 1)
     @Nonnull
     public Object regExtValue;
 
@@ -32,15 +32,15 @@ public class SPATUS_Regional
         return (SPATUS_Regional) TYPE.decode(in, aligned ? (byte) 4 : (byte) 3, CONV);
     }
 
-    public static final ValueCodec TYPE = GalreriaAPI.type(0x504f0);
+    public static final AbstractType TYPE = GalreriaAPI.type(0x504f0);
     
-    public static final ValueAccessor CONV = new ObjectAccessor(SPATUS_Regional.class);
+    public static final BeanAccessorBase CONV = new FieldIndexedAccessor(SPATUS_Regional.class);
 
     static
     {
         // The container is keyed by the SPAT entry of REG_EXT_ID_AND_TYPE, so extension lookups
         // for this field stay within SPAT entries. The empty array passes no extra arguments.
-        CONV.setFields(new FieldInfo[] {
+        CONV.setHandlers(new TypeHandler[] {
             RegionId.CONV,
             new ContainerValue(REG_EXT_ID_AND_TYPE.Reg_SPAT, REG_EXT_ID_AND_TYPE.CONV, new Object[0])
         });

@@ -1,11 +1,11 @@
 package com.galreria.v2x.client.msgset.d.commsigniaapi;
 
-import app.codec.runtime.core.model.Constraint;
-import app.codec.runtime.core.model.annotation.FieldIndex;
-import app.codec.runtime.core.model.FieldInfo;
-import app.codec.runtime.core.model.ObjectAccessor;
-import app.codec.runtime.core.model.ValueAccessor;
-import app.codec.nodes.ValueCodec;
+import app.codec.LongHandler;
+import app.codec.annotation.FieldTag;
+import app.codec.TypeHandler;
+import app.codec.FieldIndexedAccessor;
+import app.codec.BeanAccessorBase;
+import app.asn1.ber.AbstractType;
 
 import javax.annotation.Nonnull;
 import javax.annotation.Nullable;
@@ -16,13 +16,13 @@ import javax.annotation.Nullable;
  */
 public class SPE
 {
-    @FieldIndex(index = 0)
+    @FieldTag(tag = 0)
     @Nullable
     public Long spm;
-    @FieldIndex(index = 1)
+    @FieldTag(tag = 1)
     @Nullable
     public Long mns;
-    @FieldIndex(index = 2)
+    @FieldTag(tag = 2)
     @Nonnull
     public Long unit;
 
@@ -36,17 +36,17 @@ public class SPE
         return (SPE) TYPE.decode(in, aligned ? (byte) 4 : (byte) 3, CONV);
     }
 
-    public static final ValueCodec TYPE = GalreriaAPI.type(0x402d3);
+    public static final AbstractType TYPE = GalreriaAPI.type(0x402d3);
     
-    public static final ValueAccessor CONV = new ObjectAccessor(SPE.class);
+    public static final BeanAccessorBase CONV = new FieldIndexedAccessor(SPE.class);
 
     static
     {
         // The first two fields share the SIZE_3 constraint. unit goes through SPE_Unit's rule, so
         // it follows the codes listed in SPE_Unit.
-        CONV.setFields(new FieldInfo[] {
-            Constraint.SIZE_3,
-            Constraint.SIZE_3,
+        CONV.setHandlers(new TypeHandler[] {
+            LongHandler.INSTANCE,
+            LongHandler.INSTANCE,
             SPE_Unit.CONV
         });
     }

@@ -1,9 +1,9 @@
 package com.galreria.v2x.client.msgset.d.commsigniaapi;
 
-import app.codec.runtime.core.model.Constraint;
-import app.codec.runtime.core.model.FieldInfo;
+import app.codec.LongHandler;
+import app.codec.TypeHandler;
 
-import app.codec.nodes.ValueCodec;
+import app.asn1.ber.AbstractType;
 
 /**
  * Unit code type used by SPE.unit. Values are plain Longs, so nothing stops a caller from passing
@@ -40,7 +40,7 @@ public class SPE_Unit
     public final static java.lang.Long pound = 12L;
     public final static java.lang.Long rateOfIncline = 13L;
 
-    public static final ValueCodec TYPE = GalreriaAPI.type(0x40300);
+    public static final AbstractType TYPE = GalreriaAPI.type(0x40300);
     
-    public static final FieldInfo CONV = Constraint.SIZE_3;
+    public static final TypeHandler CONV = LongHandler.INSTANCE;
 }

@@ -1,9 +1,9 @@
 package com.galreria.v2x.client.msgset.d.commsigniaapi;
 
-import app.codec.runtime.core.model.FieldInfo;
-import app.codec.runtime.core.model.ObjectAccessor;
-import app.codec.runtime.core.model.ValueAccessor;
-import app.codec.nodes.ValueCodec;
+import app.codec.TypeHandler;
+import app.codec.FieldIndexedAccessor;
+import app.codec.BeanAccessorBase;
+import app.asn1.ber.AbstractType;
 
 /**
  * Empty command. Sending it carries no parameters, so the codec key alone says what is meant.
@@ -20,12 +20,12 @@ public class SafetyAppsStart
         return (SafetyAppsStart) TYPE.decode(in, aligned ? (byte) 4 : (byte) 3, CONV);
     }
 
-    public static final ValueCodec TYPE = GalreriaAPI.type(0x100c6);
+    public static final AbstractType TYPE = GalreriaAPI.type(0x100c6);
     
-    public static final ValueAccessor CONV = new ObjectAccessor(SafetyAppsStart.class);
+    public static final BeanAccessorBase CONV = new FieldIndexedAccessor(SafetyAppsStart.class);
 
     static
     {
-        CONV.setFields(new FieldInfo[0]);
+        CONV.setHandlers(new TypeHandler[0]);
     }
 }

@@ -1,10 +1,10 @@
 package com.galreria.v2x.client.msgset.d.commsigniaapi;
 
-import app.codec.runtime.core.model.annotation.FieldIndex;
-import app.codec.runtime.core.model.FieldInfo;
-import app.codec.runtime.core.model.ObjectAccessor;
-import app.codec.runtime.core.model.ValueAccessor;
-import app.codec.nodes.ValueCodec;
+import app.codec.annotation.FieldTag;
+import app.codec.TypeHandler;
+import app.codec.FieldIndexedAccessor;
+import app.codec.BeanAccessorBase;
+import app.asn1.ber.AbstractType;
 
 import javax.annotation.Nonnull;
 import javax.annotation.Nullable;
@@ -15,16 +15,16 @@ import javax.annotation.Nullable;
  */
 public class SafetyCarContainer
 {
-    @FieldIndex(index = 0)
+    @FieldTag(tag = 0)
     @Nonnull
     public LightBarSirenInUse lightBarSirenInUse;
-    @FieldIndex(index = 1)
+    @FieldTag(tag = 1)
     @Nullable
     public CauseCode incidentIndication;
-    @FieldIndex(index = 2)
+    @FieldTag(tag = 2)
     @Nullable
     public TrafficRule trafficRule;
-    @FieldIndex(index = 3)
+    @FieldTag(tag = 3)
     @Nullable
     public Long speedLimit;
 
@@ -38,15 +38,15 @@ public class SafetyCarContainer
         return (SafetyCarContainer) TYPE.decode(in, aligned ? (byte) 4 : (byte) 3, CONV);
     }
 
-    public static final ValueCodec TYPE = GalreriaAPI.type(0x6057b);
+    public static final AbstractType TYPE = GalreriaAPI.type(0x6057b);
     
-    public static final ValueAccessor CONV = new ObjectAccessor(SafetyCarContainer.class);
+    public static final BeanAccessorBase CONV = new FieldIndexedAccessor(SafetyCarContainer.class);
 
     static
     {
         // The order must follow the FieldIndex values. speedLimit is a Long coded through
         // SpeedLimit's rule, not through a plain size constraint.
-        CONV.setFields(new FieldInfo[] {
+        CONV.setHandlers(new TypeHandler[] {
             LightBarSirenInUse.CONV,
             CauseCode.CONV,
             TrafficRule.CONV,

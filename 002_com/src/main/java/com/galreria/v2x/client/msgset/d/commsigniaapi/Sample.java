@@ -1,11 +1,11 @@
 package com.galreria.v2x.client.msgset.d.commsigniaapi;
 
-import app.codec.runtime.core.model.Constraint;
-import app.codec.runtime.core.model.annotation.FieldIndex;
-import app.codec.runtime.core.model.FieldInfo;
-import app.codec.runtime.core.model.ObjectAccessor;
-import app.codec.runtime.core.model.ValueAccessor;
-import app.codec.nodes.ValueCodec;
+import app.codec.LongHandler;
+import app.codec.annotation.FieldTag;
+import app.codec.TypeHandler;
+import app.codec.FieldIndexedAccessor;
+import app.codec.BeanAccessorBase;
+import app.asn1.ber.AbstractType;
 
 import javax.annotation.Nonnull;
 
@@ -14,10 +14,10 @@ import javax.annotation.Nonnull;
  */
 public class Sample
 {
-    @FieldIndex(index = 0)
+    @FieldTag(tag = 0)
     @Nonnull
     public Long sampleStart;
-    @FieldIndex(index = 1)
+    @FieldTag(tag = 1)
     @Nonnull
     public Long sampleEnd;
 
@@ -31,17 +31,17 @@ public class Sample
         return (Sample) TYPE.decode(in, aligned ? (byte) 4 : (byte) 3, CONV);
     }
 
-    public static final ValueCodec TYPE = GalreriaAPI.type(0x50436);
+    public static final AbstractType TYPE = GalreriaAPI.type(0x50436);
     
-    public static final ValueAccessor CONV = new ObjectAccessor(Sample.class);
+    public static final BeanAccessorBase CONV = new FieldIndexedAccessor(Sample.class);
 
     static
     {
         // Both bounds use the same SIZE_3 rule, so swapping them leaves the codec valid but
         // changes what the values mean.
-        CONV.setFields(new FieldInfo[] {
-            Constraint.SIZE_3,
-            Constraint.SIZE_3
+        CONV.setHandlers(new TypeHandler[] {
+            LongHandler.INSTANCE,
+            LongHandler.INSTANCE
         });
     }
 }

@@ -1,9 +1,9 @@
 package com.galreria.v2x.client.msgset.d.commsigniaapi;
 
-import app.codec.runtime.core.model.Constraint;
-import app.codec.runtime.core.model.FieldInfo;
+import app.codec.LongHandler;
+import app.codec.TypeHandler;
 
-import app.codec.nodes.ValueCodec;
+import app.asn1.ber.AbstractType;
 
 /**
  * A value-only Long type with no named constants. It has a different codec key from the US
@@ -21,7 +21,7 @@ public class Scale_B12
         return (java.lang.Long) TYPE.decode(in, aligned ? (byte) 4 : (byte) 3, CONV);
     }
 
-    public static final ValueCodec TYPE = GalreriaAPI.type(0x3025d);
+    public static final AbstractType TYPE = GalreriaAPI.type(0x3025d);
     
-    public static final FieldInfo CONV = Constraint.SIZE_3;
+    public static final TypeHandler CONV = LongHandler.INSTANCE;
 }

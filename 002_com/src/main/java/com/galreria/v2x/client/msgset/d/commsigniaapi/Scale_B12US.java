@@ -1,9 +1,9 @@
 package com.galreria.v2x.client.msgset.d.commsigniaapi;
 
-import app.codec.runtime.core.model.Constraint;
-import app.codec.runtime.core.model.FieldInfo;
+import app.codec.LongHandler;
+import app.codec.TypeHandler;
 
-import app.codec.nodes.ValueCodec;
+import app.asn1.ber.AbstractType;
 
 /**
  * Same shape as Scale_B12 but with its own codec key.
@@ -20,7 +20,7 @@ public class Scale_B12US
         return (java.lang.Long) TYPE.decode(in, aligned ? (byte) 4 : (byte) 3, CONV);
     }
 
-    public static final ValueCodec TYPE = GalreriaAPI.type(0x5035b);
+    public static final AbstractType TYPE = GalreriaAPI.type(0x5035b);
     
-    public static final FieldInfo CONV = Constraint.SIZE_3;
+    public static final TypeHandler CONV = LongHandler.INSTANCE;
 }

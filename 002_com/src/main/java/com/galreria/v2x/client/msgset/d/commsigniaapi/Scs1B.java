@@ -1,9 +1,9 @@
 package com.galreria.v2x.client.msgset.d.commsigniaapi;
 
-import app.codec.runtime.core.model.Constraint;
-import app.codec.runtime.core.model.FieldInfo;
+import app.codec.LongHandler;
+import app.codec.TypeHandler;
 
-import app.codec.nodes.ValueCodec;
+import app.asn1.ber.AbstractType;
 
 public class Scs1B
 {
@@ -24,7 +24,7 @@ public class Scs1B
     public final static java.lang.Long off = 1L;
     public final static java.lang.Long on = 2L;
 
-    public static final ValueCodec TYPE = GalreriaAPI.type(0x10131);
+    public static final AbstractType TYPE = GalreriaAPI.type(0x10131);
     
-    public static final FieldInfo CONV = Constraint.SIZE_3;
+    public static final TypeHandler CONV = LongHandler.INSTANCE;
 }

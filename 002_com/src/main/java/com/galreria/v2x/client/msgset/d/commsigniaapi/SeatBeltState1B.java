@@ -1,9 +1,9 @@
 package com.galreria.v2x.client.msgset.d.commsigniaapi;
 
-import app.codec.runtime.core.model.Constraint;
-import app.codec.runtime.core.model.FieldInfo;
+import app.codec.LongHandler;
+import app.codec.TypeHandler;
 
-import app.codec.nodes.ValueCodec;
+import app.asn1.ber.AbstractType;
 
 public class SeatBeltState1B
 {
@@ -26,7 +26,7 @@ public class SeatBeltState1B
     public final static java.lang.Long closed = 2L;
     public final static java.lang.Long error = 3L;
 
-    public static final ValueCodec TYPE = GalreriaAPI.type(0x1014d);
+    public static final AbstractType TYPE = GalreriaAPI.type(0x1014d);
     
-    public static final FieldInfo CONV = Constraint.SIZE_3;
+    public static final TypeHandler CONV = LongHandler.INSTANCE;
 }

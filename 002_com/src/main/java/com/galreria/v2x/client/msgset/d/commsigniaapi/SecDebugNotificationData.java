@@ -1,12 +1,12 @@
 package com.galreria.v2x.client.msgset.d.commsigniaapi;
 
-import app.codec.runtime.core.model.Constraint;
-import app.codec.runtime.core.model.annotation.FieldIndex;
-import app.codec.runtime.core.model.FieldInfo;
-import app.codec.runtime.core.model.Marker;
-import app.codec.runtime.core.model.ObjectAccessor;
-import app.codec.runtime.core.model.ValueAccessor;
-import app.codec.nodes.ValueCodec;
+import app.codec.LongHandler;
+import app.codec.annotation.FieldTag;
+import app.codec.TypeHandler;
+import app.codec.ByteArrayCodec;
+import app.codec.FieldIndexedAccessor;
+import app.codec.BeanAccessorBase;
+import app.asn1.ber.AbstractType;
 
 import javax.annotation.Nonnull;
 
@@ -16,61 +16,61 @@ import javax.annotation.Nonnull;
  */
 public class SecDebugNotificationData
 {
-    @FieldIndex(index = 0)
+    @FieldTag(tag = 0)
     @Nonnull
     public byte[] llAddress;
-    @FieldIndex(index = 1)
+    @FieldTag(tag = 1)
     @Nonnull
     public Long signerInfoType;
-    @FieldIndex(index = 2)
+    @FieldTag(tag = 2)
     @Nonnull
     public byte[] certificateDigest1;
-    @FieldIndex(index = 3)
+    @FieldTag(tag = 3)
     @Nonnull
     public byte[] certificateDigest2;
-    @FieldIndex(index = 4)
+    @FieldTag(tag = 4)
     @Nonnull
     public byte[] certificateDigest3;
-    @FieldIndex(index = 5)
+    @FieldTag(tag = 5)
     @Nonnull
     public Long startValidity;
-    @FieldIndex(index = 6)
+    @FieldTag(tag = 6)
     @Nonnull
     public Long endValidity;
-    @FieldIndex(index = 7)
+    @FieldTag(tag = 7)
     @Nonnull
     public Long regionType;
-    @FieldIndex(index = 8)
+    @FieldTag(tag = 8)
     @Nonnull
     public Long latitude;
-    @FieldIndex(index = 9)
+    @FieldTag(tag = 9)
     @Nonnull
     public Long longitude;
-    @FieldIndex(index = 10)
+    @FieldTag(tag = 10)
     @Nonnull
     public Long latitude2;
-    @FieldIndex(index = 11)
+    @FieldTag(tag = 11)
     @Nonnull
     public Long longitude2;
-    @FieldIndex(index = 12)
+    @FieldTag(tag = 12)
     @Nonnull
     public Long radiusOrNumOfPointsInPoly;
-    @FieldIndex(index = 13)
+    @FieldTag(tag = 13)
     @Nonnull
     public Long region;
-    @FieldIndex(index = 14)
+    @FieldTag(tag = 14)
     @Nonnull
     public Long regionID;
-    @FieldIndex(index = 15)
+    @FieldTag(tag = 15)
     @Nonnull
     public Long localRegionID;
-    @FieldIndex(index = 16)
+    @FieldTag(tag = 16)
     @Nonnull
     public Status status;
-    @FieldIndex(index = 17)
+    @FieldTag(tag = 17)
     @Nonnull
     public Long requestedUnrecognisedCertificate1;
-    @FieldIndex(index = 18)
+    @FieldTag(tag = 18)
     @Nonnull
     public Long requestedUnrecognisedCertificate2;
 
@@ -84,34 +84,34 @@ public class SecDebugNotificationData
         return (SecDebugNotificationData) TYPE.decode(in, aligned ? (byte) 4 : (byte) 3, CONV);
     }
 
-    public static final ValueCodec TYPE = GalreriaAPI.type(0x1009b);
+    public static final AbstractType TYPE = GalreriaAPI.type(0x1009b);
     
-    public static final ValueAccessor CONV = new ObjectAccessor(SecDebugNotificationData.class);
+    public static final BeanAccessorBase CONV = new FieldIndexedAccessor(SecDebugNotificationData.class);
 
     static
     {
         // Entries map one-to-one to FieldIndex 0 through 18; adding a field means inserting into
         // both places at the same position.
-        CONV.setFields(new FieldInfo[] {
+        CONV.setHandlers(new TypeHandler[] {
             LLAddress.CONV,
             SignerInfoType.CONV,
-            Marker.INSTANCE,
-            Marker.INSTANCE,
-            Marker.INSTANCE,
-            Constraint.SIZE_3,
-            Constraint.SIZE_3,
+            ByteArrayCodec.INSTANCE,
+            ByteArrayCodec.INSTANCE,
+            ByteArrayCodec.INSTANCE,
+            LongHandler.INSTANCE,
+            LongHandler.INSTANCE,
             RegionType.CONV,
             Latitude4B.CONV,
             Longitude4B.CONV,
             Latitude4B.CONV,
             Longitude4B.CONV,
-            Constraint.SIZE_3,
+            LongHandler.INSTANCE,
             Region.CONV,
-            Constraint.SIZE_3,
-            Constraint.SIZE_3,
+            LongHandler.INSTANCE,
+            LongHandler.INSTANCE,
             Status.CONV,
-            Constraint.SIZE_3,
-            Constraint.SIZE_3
+            LongHandler.INSTANCE,
+            LongHandler.INSTANCE
         });
     }
 }

@@ -1,9 +1,9 @@
 package com.galreria.v2x.client.msgset.d.commsigniaapi;
 
-import app.codec.runtime.core.model.FieldInfo;
-import app.codec.runtime.core.model.ObjectAccessor;
-import app.codec.runtime.core.model.ValueAccessor;
-import app.codec.nodes.ValueCodec;
+import app.codec.TypeHandler;
+import app.codec.FieldIndexedAccessor;
+import app.codec.BeanAccessorBase;
+import app.asn1.ber.AbstractType;
 
 /**
  * Empty subscribe request. Its codec key sits next to the notification type's key.
@@ -20,12 +20,12 @@ public class SecDebugSubscribeData
         return (SecDebugSubscribeData) TYPE.decode(in, aligned ? (byte) 4 : (byte) 3, CONV);
     }
 
-    public static final ValueCodec TYPE = GalreriaAPI.type(0x10099);
+    public static final AbstractType TYPE = GalreriaAPI.type(0x10099);
     
-    public static final ValueAccessor CONV = new ObjectAccessor(SecDebugSubscribeData.class);
+    public static final BeanAccessorBase CONV = new FieldIndexedAccessor(SecDebugSubscribeData.class);
 
     static
     {
-        CONV.setFields(new FieldInfo[0]);
+        CONV.setHandlers(new TypeHandler[0]);
     }
 }

@@ -8,24 +8,24 @@ public class SetStationParam {
 	public void per_encode(boolean typ, java.io.OutputStream _out) throws java.io.IOException {TYPE.encode(this, typ ? (byte) 4 : (byte) 3, CONV, _out);}
 	public static SetStationParam per_decode(boolean typ, java.io.InputStream _in) throws java.io.IOException {return (SetStationParam)TYPE.decode(_in, typ ? (byte) 4 : (byte) 3, CONV);}
 
-public static final app.codec.nodes.ValueCodec TYPE = GalreriaAPI.type(65709);
-public static final asn.per.runtime.core.conv.ValueAccessor CONV = new asn.per.runtime.core.conv.StructAccessor(SetStationParam.class);
+public static final app.asn1.ber.AbstractType TYPE = GalreriaAPI.type(65709);
+public static final app.codec.BeanAccessorBase CONV = new app.codec.FieldIndexedAccessor(SetStationParam.class);
 
 static {
 	// Accessors are listed in field order, so entry 0 handles fill and entry 1 handles parameter;
 	// reordering this array without the FieldOrder indexes would pair a field with the wrong
 	// codec.
-	CONV.setFields(new asn.per.runtime.core.conv.FieldInfo[]{
-		asn.per.runtime.core.conv.PrimitiveAccessor.INSTANCE,
+	CONV.setHandlers(new app.codec.TypeHandler[]{
+		app.codec.BitStringHandler.INSTANCE,
 		Parameter.CONV
 	});
 }
 
-@asn.per.runtime.core.conv.meta.FieldOrder(index = 0)
+@app.codec.annotation.FieldTag(tag = 0)
 @javax.annotation.Nonnull
-	 public asn.per.runtime.core.values.FillSetting fill;
+	 public app.codec.value.BitString fill;
 
-@asn.per.runtime.core.conv.meta.FieldOrder(index = 1)
+@app.codec.annotation.FieldTag(tag = 1)
 @javax.annotation.Nonnull
 	 public Parameter parameter;
 

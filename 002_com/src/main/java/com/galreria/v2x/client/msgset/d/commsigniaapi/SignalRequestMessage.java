@@ -1,11 +1,11 @@
 package com.galreria.v2x.client.msgset.d.commsigniaapi;
 
-import asn.codec.per.runtime.mapping.annotation.Tag;
-import asn.codec.per.runtime.mapping.BeanAccessor;
-import asn.codec.per.runtime.mapping.FieldInfo;
-import asn.codec.per.runtime.mapping.ListAccessor;
-import asn.codec.per.runtime.mapping.ValueAccessor;
-import app.codec.nodes.ValueCodec;
+import app.codec.annotation.FieldTag;
+import app.codec.FieldIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.ListHandler;
+import app.codec.BeanAccessorBase;
+import app.asn1.ber.AbstractType;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -20,27 +20,27 @@ import javax.annotation.Nullable;
  * left null, while second and requestor must be set.
  */
 public class SignalRequestMessage {
-  @Tag(index = 0)
+  @FieldTag(tag = 0)
   @Nullable
   public Long timeStamp;
 
-  @Tag(index = 1)
+  @FieldTag(tag = 1)
   @Nonnull
   public Long second;
 
-  @Tag(index = 2)
+  @FieldTag(tag = 2)
   @Nullable
   public Long sequenceNumber;
 
-  @Tag(index = 3)
+  @FieldTag(tag = 3)
   @Nullable
   public List<SignalRequestPackage> requests;
 
-  @Tag(index = 4)
+  @FieldTag(tag = 4)
   @Nonnull
   public RequestorDescription requestor;
 
-  @Tag(index = 5)
+  @FieldTag(tag = 5)
   @Nullable
   public List<SignalRequestMessage_Regional> regional;
 
@@ -56,22 +56,22 @@ public class SignalRequestMessage {
   }
 
   /** base codec */
-  public static final ValueCodec TYPE = GalreriaAPI.type(328825);
+  public static final AbstractType TYPE = GalreriaAPI.type(328825);
 
   /** base converter */
-  public static final ValueAccessor CONV = new BeanAccessor(SignalRequestMessage.class);
+  public static final BeanAccessorBase CONV = new FieldIndexedAccessor(SignalRequestMessage.class);
 
   static {
     // The order of this array must match the tag indices of the fields above, since entry N
     // converts the field tagged N; reordering either side pairs fields with the wrong converter.
-    CONV.setFields(
-        new FieldInfo[] {
+    CONV.setHandlers(
+        new TypeHandler[] {
           MinuteOfTheYearUS.CONV,
           DSecond.CONV,
           MsgCountUS.CONV,
           SignalRequestList.CONV,
           RequestorDescription.CONV,
-          new ListAccessor(SignalRequestMessage_Regional.CONV)
+          new ListHandler(SignalRequestMessage_Regional.CONV)
         });
   }
 }

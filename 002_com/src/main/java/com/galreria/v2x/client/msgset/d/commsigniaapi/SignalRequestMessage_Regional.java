@@ -1,11 +1,11 @@
 package com.galreria.v2x.client.msgset.d.commsigniaapi;
 
-import asn.codec.per.runtime.mapping.annotation.Tag;
-import asn.codec.per.runtime.mapping.BeanAccessor;
-import asn.codec.per.runtime.mapping.ContainerValue;
-import asn.codec.per.runtime.mapping.FieldInfo;
-import asn.codec.per.runtime.mapping.ValueAccessor;
-import app.codec.nodes.ValueCodec;
+import app.codec.annotation.FieldTag;
+import app.codec.FieldIndexedAccessor;
+import app.codec.types.ContainerValue;
+import app.codec.TypeHandler;
+import app.codec.BeanAccessorBase;
+import app.asn1.ber.AbstractType;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -18,14 +18,14 @@ import javax.annotation.Nonnull;
  * before encoding.
  */
 public class SignalRequestMessage_Regional {
-  @Tag(index = 0)
+  @FieldTag(tag = 0)
   @Nonnull
   public Long regionId;
 
   /**
    * Typed as Object because its concrete class depends on the regionId it is paired with.
    */
-  @Tag(index = 1)
+  @FieldTag(tag = 1)
   @Nonnull
   public Object regExtValue;
 
@@ -39,16 +39,16 @@ public class SignalRequestMessage_Regional {
   }
 
   /** base codec */
-  public static final ValueCodec TYPE = GalreriaAPI.type(328965);
+  public static final AbstractType TYPE = GalreriaAPI.type(328965);
 
   /** base converter */
-  public static final ValueAccessor CONV = new BeanAccessor(SignalRequestMessage_Regional.class);
+  public static final BeanAccessorBase CONV = new FieldIndexedAccessor(SignalRequestMessage_Regional.class);
 
   static {
     // The second entry binds regExtValue to the extension type selected for this message by
     // REG_EXT_ID_AND_TYPE, so the regionId decides how the value is read.
-    CONV.setFields(
-        new FieldInfo[] {
+    CONV.setHandlers(
+        new TypeHandler[] {
           RegionId.CONV,
           new ContainerValue(
               REG_EXT_ID_AND_TYPE.Reg_SignalRequestMessage, REG_EXT_ID_AND_TYPE.CONV, new Object[0])

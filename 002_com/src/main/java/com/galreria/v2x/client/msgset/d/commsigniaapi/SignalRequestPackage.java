@@ -1,11 +1,11 @@
 package com.galreria.v2x.client.msgset.d.commsigniaapi;
 
-import asn.codec.per.runtime.mapping.annotation.Tag;
-import asn.codec.per.runtime.mapping.BeanAccessor;
-import asn.codec.per.runtime.mapping.FieldInfo;
-import asn.codec.per.runtime.mapping.ListAccessor;
-import asn.codec.per.runtime.mapping.ValueAccessor;
-import app.codec.nodes.ValueCodec;
+import app.codec.annotation.FieldTag;
+import app.codec.FieldIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.ListHandler;
+import app.codec.BeanAccessorBase;
+import app.asn1.ber.AbstractType;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -20,23 +20,23 @@ import javax.annotation.Nullable;
  * regional list may be null.
  */
 public class SignalRequestPackage {
-  @Tag(index = 0)
+  @FieldTag(tag = 0)
   @Nonnull
   public SignalRequest request;
 
-  @Tag(index = 1)
+  @FieldTag(tag = 1)
   @Nullable
   public Long minute;
 
-  @Tag(index = 2)
+  @FieldTag(tag = 2)
   @Nullable
   public Long second;
 
-  @Tag(index = 3)
+  @FieldTag(tag = 3)
   @Nullable
   public Long duration;
 
-  @Tag(index = 4)
+  @FieldTag(tag = 4)
   @Nullable
   public List<SignalRequestPackage_Regional> regional;
 
@@ -50,21 +50,21 @@ public class SignalRequestPackage {
   }
 
   /** base codec */
-  public static final ValueCodec TYPE = GalreriaAPI.type(328815);
+  public static final AbstractType TYPE = GalreriaAPI.type(328815);
 
   /** base converter */
-  public static final ValueAccessor CONV = new BeanAccessor(SignalRequestPackage.class);
+  public static final BeanAccessorBase CONV = new FieldIndexedAccessor(SignalRequestPackage.class);
 
   static {
     // Converters follow tag order; second and duration both use DSecond.CONV, so swapping those
     // two entries would compile and run yet exchange their meaning on the wire.
-    CONV.setFields(
-        new FieldInfo[] {
+    CONV.setHandlers(
+        new TypeHandler[] {
           SignalRequest.CONV,
           MinuteOfTheYearUS.CONV,
           DSecond.CONV,
           DSecond.CONV,
-          new ListAccessor(SignalRequestPackage_Regional.CONV)
+          new ListHandler(SignalRequestPackage_Regional.CONV)
         });
   }
 }

@@ -1,11 +1,11 @@
 package com.galreria.v2x.client.msgset.d.commsigniaapi;
 
-import asn.codec.per.runtime.mapping.annotation.Tag;
-import asn.codec.per.runtime.mapping.BeanAccessor;
-import asn.codec.per.runtime.mapping.ContainerValue;
-import asn.codec.per.runtime.mapping.FieldInfo;
-import asn.codec.per.runtime.mapping.ValueAccessor;
-import app.codec.nodes.ValueCodec;
+import app.codec.annotation.FieldTag;
+import app.codec.FieldIndexedAccessor;
+import app.codec.types.ContainerValue;
+import app.codec.TypeHandler;
+import app.codec.BeanAccessorBase;
+import app.asn1.ber.AbstractType;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -18,11 +18,11 @@ import javax.annotation.Nonnull;
  * required.
  */
 public class SignalRequest_Regional {
-  @Tag(index = 0)
+  @FieldTag(tag = 0)
   @Nonnull
   public Long regionId;
 
-  @Tag(index = 1)
+  @FieldTag(tag = 1)
   @Nonnull
   public Object regExtValue;
 
@@ -36,16 +36,16 @@ public class SignalRequest_Regional {
   }
 
   /** base codec */
-  public static final ValueCodec TYPE = GalreriaAPI.type(328961);
+  public static final AbstractType TYPE = GalreriaAPI.type(328961);
 
   /** base converter */
-  public static final ValueAccessor CONV = new BeanAccessor(SignalRequest_Regional.class);
+  public static final BeanAccessorBase CONV = new FieldIndexedAccessor(SignalRequest_Regional.class);
 
   static {
     // regExtValue is resolved through the extension entry registered for signal requests, so its
     // class follows the regionId.
-    CONV.setFields(
-        new FieldInfo[] {
+    CONV.setHandlers(
+        new TypeHandler[] {
           RegionId.CONV,
           new ContainerValue(
               REG_EXT_ID_AND_TYPE.Reg_SignalRequest, REG_EXT_ID_AND_TYPE.CONV, new Object[0])

@@ -1,10 +1,10 @@
 package com.galreria.v2x.client.msgset.d.commsigniaapi;
 
-import asn.codec.per.runtime.mapping.annotation.Tag;
-import asn.codec.per.runtime.mapping.BeanAccessor;
-import asn.codec.per.runtime.mapping.FieldInfo;
-import asn.codec.per.runtime.mapping.ValueAccessor;
-import app.codec.nodes.ValueCodec;
+import app.codec.annotation.FieldTag;
+import app.codec.FieldIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.BeanAccessorBase;
+import app.asn1.ber.AbstractType;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -18,23 +18,23 @@ import javax.annotation.Nullable;
  * may be null.
  */
 public class SignalRequesterInfo {
-  @Tag(index = 0)
+  @FieldTag(tag = 0)
   @Nonnull
   public VehicleID id;
 
-  @Tag(index = 1)
+  @FieldTag(tag = 1)
   @Nonnull
   public Long request;
 
-  @Tag(index = 2)
+  @FieldTag(tag = 2)
   @Nonnull
   public Long sequenceNumber;
 
-  @Tag(index = 3)
+  @FieldTag(tag = 3)
   @Nullable
   public BasicVehicleRole role;
 
-  @Tag(index = 4)
+  @FieldTag(tag = 4)
   @Nullable
   public RequestorType typeData;
 
@@ -48,16 +48,16 @@ public class SignalRequesterInfo {
   }
 
   /** base codec */
-  public static final ValueCodec TYPE = GalreriaAPI.type(328826);
+  public static final AbstractType TYPE = GalreriaAPI.type(328826);
 
   /** base converter */
-  public static final ValueAccessor CONV = new BeanAccessor(SignalRequesterInfo.class);
+  public static final BeanAccessorBase CONV = new FieldIndexedAccessor(SignalRequesterInfo.class);
 
   static {
     // Entry order follows the tags: request uses RequestID.CONV and sequenceNumber uses
     // MsgCountUS.CONV, so moving an entry changes which rule checks which field.
-    CONV.setFields(
-        new FieldInfo[] {
+    CONV.setHandlers(
+        new TypeHandler[] {
           VehicleID.CONV, RequestID.CONV, MsgCountUS.CONV, BasicVehicleRole.CONV, RequestorType.CONV
         });
   }

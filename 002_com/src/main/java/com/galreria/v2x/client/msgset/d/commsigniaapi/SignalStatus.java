@@ -1,11 +1,11 @@
 package com.galreria.v2x.client.msgset.d.commsigniaapi;
 
-import asn.codec.per.runtime.mapping.annotation.Tag;
-import asn.codec.per.runtime.mapping.BeanAccessor;
-import asn.codec.per.runtime.mapping.FieldInfo;
-import asn.codec.per.runtime.mapping.ListAccessor;
-import asn.codec.per.runtime.mapping.ValueAccessor;
-import app.codec.nodes.ValueCodec;
+import app.codec.annotation.FieldTag;
+import app.codec.FieldIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.ListHandler;
+import app.codec.BeanAccessorBase;
+import app.asn1.ber.AbstractType;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -19,19 +19,19 @@ import javax.annotation.Nullable;
  * Status for one intersection; all fields but the regional list must be set before encoding.
  */
 public class SignalStatus {
-  @Tag(index = 0)
+  @FieldTag(tag = 0)
   @Nonnull
   public Long sequenceNumber;
 
-  @Tag(index = 1)
+  @FieldTag(tag = 1)
   @Nonnull
   public IntersectionReferenceIDUS id;
 
-  @Tag(index = 2)
+  @FieldTag(tag = 2)
   @Nonnull
   public List<SignalStatusPackage> sigStatus;
 
-  @Tag(index = 3)
+  @FieldTag(tag = 3)
   @Nullable
   public List<SignalStatus_Regional> regional;
 
@@ -44,20 +44,20 @@ public class SignalStatus {
   }
 
   /** base codec */
-  public static final ValueCodec TYPE = GalreriaAPI.type(328830);
+  public static final AbstractType TYPE = GalreriaAPI.type(328830);
 
   /** base converter */
-  public static final ValueAccessor CONV = new BeanAccessor(SignalStatus.class);
+  public static final BeanAccessorBase CONV = new FieldIndexedAccessor(SignalStatus.class);
 
   static {
     // sigStatus is converted through SignalStatusPackageList.CONV, a list of SignalStatusPackage
     // beans; entry order must track the tags above.
-    CONV.setFields(
-        new FieldInfo[] {
+    CONV.setHandlers(
+        new TypeHandler[] {
           MsgCountUS.CONV,
           IntersectionReferenceIDUS.CONV,
           SignalStatusPackageList.CONV,
-          new ListAccessor(SignalStatus_Regional.CONV)
+          new ListHandler(SignalStatus_Regional.CONV)
         });
   }
 }

@@ -1,11 +1,11 @@
 package com.galreria.v2x.client.msgset.d.commsigniaapi;
 
-import asn.codec.per.runtime.mapping.annotation.Tag;
-import asn.codec.per.runtime.mapping.BeanAccessor;
-import asn.codec.per.runtime.mapping.FieldInfo;
-import asn.codec.per.runtime.mapping.ListAccessor;
-import asn.codec.per.runtime.mapping.ValueAccessor;
-import app.codec.nodes.ValueCodec;
+import app.codec.annotation.FieldTag;
+import app.codec.FieldIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.ListHandler;
+import app.codec.BeanAccessorBase;
+import app.asn1.ber.AbstractType;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -20,23 +20,23 @@ import javax.annotation.Nullable;
  * regional may be null.
  */
 public class SignalStatusMessage {
-  @Tag(index = 0)
+  @FieldTag(tag = 0)
   @Nullable
   public Long timeStamp;
 
-  @Tag(index = 1)
+  @FieldTag(tag = 1)
   @Nonnull
   public Long second;
 
-  @Tag(index = 2)
+  @FieldTag(tag = 2)
   @Nullable
   public Long sequenceNumber;
 
-  @Tag(index = 3)
+  @FieldTag(tag = 3)
   @Nonnull
   public List<SignalStatus> status;
 
-  @Tag(index = 4)
+  @FieldTag(tag = 4)
   @Nullable
   public List<SignalStatusMessage_Regional> regional;
 
@@ -50,21 +50,21 @@ public class SignalStatusMessage {
   }
 
   /** base codec */
-  public static final ValueCodec TYPE = GalreriaAPI.type(328832);
+  public static final AbstractType TYPE = GalreriaAPI.type(328832);
 
   /** base converter */
-  public static final ValueAccessor CONV = new BeanAccessor(SignalStatusMessage.class);
+  public static final BeanAccessorBase CONV = new FieldIndexedAccessor(SignalStatusMessage.class);
 
   static {
     // status goes through SignalStatusList.CONV, which nests SignalStatus beans; array position
     // must keep matching the field tags.
-    CONV.setFields(
-        new FieldInfo[] {
+    CONV.setHandlers(
+        new TypeHandler[] {
           MinuteOfTheYearUS.CONV,
           DSecond.CONV,
           MsgCountUS.CONV,
           SignalStatusList.CONV,
-          new ListAccessor(SignalStatusMessage_Regional.CONV)
+          new ListHandler(SignalStatusMessage_Regional.CONV)
         });
   }
 }

@@ -1,11 +1,11 @@
 package com.galreria.v2x.client.msgset.d.commsigniaapi;
 
-import asn.codec.per.runtime.mapping.annotation.Tag;
-import asn.codec.per.runtime.mapping.BeanAccessor;
-import asn.codec.per.runtime.mapping.FieldInfo;
-import asn.codec.per.runtime.mapping.ListAccessor;
-import asn.codec.per.runtime.mapping.ValueAccessor;
-import app.codec.nodes.ValueCodec;
+import app.codec.annotation.FieldTag;
+import app.codec.FieldIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.ListHandler;
+import app.codec.BeanAccessorBase;
+import app.asn1.ber.AbstractType;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -19,35 +19,35 @@ import javax.annotation.Nullable;
  * One answer to a request; inboundOn and status are required, every other field may be null.
  */
 public class SignalStatusPackage {
-  @Tag(index = 0)
+  @FieldTag(tag = 0)
   @Nullable
   public SignalRequesterInfo requester;
 
-  @Tag(index = 1)
+  @FieldTag(tag = 1)
   @Nonnull
   public IntersectionAccessPoint inboundOn;
 
-  @Tag(index = 2)
+  @FieldTag(tag = 2)
   @Nullable
   public IntersectionAccessPoint outboundOn;
 
-  @Tag(index = 3)
+  @FieldTag(tag = 3)
   @Nullable
   public Long minute;
 
-  @Tag(index = 4)
+  @FieldTag(tag = 4)
   @Nullable
   public Long second;
 
-  @Tag(index = 5)
+  @FieldTag(tag = 5)
   @Nullable
   public Long duration;
 
-  @Tag(index = 6)
+  @FieldTag(tag = 6)
   @Nonnull
   public PrioritizationResponseStatusUS status;
 
-  @Tag(index = 7)
+  @FieldTag(tag = 7)
   @Nullable
   public List<SignalStatusPackage_Regional> regional;
 
@@ -61,16 +61,16 @@ public class SignalStatusPackage {
   }
 
   /** base codec */
-  public static final ValueCodec TYPE = GalreriaAPI.type(328828);
+  public static final AbstractType TYPE = GalreriaAPI.type(328828);
 
   /** base converter */
-  public static final ValueAccessor CONV = new BeanAccessor(SignalStatusPackage.class);
+  public static final BeanAccessorBase CONV = new FieldIndexedAccessor(SignalStatusPackage.class);
 
   static {
     // Eight converters for eight tags; inboundOn and outboundOn share one converter, as do second
     // and duration, so a misordering there fails silently.
-    CONV.setFields(
-        new FieldInfo[] {
+    CONV.setHandlers(
+        new TypeHandler[] {
           SignalRequesterInfo.CONV,
           IntersectionAccessPoint.CONV,
           IntersectionAccessPoint.CONV,
@@ -78,7 +78,7 @@ public class SignalStatusPackage {
           DSecond.CONV,
           DSecond.CONV,
           PrioritizationResponseStatusUS.CONV,
-          new ListAccessor(SignalStatusPackage_Regional.CONV)
+          new ListHandler(SignalStatusPackage_Regional.CONV)
         });
   }
 }

@@ -1,8 +1,8 @@
 package com.galreria.v2x.client.msgset.d.commsigniaapi;
 
-import asn.codec.per.runtime.mapping.FieldInfo;
-import asn.codec.per.runtime.mapping.ListAccessor;
-import app.codec.nodes.ValueCodec;
+import app.codec.TypeHandler;
+import app.codec.ListHandler;
+import app.asn1.ber.AbstractType;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -25,8 +25,8 @@ public class SignalStatusPackageList {
   }
 
   /** base codec */
-  public static final ValueCodec TYPE = GalreriaAPI.type(328829);
+  public static final AbstractType TYPE = GalreriaAPI.type(328829);
 
   /** base converter */
-  public static final FieldInfo CONV = new ListAccessor(SignalStatusPackage.CONV);
+  public static final TypeHandler CONV = new ListHandler(SignalStatusPackage.CONV);
 }

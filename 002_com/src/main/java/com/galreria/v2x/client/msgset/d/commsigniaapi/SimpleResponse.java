@@ -1,8 +1,8 @@
 package com.galreria.v2x.client.msgset.d.commsigniaapi;
 
-import asn.codec.per.runtime.mapping.FieldInfo;
-import asn.codec.per.runtime.mapping.Primitives;
-import app.codec.nodes.ValueCodec;
+import app.codec.TypeHandler;
+import app.codec.LongHandler;
+import app.asn1.ber.AbstractType;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -54,8 +54,8 @@ public class SimpleResponse {
   }
 
   /** base codec */
-  public static final ValueCodec TYPE = GalreriaAPI.type(65542);
+  public static final AbstractType TYPE = GalreriaAPI.type(65542);
 
   /** base converter */
-  public static final FieldInfo CONV = Primitives.INTEGER;
+  public static final TypeHandler CONV = LongHandler.INSTANCE;
 }

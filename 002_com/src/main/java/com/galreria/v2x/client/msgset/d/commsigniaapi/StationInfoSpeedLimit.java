@@ -1,10 +1,10 @@
 package com.galreria.v2x.client.msgset.d.commsigniaapi;
 
-import codec.asn1.per.runtime.access.annotation.FieldOrder;
-import codec.asn1.per.runtime.access.FieldInfo;
-import codec.asn1.per.runtime.access.SequenceAccessor;
-import codec.asn1.per.runtime.access.ValueAccessor;
-import app.codec.nodes.ValueCodec;
+import app.codec.annotation.FieldTag;
+import app.codec.TypeHandler;
+import app.codec.FieldIndexedAccessor;
+import app.codec.BeanAccessorBase;
+import app.asn1.ber.AbstractType;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -16,7 +16,7 @@ import javax.annotation.Nonnull;
  * Wraps one speedLimit value as a single-field sequence, encoded under type number 65826.
  */
 public class StationInfoSpeedLimit {
-  @FieldOrder(order = 0)
+  @FieldTag(tag = 0)
   @Nonnull
   public Long speedLimit;
 
@@ -32,16 +32,16 @@ public class StationInfoSpeedLimit {
     return ((com.galreria.v2x.client.msgset.d.commsigniaapi.StationInfoSpeedLimit)(TYPE.decode(in, ((byte) (align ? 4 : 3)), CONV)));
   }
 
-  public static final ValueCodec TYPE = GalreriaAPI.type(65826);
+  public static final AbstractType TYPE = GalreriaAPI.type(65826);
 
-  public static final ValueAccessor CONV;
+  public static final BeanAccessorBase CONV;
 
   static {
-    CONV = new SequenceAccessor(StationInfoSpeedLimit.class);
+    CONV = new FieldIndexedAccessor(StationInfoSpeedLimit.class);
     // The field codec comes from SpeedLimit2B, so speedLimit must fit whatever range that type
     // accepts.
-    FieldInfo speedLimitField = com.galreria.v2x.client.msgset.d.commsigniaapi.SpeedLimit2B.CONV;
-    CONV.setFields(new FieldInfo[]{
+    TypeHandler speedLimitField = com.galreria.v2x.client.msgset.d.commsigniaapi.SpeedLimit2B.CONV;
+    CONV.setHandlers(new TypeHandler[]{
           speedLimitField
         });
   }

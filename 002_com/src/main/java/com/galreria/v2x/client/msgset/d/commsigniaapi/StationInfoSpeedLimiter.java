@@ -1,10 +1,10 @@
 package com.galreria.v2x.client.msgset.d.commsigniaapi;
 
-import codec.asn1.per.runtime.access.annotation.FieldOrder;
-import codec.asn1.per.runtime.access.FieldInfo;
-import codec.asn1.per.runtime.access.SequenceAccessor;
-import codec.asn1.per.runtime.access.ValueAccessor;
-import app.codec.nodes.ValueCodec;
+import app.codec.annotation.FieldTag;
+import app.codec.TypeHandler;
+import app.codec.FieldIndexedAccessor;
+import app.codec.BeanAccessorBase;
+import app.asn1.ber.AbstractType;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -16,7 +16,7 @@ import javax.annotation.Nonnull;
  * Holds one speedLimiter flag, encoded as a single-field sequence under type number 65864.
  */
 public class StationInfoSpeedLimiter {
-  @FieldOrder(order = 0)
+  @FieldTag(tag = 0)
   @Nonnull
   public Long speedLimiter;
 
@@ -30,16 +30,16 @@ public class StationInfoSpeedLimiter {
     return ((com.galreria.v2x.client.msgset.d.commsigniaapi.StationInfoSpeedLimiter)(TYPE.decode(in, ((byte) (align ? 4 : 3)), CONV)));
   }
 
-  public static final ValueCodec TYPE = GalreriaAPI.type(65864);
+  public static final AbstractType TYPE = GalreriaAPI.type(65864);
 
-  public static final ValueAccessor CONV;
+  public static final BeanAccessorBase CONV;
 
   static {
-    CONV = new SequenceAccessor(StationInfoSpeedLimiter.class);
+    CONV = new FieldIndexedAccessor(StationInfoSpeedLimiter.class);
     // speedLimiter is a Long but is coded through Boolean1B, so only values that codec accepts
     // will encode.
-    FieldInfo speedLimiterField = com.galreria.v2x.client.msgset.d.commsigniaapi.Boolean1B.CONV;
-    CONV.setFields(new FieldInfo[]{
+    TypeHandler speedLimiterField = com.galreria.v2x.client.msgset.d.commsigniaapi.Boolean1B.CONV;
+    CONV.setHandlers(new TypeHandler[]{
           speedLimiterField
         });
   }

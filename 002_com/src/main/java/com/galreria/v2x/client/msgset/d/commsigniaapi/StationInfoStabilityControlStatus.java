@@ -1,10 +1,10 @@
 package com.galreria.v2x.client.msgset.d.commsigniaapi;
 
-import codec.asn1.per.runtime.access.annotation.FieldOrder;
-import codec.asn1.per.runtime.access.FieldInfo;
-import codec.asn1.per.runtime.access.SequenceAccessor;
-import codec.asn1.per.runtime.access.ValueAccessor;
-import app.codec.nodes.ValueCodec;
+import app.codec.annotation.FieldTag;
+import app.codec.TypeHandler;
+import app.codec.FieldIndexedAccessor;
+import app.codec.BeanAccessorBase;
+import app.asn1.ber.AbstractType;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -16,7 +16,7 @@ import javax.annotation.Nonnull;
  * Single-field sequence for the scs value, registered as type number 65842.
  */
 public class StationInfoStabilityControlStatus {
-  @FieldOrder(order = 0)
+  @FieldTag(tag = 0)
   @Nonnull
   public Long scs;
 
@@ -31,15 +31,15 @@ public class StationInfoStabilityControlStatus {
     return ((com.galreria.v2x.client.msgset.d.commsigniaapi.StationInfoStabilityControlStatus)(TYPE.decode(in, ((byte) (align ? 4 : 3)), CONV)));
   }
 
-  public static final ValueCodec TYPE = GalreriaAPI.type(65842);
+  public static final AbstractType TYPE = GalreriaAPI.type(65842);
 
-  public static final ValueAccessor CONV;
+  public static final BeanAccessorBase CONV;
 
   static {
-    CONV = new SequenceAccessor(StationInfoStabilityControlStatus.class);
+    CONV = new FieldIndexedAccessor(StationInfoStabilityControlStatus.class);
     // The scs field is coded by Scs1B, which fixes the range the Long may hold.
-    FieldInfo scsField = com.galreria.v2x.client.msgset.d.commsigniaapi.Scs1B.CONV;
-    CONV.setFields(new FieldInfo[]{
+    TypeHandler scsField = com.galreria.v2x.client.msgset.d.commsigniaapi.Scs1B.CONV;
+    CONV.setHandlers(new TypeHandler[]{
           scsField
         });
   }

@@ -1,10 +1,10 @@
 package com.galreria.v2x.client.msgset.d.commsigniaapi;
 
-import codec.asn1.per.runtime.access.annotation.FieldOrder;
-import codec.asn1.per.runtime.access.FieldInfo;
-import codec.asn1.per.runtime.access.SequenceAccessor;
-import codec.asn1.per.runtime.access.ValueAccessor;
-import app.codec.nodes.ValueCodec;
+import app.codec.annotation.FieldTag;
+import app.codec.TypeHandler;
+import app.codec.FieldIndexedAccessor;
+import app.codec.BeanAccessorBase;
+import app.asn1.ber.AbstractType;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -16,11 +16,11 @@ import javax.annotation.Nonnull;
  * Two-field sequence: the angle value and its confidence, always written in that order.
  */
 public class StationInfoSteeringWheelAngle {
-  @FieldOrder(order = 0)
+  @FieldTag(tag = 0)
   @Nonnull
   public Long steeringWheelAngleValue;
 
-  @FieldOrder(order = 1)
+  @FieldTag(tag = 1)
   @Nonnull
   public Long steeringWheelAngleConfidence;
 
@@ -34,17 +34,17 @@ public class StationInfoSteeringWheelAngle {
     return ((com.galreria.v2x.client.msgset.d.commsigniaapi.StationInfoSteeringWheelAngle)(TYPE.decode(in, ((byte) (align ? 4 : 3)), CONV)));
   }
 
-  public static final ValueCodec TYPE = GalreriaAPI.type(65807);
+  public static final AbstractType TYPE = GalreriaAPI.type(65807);
 
-  public static final ValueAccessor CONV;
+  public static final BeanAccessorBase CONV;
 
   static {
-    CONV = new SequenceAccessor(StationInfoSteeringWheelAngle.class);
+    CONV = new FieldIndexedAccessor(StationInfoSteeringWheelAngle.class);
     // The order in this array must match the FieldOrder numbers: value (order 0) first, then
     // confidence (order 1). Swapping them changes the wire layout.
-    FieldInfo steeringWheelAngleValueField = com.galreria.v2x.client.msgset.d.commsigniaapi.SteeringWheelAngleValue2B.CONV;
-    FieldInfo steeringWheelAngleConfidenceField = com.galreria.v2x.client.msgset.d.commsigniaapi.SteeringWheelAngleConfidence1B.CONV;
-    CONV.setFields(new FieldInfo[]{
+    TypeHandler steeringWheelAngleValueField = com.galreria.v2x.client.msgset.d.commsigniaapi.SteeringWheelAngleValue2B.CONV;
+    TypeHandler steeringWheelAngleConfidenceField = com.galreria.v2x.client.msgset.d.commsigniaapi.SteeringWheelAngleConfidence1B.CONV;
+    CONV.setHandlers(new TypeHandler[]{
           steeringWheelAngleValueField,
           steeringWheelAngleConfidenceField
         });

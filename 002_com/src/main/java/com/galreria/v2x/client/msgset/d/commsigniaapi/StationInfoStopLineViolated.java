@@ -1,10 +1,10 @@
 package com.galreria.v2x.client.msgset.d.commsigniaapi;
 
-import codec.asn1.per.runtime.access.annotation.FieldOrder;
-import codec.asn1.per.runtime.access.FieldInfo;
-import codec.asn1.per.runtime.access.SequenceAccessor;
-import codec.asn1.per.runtime.access.ValueAccessor;
-import app.codec.nodes.ValueCodec;
+import app.codec.annotation.FieldTag;
+import app.codec.TypeHandler;
+import app.codec.FieldIndexedAccessor;
+import app.codec.BeanAccessorBase;
+import app.asn1.ber.AbstractType;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -16,7 +16,7 @@ import javax.annotation.Nonnull;
  * Wraps the stopLineViolated flag as a one-field sequence under type number 65847.
  */
 public class StationInfoStopLineViolated {
-  @FieldOrder(order = 0)
+  @FieldTag(tag = 0)
   @Nonnull
   public Long stopLineViolated;
 
@@ -30,16 +30,16 @@ public class StationInfoStopLineViolated {
     return ((com.galreria.v2x.client.msgset.d.commsigniaapi.StationInfoStopLineViolated)(TYPE.decode(in, ((byte) (align ? 4 : 3)), CONV)));
   }
 
-  public static final ValueCodec TYPE = GalreriaAPI.type(65847);
+  public static final AbstractType TYPE = GalreriaAPI.type(65847);
 
-  public static final ValueAccessor CONV;
+  public static final BeanAccessorBase CONV;
 
   static {
-    CONV = new SequenceAccessor(StationInfoStopLineViolated.class);
+    CONV = new FieldIndexedAccessor(StationInfoStopLineViolated.class);
     // Coded through Boolean1B even though the field is a Long, so only that codec's accepted
     // values encode.
-    FieldInfo stopLineViolatedField = com.galreria.v2x.client.msgset.d.commsigniaapi.Boolean1B.CONV;
-    CONV.setFields(new FieldInfo[]{
+    TypeHandler stopLineViolatedField = com.galreria.v2x.client.msgset.d.commsigniaapi.Boolean1B.CONV;
+    CONV.setHandlers(new TypeHandler[]{
           stopLineViolatedField
         });
   }

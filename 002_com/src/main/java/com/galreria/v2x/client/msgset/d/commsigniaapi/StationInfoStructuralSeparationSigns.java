@@ -1,10 +1,10 @@
 package com.galreria.v2x.client.msgset.d.commsigniaapi;
 
-import codec.asn1.per.runtime.access.annotation.FieldOrder;
-import codec.asn1.per.runtime.access.FieldInfo;
-import codec.asn1.per.runtime.access.SequenceAccessor;
-import codec.asn1.per.runtime.access.ValueAccessor;
-import app.codec.nodes.ValueCodec;
+import app.codec.annotation.FieldTag;
+import app.codec.TypeHandler;
+import app.codec.FieldIndexedAccessor;
+import app.codec.BeanAccessorBase;
+import app.asn1.ber.AbstractType;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -16,7 +16,7 @@ import javax.annotation.Nonnull;
  * Single-field sequence whose field is named type, coded as type number 65841.
  */
 public class StationInfoStructuralSeparationSigns {
-  @FieldOrder(order = 0)
+  @FieldTag(tag = 0)
   @Nonnull
   public Long type;
 
@@ -30,15 +30,15 @@ public class StationInfoStructuralSeparationSigns {
     return ((com.galreria.v2x.client.msgset.d.commsigniaapi.StationInfoStructuralSeparationSigns)(TYPE.decode(in, ((byte) (align ? 4 : 3)), CONV)));
   }
 
-  public static final ValueCodec TYPE = GalreriaAPI.type(65878);
+  public static final AbstractType TYPE = GalreriaAPI.type(65878);
 
-  public static final ValueAccessor CONV;
+  public static final BeanAccessorBase CONV;
 
   static {
-    CONV = new SequenceAccessor(StationInfoStructuralSeparationSigns.class);
+    CONV = new FieldIndexedAccessor(StationInfoStructuralSeparationSigns.class);
     // The field is coded by StructuralSeparationSigns1B, which bounds the allowed values of type.
-    FieldInfo typeField = com.galreria.v2x.client.msgset.d.commsigniaapi.StructuralSeparationSigns1B.CONV;
-    CONV.setFields(new FieldInfo[]{
+    TypeHandler typeField = com.galreria.v2x.client.msgset.d.commsigniaapi.StructuralSeparationSigns1B.CONV;
+    CONV.setHandlers(new TypeHandler[]{
           typeField
         });
   }

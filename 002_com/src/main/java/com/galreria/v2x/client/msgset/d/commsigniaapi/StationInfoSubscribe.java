@@ -1,10 +1,10 @@
 package com.galreria.v2x.client.msgset.d.commsigniaapi;
 
-import codec.asn1.per.runtime.access.annotation.FieldOrder;
-import codec.asn1.per.runtime.access.FieldInfo;
-import codec.asn1.per.runtime.access.SequenceAccessor;
-import codec.asn1.per.runtime.access.ValueAccessor;
-import app.codec.nodes.ValueCodec;
+import app.codec.annotation.FieldTag;
+import app.codec.TypeHandler;
+import app.codec.FieldIndexedAccessor;
+import app.codec.BeanAccessorBase;
+import app.asn1.ber.AbstractType;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -16,7 +16,7 @@ import javax.annotation.Nonnull;
  * Subscription request carrying one group bit set, registered as type number 65801.
  */
 public class StationInfoSubscribe {
-  @FieldOrder(order = 0)
+  @FieldTag(tag = 0)
   @Nonnull
   public StationInfoSubscribeGroups4B subscribeGroups;
 
@@ -30,16 +30,16 @@ public class StationInfoSubscribe {
     return ((com.galreria.v2x.client.msgset.d.commsigniaapi.StationInfoSubscribe)(TYPE.decode(in, ((byte) (align ? 4 : 3)), CONV)));
   }
 
-  public static final ValueCodec TYPE = GalreriaAPI.type(65801);
+  public static final AbstractType TYPE = GalreriaAPI.type(65801);
 
-  public static final ValueAccessor CONV;
+  public static final BeanAccessorBase CONV;
 
   static {
-    CONV = new SequenceAccessor(StationInfoSubscribe.class);
+    CONV = new FieldIndexedAccessor(StationInfoSubscribe.class);
     // The field reuses the bit string's own CONV, so the groups are coded exactly as
     // StationInfoSubscribeGroups4B encodes on its own.
-    FieldInfo subscribeGroupsField = com.galreria.v2x.client.msgset.d.commsigniaapi.StationInfoSubscribeGroups4B.CONV;
-    CONV.setFields(new FieldInfo[]{
+    TypeHandler subscribeGroupsField = com.galreria.v2x.client.msgset.d.commsigniaapi.StationInfoSubscribeGroups4B.CONV;
+    CONV.setHandlers(new TypeHandler[]{
           subscribeGroupsField
         });
   }

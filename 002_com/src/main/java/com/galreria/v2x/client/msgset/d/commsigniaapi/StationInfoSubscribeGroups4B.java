@@ -1,9 +1,9 @@
 package com.galreria.v2x.client.msgset.d.commsigniaapi;
 
-import codec.asn1.per.runtime.access.BitStringAccessor;
-import codec.asn1.per.runtime.access.FieldInfo;
-import app.codec.nodes.ValueCodec;
-import codec.asn1.per.runtime.values.BitString;
+import app.codec.BlockInstanceFactory;
+import app.codec.TypeHandler;
+import app.asn1.ber.AbstractType;
+import app.codec.value.BitString;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -272,11 +272,11 @@ public class StationInfoSubscribeGroups4B extends BitString {
     return ((com.galreria.v2x.client.msgset.d.commsigniaapi.StationInfoSubscribeGroups4B)(TYPE.decode(in, ((byte) (align ? 4 : 3)), CONV)));
   }
 
-  public static final ValueCodec TYPE = GalreriaAPI.type(65800);
+  public static final AbstractType TYPE = GalreriaAPI.type(65800);
 
   /**
    * The CONV here is a BitStringAccessor rather than a SequenceAccessor, since this type is a bare
    * bit string and not a sequence.
    */
-  public static final FieldInfo CONV = new BitStringAccessor(StationInfoSubscribeGroups4B.class);
+  public static final TypeHandler CONV = new BlockInstanceFactory(StationInfoSubscribeGroups4B.class);
 }

@@ -1,10 +1,10 @@
 package com.galreria.v2x.client.msgset.d.commsigniaapi;
 
-import codec.asn1.per.runtime.access.annotation.FieldOrder;
-import codec.asn1.per.runtime.access.FieldInfo;
-import codec.asn1.per.runtime.access.SequenceAccessor;
-import codec.asn1.per.runtime.access.ValueAccessor;
-import app.codec.nodes.ValueCodec;
+import app.codec.annotation.FieldTag;
+import app.codec.TypeHandler;
+import app.codec.FieldIndexedAccessor;
+import app.codec.BeanAccessorBase;
+import app.asn1.ber.AbstractType;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -16,11 +16,11 @@ import javax.annotation.Nonnull;
  * Two-field sequence: throttle position followed by its confidence, under type number 65860.
  */
 public class StationInfoThrottlePosition {
-  @FieldOrder(order = 0)
+  @FieldTag(tag = 0)
   @Nonnull
   public Long throttlePosition;
 
-  @FieldOrder(order = 1)
+  @FieldTag(tag = 1)
   @Nonnull
   public Long throttleConfidence;
 
@@ -34,17 +34,17 @@ public class StationInfoThrottlePosition {
     return ((com.galreria.v2x.client.msgset.d.commsigniaapi.StationInfoThrottlePosition)(TYPE.decode(in, ((byte) (align ? 4 : 3)), CONV)));
   }
 
-  public static final ValueCodec TYPE = GalreriaAPI.type(65860);
+  public static final AbstractType TYPE = GalreriaAPI.type(65860);
 
-  public static final ValueAccessor CONV;
+  public static final BeanAccessorBase CONV;
 
   static {
-    CONV = new SequenceAccessor(StationInfoThrottlePosition.class);
+    CONV = new FieldIndexedAccessor(StationInfoThrottlePosition.class);
     // The array order must follow FieldOrder: position (order 0) before confidence (order 1). Each
     // field has its own 1B codec bounding its range.
-    FieldInfo throttlePositionField = com.galreria.v2x.client.msgset.d.commsigniaapi.ThrottlePosition1B.CONV;
-    FieldInfo throttleConfidenceField = com.galreria.v2x.client.msgset.d.commsigniaapi.ThrottleConfidence1B.CONV;
-    CONV.setFields(new FieldInfo[]{
+    TypeHandler throttlePositionField = com.galreria.v2x.client.msgset.d.commsigniaapi.ThrottlePosition1B.CONV;
+    TypeHandler throttleConfidenceField = com.galreria.v2x.client.msgset.d.commsigniaapi.ThrottleConfidence1B.CONV;
+    CONV.setHandlers(new TypeHandler[]{
           throttlePositionField,
           throttleConfidenceField
         });

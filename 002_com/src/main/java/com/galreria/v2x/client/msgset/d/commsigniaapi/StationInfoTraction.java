@@ -1,10 +1,10 @@
 package com.galreria.v2x.client.msgset.d.commsigniaapi;
 
-import codec.asn1.per.runtime.access.annotation.FieldOrder;
-import codec.asn1.per.runtime.access.FieldInfo;
-import codec.asn1.per.runtime.access.SequenceAccessor;
-import codec.asn1.per.runtime.access.ValueAccessor;
-import app.codec.nodes.ValueCodec;
+import app.codec.annotation.FieldTag;
+import app.codec.TypeHandler;
+import app.codec.FieldIndexedAccessor;
+import app.codec.BeanAccessorBase;
+import app.asn1.ber.AbstractType;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -16,7 +16,7 @@ import javax.annotation.Nonnull;
  * Wraps one traction value as a single-field sequence under type number 65838.
  */
 public class StationInfoTraction {
-  @FieldOrder(order = 0)
+  @FieldTag(tag = 0)
   @Nonnull
   public Long traction;
 
@@ -30,15 +30,15 @@ public class StationInfoTraction {
     return ((com.galreria.v2x.client.msgset.d.commsigniaapi.StationInfoTraction)(TYPE.decode(in, ((byte) (align ? 4 : 3)), CONV)));
   }
 
-  public static final ValueCodec TYPE = GalreriaAPI.type(65838);
+  public static final AbstractType TYPE = GalreriaAPI.type(65838);
 
-  public static final ValueAccessor CONV;
+  public static final BeanAccessorBase CONV;
 
   static {
-    CONV = new SequenceAccessor(StationInfoTraction.class);
+    CONV = new FieldIndexedAccessor(StationInfoTraction.class);
     // The value is coded by Traction1B, which limits what the Long may hold.
-    FieldInfo tractionField = com.galreria.v2x.client.msgset.d.commsigniaapi.Traction1B.CONV;
-    CONV.setFields(new FieldInfo[]{
+    TypeHandler tractionField = com.galreria.v2x.client.msgset.d.commsigniaapi.Traction1B.CONV;
+    CONV.setHandlers(new TypeHandler[]{
           tractionField
         });
   }

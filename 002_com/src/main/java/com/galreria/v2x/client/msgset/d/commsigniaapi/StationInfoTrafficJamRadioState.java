@@ -1,10 +1,10 @@
 package com.galreria.v2x.client.msgset.d.commsigniaapi;
 
-import codec.asn1.per.runtime.access.annotation.FieldOrder;
-import codec.asn1.per.runtime.access.FieldInfo;
-import codec.asn1.per.runtime.access.SequenceAccessor;
-import codec.asn1.per.runtime.access.ValueAccessor;
-import app.codec.nodes.ValueCodec;
+import app.codec.annotation.FieldTag;
+import app.codec.TypeHandler;
+import app.codec.FieldIndexedAccessor;
+import app.codec.BeanAccessorBase;
+import app.asn1.ber.AbstractType;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -16,7 +16,7 @@ import javax.annotation.Nonnull;
  * Single-field sequence holding the state value, registered as type number 65900.
  */
 public class StationInfoTrafficJamRadioState {
-  @FieldOrder(order = 0)
+  @FieldTag(tag = 0)
   @Nonnull
   public Long state;
 
@@ -30,15 +30,15 @@ public class StationInfoTrafficJamRadioState {
     return ((com.galreria.v2x.client.msgset.d.commsigniaapi.StationInfoTrafficJamRadioState)(TYPE.decode(in, ((byte) (align ? 4 : 3)), CONV)));
   }
 
-  public static final ValueCodec TYPE = GalreriaAPI.type(65900);
+  public static final AbstractType TYPE = GalreriaAPI.type(65900);
 
-  public static final ValueAccessor CONV;
+  public static final BeanAccessorBase CONV;
 
   static {
-    CONV = new SequenceAccessor(StationInfoTrafficJamRadioState.class);
+    CONV = new FieldIndexedAccessor(StationInfoTrafficJamRadioState.class);
     // The state field is coded by TrafficJamRadioState1B, which bounds its values.
-    FieldInfo stateField = com.galreria.v2x.client.msgset.d.commsigniaapi.TrafficJamRadioState1B.CONV;
-    CONV.setFields(new FieldInfo[]{
+    TypeHandler stateField = com.galreria.v2x.client.msgset.d.commsigniaapi.TrafficJamRadioState1B.CONV;
+    CONV.setHandlers(new TypeHandler[]{
           stateField
         });
   }

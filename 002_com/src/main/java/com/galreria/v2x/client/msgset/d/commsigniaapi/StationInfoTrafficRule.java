@@ -1,10 +1,10 @@
 package com.galreria.v2x.client.msgset.d.commsigniaapi;
 
-import codec.asn1.per.runtime.access.annotation.FieldOrder;
-import codec.asn1.per.runtime.access.FieldInfo;
-import codec.asn1.per.runtime.access.SequenceAccessor;
-import codec.asn1.per.runtime.access.ValueAccessor;
-import app.codec.nodes.ValueCodec;
+import app.codec.annotation.FieldTag;
+import app.codec.TypeHandler;
+import app.codec.FieldIndexedAccessor;
+import app.codec.BeanAccessorBase;
+import app.asn1.ber.AbstractType;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -16,7 +16,7 @@ import javax.annotation.Nonnull;
  * Wraps one trafficRule value as a single-field sequence under type number 65824.
  */
 public class StationInfoTrafficRule {
-  @FieldOrder(order = 0)
+  @FieldTag(tag = 0)
   @Nonnull
   public Long trafficRule;
 
@@ -30,15 +30,15 @@ public class StationInfoTrafficRule {
     return ((com.galreria.v2x.client.msgset.d.commsigniaapi.StationInfoTrafficRule)(TYPE.decode(in, ((byte) (align ? 4 : 3)), CONV)));
   }
 
-  public static final ValueCodec TYPE = GalreriaAPI.type(65824);
+  public static final AbstractType TYPE = GalreriaAPI.type(65824);
 
-  public static final ValueAccessor CONV;
+  public static final BeanAccessorBase CONV;
 
   static {
-    CONV = new SequenceAccessor(StationInfoTrafficRule.class);
+    CONV = new FieldIndexedAccessor(StationInfoTrafficRule.class);
     // The field is coded by TrafficRule1B, which sets the allowed range.
-    FieldInfo trafficRuleField = com.galreria.v2x.client.msgset.d.commsigniaapi.TrafficRule1B.CONV;
-    CONV.setFields(new FieldInfo[]{
+    TypeHandler trafficRuleField = com.galreria.v2x.client.msgset.d.commsigniaapi.TrafficRule1B.CONV;
+    CONV.setHandlers(new TypeHandler[]{
           trafficRuleField
         });
   }

@@ -1,9 +1,9 @@
 package com.galreria.v2x.client.msgset.d.commsigniaapi;
 
-import codec.asn1.per.runtime.access.FieldInfo;
-import codec.asn1.per.runtime.access.SequenceAccessor;
-import codec.asn1.per.runtime.access.ValueAccessor;
-import app.codec.nodes.ValueCodec;
+import app.codec.TypeHandler;
+import app.codec.FieldIndexedAccessor;
+import app.codec.BeanAccessorBase;
+import app.asn1.ber.AbstractType;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -24,14 +24,14 @@ public class StationInfoUnsubscribe {
     return ((com.galreria.v2x.client.msgset.d.commsigniaapi.StationInfoUnsubscribe)(TYPE.decode(in, ((byte) (align ? 4 : 3)), CONV)));
   }
 
-  public static final ValueCodec TYPE = GalreriaAPI.type(65802);
+  public static final AbstractType TYPE = GalreriaAPI.type(65802);
 
-  public static final ValueAccessor CONV;
+  public static final BeanAccessorBase CONV;
 
   static {
-    CONV = new SequenceAccessor(StationInfoUnsubscribe.class);
+    CONV = new FieldIndexedAccessor(StationInfoUnsubscribe.class);
     // The empty field array is deliberate, because the class declares no fields.
-    CONV.setFields(new FieldInfo[]{
+    CONV.setHandlers(new TypeHandler[]{
         });
   }
 }

@@ -1,10 +1,10 @@
 package com.galreria.v2x.client.msgset.d.commsigniaapi;
 
-import codec.asn1.per.runtime.access.annotation.FieldOrder;
-import codec.asn1.per.runtime.access.FieldInfo;
-import codec.asn1.per.runtime.access.SequenceAccessor;
-import codec.asn1.per.runtime.access.ValueAccessor;
-import app.codec.nodes.ValueCodec;
+import app.codec.annotation.FieldTag;
+import app.codec.TypeHandler;
+import app.codec.FieldIndexedAccessor;
+import app.codec.BeanAccessorBase;
+import app.asn1.ber.AbstractType;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -16,51 +16,51 @@ import javax.annotation.Nonnull;
  * Twelve-field sequence of vehicle geometry and mass, type number 65913; every field is required.
  */
 public class StationInfoVehicleDimensions {
-  @FieldOrder(order = 0)
+  @FieldTag(tag = 0)
   @Nonnull
   public Long heightLongCarrLeft;
 
-  @FieldOrder(order = 1)
+  @FieldTag(tag = 1)
   @Nonnull
   public Long heightLongCarrRight;
 
-  @FieldOrder(order = 2)
+  @FieldTag(tag = 2)
   @Nonnull
   public Long posLongCarrLeft;
 
-  @FieldOrder(order = 3)
+  @FieldTag(tag = 3)
   @Nonnull
   public Long posLongCarrRight;
 
-  @FieldOrder(order = 4)
+  @FieldTag(tag = 4)
   @Nonnull
   public Long posPillarA;
 
-  @FieldOrder(order = 5)
+  @FieldTag(tag = 5)
   @Nonnull
   public Long posPillarB;
 
-  @FieldOrder(order = 6)
+  @FieldTag(tag = 6)
   @Nonnull
   public Long posPillarC;
 
-  @FieldOrder(order = 7)
+  @FieldTag(tag = 7)
   @Nonnull
   public Long wheelbase;
 
-  @FieldOrder(order = 8)
+  @FieldTag(tag = 8)
   @Nonnull
   public Long posFrontAxle;
 
-  @FieldOrder(order = 9)
+  @FieldTag(tag = 9)
   @Nonnull
   public Long turnRadius;
 
-  @FieldOrder(order = 10)
+  @FieldTag(tag = 10)
   @Nonnull
   public Long posCentMass;
 
-  @FieldOrder(order = 11)
+  @FieldTag(tag = 11)
   @Nonnull
   public Long mass;
 
@@ -75,30 +75,30 @@ public class StationInfoVehicleDimensions {
     return ((com.galreria.v2x.client.msgset.d.commsigniaapi.StationInfoVehicleDimensions)(TYPE.decode(in, ((byte) (align ? 4 : 3)), CONV)));
   }
 
-  public static final ValueCodec TYPE = GalreriaAPI.type(65913);
+  public static final AbstractType TYPE = GalreriaAPI.type(65913);
 
-  public static final ValueAccessor CONV;
+  public static final BeanAccessorBase CONV;
 
   static {
-    CONV = new SequenceAccessor(StationInfoVehicleDimensions.class);
+    CONV = new FieldIndexedAccessor(StationInfoVehicleDimensions.class);
     // The left and right variants share one codec, as do the three pillar fields, so each pair or
     // trio has the same range.
-    FieldInfo heightLongCarrLeftField = com.galreria.v2x.client.msgset.d.commsigniaapi.HeightLongCarr1B.CONV;
-    FieldInfo heightLongCarrRightField = com.galreria.v2x.client.msgset.d.commsigniaapi.HeightLongCarr1B.CONV;
-    FieldInfo posLongCarrLeftField = com.galreria.v2x.client.msgset.d.commsigniaapi.PosLongCarr1B.CONV;
-    FieldInfo posLongCarrRightField = com.galreria.v2x.client.msgset.d.commsigniaapi.PosLongCarr1B.CONV;
-    FieldInfo posPillarAField = com.galreria.v2x.client.msgset.d.commsigniaapi.PosPillar1B.CONV;
-    FieldInfo posPillarBField = com.galreria.v2x.client.msgset.d.commsigniaapi.PosPillar1B.CONV;
-    FieldInfo posPillarCField = com.galreria.v2x.client.msgset.d.commsigniaapi.PosPillar1B.CONV;
-    FieldInfo wheelbaseField = com.galreria.v2x.client.msgset.d.commsigniaapi.Wheelbase1B.CONV;
-    FieldInfo posFrontAxleField = com.galreria.v2x.client.msgset.d.commsigniaapi.PosFrontAxle1B.CONV;
-    FieldInfo turnRadiusField = com.galreria.v2x.client.msgset.d.commsigniaapi.TurnRadius1B.CONV;
-    FieldInfo posCentMassField = com.galreria.v2x.client.msgset.d.commsigniaapi.PosCentMass1B.CONV;
+    TypeHandler heightLongCarrLeftField = com.galreria.v2x.client.msgset.d.commsigniaapi.HeightLongCarr1B.CONV;
+    TypeHandler heightLongCarrRightField = com.galreria.v2x.client.msgset.d.commsigniaapi.HeightLongCarr1B.CONV;
+    TypeHandler posLongCarrLeftField = com.galreria.v2x.client.msgset.d.commsigniaapi.PosLongCarr1B.CONV;
+    TypeHandler posLongCarrRightField = com.galreria.v2x.client.msgset.d.commsigniaapi.PosLongCarr1B.CONV;
+    TypeHandler posPillarAField = com.galreria.v2x.client.msgset.d.commsigniaapi.PosPillar1B.CONV;
+    TypeHandler posPillarBField = com.galreria.v2x.client.msgset.d.commsigniaapi.PosPillar1B.CONV;
+    TypeHandler posPillarCField = com.galreria.v2x.client.msgset.d.commsigniaapi.PosPillar1B.CONV;
+    TypeHandler wheelbaseField = com.galreria.v2x.client.msgset.d.commsigniaapi.Wheelbase1B.CONV;
+    TypeHandler posFrontAxleField = com.galreria.v2x.client.msgset.d.commsigniaapi.PosFrontAxle1B.CONV;
+    TypeHandler turnRadiusField = com.galreria.v2x.client.msgset.d.commsigniaapi.TurnRadius1B.CONV;
+    TypeHandler posCentMassField = com.galreria.v2x.client.msgset.d.commsigniaapi.PosCentMass1B.CONV;
     // mass is the only two-byte codec here; the other eleven are 1B types.
-    FieldInfo massField = com.galreria.v2x.client.msgset.d.commsigniaapi.VehicleMass2B.CONV;
+    TypeHandler massField = com.galreria.v2x.client.msgset.d.commsigniaapi.VehicleMass2B.CONV;
     // The entries must stay in FieldOrder sequence 0 through 11. Any reordering shifts every later
     // field on the wire.
-    CONV.setFields(new FieldInfo[]{
+    CONV.setHandlers(new TypeHandler[]{
           heightLongCarrLeftField,
           heightLongCarrRightField,
           posLongCarrLeftField,

@@ -1,10 +1,10 @@
 package com.galreria.v2x.client.msgset.d.commsigniaapi;
 
-import codec.asn1.per.runtime.access.annotation.FieldOrder;
-import codec.asn1.per.runtime.access.FieldInfo;
-import codec.asn1.per.runtime.access.SequenceAccessor;
-import codec.asn1.per.runtime.access.ValueAccessor;
-import app.codec.nodes.ValueCodec;
+import app.codec.annotation.FieldTag;
+import app.codec.TypeHandler;
+import app.codec.FieldIndexedAccessor;
+import app.codec.BeanAccessorBase;
+import app.asn1.ber.AbstractType;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -17,7 +17,7 @@ import javax.annotation.Nonnull;
  * 65836.
  */
 public class StationInfoWheelBrakes {
-  @FieldOrder(order = 0)
+  @FieldTag(tag = 0)
   @Nonnull
   public WheelBrakes1B wheelBrakes;
 
@@ -31,15 +31,15 @@ public class StationInfoWheelBrakes {
     return ((com.galreria.v2x.client.msgset.d.commsigniaapi.StationInfoWheelBrakes)(TYPE.decode(in, ((byte) (align ? 4 : 3)), CONV)));
   }
 
-  public static final ValueCodec TYPE = GalreriaAPI.type(65836);
+  public static final AbstractType TYPE = GalreriaAPI.type(65836);
 
-  public static final ValueAccessor CONV;
+  public static final BeanAccessorBase CONV;
 
   static {
-    CONV = new SequenceAccessor(StationInfoWheelBrakes.class);
+    CONV = new FieldIndexedAccessor(StationInfoWheelBrakes.class);
     // Reuses WheelBrakes1B's own CONV, so the field is coded exactly as that type codes itself.
-    FieldInfo wheelBrakesField = com.galreria.v2x.client.msgset.d.commsigniaapi.WheelBrakes1B.CONV;
-    CONV.setFields(new FieldInfo[]{
+    TypeHandler wheelBrakesField = com.galreria.v2x.client.msgset.d.commsigniaapi.WheelBrakes1B.CONV;
+    CONV.setHandlers(new TypeHandler[]{
           wheelBrakesField
         });
   }

@@ -1,10 +1,10 @@
 package com.galreria.v2x.client.msgset.d.commsigniaapi;
 
-import codec.asn1.per.runtime.access.annotation.FieldOrder;
-import codec.asn1.per.runtime.access.FieldInfo;
-import codec.asn1.per.runtime.access.SequenceAccessor;
-import codec.asn1.per.runtime.access.ValueAccessor;
-import app.codec.nodes.ValueCodec;
+import app.codec.annotation.FieldTag;
+import app.codec.TypeHandler;
+import app.codec.FieldIndexedAccessor;
+import app.codec.BeanAccessorBase;
+import app.asn1.ber.AbstractType;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -16,11 +16,11 @@ import javax.annotation.Nonnull;
  * Two-field sequence: front wiper state followed by rear, under type number 65902.
  */
 public class StationInfoWiperState {
-  @FieldOrder(order = 0)
+  @FieldTag(tag = 0)
   @Nonnull
   public Long front;
 
-  @FieldOrder(order = 1)
+  @FieldTag(tag = 1)
   @Nonnull
   public Long rear;
 
@@ -34,17 +34,17 @@ public class StationInfoWiperState {
     return ((com.galreria.v2x.client.msgset.d.commsigniaapi.StationInfoWiperState)(TYPE.decode(in, ((byte) (align ? 4 : 3)), CONV)));
   }
 
-  public static final ValueCodec TYPE = GalreriaAPI.type(65902);
+  public static final AbstractType TYPE = GalreriaAPI.type(65902);
 
-  public static final ValueAccessor CONV;
+  public static final BeanAccessorBase CONV;
 
   static {
-    CONV = new SequenceAccessor(StationInfoWiperState.class);
+    CONV = new FieldIndexedAccessor(StationInfoWiperState.class);
     // Both fields share the WiperState1B codec. Their order in the array, front then rear, must
     // match FieldOrder or the two will be swapped on the wire.
-    FieldInfo frontField = com.galreria.v2x.client.msgset.d.commsigniaapi.WiperState1B.CONV;
-    FieldInfo rearField = com.galreria.v2x.client.msgset.d.commsigniaapi.WiperState1B.CONV;
-    CONV.setFields(new FieldInfo[]{
+    TypeHandler frontField = com.galreria.v2x.client.msgset.d.commsigniaapi.WiperState1B.CONV;
+    TypeHandler rearField = com.galreria.v2x.client.msgset.d.commsigniaapi.WiperState1B.CONV;
+    CONV.setHandlers(new TypeHandler[]{
           frontField,
           rearField
         });

@@ -1,13 +1,13 @@
 package com.galreria.v2x.client.msgset.d.commsigniaapi;
 
-import asn.codec.runtime.engine.accessors.ListAccessor;
-import asn.codec.runtime.engine.accessors.FieldInfo;
-import asn.codec.runtime.engine.accessors.Integers;
-import asn.codec.runtime.engine.accessors.Octets;
-import asn.codec.runtime.engine.accessors.SequenceAccessor;
-import asn.codec.runtime.engine.accessors.ValueAccessor;
-import asn.codec.runtime.engine.accessors.annotations.FieldTag;
-import app.codec.nodes.ValueCodec;
+import app.codec.ListHandler;
+import app.codec.TypeHandler;
+import app.codec.LongHandler;
+import app.codec.ByteArrayCodec;
+import app.codec.FieldIndexedAccessor;
+import app.codec.BeanAccessorBase;
+import app.codec.annotation.FieldTag;
+import app.asn1.ber.AbstractType;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -22,25 +22,25 @@ import javax.annotation.Nullable;
  * as the FieldTag numbers 0 to 9.
  */
 public class TcPart {
-	@FieldTag(0) @Nullable
+	@FieldTag(tag = 0) @Nullable
 	public List<Long> detectionZoneIds;
-	@FieldTag(1) @Nonnull
+	@FieldTag(tag = 1) @Nonnull
 	public List<Long> relevanceZoneIds;
-	@FieldTag(2) @Nullable
+	@FieldTag(tag = 2) @Nullable
 	public Long direction;
-	@FieldTag(3) @Nullable
+	@FieldTag(tag = 3) @Nullable
 	public List<Long> driverAwarenessZoneIds;
-	@FieldTag(4) @Nullable
+	@FieldTag(tag = 4) @Nullable
 	public Long minimumAwarenessTime;
-	@FieldTag(5) @Nullable
+	@FieldTag(tag = 5) @Nullable
 	public List<Long> applicableLanes;
-	@FieldTag(6) @Nullable
+	@FieldTag(tag = 6) @Nullable
 	public Long layoutId;
-	@FieldTag(7) @Nullable
+	@FieldTag(tag = 7) @Nullable
 	public Long preStoredlayoutId;
-	@FieldTag(8) @Nullable
+	@FieldTag(tag = 8) @Nullable
 	public List<Text> text;
-	@FieldTag(9) @Nonnull
+	@FieldTag(tag = 9) @Nonnull
 	public byte[] data;
 	
 	/**
@@ -55,23 +55,23 @@ public class TcPart {
 		return (TcPart) TcPart.TYPE.decode(in, aligned ? (byte) 4 : (byte) 3, CONV);
 	}
 	
-	public static final ValueCodec TYPE = GalreriaAPI.type(0x000402E8);
-	public static final ValueAccessor CONV;
+	public static final AbstractType TYPE = GalreriaAPI.type(0x000402E8);
+	public static final BeanAccessorBase CONV;
 	static {
-		CONV = new SequenceAccessor(TcPart.class);
+		CONV = new FieldIndexedAccessor(TcPart.class);
 		// Entry positions match FieldTag indices, so reordering either side silently maps values
 		// to the wrong fields.
-		CONV.setFields(new FieldInfo[] {
-			new ListAccessor(Zid.CONV),
-			new ListAccessor(Zid.CONV),
+		CONV.setHandlers(new TypeHandler[] {
+			new ListHandler(Zid.CONV),
+			new ListHandler(Zid.CONV),
 			Direction.CONV,
-			new ListAccessor(Zid.CONV),
-			Integers.INTEGER,
-			new ListAccessor(LanePosition.CONV),
-			Integers.INTEGER,
-			Integers.INTEGER,
-			new ListAccessor(Text.CONV),
-			Octets.OCTETS
+			new ListHandler(Zid.CONV),
+			LongHandler.INSTANCE,
+			new ListHandler(LanePosition.CONV),
+			LongHandler.INSTANCE,
+			LongHandler.INSTANCE,
+			new ListHandler(Text.CONV),
+			ByteArrayCodec.INSTANCE
 		});
 	}
 }

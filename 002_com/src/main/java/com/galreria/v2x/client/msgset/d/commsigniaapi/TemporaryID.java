@@ -1,8 +1,8 @@
 package com.galreria.v2x.client.msgset.d.commsigniaapi;
 
-import asn.codec.runtime.engine.accessors.FieldInfo;
-import asn.codec.runtime.engine.accessors.Octets;
-import app.codec.nodes.ValueCodec;
+import app.codec.TypeHandler;
+import app.codec.ByteArrayCodec;
+import app.asn1.ber.AbstractType;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -23,6 +23,6 @@ public class TemporaryID {
 		return (byte[]) TemporaryID.TYPE.decode(in, aligned ? (byte) 4 : (byte) 3, CONV);
 	}
 	
-	public static final ValueCodec TYPE = GalreriaAPI.type(0x00050382);
-	public static final FieldInfo CONV = Octets.OCTETS;
+	public static final AbstractType TYPE = GalreriaAPI.type(0x00050382);
+	public static final TypeHandler CONV = ByteArrayCodec.INSTANCE;
 }

@@ -1,8 +1,8 @@
 package com.galreria.v2x.client.msgset.d.commsigniaapi;
 
-import asn.codec.runtime.engine.accessors.FieldInfo;
-import asn.codec.runtime.engine.accessors.Integers;
-import app.codec.nodes.ValueCodec;
+import app.codec.TypeHandler;
+import app.codec.LongHandler;
+import app.asn1.ber.AbstractType;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -23,6 +23,6 @@ public class TemporaryID4B {
 		return (Long) TemporaryID4B.TYPE.decode(in, aligned ? (byte) 4 : (byte) 3, CONV);
 	}
 	
-	public static final ValueCodec TYPE = GalreriaAPI.type(0x000101DE);
-	public static final FieldInfo CONV = Integers.INTEGER;
+	public static final AbstractType TYPE = GalreriaAPI.type(0x000101DE);
+	public static final TypeHandler CONV = LongHandler.INSTANCE;
 }

@@ -1,10 +1,10 @@
 package com.galreria.v2x.client.msgset.d.commsigniaapi;
 
-import asn.codec.runtime.engine.accessors.ChoiceAccessor;
-import asn.codec.runtime.engine.accessors.ChoiceSchema;
-import asn.codec.runtime.engine.accessors.FieldInfo;
-import asn.codec.runtime.engine.accessors.annotations.ChoiceOption;
-import app.codec.nodes.ValueCodec;
+import app.codec.MethodIndexedAccessor;
+import app.codec.IndexedAccessorBase;
+import app.codec.TypeHandler;
+import app.codec.annotation.FieldIndex;
+import app.asn1.ber.AbstractType;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -21,8 +21,8 @@ public class Term {
 	 * Index of the chosen option, matching the ChoiceOption numbers and the order of CONV fields.
 	 */
 	public final int choiceID;
-	@ChoiceOption(0) public final Long termtime;
-	@ChoiceOption(1) public final Long termDistance;
+	@FieldIndex(index = 0) public final Long termtime;
+	@FieldIndex(index = 1) public final Long termDistance;
 	
 	/**
 	 * Private so that only the factories build instances, which keeps choiceID consistent with the
@@ -55,12 +55,12 @@ public class Term {
 		return (Term) Term.TYPE.decode(in, aligned ? (byte) 4 : (byte) 3, CONV);
 	}
 	
-	public static final ValueCodec TYPE = GalreriaAPI.type(0x000504F6);
-	public static final ChoiceSchema CONV;
+	public static final AbstractType TYPE = GalreriaAPI.type(0x000504F6);
+	public static final IndexedAccessorBase CONV;
 	static {
-		CONV = new ChoiceAccessor(Term.class);
+		CONV = new MethodIndexedAccessor(Term.class);
 		// Order must follow choice indices: TermTime at 0, TermDistance at 1.
-		CONV.setFields(new FieldInfo[] {
+		CONV.setHandlers(new TypeHandler[] {
 			TermTime.CONV,
 			TermDistance.CONV
 		});

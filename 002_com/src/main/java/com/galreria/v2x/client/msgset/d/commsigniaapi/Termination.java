@@ -1,8 +1,8 @@
 package com.galreria.v2x.client.msgset.d.commsigniaapi;
 
-import asn.codec.runtime.engine.accessors.EnumAccessor;
-import asn.codec.runtime.engine.accessors.FieldInfo;
-import app.codec.nodes.ValueCodec;
+import app.codec.MethodAccessor;
+import app.codec.TypeHandler;
+import app.asn1.ber.AbstractType;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -43,10 +43,10 @@ public enum Termination {
 		return (Termination) Termination.TYPE.decode(in, aligned ? (byte) 4 : (byte) 3, CONV);
 	}
 	
-	public static final ValueCodec TYPE = GalreriaAPI.type(0x00020213);
+	public static final AbstractType TYPE = GalreriaAPI.type(0x00020213);
 	/**
 	 * The accessor reads the enum class directly, so adding or reordering constants changes the
 	 * encoding.
 	 */
-	public static final FieldInfo CONV = new EnumAccessor(Termination.class);
+	public static final TypeHandler CONV = new MethodAccessor(Termination.class);
 }

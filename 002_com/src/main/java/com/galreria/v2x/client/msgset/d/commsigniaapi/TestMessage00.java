@@ -1,10 +1,10 @@
 package com.galreria.v2x.client.msgset.d.commsigniaapi;
 
-import asn.codec.runtime.engine.accessors.FieldInfo;
-import asn.codec.runtime.engine.accessors.SequenceAccessor;
-import asn.codec.runtime.engine.accessors.ValueAccessor;
-import asn.codec.runtime.engine.accessors.annotations.FieldTag;
-import app.codec.nodes.ValueCodec;
+import app.codec.TypeHandler;
+import app.codec.FieldIndexedAccessor;
+import app.codec.BeanAccessorBase;
+import app.codec.annotation.FieldTag;
+import app.asn1.ber.AbstractType;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -16,9 +16,9 @@ import javax.annotation.Nullable;
  * Test message with an optional header and an optional regional extension; both may be null.
  */
 public class TestMessage00 {
-	@FieldTag(0) @Nullable
+	@FieldTag(tag = 0) @Nullable
 	public Header header;
-	@FieldTag(1) @Nullable
+	@FieldTag(tag = 1) @Nullable
 	public TestMessage00_Regional regional;
 	
 	
@@ -33,12 +33,12 @@ public class TestMessage00 {
 		return (TestMessage00) TestMessage00.TYPE.decode(in, aligned ? (byte) 4 : (byte) 3, CONV);
 	}
 
-	public static final ValueCodec TYPE = GalreriaAPI.type(0x000504C7);
-	public static final ValueAccessor CONV;
+	public static final AbstractType TYPE = GalreriaAPI.type(0x000504C7);
+	public static final BeanAccessorBase CONV;
 	static {
-		CONV = new SequenceAccessor(TestMessage00.class);
+		CONV = new FieldIndexedAccessor(TestMessage00.class);
 		// Order must match FieldTag numbers: header at 0, regional at 1.
-		CONV.setFields(new FieldInfo[] {
+		CONV.setHandlers(new TypeHandler[] {
 			Header.CONV,
 			TestMessage00_Regional.CONV
 		});

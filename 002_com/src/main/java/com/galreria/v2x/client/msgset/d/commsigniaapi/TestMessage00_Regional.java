@@ -1,11 +1,11 @@
 package com.galreria.v2x.client.msgset.d.commsigniaapi;
 
-import asn.codec.runtime.engine.accessors.ContainerValue;
-import asn.codec.runtime.engine.accessors.FieldInfo;
-import asn.codec.runtime.engine.accessors.SequenceAccessor;
-import asn.codec.runtime.engine.accessors.ValueAccessor;
-import asn.codec.runtime.engine.accessors.annotations.FieldTag;
-import app.codec.nodes.ValueCodec;
+import app.codec.types.ContainerValue;
+import app.codec.TypeHandler;
+import app.codec.FieldIndexedAccessor;
+import app.codec.BeanAccessorBase;
+import app.codec.annotation.FieldTag;
+import app.asn1.ber.AbstractType;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -17,13 +17,13 @@ import javax.annotation.Nonnull;
  * Regional extension holding a region id and an open value whose type depends on that id.
  */
 public class TestMessage00_Regional {
-	@FieldTag(0) @Nonnull
+	@FieldTag(tag = 0) @Nonnull
 	public Long regionId;
 	/**
 	 * Declared as Object because the container resolves the concrete type at encode and decode
 	 * time.
 	 */
-	@FieldTag(1) @Nonnull
+	@FieldTag(tag = 1) @Nonnull
 	public Object regExtValue;
 	
 	/**
@@ -37,13 +37,13 @@ public class TestMessage00_Regional {
 		return (TestMessage00_Regional) TestMessage00_Regional.TYPE.decode(in, aligned ? (byte) 4 : (byte) 3, CONV);
 	}
 
-	public static final ValueCodec TYPE = GalreriaAPI.type(0x0005051C);
-	public static final ValueAccessor CONV;
+	public static final AbstractType TYPE = GalreriaAPI.type(0x0005051C);
+	public static final BeanAccessorBase CONV;
 	static {
-		CONV = new SequenceAccessor(TestMessage00_Regional.class);
+		CONV = new FieldIndexedAccessor(TestMessage00_Regional.class);
 		// The container is bound to the Reg_TestMessage00 table, so only extension types
 		// registered there can be carried.
-		CONV.setFields(new FieldInfo[] {
+		CONV.setHandlers(new TypeHandler[] {
 			RegionId.CONV,
 			new ContainerValue(REG_EXT_ID_AND_TYPE.Reg_TestMessage00, REG_EXT_ID_AND_TYPE.CONV, new Object[0])
 		});

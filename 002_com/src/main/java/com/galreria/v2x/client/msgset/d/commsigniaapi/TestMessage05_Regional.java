@@ -1,11 +1,11 @@
 package com.galreria.v2x.client.msgset.d.commsigniaapi;
 
-import asn1.runtime.codec.lib.convert.annotation.SequenceIndex;
-import asn1.runtime.codec.lib.convert.ClassAccessor;
-import asn1.runtime.codec.lib.convert.ContainerValue;
-import asn1.runtime.codec.lib.convert.FieldInfo;
-import asn1.runtime.codec.lib.convert.ValueAccessor;
-import app.codec.nodes.ValueCodec;
+import app.codec.annotation.FieldTag;
+import app.codec.FieldIndexedAccessor;
+import app.codec.types.ContainerValue;
+import app.codec.TypeHandler;
+import app.codec.BeanAccessorBase;
+import app.asn1.ber.AbstractType;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -20,10 +20,10 @@ import javax.annotation.Nonnull;
 public class TestMessage05_Regional{
 
   @Nonnull
-  @SequenceIndex(index = 0) public Long regionId;
+  @FieldTag(tag = 0) public Long regionId;
 
   @Nonnull
-  @SequenceIndex(index = 1) public java.lang.Object regExtValue;
+  @FieldTag(tag = 1) public java.lang.Object regExtValue;
 
   public void per_encode(final boolean aligned, final OutputStream os) throws IOException{
     TYPE.encode(this, aligned ? (byte) 4 : (byte) 3, CONV, os);
@@ -37,15 +37,15 @@ public class TestMessage05_Regional{
     return (TestMessage05_Regional)TYPE.decode(is, aligned ? (byte) 4 : (byte) 3, CONV);
   }
 
-  public static final ValueCodec TYPE = GalreriaAPI.type(328993);
-  public static final ValueAccessor CONV = new ClassAccessor(TestMessage05_Regional.class);
+  public static final AbstractType TYPE = GalreriaAPI.type(328993);
+  public static final BeanAccessorBase CONV = new FieldIndexedAccessor(TestMessage05_Regional.class);
 
   static{
-    FieldInfo __CONV_regionId = RegionId.CONV;
+    TypeHandler __CONV_regionId = RegionId.CONV;
     // The extension value is looked up through the Reg_TestMessage05 entry of REG_EXT_ID_AND_TYPE.
-    FieldInfo __CONV_regExtValue = new ContainerValue(REG_EXT_ID_AND_TYPE.Reg_TestMessage05, REG_EXT_ID_AND_TYPE.CONV, new Object[0]);
+    TypeHandler __CONV_regExtValue = new ContainerValue(REG_EXT_ID_AND_TYPE.Reg_TestMessage05, REG_EXT_ID_AND_TYPE.CONV, new Object[0]);
     // Array positions must match the SequenceIndex values: regionId at 0, regExtValue at 1.
-    CONV.setFields(new FieldInfo[]{__CONV_regionId, __CONV_regExtValue});
+    CONV.setHandlers(new TypeHandler[]{__CONV_regionId, __CONV_regExtValue});
   }
 
 

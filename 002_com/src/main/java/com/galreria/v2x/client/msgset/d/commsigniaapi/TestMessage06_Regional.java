@@ -1,11 +1,11 @@
 package com.galreria.v2x.client.msgset.d.commsigniaapi;
 
-import asn1.runtime.codec.lib.convert.annotation.SequenceIndex;
-import asn1.runtime.codec.lib.convert.ClassAccessor;
-import asn1.runtime.codec.lib.convert.ContainerValue;
-import asn1.runtime.codec.lib.convert.FieldInfo;
-import asn1.runtime.codec.lib.convert.ValueAccessor;
-import app.codec.nodes.ValueCodec;
+import app.codec.annotation.FieldTag;
+import app.codec.FieldIndexedAccessor;
+import app.codec.types.ContainerValue;
+import app.codec.TypeHandler;
+import app.codec.BeanAccessorBase;
+import app.asn1.ber.AbstractType;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -20,10 +20,10 @@ import javax.annotation.Nonnull;
 public class TestMessage06_Regional{
 
   @Nonnull
-  @SequenceIndex(index = 0) public Long regionId;
+  @FieldTag(tag = 0) public Long regionId;
 
   @Nonnull
-  @SequenceIndex(index = 1) public java.lang.Object regExtValue;
+  @FieldTag(tag = 1) public java.lang.Object regExtValue;
 
   /**
    * If aligned is true, the codec gets mode 4; otherwise it gets 3. Decode with the same flag.
@@ -36,16 +36,16 @@ public class TestMessage06_Regional{
     return (TestMessage06_Regional)TYPE.decode(is, aligned ? (byte) 4 : (byte) 3, CONV);
   }
 
-  public static final ValueCodec TYPE = GalreriaAPI.type(328994);
-  public static final ValueAccessor CONV = new ClassAccessor(TestMessage06_Regional.class);
+  public static final AbstractType TYPE = GalreriaAPI.type(328994);
+  public static final BeanAccessorBase CONV = new FieldIndexedAccessor(TestMessage06_Regional.class);
 
   static{
-    FieldInfo __CONV_regionId = RegionId.CONV;
+    TypeHandler __CONV_regionId = RegionId.CONV;
     // The extension value goes through the Reg_TestMessage06 entry of REG_EXT_ID_AND_TYPE, with no
     // extra arguments.
-    FieldInfo __CONV_regExtValue = new ContainerValue(REG_EXT_ID_AND_TYPE.Reg_TestMessage06, REG_EXT_ID_AND_TYPE.CONV, new Object[0]);
+    TypeHandler __CONV_regExtValue = new ContainerValue(REG_EXT_ID_AND_TYPE.Reg_TestMessage06, REG_EXT_ID_AND_TYPE.CONV, new Object[0]);
     // Keep this array in step with the SequenceIndex annotations if fields are added or reordered.
-    CONV.setFields(new FieldInfo[]{__CONV_regionId, __CONV_regExtValue});
+    CONV.setHandlers(new TypeHandler[]{__CONV_regionId, __CONV_regExtValue});
   }
 
 

@@ -1,10 +1,10 @@
 package com.galreria.v2x.client.msgset.d.commsigniaapi;
 
-import asn1.runtime.codec.lib.convert.annotation.SequenceIndex;
-import asn1.runtime.codec.lib.convert.ClassAccessor;
-import asn1.runtime.codec.lib.convert.FieldInfo;
-import asn1.runtime.codec.lib.convert.ValueAccessor;
-import app.codec.nodes.ValueCodec;
+import app.codec.annotation.FieldTag;
+import app.codec.FieldIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.BeanAccessorBase;
+import app.asn1.ber.AbstractType;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -18,10 +18,10 @@ import javax.annotation.Nullable;
 public class TestMessage08{
 
   @Nullable
-  @SequenceIndex(index = 0) public Header header;
+  @FieldTag(tag = 0) public Header header;
 
   @Nullable
-  @SequenceIndex(index = 1) public TestMessage08_Regional regional;
+  @FieldTag(tag = 1) public TestMessage08_Regional regional;
 
   public void per_encode(final boolean aligned, final OutputStream os) throws IOException{
     TYPE.encode(this, aligned ? (byte) 4 : (byte) 3, CONV, os);
@@ -35,15 +35,15 @@ public class TestMessage08{
     return (TestMessage08)TYPE.decode(is, aligned ? (byte) 4 : (byte) 3, CONV);
   }
 
-  public static final ValueCodec TYPE = GalreriaAPI.type(328911);
-  public static final ValueAccessor CONV = new ClassAccessor(TestMessage08.class);
+  public static final AbstractType TYPE = GalreriaAPI.type(328911);
+  public static final BeanAccessorBase CONV = new FieldIndexedAccessor(TestMessage08.class);
 
   static{
-    ValueAccessor __CONV_header = Header.CONV;
+    BeanAccessorBase __CONV_header = Header.CONV;
     // This read forces TestMessage08_Regional to initialize, so its CONV fields are set first.
-    ValueAccessor __CONV_regional = TestMessage08_Regional.CONV;
+    BeanAccessorBase __CONV_regional = TestMessage08_Regional.CONV;
     // The order follows SequenceIndex: header, then regional.
-    CONV.setFields(new FieldInfo[]{__CONV_header, __CONV_regional});
+    CONV.setHandlers(new TypeHandler[]{__CONV_header, __CONV_regional});
   }
 
 

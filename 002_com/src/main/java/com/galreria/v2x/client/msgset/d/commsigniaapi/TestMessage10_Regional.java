@@ -1,11 +1,11 @@
 package com.galreria.v2x.client.msgset.d.commsigniaapi;
 
-import asn1.runtime.codec.lib.convert.annotation.SequenceIndex;
-import asn1.runtime.codec.lib.convert.ClassAccessor;
-import asn1.runtime.codec.lib.convert.ContainerValue;
-import asn1.runtime.codec.lib.convert.FieldInfo;
-import asn1.runtime.codec.lib.convert.ValueAccessor;
-import app.codec.nodes.ValueCodec;
+import app.codec.annotation.FieldTag;
+import app.codec.FieldIndexedAccessor;
+import app.codec.types.ContainerValue;
+import app.codec.TypeHandler;
+import app.codec.BeanAccessorBase;
+import app.asn1.ber.AbstractType;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -19,10 +19,10 @@ import javax.annotation.Nonnull;
 public class TestMessage10_Regional{
 
   @Nonnull
-  @SequenceIndex(index = 0) public Long regionId;
+  @FieldTag(tag = 0) public Long regionId;
 
   @Nonnull
-  @SequenceIndex(index = 1) public java.lang.Object regExtValue;
+  @FieldTag(tag = 1) public java.lang.Object regExtValue;
 
   /**
    * aligned selects mode 4, and unaligned selects mode 3. Use the same flag when decoding.
@@ -35,15 +35,15 @@ public class TestMessage10_Regional{
     return (TestMessage10_Regional)TYPE.decode(is, aligned ? (byte) 4 : (byte) 3, CONV);
   }
 
-  public static final ValueCodec TYPE = GalreriaAPI.type(328998);
-  public static final ValueAccessor CONV = new ClassAccessor(TestMessage10_Regional.class);
+  public static final AbstractType TYPE = GalreriaAPI.type(328998);
+  public static final BeanAccessorBase CONV = new FieldIndexedAccessor(TestMessage10_Regional.class);
 
   static{
-    FieldInfo __CONV_regionId = RegionId.CONV;
+    TypeHandler __CONV_regionId = RegionId.CONV;
     // The Reg_TestMessage10 entry of REG_EXT_ID_AND_TYPE defines how regExtValue is handled.
-    FieldInfo __CONV_regExtValue = new ContainerValue(REG_EXT_ID_AND_TYPE.Reg_TestMessage10, REG_EXT_ID_AND_TYPE.CONV, new Object[0]);
+    TypeHandler __CONV_regExtValue = new ContainerValue(REG_EXT_ID_AND_TYPE.Reg_TestMessage10, REG_EXT_ID_AND_TYPE.CONV, new Object[0]);
     // regionId must stay at 0 and regExtValue at 1 to match the annotations.
-    CONV.setFields(new FieldInfo[]{__CONV_regionId, __CONV_regExtValue});
+    CONV.setHandlers(new TypeHandler[]{__CONV_regionId, __CONV_regExtValue});
   }
 
 

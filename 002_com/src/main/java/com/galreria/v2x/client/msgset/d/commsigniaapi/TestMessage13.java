@@ -1,10 +1,10 @@
 package com.galreria.v2x.client.msgset.d.commsigniaapi;
 
-import asn1.runtime.codec.lib.convert.annotation.SequenceIndex;
-import asn1.runtime.codec.lib.convert.ClassAccessor;
-import asn1.runtime.codec.lib.convert.FieldInfo;
-import asn1.runtime.codec.lib.convert.ValueAccessor;
-import app.codec.nodes.ValueCodec;
+import app.codec.annotation.FieldTag;
+import app.codec.FieldIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.BeanAccessorBase;
+import app.asn1.ber.AbstractType;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -18,10 +18,10 @@ import javax.annotation.Nullable;
 public class TestMessage13{
 
   @Nullable
-  @SequenceIndex(index = 0) public Header header;
+  @FieldTag(tag = 0) public Header header;
 
   @Nullable
-  @SequenceIndex(index = 1) public TestMessage13_Regional regional;
+  @FieldTag(tag = 1) public TestMessage13_Regional regional;
 
   public void per_encode(final boolean aligned, final OutputStream os) throws IOException{
     TYPE.encode(this, aligned ? (byte) 4 : (byte) 3, CONV, os);
@@ -34,15 +34,15 @@ public class TestMessage13{
     return (TestMessage13)TYPE.decode(is, aligned ? (byte) 4 : (byte) 3, CONV);
   }
 
-  public static final ValueCodec TYPE = GalreriaAPI.type(328916);
-  public static final ValueAccessor CONV = new ClassAccessor(TestMessage13.class);
+  public static final AbstractType TYPE = GalreriaAPI.type(328916);
+  public static final BeanAccessorBase CONV = new FieldIndexedAccessor(TestMessage13.class);
 
   static{
-    ValueAccessor __CONV_header = Header.CONV;
+    BeanAccessorBase __CONV_header = Header.CONV;
     // Reading this forces TestMessage13_Regional to initialize, so its fields are set.
-    ValueAccessor __CONV_regional = TestMessage13_Regional.CONV;
+    BeanAccessorBase __CONV_regional = TestMessage13_Regional.CONV;
     // The order follows SequenceIndex: header at 0, regional at 1.
-    CONV.setFields(new FieldInfo[]{__CONV_header, __CONV_regional});
+    CONV.setHandlers(new TypeHandler[]{__CONV_header, __CONV_regional});
   }
 
 

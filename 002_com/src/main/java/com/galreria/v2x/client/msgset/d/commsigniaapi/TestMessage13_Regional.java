@@ -1,11 +1,11 @@
 package com.galreria.v2x.client.msgset.d.commsigniaapi;
 
-import asn1.runtime.codec.lib.convert.annotation.SequenceIndex;
-import asn1.runtime.codec.lib.convert.ClassAccessor;
-import asn1.runtime.codec.lib.convert.ContainerValue;
-import asn1.runtime.codec.lib.convert.FieldInfo;
-import asn1.runtime.codec.lib.convert.ValueAccessor;
-import app.codec.nodes.ValueCodec;
+import app.codec.annotation.FieldTag;
+import app.codec.FieldIndexedAccessor;
+import app.codec.types.ContainerValue;
+import app.codec.TypeHandler;
+import app.codec.BeanAccessorBase;
+import app.asn1.ber.AbstractType;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -19,10 +19,10 @@ import javax.annotation.Nonnull;
 public class TestMessage13_Regional{
 
   @Nonnull
-  @SequenceIndex(index = 0) public Long regionId;
+  @FieldTag(tag = 0) public Long regionId;
 
   @Nonnull
-  @SequenceIndex(index = 1) public java.lang.Object regExtValue;
+  @FieldTag(tag = 1) public java.lang.Object regExtValue;
 
   /**
    * Mode 4 is for aligned and 3 otherwise. The decode side must use the same flag.
@@ -35,15 +35,15 @@ public class TestMessage13_Regional{
     return (TestMessage13_Regional)TYPE.decode(is, aligned ? (byte) 4 : (byte) 3, CONV);
   }
 
-  public static final ValueCodec TYPE = GalreriaAPI.type(329001);
-  public static final ValueAccessor CONV = new ClassAccessor(TestMessage13_Regional.class);
+  public static final AbstractType TYPE = GalreriaAPI.type(329001);
+  public static final BeanAccessorBase CONV = new FieldIndexedAccessor(TestMessage13_Regional.class);
 
   static{
-    FieldInfo __CONV_regionId = RegionId.CONV;
+    TypeHandler __CONV_regionId = RegionId.CONV;
     // regExtValue is resolved through the Reg_TestMessage13 entry of REG_EXT_ID_AND_TYPE.
-    FieldInfo __CONV_regExtValue = new ContainerValue(REG_EXT_ID_AND_TYPE.Reg_TestMessage13, REG_EXT_ID_AND_TYPE.CONV, new Object[0]);
+    TypeHandler __CONV_regExtValue = new ContainerValue(REG_EXT_ID_AND_TYPE.Reg_TestMessage13, REG_EXT_ID_AND_TYPE.CONV, new Object[0]);
     // Keep this array aligned with the SequenceIndex values.
-    CONV.setFields(new FieldInfo[]{__CONV_regionId, __CONV_regExtValue});
+    CONV.setHandlers(new TypeHandler[]{__CONV_regionId, __CONV_regExtValue});
   }
 
 

@@ -1,11 +1,11 @@
 package com.galreria.v2x.client.msgset.d.commsigniaapi;
 
-import asn1.codec.runtime.per.types.meta.FieldIndex;
-import asn1.codec.runtime.per.types.FieldInfo;
-import asn1.codec.runtime.per.types.SequenceType;
-import asn1.codec.runtime.per.types.ValueAccessor;
+import app.codec.annotation.FieldTag;
+import app.codec.TypeHandler;
+import app.codec.FieldIndexedAccessor;
+import app.codec.BeanAccessorBase;
 
-import app.codec.nodes.ValueCodec;
+import app.asn1.ber.AbstractType;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -19,11 +19,11 @@ import javax.annotation.Nullable;
  */
 public class TestMessage15 {
     @Nullable
-    @FieldIndex(index = 0)
+    @FieldTag(tag = 0)
     public Header header;
 
     @Nullable
-    @FieldIndex(index = 1)
+    @FieldTag(tag = 1)
     public TestMessage15_Regional regional;
 
     public void per_encode(boolean align, OutputStream out) throws IOException {
@@ -34,15 +34,15 @@ public class TestMessage15 {
         return (TestMessage15) TYPE.decode(in, align ? (byte) 4 : (byte) 3, CONV);
     }
 
-    public static final ValueCodec TYPE = GalreriaAPI.type(328918);
-    public static final ValueAccessor CONV = new SequenceType(TestMessage15.class);
+    public static final AbstractType TYPE = GalreriaAPI.type(328918);
+    public static final BeanAccessorBase CONV = new FieldIndexedAccessor(TestMessage15.class);
 
     // codecs of the fields, in field index order
     static {
         // Order here must match the FieldIndex values, since setFields is positional: header is
         // index 0, regional index 1.
-        FieldInfo header = Header.CONV;
-        FieldInfo regional = TestMessage15_Regional.CONV;
-        CONV.setFields(new FieldInfo[]{header, regional});
+        TypeHandler header = Header.CONV;
+        TypeHandler regional = TestMessage15_Regional.CONV;
+        CONV.setHandlers(new TypeHandler[]{header, regional});
     }
 }

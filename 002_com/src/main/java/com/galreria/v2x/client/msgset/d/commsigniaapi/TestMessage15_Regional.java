@@ -1,12 +1,12 @@
 package com.galreria.v2x.client.msgset.d.commsigniaapi;
 
-import asn1.codec.runtime.per.types.meta.FieldIndex;
-import asn1.codec.runtime.per.types.ContainerValue;
-import asn1.codec.runtime.per.types.FieldInfo;
-import asn1.codec.runtime.per.types.SequenceType;
-import asn1.codec.runtime.per.types.ValueAccessor;
+import app.codec.annotation.FieldTag;
+import app.codec.types.ContainerValue;
+import app.codec.TypeHandler;
+import app.codec.FieldIndexedAccessor;
+import app.codec.BeanAccessorBase;
 
-import app.codec.nodes.ValueCodec;
+import app.asn1.ber.AbstractType;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -20,11 +20,11 @@ import javax.annotation.Nonnull;
  */
 public class TestMessage15_Regional {
     @Nonnull
-    @FieldIndex(index = 0)
+    @FieldTag(tag = 0)
     public Long regionId;
 
     @Nonnull
-    @FieldIndex(index = 1)
+    @FieldTag(tag = 1)
     public Object regExtValue;
 
     public void per_encode(boolean align, OutputStream out) throws IOException {
@@ -37,14 +37,14 @@ public class TestMessage15_Regional {
         return (TestMessage15_Regional) TYPE.decode(in, align ? (byte) 4 : (byte) 3, CONV);
     }
 
-    public static final ValueCodec TYPE = GalreriaAPI.type(329003);
-    public static final ValueAccessor CONV = new SequenceType(TestMessage15_Regional.class);
+    public static final AbstractType TYPE = GalreriaAPI.type(329003);
+    public static final BeanAccessorBase CONV = new FieldIndexedAccessor(TestMessage15_Regional.class);
 
     // codecs of the fields, in field index order
     static {
-        FieldInfo regionId = RegionId.CONV;
+        TypeHandler regionId = RegionId.CONV;
         // The codec for regExtValue is looked up by regionId, so regionId has to stay at index 0.
-        FieldInfo regExtValue = new ContainerValue(REG_EXT_ID_AND_TYPE.Reg_TestMessage15, REG_EXT_ID_AND_TYPE.CONV, new Object[]{});
-        CONV.setFields(new FieldInfo[]{regionId, regExtValue});
+        TypeHandler regExtValue = new ContainerValue(REG_EXT_ID_AND_TYPE.Reg_TestMessage15, REG_EXT_ID_AND_TYPE.CONV, new Object[]{});
+        CONV.setHandlers(new TypeHandler[]{regionId, regExtValue});
     }
 }

@@ -1,15 +1,15 @@
 package com.galreria.v2x.client.msgset.d.commsigniaapi;
 
-import asn1.codec.runtime.per.types.meta.FieldIndex;
-import asn1.codec.runtime.per.types.FieldInfo;
-import asn1.codec.runtime.per.types.IntegerCodec;
-import asn1.codec.runtime.per.types.LanguageCodec;
-import asn1.codec.runtime.per.types.SequenceType;
-import asn1.codec.runtime.per.types.TextCodec;
-import asn1.codec.runtime.per.types.ValueAccessor;
-import asn1.codec.runtime.per.values.Language;
+import app.codec.annotation.FieldTag;
+import app.codec.TypeHandler;
+import app.codec.LongHandler;
+import app.codec.BitStringHandler;
+import app.codec.FieldIndexedAccessor;
+import app.codec.StringCodec;
+import app.codec.BeanAccessorBase;
+import app.codec.value.BitString;
 
-import app.codec.nodes.ValueCodec;
+import app.asn1.ber.AbstractType;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -24,15 +24,15 @@ import javax.annotation.Nullable;
  */
 public class Text {
     @Nullable
-    @FieldIndex(index = 0)
+    @FieldTag(tag = 0)
     public Long layoutComponentId;
 
     @Nonnull
-    @FieldIndex(index = 1)
-    public Language language;
+    @FieldTag(tag = 1)
+    public BitString language;
 
     @Nonnull
-    @FieldIndex(index = 2)
+    @FieldTag(tag = 2)
     public String textContent;
 
     public void per_encode(boolean align, OutputStream out) throws IOException {
@@ -43,16 +43,16 @@ public class Text {
         return (Text) TYPE.decode(in, align ? (byte) 4 : (byte) 3, CONV);
     }
 
-    public static final ValueCodec TYPE = GalreriaAPI.type(262881);
-    public static final ValueAccessor CONV = new SequenceType(Text.class);
+    public static final AbstractType TYPE = GalreriaAPI.type(262881);
+    public static final BeanAccessorBase CONV = new FieldIndexedAccessor(Text.class);
 
     // codecs of the fields, in field index order
     static {
         // The array built below is positional, so these codecs must keep the FieldIndex order 0,
         // 1, 2; swapping them would decode language bytes as text.
-        FieldInfo layoutComponentId = IntegerCodec.INSTANCE;
-        FieldInfo language = LanguageCodec.INSTANCE;
-        FieldInfo textContent = TextCodec.INSTANCE;
-        CONV.setFields(new FieldInfo[]{layoutComponentId, language, textContent});
+        TypeHandler layoutComponentId = LongHandler.INSTANCE;
+        TypeHandler language = BitStringHandler.INSTANCE;
+        TypeHandler textContent = StringCodec.INSTANCE;
+        CONV.setHandlers(new TypeHandler[]{layoutComponentId, language, textContent});
     }
 }

@@ -1,9 +1,9 @@
 package com.galreria.v2x.client.msgset.d.commsigniaapi;
 
-import asn1.codec.runtime.per.types.FieldInfo;
-import asn1.codec.runtime.per.types.SequenceOf;
+import app.codec.TypeHandler;
+import app.codec.ListHandler;
 
-import app.codec.nodes.ValueCodec;
+import app.asn1.ber.AbstractType;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -23,9 +23,9 @@ public class TextContainer {
         return (List<TcPart>) TYPE.decode(in, align ? (byte) 4 : (byte) 3, CONV);
     }
 
-    public static final ValueCodec TYPE = GalreriaAPI.type(262889);
+    public static final AbstractType TYPE = GalreriaAPI.type(262889);
     /**
      * SequenceOf writes the list as a sequence, so element order is preserved on the wire.
      */
-    public static final FieldInfo CONV = new SequenceOf(TcPart.CONV);
+    public static final TypeHandler CONV = new ListHandler(TcPart.CONV);
 }

@@ -1,9 +1,9 @@
 package com.galreria.v2x.client.msgset.d.commsigniaapi;
 
-import asn1.codec.runtime.per.types.EnumCodec;
-import asn1.codec.runtime.per.types.FieldInfo;
+import app.codec.MethodAccessor;
+import app.codec.TypeHandler;
 
-import app.codec.nodes.ValueCodec;
+import app.asn1.ber.AbstractType;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -52,6 +52,6 @@ public enum ThrottleConfidence {
         return (ThrottleConfidence) TYPE.decode(in, align ? (byte) 4 : (byte) 3, CONV);
     }
 
-    public static final ValueCodec TYPE = GalreriaAPI.type(328620);
-    public static final FieldInfo CONV = new EnumCodec(ThrottleConfidence.class);
+    public static final AbstractType TYPE = GalreriaAPI.type(328620);
+    public static final TypeHandler CONV = new MethodAccessor(ThrottleConfidence.class);
 }

@@ -1,9 +1,9 @@
 package com.galreria.v2x.client.msgset.d.commsigniaapi;
 
-import asn1.codec.runtime.per.types.FieldInfo;
-import asn1.codec.runtime.per.types.IntegerCodec;
+import app.codec.TypeHandler;
+import app.codec.LongHandler;
 
-import app.codec.nodes.ValueCodec;
+import app.asn1.ber.AbstractType;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -21,6 +21,6 @@ public class ThrottlePosition {
         return (Long) TYPE.decode(in, align ? (byte) 4 : (byte) 3, CONV);
     }
 
-    public static final ValueCodec TYPE = GalreriaAPI.type(328784);
-    public static final FieldInfo CONV = IntegerCodec.INSTANCE;
+    public static final AbstractType TYPE = GalreriaAPI.type(328784);
+    public static final TypeHandler CONV = LongHandler.INSTANCE;
 }

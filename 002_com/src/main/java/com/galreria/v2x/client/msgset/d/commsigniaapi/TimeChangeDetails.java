@@ -1,11 +1,11 @@
 package com.galreria.v2x.client.msgset.d.commsigniaapi;
 
-import asn1.codec.runtime.per.types.meta.FieldIndex;
-import asn1.codec.runtime.per.types.FieldInfo;
-import asn1.codec.runtime.per.types.SequenceType;
-import asn1.codec.runtime.per.types.ValueAccessor;
+import app.codec.annotation.FieldTag;
+import app.codec.TypeHandler;
+import app.codec.FieldIndexedAccessor;
+import app.codec.BeanAccessorBase;
 
-import app.codec.nodes.ValueCodec;
+import app.asn1.ber.AbstractType;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -20,27 +20,27 @@ import javax.annotation.Nullable;
  */
 public class TimeChangeDetails {
     @Nullable
-    @FieldIndex(index = 0)
+    @FieldTag(tag = 0)
     public Long startTime;
 
     @Nonnull
-    @FieldIndex(index = 1)
+    @FieldTag(tag = 1)
     public Long minEndTime;
 
     @Nullable
-    @FieldIndex(index = 2)
+    @FieldTag(tag = 2)
     public Long maxEndTime;
 
     @Nullable
-    @FieldIndex(index = 3)
+    @FieldTag(tag = 3)
     public Long likelyTime;
 
     @Nullable
-    @FieldIndex(index = 4)
+    @FieldTag(tag = 4)
     public Long confidence;
 
     @Nullable
-    @FieldIndex(index = 5)
+    @FieldTag(tag = 5)
     public Long nextTime;
 
     public void per_encode(boolean align, OutputStream out) throws IOException {
@@ -51,19 +51,19 @@ public class TimeChangeDetails {
         return (TimeChangeDetails) TYPE.decode(in, align ? (byte) 4 : (byte) 3, CONV);
     }
 
-    public static final ValueCodec TYPE = GalreriaAPI.type(197239);
-    public static final ValueAccessor CONV = new SequenceType(TimeChangeDetails.class);
+    public static final AbstractType TYPE = GalreriaAPI.type(197239);
+    public static final BeanAccessorBase CONV = new FieldIndexedAccessor(TimeChangeDetails.class);
 
     // codecs of the fields, in field index order
     static {
         // Five of the six slots reuse TimeMark.CONV and only index 4 differs, so a misordered
         // array would still compile but decode the wrong field.
-        FieldInfo startTime = TimeMark.CONV;
-        FieldInfo minEndTime = TimeMark.CONV;
-        FieldInfo maxEndTime = TimeMark.CONV;
-        FieldInfo likelyTime = TimeMark.CONV;
-        FieldInfo confidence = TimeIntervalConfidence.CONV;
-        FieldInfo nextTime = TimeMark.CONV;
-        CONV.setFields(new FieldInfo[]{startTime, minEndTime, maxEndTime, likelyTime, confidence, nextTime});
+        TypeHandler startTime = TimeMark.CONV;
+        TypeHandler minEndTime = TimeMark.CONV;
+        TypeHandler maxEndTime = TimeMark.CONV;
+        TypeHandler likelyTime = TimeMark.CONV;
+        TypeHandler confidence = TimeIntervalConfidence.CONV;
+        TypeHandler nextTime = TimeMark.CONV;
+        CONV.setHandlers(new TypeHandler[]{startTime, minEndTime, maxEndTime, likelyTime, confidence, nextTime});
     }
 }

@@ -1,11 +1,11 @@
 package com.galreria.v2x.client.msgset.d.commsigniaapi;
 
-import asn1.codec.runtime.per.types.meta.FieldIndex;
-import asn1.codec.runtime.per.types.FieldInfo;
-import asn1.codec.runtime.per.types.SequenceType;
-import asn1.codec.runtime.per.types.ValueAccessor;
+import app.codec.annotation.FieldTag;
+import app.codec.TypeHandler;
+import app.codec.FieldIndexedAccessor;
+import app.codec.BeanAccessorBase;
 
-import app.codec.nodes.ValueCodec;
+import app.asn1.ber.AbstractType;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -20,27 +20,27 @@ import javax.annotation.Nullable;
  */
 public class TimeChangeDetailsUS {
     @Nullable
-    @FieldIndex(index = 0)
+    @FieldTag(tag = 0)
     public Long startTime;
 
     @Nonnull
-    @FieldIndex(index = 1)
+    @FieldTag(tag = 1)
     public Long minEndTime;
 
     @Nullable
-    @FieldIndex(index = 2)
+    @FieldTag(tag = 2)
     public Long maxEndTime;
 
     @Nullable
-    @FieldIndex(index = 3)
+    @FieldTag(tag = 3)
     public Long likelyTime;
 
     @Nullable
-    @FieldIndex(index = 4)
+    @FieldTag(tag = 4)
     public Long confidence;
 
     @Nullable
-    @FieldIndex(index = 5)
+    @FieldTag(tag = 5)
     public Long nextTime;
 
     public void per_encode(boolean align, OutputStream out) throws IOException {
@@ -51,19 +51,19 @@ public class TimeChangeDetailsUS {
         return (TimeChangeDetailsUS) TYPE.decode(in, align ? (byte) 4 : (byte) 3, CONV);
     }
 
-    public static final ValueCodec TYPE = GalreriaAPI.type(328562);
-    public static final ValueAccessor CONV = new SequenceType(TimeChangeDetailsUS.class);
+    public static final AbstractType TYPE = GalreriaAPI.type(328562);
+    public static final BeanAccessorBase CONV = new FieldIndexedAccessor(TimeChangeDetailsUS.class);
 
     // codecs of the fields, in field index order
     static {
         // The array below is positional and must keep the FieldIndex order, with confidence at
         // index 4.
-        FieldInfo startTime = TimeMarkUS.CONV;
-        FieldInfo minEndTime = TimeMarkUS.CONV;
-        FieldInfo maxEndTime = TimeMarkUS.CONV;
-        FieldInfo likelyTime = TimeMarkUS.CONV;
-        FieldInfo confidence = TimeIntervalConfidenceUS.CONV;
-        FieldInfo nextTime = TimeMarkUS.CONV;
-        CONV.setFields(new FieldInfo[]{startTime, minEndTime, maxEndTime, likelyTime, confidence, nextTime});
+        TypeHandler startTime = TimeMarkUS.CONV;
+        TypeHandler minEndTime = TimeMarkUS.CONV;
+        TypeHandler maxEndTime = TimeMarkUS.CONV;
+        TypeHandler likelyTime = TimeMarkUS.CONV;
+        TypeHandler confidence = TimeIntervalConfidenceUS.CONV;
+        TypeHandler nextTime = TimeMarkUS.CONV;
+        CONV.setHandlers(new TypeHandler[]{startTime, minEndTime, maxEndTime, likelyTime, confidence, nextTime});
     }
 }

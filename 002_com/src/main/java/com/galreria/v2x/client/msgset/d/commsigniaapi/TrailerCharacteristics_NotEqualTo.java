@@ -1,43 +1,43 @@
 package com.galreria.v2x.client.msgset.d.commsigniaapi;
 
-import app.codec.types.annotations.ChoiceTag;
+import app.codec.annotation.FieldIndex;
 
 /**
  * Same shape as the EqualTo choice, with the same seven alternatives and tags, but a distinct
  * schema type.
  */
 public class TrailerCharacteristics_NotEqualTo {
-    @ChoiceTag(0)
+    @FieldIndex(index = 0)
     public final Long simpleVehicleType;
 
     public static final int simpleVehicleTypeChosen = 0;
 
-    @ChoiceTag(1)
+    @FieldIndex(index = 1)
     public final EuVehicleCategoryCode euVehicleCategoryCode;
 
     public static final int euVehicleCategoryCodeChosen = 1;
 
-    @ChoiceTag(2)
+    @FieldIndex(index = 2)
     public final Long iso3833VehicleType;
 
     public static final int iso3833VehicleTypeChosen = 2;
 
-    @ChoiceTag(3)
+    @FieldIndex(index = 3)
     public final EnvironmentalCharacteristics euroAndCo2value;
 
     public static final int euroAndCo2valueChosen = 3;
 
-    @ChoiceTag(4)
+    @FieldIndex(index = 4)
     public final Long engineCharacteristics;
 
     public static final int engineCharacteristicsChosen = 4;
 
-    @ChoiceTag(5)
+    @FieldIndex(index = 5)
     public final LoadType loadType;
 
     public static final int loadTypeChosen = 5;
 
-    @ChoiceTag(6)
+    @FieldIndex(index = 6)
     public final VehicleRole usage;
 
     public static final int usageChosen = 6;
@@ -106,12 +106,12 @@ public class TrailerCharacteristics_NotEqualTo {
      * Differs from the EqualTo type number only by one; swapping them would decode one choice as
      * the other.
      */
-    public static final app.codec.nodes.ValueCodec TYPE = GalreriaAPI.type(262920);
+    public static final app.asn1.ber.AbstractType TYPE = GalreriaAPI.type(262920);
 
-    public static final app.codec.types.ChoiceInfo CONV = new app.codec.types.ChoiceCodec(TrailerCharacteristics_NotEqualTo.class);
+    public static final app.codec.IndexedAccessorBase CONV = new app.codec.MethodIndexedAccessor(TrailerCharacteristics_NotEqualTo.class);
 
     static {
         // element codecs in alternative order
-        CONV.setFields(new app.codec.types.FieldInfo[]{StationType.CONV, EuVehicleCategoryCode.CONV, Iso3833VehicleType.CONV, EnvironmentalCharacteristics.CONV, EngineCharacteristics.CONV, LoadType.CONV, VehicleRole.CONV});
+        CONV.setHandlers(new app.codec.TypeHandler[]{StationType.CONV, EuVehicleCategoryCode.CONV, Iso3833VehicleType.CONV, EnvironmentalCharacteristics.CONV, EngineCharacteristics.CONV, LoadType.CONV, VehicleRole.CONV});
     }
 }

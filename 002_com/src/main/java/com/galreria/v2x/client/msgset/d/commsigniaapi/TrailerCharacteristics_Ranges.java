@@ -7,11 +7,11 @@ import javax.annotation.Nonnull;
  */
 public class TrailerCharacteristics_Ranges {
     @Nonnull
-    @app.codec.types.annotations.FieldTag(0)
+    @app.codec.annotation.FieldTag(tag = 0)
     public java.lang.Long comparisonOperator;
 
     @Nonnull
-    @app.codec.types.annotations.FieldTag(1)
+    @app.codec.annotation.FieldTag(tag = 1)
     public VehicleCharacteristicsRanges_Limits limits;
 
     public void per_encode(boolean aligned, java.io.OutputStream out) throws java.io.IOException {
@@ -27,12 +27,12 @@ public class TrailerCharacteristics_Ranges {
     /**
      * The type number must match the schema entry the peer uses for this sequence.
      */
-    public static final app.codec.nodes.ValueCodec TYPE = GalreriaAPI.type(262921);
+    public static final app.asn1.ber.AbstractType TYPE = GalreriaAPI.type(262921);
 
-    public static final app.codec.types.ValueAccessor CONV = new app.codec.types.SequenceCodec(TrailerCharacteristics_Ranges.class);
+    public static final app.codec.BeanAccessorBase CONV = new app.codec.FieldIndexedAccessor(TrailerCharacteristics_Ranges.class);
 
     static {
         // element codecs in field order
-        CONV.setFields(new app.codec.types.FieldInfo[]{ComparisonOperator.CONV, VehicleCharacteristicsRanges_Limits.CONV});
+        CONV.setHandlers(new app.codec.TypeHandler[]{ComparisonOperator.CONV, VehicleCharacteristicsRanges_Limits.CONV});
     }
 }

@@ -7,15 +7,15 @@ import javax.annotation.Nonnull;
  */
 public class TrailerData {
     @Nonnull
-    @app.codec.types.annotations.FieldTag(0)
+    @app.codec.annotation.FieldTag(tag = 0)
     public java.lang.Long sspRights;
 
     @Nonnull
-    @app.codec.types.annotations.FieldTag(1)
+    @app.codec.annotation.FieldTag(tag = 1)
     public PivotPointDescription connection;
 
     @Nonnull
-    @app.codec.types.annotations.FieldTag(2)
+    @app.codec.annotation.FieldTag(tag = 2)
     public java.util.List<TrailerUnitDescription> units;
 
     public void per_encode(boolean aligned, java.io.OutputStream out) throws java.io.IOException {
@@ -30,12 +30,12 @@ public class TrailerData {
     /**
      * The type number must match the peer's schema entry for this sequence.
      */
-    public static final app.codec.nodes.ValueCodec TYPE = GalreriaAPI.type(328660);
+    public static final app.asn1.ber.AbstractType TYPE = GalreriaAPI.type(328660);
 
-    public static final app.codec.types.ValueAccessor CONV = new app.codec.types.SequenceCodec(TrailerData.class);
+    public static final app.codec.BeanAccessorBase CONV = new app.codec.FieldIndexedAccessor(TrailerData.class);
 
     static {
         // element codecs in field order
-        CONV.setFields(new app.codec.types.FieldInfo[]{SSPindex.CONV, PivotPointDescription.CONV, TrailerUnitDescriptionList.CONV});
+        CONV.setHandlers(new app.codec.TypeHandler[]{SSPindex.CONV, PivotPointDescription.CONV, TrailerUnitDescriptionList.CONV});
     }
 }

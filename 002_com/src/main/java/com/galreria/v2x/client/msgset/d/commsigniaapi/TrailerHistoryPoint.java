@@ -8,23 +8,23 @@ import javax.annotation.Nullable;
  */
 public class TrailerHistoryPoint {
     @Nonnull
-    @app.codec.types.annotations.FieldTag(0)
+    @app.codec.annotation.FieldTag(tag = 0)
     public java.lang.Long pivotAngle;
 
     @Nonnull
-    @app.codec.types.annotations.FieldTag(1)
+    @app.codec.annotation.FieldTag(tag = 1)
     public java.lang.Long timeOffset;
 
     @Nonnull
-    @app.codec.types.annotations.FieldTag(2)
+    @app.codec.annotation.FieldTag(tag = 2)
     public Node_XY_24bUS positionOffset;
 
     @Nullable
-    @app.codec.types.annotations.FieldTag(3)
+    @app.codec.annotation.FieldTag(tag = 3)
     public java.lang.Long elevationOffset;
 
     @Nullable
-    @app.codec.types.annotations.FieldTag(4)
+    @app.codec.annotation.FieldTag(tag = 4)
     public java.lang.Long heading;
 
     public void per_encode(boolean aligned, java.io.OutputStream out) throws java.io.IOException {
@@ -38,12 +38,12 @@ public class TrailerHistoryPoint {
         return (TrailerHistoryPoint) TYPE.decode(in, alig ? (byte) 4 : (byte) 3, CONV);
     }
 
-    public static final app.codec.nodes.ValueCodec TYPE = GalreriaAPI.type(328656);
+    public static final app.asn1.ber.AbstractType TYPE = GalreriaAPI.type(328656);
 
-    public static final app.codec.types.ValueAccessor CONV = new app.codec.types.SequenceCodec(TrailerHistoryPoint.class);
+    public static final app.codec.BeanAccessorBase CONV = new app.codec.FieldIndexedAccessor(TrailerHistoryPoint.class);
 
     static {
         // element codecs in field order
-        CONV.setFields(new app.codec.types.FieldInfo[]{AngleUS.CONV, TimeOffset.CONV, Node_XY_24bUS.CONV, VertOffset_B07.CONV, CoarseHeading.CONV});
+        CONV.setHandlers(new app.codec.TypeHandler[]{AngleUS.CONV, TimeOffset.CONV, Node_XY_24bUS.CONV, VertOffset_B07.CONV, CoarseHeading.CONV});
     }
 }

@@ -15,12 +15,12 @@ public class TrailerHistoryPointList {
                 aligned ? (byte) 4 : (byte) 3, CONV);
     }
 
-    public static final app.codec.nodes.ValueCodec TYPE = GalreriaAPI.type(328657);
+    public static final app.asn1.ber.AbstractType TYPE = GalreriaAPI.type(328657);
 
     /**
      * Each element is coded with TrailerHistoryPoint's own codec, so list and element formats stay
      * in step.
      */
-    public static final app.codec.types.FieldInfo CONV = new app.codec.types.SequenceOfCodec(TrailerHistoryPoint.CONV);
+    public static final app.codec.TypeHandler CONV = new app.codec.ListHandler(TrailerHistoryPoint.CONV);
 
 }

@@ -14,12 +14,12 @@ public class TrailerMass {
                 aligned ? (byte) 4 : (byte) 3, CONV);
     }
 
-    public static final app.codec.nodes.ValueCodec TYPE = GalreriaAPI.type(328652);
+    public static final app.asn1.ber.AbstractType TYPE = GalreriaAPI.type(328652);
 
     /**
      * A generic integer codec; any range limit comes from the schema type, not from this Java
      * field.
      */
-    public static final app.codec.types.FieldInfo CONV = app.codec.types.Primitives.INTEGER;
+    public static final app.codec.TypeHandler CONV = app.codec.LongHandler.INSTANCE;
 
 }

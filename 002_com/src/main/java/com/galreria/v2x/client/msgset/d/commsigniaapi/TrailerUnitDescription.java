@@ -9,55 +9,55 @@ import javax.annotation.Nullable;
  */
 public class TrailerUnitDescription {
     @Nonnull
-    @app.codec.types.annotations.FieldTag(0)
+    @app.codec.annotation.FieldTag(tag = 0)
     public java.lang.Boolean isDolly;
 
     @Nonnull
-    @app.codec.types.annotations.FieldTag(1)
+    @app.codec.annotation.FieldTag(tag = 1)
     public java.lang.Long width;
 
     @Nonnull
-    @app.codec.types.annotations.FieldTag(2)
+    @app.codec.annotation.FieldTag(tag = 2)
     public java.lang.Long length;
 
     @Nullable
-    @app.codec.types.annotations.FieldTag(3)
+    @app.codec.annotation.FieldTag(tag = 3)
     public java.lang.Long height;
 
     @Nullable
-    @app.codec.types.annotations.FieldTag(4)
+    @app.codec.annotation.FieldTag(tag = 4)
     public java.lang.Long mass;
 
     @Nullable
-    @app.codec.types.annotations.FieldTag(5)
+    @app.codec.annotation.FieldTag(tag = 5)
     public BumperHeights bumperHeights;
 
     @Nullable
-    @app.codec.types.annotations.FieldTag(6)
+    @app.codec.annotation.FieldTag(tag = 6)
     public java.lang.Long centerOfGravity;
 
     @Nonnull
-    @app.codec.types.annotations.FieldTag(7)
+    @app.codec.annotation.FieldTag(tag = 7)
     public PivotPointDescription frontPivot;
 
     @Nullable
-    @app.codec.types.annotations.FieldTag(8)
+    @app.codec.annotation.FieldTag(tag = 8)
     public PivotPointDescription rearPivot;
 
     @Nullable
-    @app.codec.types.annotations.FieldTag(9)
+    @app.codec.annotation.FieldTag(tag = 9)
     public java.lang.Long rearWheelOffset;
 
     @Nonnull
-    @app.codec.types.annotations.FieldTag(10)
+    @app.codec.annotation.FieldTag(tag = 10)
     public Node_XY_24bUS positionOffset;
 
     @Nullable
-    @app.codec.types.annotations.FieldTag(11)
+    @app.codec.annotation.FieldTag(tag = 11)
     public java.lang.Long elevationOffset;
 
     @Nullable
-    @app.codec.types.annotations.FieldTag(12)
+    @app.codec.annotation.FieldTag(tag = 12)
     public java.util.List<TrailerHistoryPoint> crumbData;
 
     public void per_encode(boolean aligned, java.io.OutputStream out) throws java.io.IOException {
@@ -70,12 +70,12 @@ public class TrailerUnitDescription {
                 aligned ? (byte) 4 : (byte) 3, CONV);
     }
 
-    public static final app.codec.nodes.ValueCodec TYPE = GalreriaAPI.type(328658);
+    public static final app.asn1.ber.AbstractType TYPE = GalreriaAPI.type(328658);
 
-    public static final app.codec.types.ValueAccessor CONV = new app.codec.types.SequenceCodec(TrailerUnitDescription.class);
+    public static final app.codec.BeanAccessorBase CONV = new app.codec.FieldIndexedAccessor(TrailerUnitDescription.class);
 
     static {
         // element codecs in field order
-        CONV.setFields(new app.codec.types.FieldInfo[]{IsDolly.CONV, VehicleWidthUS.CONV, VehicleLengthUS.CONV, VehicleHeight.CONV, TrailerMass.CONV, BumperHeights.CONV, VehicleHeight.CONV, PivotPointDescription.CONV, PivotPointDescription.CONV, Offset_B12US.CONV, Node_XY_24bUS.CONV, VertOffset_B07.CONV, TrailerHistoryPointList.CONV});
+        CONV.setHandlers(new app.codec.TypeHandler[]{IsDolly.CONV, VehicleWidthUS.CONV, VehicleLengthUS.CONV, VehicleHeight.CONV, TrailerMass.CONV, BumperHeights.CONV, VehicleHeight.CONV, PivotPointDescription.CONV, PivotPointDescription.CONV, Offset_B12US.CONV, Node_XY_24bUS.CONV, VertOffset_B07.CONV, TrailerHistoryPointList.CONV});
     }
 }

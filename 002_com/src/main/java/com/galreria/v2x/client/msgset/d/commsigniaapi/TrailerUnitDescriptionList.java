@@ -15,12 +15,12 @@ public class TrailerUnitDescriptionList {
                 aligned ? (byte) 4 : (byte) 3, CONV);
     }
 
-    public static final app.codec.nodes.ValueCodec TYPE = GalreriaAPI.type(328659);
+    public static final app.asn1.ber.AbstractType TYPE = GalreriaAPI.type(328659);
 
     /**
      * Elements reuse TrailerUnitDescription's codec, so changes there change this list's wire
      * format.
      */
-    public static final app.codec.types.FieldInfo CONV = new app.codec.types.SequenceOfCodec(TrailerUnitDescription.CONV);
+    public static final app.codec.TypeHandler CONV = new app.codec.ListHandler(TrailerUnitDescription.CONV);
 
 }

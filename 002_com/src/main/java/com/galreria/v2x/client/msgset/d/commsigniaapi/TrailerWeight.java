@@ -15,11 +15,11 @@ public class TrailerWeight {
                 aligned ? (byte) 4 : (byte) 3, CONV);
     }
 
-    public static final app.codec.nodes.ValueCodec TYPE = GalreriaAPI.type(328669);
+    public static final app.asn1.ber.AbstractType TYPE = GalreriaAPI.type(328669);
 
     /**
      * A generic integer codec; value bounds come from the schema type, not from Java.
      */
-    public static final app.codec.types.FieldInfo CONV = app.codec.types.Primitives.INTEGER;
+    public static final app.codec.TypeHandler CONV = app.codec.LongHandler.INSTANCE;
 
 }

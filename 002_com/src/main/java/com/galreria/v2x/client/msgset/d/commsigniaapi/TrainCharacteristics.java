@@ -7,15 +7,15 @@ import javax.annotation.Nullable;
  */
 public class TrainCharacteristics {
     @Nullable
-    @app.codec.types.annotations.FieldTag(0)
+    @app.codec.annotation.FieldTag(tag = 0)
     public java.util.List<VehicleCharacteristicsFixValues> equalTo;
 
     @Nullable
-    @app.codec.types.annotations.FieldTag(1)
+    @app.codec.annotation.FieldTag(tag = 1)
     public java.util.List<VehicleCharacteristicsFixValues> notEqualTo;
 
     @Nullable
-    @app.codec.types.annotations.FieldTag(2)
+    @app.codec.annotation.FieldTag(tag = 2)
     public java.util.List<VehicleCharacteristicsRanges> ranges;
 
     public void per_encode(boolean aligned, java.io.OutputStream out) throws java.io.IOException {
@@ -28,12 +28,12 @@ public class TrainCharacteristics {
                 aligned ? (byte) 4 : (byte) 3, CONV);
     }
 
-    public static final app.codec.nodes.ValueCodec TYPE = GalreriaAPI.type(262850);
+    public static final app.asn1.ber.AbstractType TYPE = GalreriaAPI.type(262850);
 
-    public static final app.codec.types.ValueAccessor CONV = new app.codec.types.SequenceCodec(TrainCharacteristics.class);
+    public static final app.codec.BeanAccessorBase CONV = new app.codec.FieldIndexedAccessor(TrainCharacteristics.class);
 
     static {
         // element codecs in field order
-        CONV.setFields(new app.codec.types.FieldInfo[]{new app.codec.types.SequenceOfCodec(VehicleCharacteristicsFixValues.CONV), new app.codec.types.SequenceOfCodec(VehicleCharacteristicsFixValues.CONV), new app.codec.types.SequenceOfCodec(VehicleCharacteristicsRanges.CONV)});
+        CONV.setHandlers(new app.codec.TypeHandler[]{new app.codec.ListHandler(VehicleCharacteristicsFixValues.CONV), new app.codec.ListHandler(VehicleCharacteristicsFixValues.CONV), new app.codec.ListHandler(VehicleCharacteristicsRanges.CONV)});
     }
 }

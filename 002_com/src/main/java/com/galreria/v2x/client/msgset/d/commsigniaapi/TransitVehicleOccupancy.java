@@ -49,8 +49,8 @@ public enum TransitVehicleOccupancy {
                 aligned ? (byte) 4 : (byte) 3, CONV);
     }
 
-    public static final app.codec.nodes.ValueCodec TYPE = GalreriaAPI.type(328822);
+    public static final app.asn1.ber.AbstractType TYPE = GalreriaAPI.type(328822);
 
-    public static final app.codec.types.FieldInfo CONV = new app.codec.types.EnumCodec(TransitVehicleOccupancy.class);
+    public static final app.codec.TypeHandler CONV = new app.codec.MethodAccessor(TransitVehicleOccupancy.class);
 
 }

@@ -1,9 +1,9 @@
 package com.galreria.v2x.client.msgset.d.commsigniaapi;
 
-import app.codec.per.runtime.conv.FieldInfo;
-import app.codec.per.runtime.conv.BitStringConverter;
-import app.codec.nodes.ValueCodec;
-import app.codec.per.runtime.bits.BitStringBase;
+import app.codec.TypeHandler;
+import app.codec.BlockInstanceFactory;
+import app.asn1.ber.AbstractType;
+import app.codec.value.BitString;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -13,7 +13,7 @@ import java.io.OutputStream;
  * Bit string of named status flags; each flag is the bit position given by the constants below, so
  * reordering those constants changes the wire meaning of existing data.
  */
-public class TransitVehicleStatus extends BitStringBase {
+public class TransitVehicleStatus extends BitString {
 	public TransitVehicleStatus(byte[] bytes, byte unusedBits) {
 		super(bytes, unusedBits);
 	}
@@ -124,7 +124,7 @@ public class TransitVehicleStatus extends BitStringBase {
 		return (TransitVehicleStatus)TYPE.decode(is, (byte) (aligned ? 4 : 3), CONV);
 	}
 
-	public static final ValueCodec TYPE = GalreriaAPI.type(328821);
+	public static final AbstractType TYPE = GalreriaAPI.type(328821);
 
-	public static final FieldInfo CONV = new BitStringConverter(TransitVehicleStatus.class);
+	public static final TypeHandler CONV = new BlockInstanceFactory(TransitVehicleStatus.class);
 }

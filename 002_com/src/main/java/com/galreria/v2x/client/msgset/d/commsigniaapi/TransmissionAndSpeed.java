@@ -1,10 +1,10 @@
 package com.galreria.v2x.client.msgset.d.commsigniaapi;
 
-import app.codec.per.runtime.conv.meta.Component;
-import app.codec.per.runtime.conv.SequenceConverter;
-import app.codec.per.runtime.conv.FieldInfo;
-import app.codec.per.runtime.conv.ValueAccessor;
-import app.codec.nodes.ValueCodec;
+import app.codec.annotation.FieldTag;
+import app.codec.FieldIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.BeanAccessorBase;
+import app.asn1.ber.AbstractType;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -18,11 +18,11 @@ import javax.annotation.Nonnull;
  */
 public class TransmissionAndSpeed {
 	@Nonnull
-	@Component(index = 0)
+	@FieldTag(tag = 0)
 	public TransmissionState transmisson;
 	
 	@Nonnull
-	@Component(index = 1)
+	@FieldTag(tag = 1)
 	public Long speed;
 	
 	public void per_encode(boolean aligned, OutputStream os) throws IOException {
@@ -33,14 +33,14 @@ public class TransmissionAndSpeed {
 		return (TransmissionAndSpeed)TYPE.decode(is, (byte) (aligned ? 4 : 3), CONV);
 	}
 
-	public static final ValueCodec TYPE = GalreriaAPI.type(328614);
+	public static final AbstractType TYPE = GalreriaAPI.type(328614);
 
-	public static final ValueAccessor CONV = new SequenceConverter(TransmissionAndSpeed.class);
+	public static final BeanAccessorBase CONV = new FieldIndexedAccessor(TransmissionAndSpeed.class);
 
 	static {
 		// Converters must stay in the same order as the component indexes: transmission first,
 		// then speed encoded with the VelocityUS rules.
-		CONV.setComponents(new FieldInfo[] { TransmissionState.CONV, VelocityUS.CONV });
+		CONV.setHandlers(new TypeHandler[] { TransmissionState.CONV, VelocityUS.CONV });
 	}
 
 }

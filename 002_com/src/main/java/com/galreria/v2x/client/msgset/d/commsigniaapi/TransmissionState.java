@@ -1,8 +1,8 @@
 package com.galreria.v2x.client.msgset.d.commsigniaapi;
 
-import app.codec.per.runtime.conv.FieldInfo;
-import app.codec.per.runtime.conv.EnumConverter;
-import app.codec.nodes.ValueCodec;
+import app.codec.TypeHandler;
+import app.codec.MethodAccessor;
+import app.asn1.ber.AbstractType;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -53,7 +53,7 @@ public enum TransmissionState {
 		return (TransmissionState)TYPE.decode(is, (byte) (aligned ? 4 : 3), CONV);
 	}
 
-	public static final ValueCodec TYPE = GalreriaAPI.type(328583);
+	public static final AbstractType TYPE = GalreriaAPI.type(328583);
 
-	public static final FieldInfo CONV = new EnumConverter(TransmissionState.class);
+	public static final TypeHandler CONV = new MethodAccessor(TransmissionState.class);
 }

@@ -1,11 +1,11 @@
 package com.galreria.v2x.client.msgset.d.commsigniaapi;
 
-import app.codec.per.runtime.conv.meta.Component;
-import app.codec.per.runtime.conv.SequenceConverter;
-import app.codec.per.runtime.conv.SequenceOfConverter;
-import app.codec.per.runtime.conv.FieldInfo;
-import app.codec.per.runtime.conv.ValueAccessor;
-import app.codec.nodes.ValueCodec;
+import app.codec.annotation.FieldTag;
+import app.codec.FieldIndexedAccessor;
+import app.codec.ListHandler;
+import app.codec.TypeHandler;
+import app.codec.BeanAccessorBase;
+import app.asn1.ber.AbstractType;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -21,38 +21,38 @@ import javax.annotation.Nullable;
  */
 public class TravelerDataFrame {
 	@Nonnull
-	@Component(index = 0)
+	@FieldTag(tag = 0)
 	public Long sspTimRights;
 	
 	@Nonnull
-	@Component(index = 1)
+	@FieldTag(tag = 1)
 	public TravelerInfoType frameType;
 	
 	@Nonnull
-	@Component(index = 2)
+	@FieldTag(tag = 2)
 	public MsgId msgId;
 	
 	/**
 	 * Optional, so it may be left null; startTime, by contrast, must be set.
 	 */
 	@Nullable
-	@Component(index = 3)
+	@FieldTag(tag = 3)
 	public Long startYear;
 	
 	@Nonnull
-	@Component(index = 4)
+	@FieldTag(tag = 4)
 	public Long startTime;
 	
 	@Nonnull
-	@Component(index = 5)
+	@FieldTag(tag = 5)
 	public Long duratonTime;
 	
 	@Nonnull
-	@Component(index = 6)
+	@FieldTag(tag = 6)
 	public Long priority;
 	
 	@Nonnull
-	@Component(index = 7)
+	@FieldTag(tag = 7)
 	public Long sspLocationRights;
 	
 	/**
@@ -60,23 +60,23 @@ public class TravelerDataFrame {
 	 * no rule about an empty list.
 	 */
 	@Nonnull
-	@Component(index = 8)
+	@FieldTag(tag = 8)
 	public List<GeographicalPath> regions;
 	
 	@Nonnull
-	@Component(index = 9)
+	@FieldTag(tag = 9)
 	public Long sspMsgRights1;
 	
 	@Nonnull
-	@Component(index = 10)
+	@FieldTag(tag = 10)
 	public Long sspMsgRights2;
 	
 	@Nonnull
-	@Component(index = 11)
+	@FieldTag(tag = 11)
 	public Content content;
 	
 	@Nullable
-	@Component(index = 12)
+	@FieldTag(tag = 12)
 	public String url;
 	
 	public void per_encode(boolean aligned, OutputStream os) throws IOException {
@@ -87,14 +87,14 @@ public class TravelerDataFrame {
 		return (TravelerDataFrame)TYPE.decode(is, (byte) (aligned ? 4 : 3), CONV);
 	}
 
-	public static final ValueCodec TYPE = GalreriaAPI.type(328880);
+	public static final AbstractType TYPE = GalreriaAPI.type(328880);
 
-	public static final ValueAccessor CONV = new SequenceConverter(TravelerDataFrame.class);
+	public static final BeanAccessorBase CONV = new FieldIndexedAccessor(TravelerDataFrame.class);
 
 	static {
 		// The SSPindex converter is reused for the four rights fields at positions 0, 7, 9 and 10;
 		// moving a converter shifts every later field.
-		CONV.setComponents(new FieldInfo[] { SSPindex.CONV, TravelerInfoType.CONV, MsgId.CONV, DYear.CONV, MinuteOfTheYearUS.CONV, MinutesDuration.CONV, SignPrority.CONV, SSPindex.CONV, new SequenceOfConverter(GeographicalPath.CONV), SSPindex.CONV, SSPindex.CONV, Content.CONV, URL_Short.CONV });
+		CONV.setHandlers(new TypeHandler[] { SSPindex.CONV, TravelerInfoType.CONV, MsgId.CONV, DYear.CONV, MinuteOfTheYearUS.CONV, MinutesDuration.CONV, SignPrority.CONV, SSPindex.CONV, new ListHandler(GeographicalPath.CONV), SSPindex.CONV, SSPindex.CONV, Content.CONV, URL_Short.CONV });
 	}
 
 }

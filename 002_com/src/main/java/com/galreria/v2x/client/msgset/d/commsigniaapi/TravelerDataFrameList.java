@@ -1,8 +1,8 @@
 package com.galreria.v2x.client.msgset.d.commsigniaapi;
 
-import app.codec.per.runtime.conv.SequenceOfConverter;
-import app.codec.per.runtime.conv.FieldInfo;
-import app.codec.nodes.ValueCodec;
+import app.codec.ListHandler;
+import app.codec.TypeHandler;
+import app.asn1.ber.AbstractType;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -22,8 +22,8 @@ public class TravelerDataFrameList {
 		return (List<TravelerDataFrame>)TYPE.decode(is, (byte) (aligned ? 4 : 3), CONV);
 	}
 
-	public static final ValueCodec TYPE = GalreriaAPI.type(328881);
+	public static final AbstractType TYPE = GalreriaAPI.type(328881);
 
-	public static final FieldInfo CONV = new SequenceOfConverter(TravelerDataFrame.CONV);
+	public static final TypeHandler CONV = new ListHandler(TravelerDataFrame.CONV);
 
 }

@@ -1,8 +1,8 @@
 package com.galreria.v2x.client.msgset.d.commsigniaapi;
 
-import app.codec.per.runtime.conv.FieldInfo;
-import app.codec.per.runtime.conv.EnumConverter;
-import app.codec.nodes.ValueCodec;
+import app.codec.TypeHandler;
+import app.codec.MethodAccessor;
+import app.asn1.ber.AbstractType;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -47,7 +47,7 @@ public enum TravelerInfoType {
 		return (TravelerInfoType)TYPE.decode(is, (byte) (aligned ? 4 : 3), CONV);
 	}
 
-	public static final ValueCodec TYPE = GalreriaAPI.type(328835);
+	public static final AbstractType TYPE = GalreriaAPI.type(328835);
 
-	public static final FieldInfo CONV = new EnumConverter(TravelerInfoType.class);
+	public static final TypeHandler CONV = new MethodAccessor(TravelerInfoType.class);
 }

@@ -1,11 +1,11 @@
 package com.galreria.v2x.client.msgset.d.commsigniaapi;
 
-import app.codec.per.runtime.conv.meta.Component;
-import app.codec.per.runtime.conv.SequenceConverter;
-import app.codec.per.runtime.conv.SequenceOfConverter;
-import app.codec.per.runtime.conv.FieldInfo;
-import app.codec.per.runtime.conv.ValueAccessor;
-import app.codec.nodes.ValueCodec;
+import app.codec.annotation.FieldTag;
+import app.codec.FieldIndexedAccessor;
+import app.codec.ListHandler;
+import app.codec.TypeHandler;
+import app.codec.BeanAccessorBase;
+import app.asn1.ber.AbstractType;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -21,27 +21,27 @@ import javax.annotation.Nullable;
  */
 public class TravelerInformation {
 	@Nonnull
-	@Component(index = 0)
+	@FieldTag(tag = 0)
 	public Long msgCnt;
 	
 	@Nullable
-	@Component(index = 1)
+	@FieldTag(tag = 1)
 	public Long timeStamp;
 	
 	@Nullable
-	@Component(index = 2)
+	@FieldTag(tag = 2)
 	public byte[] packetID;
 	
 	@Nullable
-	@Component(index = 3)
+	@FieldTag(tag = 3)
 	public String urlB;
 	
 	@Nonnull
-	@Component(index = 4)
+	@FieldTag(tag = 4)
 	public List<TravelerDataFrame> dataFrames;
 	
 	@Nullable
-	@Component(index = 5)
+	@FieldTag(tag = 5)
 	public List<TravelerInformation_Regional> regional;
 	
 	public void per_encode(boolean aligned, OutputStream os) throws IOException {
@@ -52,13 +52,13 @@ public class TravelerInformation {
 		return (TravelerInformation)TYPE.decode(is, (byte) (aligned ? 4 : 3), CONV);
 	}
 
-	public static final ValueCodec TYPE = GalreriaAPI.type(328882);
+	public static final AbstractType TYPE = GalreriaAPI.type(328882);
 
-	public static final ValueAccessor CONV = new SequenceConverter(TravelerInformation.class);
+	public static final BeanAccessorBase CONV = new FieldIndexedAccessor(TravelerInformation.class);
 
 	static {
 		// The order must track the component indexes; timeStamp uses the MinuteOfTheYearUS rules
 		// and packetID the UniqueMSGID rules.
-		CONV.setComponents(new FieldInfo[] { MsgCountUS.CONV, MinuteOfTheYearUS.CONV, UniqueMSGID.CONV, URL_Base.CONV, TravelerDataFrameList.CONV, new SequenceOfConverter(TravelerInformation_Regional.CONV) });
+		CONV.setHandlers(new TypeHandler[] { MsgCountUS.CONV, MinuteOfTheYearUS.CONV, UniqueMSGID.CONV, URL_Base.CONV, TravelerDataFrameList.CONV, new ListHandler(TravelerInformation_Regional.CONV) });
 	}
 }

@@ -1,11 +1,11 @@
 package com.galreria.v2x.client.msgset.d.commsigniaapi;
 
-import app.codec.per.runtime.conv.meta.Component;
-import app.codec.per.runtime.conv.SequenceConverter;
-import app.codec.per.runtime.conv.FieldInfo;
-import app.codec.per.runtime.conv.ValueAccessor;
-import app.codec.per.runtime.conv.ContainerValue;
-import app.codec.nodes.ValueCodec;
+import app.codec.annotation.FieldTag;
+import app.codec.FieldIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.BeanAccessorBase;
+import app.codec.types.ContainerValue;
+import app.asn1.ber.AbstractType;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -18,14 +18,14 @@ import javax.annotation.Nonnull;
  */
 public class TravelerInformation_Regional {
 	@Nonnull
-	@Component(index = 0)
+	@FieldTag(tag = 0)
 	public Long regionId;
 	
 	/**
 	 * Typed as Object because the concrete class depends on which regional extension is used.
 	 */
 	@Nonnull
-	@Component(index = 1)
+	@FieldTag(tag = 1)
 	public Object regExtValue;
 	
 	public void per_encode(boolean aligned, OutputStream os) throws IOException {
@@ -36,14 +36,14 @@ public class TravelerInformation_Regional {
 		return (TravelerInformation_Regional)TYPE.decode(is, (byte) (aligned ? 4 : 3), CONV);
 	}
 
-	public static final ValueCodec TYPE = GalreriaAPI.type(328986);
+	public static final AbstractType TYPE = GalreriaAPI.type(328986);
 
-	public static final ValueAccessor CONV = new SequenceConverter(TravelerInformation_Regional.class);
+	public static final BeanAccessorBase CONV = new FieldIndexedAccessor(TravelerInformation_Regional.class);
 
 	static {
 		// The ContainerValue ties the extension to the Reg_TravelerInformation table and uses an
 		// empty default argument array.
-		CONV.setComponents(new FieldInfo[] { RegionId.CONV, new ContainerValue(REG_EXT_ID_AND_TYPE.Reg_TravelerInformation, REG_EXT_ID_AND_TYPE.CONV, new Object[0]) });
+		CONV.setHandlers(new TypeHandler[] { RegionId.CONV, new ContainerValue(REG_EXT_ID_AND_TYPE.Reg_TravelerInformation, REG_EXT_ID_AND_TYPE.CONV, new Object[0]) });
 	}
 
 }

@@ -1,8 +1,8 @@
 package com.galreria.v2x.client.msgset.d.commsigniaapi;
 
-import app.codec.per.runtime.conv.FieldInfo;
-import app.codec.per.runtime.conv.IntegerConverter;
-import app.codec.nodes.ValueCodec;
+import app.codec.TypeHandler;
+import app.codec.LongHandler;
+import app.asn1.ber.AbstractType;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -24,7 +24,7 @@ public class TurningRadius {
 		return (Long)TYPE.decode(is, (byte) (aligned ? 4 : 3), CONV);
 	}
 
-	public static final ValueCodec TYPE = GalreriaAPI.type(656827);
+	public static final AbstractType TYPE = GalreriaAPI.type(656827);
 
-	public static final FieldInfo CONV = IntegerConverter.DEFAULT;
+	public static final TypeHandler CONV = LongHandler.INSTANCE;
 }

@@ -1,10 +1,10 @@
 package com.galreria.v2x.client.msgset.d.commsigniaapi;
 
-import app.codec.per.runtime.conv.meta.Alternative;
-import app.codec.per.runtime.conv.ChoiceConverter;
-import app.codec.per.runtime.conv.FieldInfo;
-import app.codec.per.runtime.conv.ChoiceAccessor;
-import app.codec.nodes.ValueCodec;
+import app.codec.annotation.FieldIndex;
+import app.codec.MethodIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.MethodIndexedAccessor;
+import app.asn1.ber.AbstractType;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -27,17 +27,17 @@ public class Type {
 	 */
 	public final int choiceID;
 
-	@Alternative(index = 0)
+	@FieldIndex(index = 0)
 	public final WsaHeaderTxPower txPower;
-	@Alternative(index = 1)
+	@FieldIndex(index = 1)
 	public final WsaHeader2DLocation twoDLocation;
-	@Alternative(index = 2)
+	@FieldIndex(index = 2)
 	public final WsaHeader3DLocationAndConfidence three3DLocationAndConfidence;
-	@Alternative(index = 3)
+	@FieldIndex(index = 3)
 	public final WsaHeaderAdvertiserID advertiserID;
-	@Alternative(index = 4)
+	@FieldIndex(index = 4)
 	public final WsaHeaderRepeatRate repeatRate;
-	@Alternative(index = 5)
+	@FieldIndex(index = 5)
 	public final WsaHeaderCountryString countryString;
 	/**
 	 * Private so that instances come only from the factories, which keep choiceID and the non-null
@@ -89,12 +89,12 @@ public class Type {
 		return (Type)TYPE.decode(is, (byte) (aligned ? 4 : 3), CONV);
 	}
 
-	public static final ValueCodec TYPE = GalreriaAPI.type(66025);
-	public static final ChoiceAccessor CONV = new ChoiceConverter(Type.class);
+	public static final AbstractType TYPE = GalreriaAPI.type(66025);
+	public static final MethodIndexedAccessor CONV = new MethodIndexedAccessor(Type.class);
 
 	static {
 		// Order must equal the alternative indexes 0 to 5; reordering swaps which header a decoded
 		// index maps to.
-		CONV.setComponents(new FieldInfo[] { WsaHeaderTxPower.CONV, WsaHeader2DLocation.CONV, WsaHeader3DLocationAndConfidence.CONV, WsaHeaderAdvertiserID.CONV, WsaHeaderRepeatRate.CONV, WsaHeaderCountryString.CONV });
+		CONV.setHandlers(new TypeHandler[] { WsaHeaderTxPower.CONV, WsaHeader2DLocation.CONV, WsaHeader3DLocationAndConfidence.CONV, WsaHeaderAdvertiserID.CONV, WsaHeaderRepeatRate.CONV, WsaHeaderCountryString.CONV });
 	}
 }

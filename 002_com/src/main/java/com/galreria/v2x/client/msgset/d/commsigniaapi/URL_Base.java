@@ -1,8 +1,8 @@
 package com.galreria.v2x.client.msgset.d.commsigniaapi;
 
-import app.codec.per.runtime.conv.FieldInfo;
-import app.codec.per.runtime.conv.StringConverter;
-import app.codec.nodes.ValueCodec;
+import app.codec.TypeHandler;
+import app.codec.StringCodec;
+import app.asn1.ber.AbstractType;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -20,7 +20,7 @@ public class URL_Base {
 		return (String)TYPE.decode(is, (byte) (aligned ? 4 : 3), CONV);
 	}
 	
-	public static final ValueCodec TYPE = GalreriaAPI.type(328834);
+	public static final AbstractType TYPE = GalreriaAPI.type(328834);
 
-	public static final FieldInfo CONV = StringConverter.DEFAULT;
+	public static final TypeHandler CONV = StringCodec.INSTANCE;
 }

@@ -1,10 +1,10 @@
 package com.galreria.v2x.client.msgset.d.commsigniaapi;
 
-import asn.codec.per.runtime.access.RecordAccessor;
-import asn.codec.per.runtime.access.FieldInfo;
-import asn.codec.per.runtime.access.ValueAccessor;
-import asn.codec.per.runtime.access.annotation.Tag;
-import app.codec.nodes.ValueCodec;
+import app.codec.FieldIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.BeanAccessorBase;
+import app.codec.annotation.FieldTag;
+import app.asn1.ber.AbstractType;
 
 import java.io.IOException;
 
@@ -17,23 +17,23 @@ import javax.annotation.Nonnull;
 public class VehicleLength
 {
 
-  public static final ValueCodec TYPE = GalreriaAPI.type(656858);
-  public static final ValueAccessor CONV = new RecordAccessor(VehicleLength.class);
+  public static final AbstractType TYPE = GalreriaAPI.type(656858);
+  public static final BeanAccessorBase CONV = new FieldIndexedAccessor(VehicleLength.class);
   // component codecs in field order
   static
   {
-    FieldInfo vehicleLengthValueInfo = VehicleLengthValue.CONV;
-    FieldInfo vehicleLengthConfidenceIndicationInfo = VehicleLengthConfidenceIndication.CONV;
+    TypeHandler vehicleLengthValueInfo = VehicleLengthValue.CONV;
+    TypeHandler vehicleLengthConfidenceIndicationInfo = VehicleLengthConfidenceIndication.CONV;
     // The array order must match the @Tag order of the fields below, so reordering either one
     // shifts every field onto the wrong codec.
-    CONV.setComponents(new FieldInfo[]{vehicleLengthValueInfo,vehicleLengthConfidenceIndicationInfo});
+    CONV.setHandlers(new TypeHandler[]{vehicleLengthValueInfo,vehicleLengthConfidenceIndicationInfo});
   }
   @Nonnull
-  @Tag(0)
+  @FieldTag(tag = 0)
   public Long vehicleLengthValue;
 
   @Nonnull
-  @Tag(1)
+  @FieldTag(tag = 1)
   public VehicleLengthConfidenceIndication vehicleLengthConfidenceIndication;
 
   /**

@@ -1,8 +1,8 @@
 package com.galreria.v2x.client.msgset.d.commsigniaapi;
 
-import asn.codec.per.runtime.access.EnumAccessor;
-import asn.codec.per.runtime.access.FieldInfo;
-import app.codec.nodes.ValueCodec;
+import app.codec.MethodAccessor;
+import app.codec.TypeHandler;
+import app.asn1.ber.AbstractType;
 
 import java.io.IOException;
 
@@ -17,8 +17,8 @@ public enum VehicleLengthConfidenceIndication
   trailerPresentWithUnknownLength(2),
   trailerPresenceIsUnknown(3),
   unavailable(4);
-  public static final ValueCodec TYPE = GalreriaAPI.type(656857);
-  public static final FieldInfo CONV = new EnumAccessor(VehicleLengthConfidenceIndication.class);
+  public static final AbstractType TYPE = GalreriaAPI.type(656857);
+  public static final TypeHandler CONV = new MethodAccessor(VehicleLengthConfidenceIndication.class);
 
 
   private int code;

@@ -1,8 +1,8 @@
 package com.galreria.v2x.client.msgset.d.commsigniaapi;
 
-import asn.codec.per.runtime.access.FieldInfo;
-import asn.codec.per.runtime.access.IntegerAccessors;
-import app.codec.nodes.ValueCodec;
+import app.codec.TypeHandler;
+import app.codec.LongHandler;
+import app.asn1.ber.AbstractType;
 
 import java.io.IOException;
 
@@ -13,8 +13,8 @@ import java.io.IOException;
 public class VehicleLengthUS
 {
 
-  public static final ValueCodec TYPE = GalreriaAPI.type(328599);
-  public static final FieldInfo CONV = IntegerAccessors.INTEGER;
+  public static final AbstractType TYPE = GalreriaAPI.type(328599);
+  public static final TypeHandler CONV = LongHandler.INSTANCE;
   /**
    * The caller supplies the Long; encoding and decoding must use the same aligned flag.
    */

@@ -1,8 +1,8 @@
 package com.galreria.v2x.client.msgset.d.commsigniaapi;
 
-import asn.codec.per.runtime.access.FieldInfo;
-import asn.codec.per.runtime.access.IntegerAccessors;
-import app.codec.nodes.ValueCodec;
+import app.codec.TypeHandler;
+import app.codec.LongHandler;
+import app.asn1.ber.AbstractType;
 
 import java.io.IOException;
 
@@ -21,8 +21,8 @@ public class VehicleLengthValue
   public static final Long outOfRange = 1022L;
   public static final Long unavailable = 1023L;
 
-  public static final ValueCodec TYPE = GalreriaAPI.type(656856);
-  public static final FieldInfo CONV = IntegerAccessors.INTEGER;
+  public static final AbstractType TYPE = GalreriaAPI.type(656856);
+  public static final TypeHandler CONV = LongHandler.INSTANCE;
 
   public static void per_encode(Long object, boolean aligned, java.io.OutputStream out) throws IOException {TYPE.encode(object,(byte) ((aligned) ? 4 : 3),CONV,out);}
 

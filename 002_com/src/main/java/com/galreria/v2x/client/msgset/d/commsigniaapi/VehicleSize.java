@@ -1,10 +1,10 @@
 package com.galreria.v2x.client.msgset.d.commsigniaapi;
 
-import asn.codec.per.runtime.access.RecordAccessor;
-import asn.codec.per.runtime.access.FieldInfo;
-import asn.codec.per.runtime.access.ValueAccessor;
-import asn.codec.per.runtime.access.annotation.Tag;
-import app.codec.nodes.ValueCodec;
+import app.codec.FieldIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.BeanAccessorBase;
+import app.codec.annotation.FieldTag;
+import app.asn1.ber.AbstractType;
 
 import java.io.IOException;
 
@@ -17,23 +17,23 @@ import javax.annotation.Nonnull;
 public class VehicleSize
 {
 
-  public static final ValueCodec TYPE = GalreriaAPI.type(328600);
-  public static final ValueAccessor CONV = new RecordAccessor(VehicleSize.class);
+  public static final AbstractType TYPE = GalreriaAPI.type(328600);
+  public static final BeanAccessorBase CONV = new FieldIndexedAccessor(VehicleSize.class);
   // component codecs in field order
   static
   {
-    FieldInfo widthInfo = VehicleWidthUS.CONV;
-    FieldInfo lengthInfo = VehicleLengthUS.CONV;
+    TypeHandler widthInfo = VehicleWidthUS.CONV;
+    TypeHandler lengthInfo = VehicleLengthUS.CONV;
     // Width goes first to match Tag(0); swapping the two entries would exchange width and length
     // on the wire.
-    CONV.setComponents(new FieldInfo[]{widthInfo,lengthInfo});
+    CONV.setHandlers(new TypeHandler[]{widthInfo,lengthInfo});
   }
   @Nonnull
-  @Tag(0)
+  @FieldTag(tag = 0)
   public Long width;
 
   @Nonnull
-  @Tag(1)
+  @FieldTag(tag = 1)
   public Long length;
 
   public void per_encode(boolean aligned, java.io.OutputStream out) throws IOException {TYPE.encode(this, (byte) ((aligned) ? 4 : 3),CONV,out);}

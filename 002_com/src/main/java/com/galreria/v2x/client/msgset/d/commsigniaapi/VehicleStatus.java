@@ -1,10 +1,10 @@
 package com.galreria.v2x.client.msgset.d.commsigniaapi;
 
-import asn.codec.per.runtime.access.RecordAccessor;
-import asn.codec.per.runtime.access.FieldInfo;
-import asn.codec.per.runtime.access.ValueAccessor;
-import asn.codec.per.runtime.access.annotation.Tag;
-import app.codec.nodes.ValueCodec;
+import app.codec.FieldIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.BeanAccessorBase;
+import app.codec.annotation.FieldTag;
+import app.asn1.ber.AbstractType;
 
 import java.io.IOException;
 
@@ -16,55 +16,55 @@ import javax.annotation.Nullable;
 public class VehicleStatus
 {
 
-  public static final ValueCodec TYPE = GalreriaAPI.type(328806);
-  public static final ValueAccessor CONV = new RecordAccessor(VehicleStatus.class);
+  public static final AbstractType TYPE = GalreriaAPI.type(328806);
+  public static final BeanAccessorBase CONV = new FieldIndexedAccessor(VehicleStatus.class);
   // component codecs in field order
   static
   {
-    FieldInfo lightsInfo = ExteriorLightsUS.CONV;
-    FieldInfo lightBarInfo = LightbarInUse.CONV;
-    ValueAccessor wipersInfo = WiperSet.CONV;
-    ValueAccessor brakeStatusInfo = BrakeSystemStatus.CONV;
-    FieldInfo brakePressureInfo = BrakeAppliedPressure.CONV;
-    FieldInfo roadFrictionInfo = CoefficientOfFriction.CONV;
-    FieldInfo sunDataInfo = SunSensor.CONV;
-    FieldInfo rainDataInfo = RainSensor.CONV;
-    FieldInfo airTempInfo = AmbientAirTemperature.CONV;
-    FieldInfo airPresInfo = AmbientAirPressure.CONV;
-    ValueAccessor steeringInfo = Steering.CONV;
-    ValueAccessor accelSetsInfo = AccelSets.CONV;
-    ValueAccessor objectInfo = Object_.CONV;
-    ValueAccessor fullPosInfo = FullPositionVector.CONV;
-    FieldInfo throttlePosInfo = ThrottlePosition.CONV;
-    ValueAccessor speedHeadCInfo = SpeedandHeadingandThrottleConfidence.CONV;
-    FieldInfo speedCInfo = SpeedConfidenceUS.CONV;
-    ValueAccessor vehicleDataInfo = VehicleStatus_VehicleData.CONV;
-    ValueAccessor vehicleIdentInfo = VehicleIdent.CONV;
-    ValueAccessor j1939dataInfo = J1939data.CONV;
-    ValueAccessor weatherReportInfo = VehicleStatus_WeatherReport.CONV;
-    FieldInfo gnssStatusInfo = GNSSstatus.CONV;
+    TypeHandler lightsInfo = ExteriorLightsUS.CONV;
+    TypeHandler lightBarInfo = LightbarInUse.CONV;
+    BeanAccessorBase wipersInfo = WiperSet.CONV;
+    BeanAccessorBase brakeStatusInfo = BrakeSystemStatus.CONV;
+    TypeHandler brakePressureInfo = BrakeAppliedPressure.CONV;
+    TypeHandler roadFrictionInfo = CoefficientOfFriction.CONV;
+    TypeHandler sunDataInfo = SunSensor.CONV;
+    TypeHandler rainDataInfo = RainSensor.CONV;
+    TypeHandler airTempInfo = AmbientAirTemperature.CONV;
+    TypeHandler airPresInfo = AmbientAirPressure.CONV;
+    BeanAccessorBase steeringInfo = Steering.CONV;
+    BeanAccessorBase accelSetsInfo = AccelSets.CONV;
+    BeanAccessorBase objectInfo = Object_.CONV;
+    BeanAccessorBase fullPosInfo = FullPositionVector.CONV;
+    TypeHandler throttlePosInfo = ThrottlePosition.CONV;
+    BeanAccessorBase speedHeadCInfo = SpeedandHeadingandThrottleConfidence.CONV;
+    TypeHandler speedCInfo = SpeedConfidenceUS.CONV;
+    BeanAccessorBase vehicleDataInfo = VehicleStatus_VehicleData.CONV;
+    BeanAccessorBase vehicleIdentInfo = VehicleIdent.CONV;
+    BeanAccessorBase j1939dataInfo = J1939data.CONV;
+    BeanAccessorBase weatherReportInfo = VehicleStatus_WeatherReport.CONV;
+    TypeHandler gnssStatusInfo = GNSSstatus.CONV;
     // This array holds twenty-two entries that must line up one to one with tags 0 to 21 below, so
     // adding a field means changing both lists at the same position.
-    CONV.setComponents(new FieldInfo[]{lightsInfo,lightBarInfo,wipersInfo,brakeStatusInfo,brakePressureInfo,roadFrictionInfo,sunDataInfo,rainDataInfo,airTempInfo,airPresInfo,steeringInfo,accelSetsInfo,objectInfo,fullPosInfo,throttlePosInfo,speedHeadCInfo,speedCInfo,vehicleDataInfo,vehicleIdentInfo,j1939dataInfo,weatherReportInfo,gnssStatusInfo});
+    CONV.setHandlers(new TypeHandler[]{lightsInfo,lightBarInfo,wipersInfo,brakeStatusInfo,brakePressureInfo,roadFrictionInfo,sunDataInfo,rainDataInfo,airTempInfo,airPresInfo,steeringInfo,accelSetsInfo,objectInfo,fullPosInfo,throttlePosInfo,speedHeadCInfo,speedCInfo,vehicleDataInfo,vehicleIdentInfo,j1939dataInfo,weatherReportInfo,gnssStatusInfo});
   }
   @Nullable
-  @Tag(0)
+  @FieldTag(tag = 0)
   public ExteriorLightsUS lights;
 
   @Nullable
-  @Tag(1)
+  @FieldTag(tag = 1)
   public LightbarInUse lightBar;
 
   @Nullable
-  @Tag(2)
+  @FieldTag(tag = 2)
   public WiperSet wipers;
 
   @Nullable
-  @Tag(3)
+  @FieldTag(tag = 3)
   public BrakeSystemStatus brakeStatus;
 
   @Nullable
-  @Tag(4)
+  @FieldTag(tag = 4)
   public BrakeAppliedPressure brakePressure;
 
   /**
@@ -72,74 +72,74 @@ public class VehicleStatus
    * the static block, not by these fields.
    */
   @Nullable
-  @Tag(5)
+  @FieldTag(tag = 5)
   public Long roadFriction;
 
   @Nullable
-  @Tag(6)
+  @FieldTag(tag = 6)
   public Long sunData;
 
   @Nullable
-  @Tag(7)
+  @FieldTag(tag = 7)
   public RainSensor rainData;
 
   @Nullable
-  @Tag(8)
+  @FieldTag(tag = 8)
   public Long airTemp;
 
   @Nullable
-  @Tag(9)
+  @FieldTag(tag = 9)
   public Long airPres;
 
   @Nullable
-  @Tag(10)
+  @FieldTag(tag = 10)
   public Steering steering;
 
   @Nullable
-  @Tag(11)
+  @FieldTag(tag = 11)
   public AccelSets accelSets;
 
   /**
    * Object_ carries a trailing underscore, while this field is named object.
    */
   @Nullable
-  @Tag(12)
+  @FieldTag(tag = 12)
   public Object_ object;
 
   @Nullable
-  @Tag(13)
+  @FieldTag(tag = 13)
   public FullPositionVector fullPos;
 
   @Nullable
-  @Tag(14)
+  @FieldTag(tag = 14)
   public Long throttlePos;
 
   @Nullable
-  @Tag(15)
+  @FieldTag(tag = 15)
   public SpeedandHeadingandThrottleConfidence speedHeadC;
 
   @Nullable
-  @Tag(16)
+  @FieldTag(tag = 16)
   public SpeedConfidenceUS speedC;
 
   @Nullable
-  @Tag(17)
+  @FieldTag(tag = 17)
   public VehicleStatus_VehicleData vehicleData;
 
   @Nullable
-  @Tag(18)
+  @FieldTag(tag = 18)
   public VehicleIdent vehicleIdent;
 
   @Nullable
-  @Tag(19)
+  @FieldTag(tag = 19)
   public J1939data j1939data;
 
   @Nullable
-  @Tag(20)
+  @FieldTag(tag = 20)
   public VehicleStatus_WeatherReport weatherReport;
 
   @Nullable
-  @Tag(21)
+  @FieldTag(tag = 21)
   public GNSSstatus gnssStatus;
 
   /**

@@ -1,8 +1,8 @@
 package com.galreria.v2x.client.msgset.d.commsigniaapi;
 
-import asn.codec.per.runtime.access.EnumAccessor;
-import asn.codec.per.runtime.access.FieldInfo;
-import app.codec.nodes.ValueCodec;
+import app.codec.MethodAccessor;
+import app.codec.TypeHandler;
+import app.asn1.ber.AbstractType;
 
 import java.io.IOException;
 
@@ -43,8 +43,8 @@ public enum VehicleStatusDeviceTypeTag
   vehicle(26),
   speedHeadC(27),
   speedC(28);
-  public static final ValueCodec TYPE = GalreriaAPI.type(328765);
-  public static final FieldInfo CONV = new EnumAccessor(VehicleStatusDeviceTypeTag.class);
+  public static final AbstractType TYPE = GalreriaAPI.type(328765);
+  public static final TypeHandler CONV = new MethodAccessor(VehicleStatusDeviceTypeTag.class);
 
 
   private int code;

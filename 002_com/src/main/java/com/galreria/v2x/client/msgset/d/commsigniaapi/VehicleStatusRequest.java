@@ -1,12 +1,12 @@
 package com.galreria.v2x.client.msgset.d.commsigniaapi;
 
-import asn.codec.per.runtime.access.RecordAccessor;
-import asn.codec.per.runtime.access.BooleanAccessors;
-import asn.codec.per.runtime.access.FieldInfo;
-import asn.codec.per.runtime.access.IntegerAccessors;
-import asn.codec.per.runtime.access.ValueAccessor;
-import asn.codec.per.runtime.access.annotation.Tag;
-import app.codec.nodes.ValueCodec;
+import app.codec.FieldIndexedAccessor;
+import app.codec.BooleanHandler;
+import app.codec.TypeHandler;
+import app.codec.LongHandler;
+import app.codec.BeanAccessorBase;
+import app.codec.annotation.FieldTag;
+import app.asn1.ber.AbstractType;
 
 import java.io.IOException;
 
@@ -19,42 +19,42 @@ import javax.annotation.Nullable;
 public class VehicleStatusRequest
 {
 
-  public static final ValueCodec TYPE = GalreriaAPI.type(328766);
-  public static final ValueAccessor CONV = new RecordAccessor(VehicleStatusRequest.class);
+  public static final AbstractType TYPE = GalreriaAPI.type(328766);
+  public static final BeanAccessorBase CONV = new FieldIndexedAccessor(VehicleStatusRequest.class);
   // component codecs in field order
   static
   {
-    FieldInfo dataTypeInfo = VehicleStatusDeviceTypeTag.CONV;
+    TypeHandler dataTypeInfo = VehicleStatusDeviceTypeTag.CONV;
     // Three of the components use the shared unconstrained integer codec and one uses the shared
     // boolean codec, rather than named types.
-    IntegerAccessors subTypeInfo = IntegerAccessors.INTEGER;
-    IntegerAccessors sendOnLessThenValueInfo = IntegerAccessors.INTEGER;
-    IntegerAccessors sendOnMoreThenValueInfo = IntegerAccessors.INTEGER;
-    BooleanAccessors sendAllInfo = BooleanAccessors.BOOLEAN;
+    LongHandler subTypeInfo = LongHandler.INSTANCE;
+    LongHandler sendOnLessThenValueInfo = LongHandler.INSTANCE;
+    LongHandler sendOnMoreThenValueInfo = LongHandler.INSTANCE;
+    BooleanHandler sendAllInfo = BooleanHandler.INSTANCE;
     // The order must follow tags 0 to 4 below.
-    CONV.setComponents(new FieldInfo[]{dataTypeInfo,subTypeInfo,sendOnLessThenValueInfo,sendOnMoreThenValueInfo,sendAllInfo});
+    CONV.setHandlers(new TypeHandler[]{dataTypeInfo,subTypeInfo,sendOnLessThenValueInfo,sendOnMoreThenValueInfo,sendAllInfo});
   }
   /**
    * Must be non-null; it is the only mandatory component of the request.
    */
   @Nonnull
-  @Tag(0)
+  @FieldTag(tag = 0)
   public VehicleStatusDeviceTypeTag dataType;
 
   @Nullable
-  @Tag(1)
+  @FieldTag(tag = 1)
   public Long subType;
 
   @Nullable
-  @Tag(2)
+  @FieldTag(tag = 2)
   public Long sendOnLessThenValue;
 
   @Nullable
-  @Tag(3)
+  @FieldTag(tag = 3)
   public Long sendOnMoreThenValue;
 
   @Nullable
-  @Tag(4)
+  @FieldTag(tag = 4)
   public Boolean sendAll;
 
   public void per_encode(boolean aligned, java.io.OutputStream out) throws IOException {TYPE.encode(this, (byte) ((aligned) ? 4 : 3),CONV,out);}

@@ -1,8 +1,8 @@
 package com.galreria.v2x.client.msgset.d.commsigniaapi;
 
-import asn.codec.per.runtime.access.FieldInfo;
-import asn.codec.per.runtime.access.ListAccessor;
-import app.codec.nodes.ValueCodec;
+import app.codec.TypeHandler;
+import app.codec.ListHandler;
+import app.asn1.ber.AbstractType;
 
 import java.io.IOException;
 
@@ -13,8 +13,8 @@ import java.io.IOException;
 public class VehicleStatusRequestList
 {
 
-  public static final ValueCodec TYPE = GalreriaAPI.type(328767);
-  public static final FieldInfo CONV = new ListAccessor(VehicleStatusRequest.CONV);
+  public static final AbstractType TYPE = GalreriaAPI.type(328767);
+  public static final TypeHandler CONV = new ListHandler(VehicleStatusRequest.CONV);
   /**
    * Elements are written in list order, and decoding returns a List that is cast without checking
    * each element.

@@ -1,10 +1,10 @@
 package com.galreria.v2x.client.msgset.d.commsigniaapi;
 
-import asn.codec.per.runtime.access.RecordAccessor;
-import asn.codec.per.runtime.access.FieldInfo;
-import asn.codec.per.runtime.access.ValueAccessor;
-import asn.codec.per.runtime.access.annotation.Tag;
-import app.codec.nodes.ValueCodec;
+import app.codec.FieldIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.BeanAccessorBase;
+import app.codec.annotation.FieldTag;
+import app.asn1.ber.AbstractType;
 
 import java.io.IOException;
 
@@ -16,42 +16,42 @@ import javax.annotation.Nonnull;
 public class VehicleStatus_VehicleData
 {
 
-  public static final ValueCodec TYPE = GalreriaAPI.type(328957);
-  public static final ValueAccessor CONV = new RecordAccessor(VehicleStatus_VehicleData.class);
+  public static final AbstractType TYPE = GalreriaAPI.type(328957);
+  public static final BeanAccessorBase CONV = new FieldIndexedAccessor(VehicleStatus_VehicleData.class);
   // component codecs in field order
   static
   {
-    FieldInfo heightInfo = VehicleHeight.CONV;
-    ValueAccessor bumpersInfo = BumperHeights.CONV;
+    TypeHandler heightInfo = VehicleHeight.CONV;
+    BeanAccessorBase bumpersInfo = BumperHeights.CONV;
     // The mass component uses the VehicleMassUS codec, not VehicleMass or VehicleMass2B, so its
     // range and units follow that type.
-    FieldInfo massInfo = VehicleMassUS.CONV;
-    FieldInfo trailerWeightInfo = TrailerWeight.CONV;
-    FieldInfo typeInfo = VehicleType.CONV;
+    TypeHandler massInfo = VehicleMassUS.CONV;
+    TypeHandler trailerWeightInfo = TrailerWeight.CONV;
+    TypeHandler typeInfo = VehicleType.CONV;
     // The order must follow tags 0 to 4 below.
-    CONV.setComponents(new FieldInfo[]{heightInfo,bumpersInfo,massInfo,trailerWeightInfo,typeInfo});
+    CONV.setHandlers(new TypeHandler[]{heightInfo,bumpersInfo,massInfo,trailerWeightInfo,typeInfo});
   }
   @Nonnull
-  @Tag(0)
+  @FieldTag(tag = 0)
   public Long height;
 
   @Nonnull
-  @Tag(1)
+  @FieldTag(tag = 1)
   public BumperHeights bumpers;
 
   /**
    * Stored as a raw Long; its range is checked by the VehicleMassUS codec, not by this field.
    */
   @Nonnull
-  @Tag(2)
+  @FieldTag(tag = 2)
   public Long mass;
 
   @Nonnull
-  @Tag(3)
+  @FieldTag(tag = 3)
   public Long trailerWeight;
 
   @Nonnull
-  @Tag(4)
+  @FieldTag(tag = 4)
   public VehicleType type;
 
   public void per_encode(boolean aligned, java.io.OutputStream out) throws IOException {TYPE.encode(this, (byte) ((aligned) ? 4 : 3),CONV,out);}

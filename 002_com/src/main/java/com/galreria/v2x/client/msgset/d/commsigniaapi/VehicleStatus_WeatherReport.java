@@ -1,10 +1,10 @@
 package com.galreria.v2x.client.msgset.d.commsigniaapi;
 
-import asn.codec.per.runtime.access.RecordAccessor;
-import asn.codec.per.runtime.access.FieldInfo;
-import asn.codec.per.runtime.access.ValueAccessor;
-import asn.codec.per.runtime.access.annotation.Tag;
-import app.codec.nodes.ValueCodec;
+import app.codec.FieldIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.BeanAccessorBase;
+import app.codec.annotation.FieldTag;
+import app.asn1.ber.AbstractType;
 
 import java.io.IOException;
 
@@ -17,41 +17,41 @@ import javax.annotation.Nullable;
 public class VehicleStatus_WeatherReport
 {
 
-  public static final ValueCodec TYPE = GalreriaAPI.type(328958);
-  public static final ValueAccessor CONV = new RecordAccessor(VehicleStatus_WeatherReport.class);
+  public static final AbstractType TYPE = GalreriaAPI.type(328958);
+  public static final BeanAccessorBase CONV = new FieldIndexedAccessor(VehicleStatus_WeatherReport.class);
   // component codecs in field order
   static
   {
-    FieldInfo isRainingInfo = EssPrecipYesNo.CONV;
-    FieldInfo rainRateInfo = EssPrecipRate.CONV;
-    FieldInfo precipSituationInfo = EssPrecipSituation.CONV;
-    FieldInfo solarRadiationInfo = EssSolarRadiation.CONV;
-    FieldInfo frictionInfo = EssMobileFriction.CONV;
+    TypeHandler isRainingInfo = EssPrecipYesNo.CONV;
+    TypeHandler rainRateInfo = EssPrecipRate.CONV;
+    TypeHandler precipSituationInfo = EssPrecipSituation.CONV;
+    TypeHandler solarRadiationInfo = EssSolarRadiation.CONV;
+    TypeHandler frictionInfo = EssMobileFriction.CONV;
     // The order must follow tags 0 to 4 below; rainRate, solarRadiation and friction are Long
     // fields, and their range is set by the Ess codec types.
-    CONV.setComponents(new FieldInfo[]{isRainingInfo,rainRateInfo,precipSituationInfo,solarRadiationInfo,frictionInfo});
+    CONV.setHandlers(new TypeHandler[]{isRainingInfo,rainRateInfo,precipSituationInfo,solarRadiationInfo,frictionInfo});
   }
   /**
    * Must be non-null; it is the only mandatory component of the report.
    */
   @Nonnull
-  @Tag(0)
+  @FieldTag(tag = 0)
   public EssPrecipYesNo isRaining;
 
   @Nullable
-  @Tag(1)
+  @FieldTag(tag = 1)
   public Long rainRate;
 
   @Nullable
-  @Tag(2)
+  @FieldTag(tag = 2)
   public EssPrecipSituation precipSituation;
 
   @Nullable
-  @Tag(3)
+  @FieldTag(tag = 3)
   public Long solarRadiation;
 
   @Nullable
-  @Tag(4)
+  @FieldTag(tag = 4)
   public Long friction;
 
   public void per_encode(boolean aligned, java.io.OutputStream out) throws IOException {TYPE.encode(this, (byte) ((aligned) ? 4 : 3),CONV,out);}

@@ -1,8 +1,8 @@
 package com.galreria.v2x.client.msgset.d.commsigniaapi;
 
-import app.asn1.per.runtime.conv.FieldInfo;
-import app.asn1.per.runtime.conv.SequenceOf;
-import app.codec.nodes.ValueCodec;
+import app.codec.TypeHandler;
+import app.codec.ListHandler;
+import app.asn1.ber.AbstractType;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -24,7 +24,7 @@ public class VehicleToLanePositionList {
         return (List<VehicleToLanePosition>) TYPE.decode(in, align ? (byte)4 : (byte)3, CONV);
     }
 
-    public static final ValueCodec TYPE = GalreriaAPI.type(722429);
+    public static final AbstractType TYPE = GalreriaAPI.type(722429);
 
-    public static final FieldInfo CONV = new SequenceOf(VehicleToLanePosition.CONV);
+    public static final TypeHandler CONV = new ListHandler(VehicleToLanePosition.CONV);
 }

@@ -1,10 +1,10 @@
 package com.galreria.v2x.client.msgset.d.commsigniaapi;
 
-import app.asn1.per.runtime.conv.FieldInfo;
-import app.asn1.per.runtime.conv.SequenceInfo;
-import app.asn1.per.runtime.conv.ValueAccessor;
-import app.asn1.per.runtime.conv.annotation.FieldIndex;
-import app.codec.nodes.ValueCodec;
+import app.codec.TypeHandler;
+import app.codec.FieldIndexedAccessor;
+import app.codec.BeanAccessorBase;
+import app.codec.annotation.FieldTag;
+import app.asn1.ber.AbstractType;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -17,11 +17,11 @@ import javax.annotation.Nonnull;
  * below, not from source declaration order.
  */
 public class VehicleToLanePositionUS {
-    @FieldIndex(index = 0)
+    @FieldTag(tag = 0)
     @Nonnull
     public Long stationID;
 
-    @FieldIndex(index = 1)
+    @FieldTag(tag = 1)
     @Nonnull
     public Long laneID;
 
@@ -37,16 +37,16 @@ public class VehicleToLanePositionUS {
      * Type id passed to GalreriaAPI.type; it must match the id the peer uses for this type,
      * otherwise decoding picks the wrong definition.
      */
-    public static final ValueCodec TYPE = GalreriaAPI.type(1181241);
+    public static final AbstractType TYPE = GalreriaAPI.type(1181241);
 
-    public static final ValueAccessor CONV = new SequenceInfo(VehicleToLanePositionUS.class);
+    public static final BeanAccessorBase CONV = new FieldIndexedAccessor(VehicleToLanePositionUS.class);
 
     static {
         // Component converters, in field order
-        FieldInfo stationID = StationIDUS.CONV;
+        TypeHandler stationID = StationIDUS.CONV;
         // Converters must stay in FieldIndex order, stationID at 0 and laneID at 1; swapping them
         // would encode each value with the other field's rules.
-        FieldInfo laneID = LaneIDUS.CONV;
-        CONV.setFields(new FieldInfo[]{ stationID,  laneID });
+        TypeHandler laneID = LaneIDUS.CONV;
+        CONV.setHandlers(new TypeHandler[]{ stationID,  laneID });
     }
 }

@@ -1,8 +1,8 @@
 package com.galreria.v2x.client.msgset.d.commsigniaapi;
 
-import app.asn1.per.runtime.conv.EnumInfo;
-import app.asn1.per.runtime.conv.FieldInfo;
-import app.codec.nodes.ValueCodec;
+import app.codec.MethodAccessor;
+import app.codec.TypeHandler;
+import app.asn1.ber.AbstractType;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -85,7 +85,7 @@ public enum VehicleType {
         return (VehicleType) TYPE.decode(in, align ? (byte)4 : (byte)3, CONV);
     }
 
-    public static final ValueCodec TYPE = GalreriaAPI.type(328665);
+    public static final AbstractType TYPE = GalreriaAPI.type(328665);
 
-    public static final FieldInfo CONV = new EnumInfo(VehicleType.class);
+    public static final TypeHandler CONV = new MethodAccessor(VehicleType.class);
 }

@@ -1,10 +1,10 @@
 package com.galreria.v2x.client.msgset.d.commsigniaapi;
 
-import app.asn1.per.runtime.conv.FieldInfo;
-import app.asn1.per.runtime.conv.SequenceInfo;
-import app.asn1.per.runtime.conv.ValueAccessor;
-import app.asn1.per.runtime.conv.annotation.FieldIndex;
-import app.codec.nodes.ValueCodec;
+import app.codec.TypeHandler;
+import app.codec.FieldIndexedAccessor;
+import app.codec.BeanAccessorBase;
+import app.codec.annotation.FieldTag;
+import app.asn1.ber.AbstractType;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -17,15 +17,15 @@ import javax.annotation.Nonnull;
  * FieldIndex order 0, 1, 2.
  */
 public class VehicleWeightLimits {
-    @FieldIndex(index = 0)
+    @FieldTag(tag = 0)
     @Nonnull
     public Long vehicleMaxLadenWeight;
 
-    @FieldIndex(index = 1)
+    @FieldTag(tag = 1)
     @Nonnull
     public Long vehicleTrainMaximumWeight;
 
-    @FieldIndex(index = 2)
+    @FieldTag(tag = 2)
     @Nonnull
     public Long vehicleWeightUnladen;
 
@@ -41,17 +41,17 @@ public class VehicleWeightLimits {
      * Type id bound to this sequence; the same id must be used on both ends for a payload to
      * decode as VehicleWeightLimits.
      */
-    public static final ValueCodec TYPE = GalreriaAPI.type(853518);
+    public static final AbstractType TYPE = GalreriaAPI.type(853518);
 
-    public static final ValueAccessor CONV = new SequenceInfo(VehicleWeightLimits.class);
+    public static final BeanAccessorBase CONV = new FieldIndexedAccessor(VehicleWeightLimits.class);
 
     static {
         // Component converters, in field order
-        FieldInfo vehicleMaxLadenWeight = Int2.CONV;
-        FieldInfo vehicleTrainMaximumWeight = Int2.CONV;
-        FieldInfo vehicleWeightUnladen = Int2.CONV;
+        TypeHandler vehicleMaxLadenWeight = Int2.CONV;
+        TypeHandler vehicleTrainMaximumWeight = Int2.CONV;
+        TypeHandler vehicleWeightUnladen = Int2.CONV;
         // All three converters are the same Int2.CONV, so an accidental reorder would not change
         // the encoding rules but would still swap the meaning of the values.
-        CONV.setFields(new FieldInfo[]{ vehicleMaxLadenWeight,  vehicleTrainMaximumWeight,  vehicleWeightUnladen });
+        CONV.setHandlers(new TypeHandler[]{ vehicleMaxLadenWeight,  vehicleTrainMaximumWeight,  vehicleWeightUnladen });
     }
 }

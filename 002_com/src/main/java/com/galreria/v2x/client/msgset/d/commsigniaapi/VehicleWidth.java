@@ -1,8 +1,8 @@
 package com.galreria.v2x.client.msgset.d.commsigniaapi;
 
-import app.asn1.per.runtime.conv.FieldInfo;
-import app.asn1.per.runtime.conv.IntegerInfo;
-import app.codec.nodes.ValueCodec;
+import app.codec.TypeHandler;
+import app.codec.LongHandler;
+import app.asn1.ber.AbstractType;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -27,11 +27,11 @@ public class VehicleWidth {
         return (Long) TYPE.decode(in, align ? (byte)4 : (byte)3, CONV);
     }
 
-    public static final ValueCodec TYPE = GalreriaAPI.type(656859);
+    public static final AbstractType TYPE = GalreriaAPI.type(656859);
 
     /**
      * Encoded with the shared constrained-integer converter; the named constants above are plain
      * values, not separate wire forms.
      */
-    public static final FieldInfo CONV = IntegerInfo.CONSTRAINED_3;
+    public static final TypeHandler CONV = LongHandler.INSTANCE;
 }

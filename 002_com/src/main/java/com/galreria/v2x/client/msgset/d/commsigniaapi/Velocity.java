@@ -1,8 +1,8 @@
 package com.galreria.v2x.client.msgset.d.commsigniaapi;
 
-import app.asn1.per.runtime.conv.FieldInfo;
-import app.asn1.per.runtime.conv.IntegerInfo;
-import app.codec.nodes.ValueCodec;
+import app.codec.TypeHandler;
+import app.codec.LongHandler;
+import app.asn1.ber.AbstractType;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -21,7 +21,7 @@ public class Velocity {
         return (Long) TYPE.decode(in, align ? (byte)4 : (byte)3, CONV);
     }
 
-    public static final ValueCodec TYPE = GalreriaAPI.type(197161);
+    public static final AbstractType TYPE = GalreriaAPI.type(197161);
 
-    public static final FieldInfo CONV = IntegerInfo.CONSTRAINED_3;
+    public static final TypeHandler CONV = LongHandler.INSTANCE;
 }

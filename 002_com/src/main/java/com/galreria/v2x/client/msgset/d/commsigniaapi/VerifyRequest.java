@@ -1,10 +1,10 @@
 package com.galreria.v2x.client.msgset.d.commsigniaapi;
 
-import app.asn1.per.runtime.conv.FieldInfo;
-import app.asn1.per.runtime.conv.SequenceInfo;
-import app.asn1.per.runtime.conv.ValueAccessor;
-import app.asn1.per.runtime.conv.annotation.FieldIndex;
-import app.codec.nodes.ValueCodec;
+import app.codec.TypeHandler;
+import app.codec.FieldIndexedAccessor;
+import app.codec.BeanAccessorBase;
+import app.codec.annotation.FieldTag;
+import app.asn1.ber.AbstractType;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -17,15 +17,15 @@ import javax.annotation.Nonnull;
  * 0, 1, 2.
  */
 public class VerifyRequest {
-    @FieldIndex(index = 0)
+    @FieldTag(tag = 0)
     @Nonnull
     public ShaDigest hash;
 
-    @FieldIndex(index = 1)
+    @FieldTag(tag = 1)
     @Nonnull
     public EcdsaSignature signature;
 
-    @FieldIndex(index = 2)
+    @FieldTag(tag = 2)
     @Nonnull
     public EccPoint publicKey;
 
@@ -37,16 +37,16 @@ public class VerifyRequest {
         return (VerifyRequest) TYPE.decode(in, align ? (byte)4 : (byte)3, CONV);
     }
 
-    public static final ValueCodec TYPE = GalreriaAPI.type(65994);
+    public static final AbstractType TYPE = GalreriaAPI.type(65994);
 
-    public static final ValueAccessor CONV = new SequenceInfo(VerifyRequest.class);
+    public static final BeanAccessorBase CONV = new FieldIndexedAccessor(VerifyRequest.class);
 
     static {
         // These three locals must match FieldIndex order; if two of them are swapped, each field
         // is encoded with the wrong converter.
-        ValueAccessor hash = ShaDigest.CONV;
-        ValueAccessor signature = EcdsaSignature.CONV;
-        ValueAccessor publicKey = EccPoint.CONV;
-        CONV.setFields(new FieldInfo[]{ hash,  signature,  publicKey });
+        BeanAccessorBase hash = ShaDigest.CONV;
+        BeanAccessorBase signature = EcdsaSignature.CONV;
+        BeanAccessorBase publicKey = EccPoint.CONV;
+        CONV.setHandlers(new TypeHandler[]{ hash,  signature,  publicKey });
     }
 }

@@ -1,10 +1,10 @@
 package com.galreria.v2x.client.msgset.d.commsigniaapi;
 
-import app.asn1.per.runtime.conv.FieldInfo;
-import app.asn1.per.runtime.conv.SequenceInfo;
-import app.asn1.per.runtime.conv.ValueAccessor;
-import app.asn1.per.runtime.conv.annotation.FieldIndex;
-import app.codec.nodes.ValueCodec;
+import app.codec.TypeHandler;
+import app.codec.FieldIndexedAccessor;
+import app.codec.BeanAccessorBase;
+import app.codec.annotation.FieldTag;
+import app.asn1.ber.AbstractType;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -17,11 +17,11 @@ import javax.annotation.Nonnull;
  * confidence uses AccelerationConfidence's converter.
  */
 public class VerticalAcceleration {
-    @FieldIndex(index = 0)
+    @FieldTag(tag = 0)
     @Nonnull
     public Long verticalAccelerationValue;
 
-    @FieldIndex(index = 1)
+    @FieldTag(tag = 1)
     @Nonnull
     public Long verticalAccelerationConfidence;
 
@@ -33,16 +33,16 @@ public class VerticalAcceleration {
         return (VerticalAcceleration) TYPE.decode(in, align ? (byte)4 : (byte)3, CONV);
     }
 
-    public static final ValueCodec TYPE = GalreriaAPI.type(656877);
+    public static final AbstractType TYPE = GalreriaAPI.type(656877);
 
-    public static final ValueAccessor CONV = new SequenceInfo(VerticalAcceleration.class);
+    public static final BeanAccessorBase CONV = new FieldIndexedAccessor(VerticalAcceleration.class);
 
     static {
         // Component converters, in field order
-        FieldInfo verticalAccelerationValue = VerticalAccelerationValue.CONV;
+        TypeHandler verticalAccelerationValue = VerticalAccelerationValue.CONV;
         // The confidence converter comes from AccelerationConfidence, not
         // VerticalAccelerationConfidence1B; keep it in step with the type id's schema.
-        FieldInfo verticalAccelerationConfidence = AccelerationConfidence.CONV;
-        CONV.setFields(new FieldInfo[]{ verticalAccelerationValue,  verticalAccelerationConfidence });
+        TypeHandler verticalAccelerationConfidence = AccelerationConfidence.CONV;
+        CONV.setHandlers(new TypeHandler[]{ verticalAccelerationValue,  verticalAccelerationConfidence });
     }
 }

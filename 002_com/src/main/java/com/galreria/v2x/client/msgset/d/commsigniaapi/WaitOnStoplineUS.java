@@ -1,8 +1,8 @@
 package com.galreria.v2x.client.msgset.d.commsigniaapi;
 
-import app.asn1.per.runtime.conv.BooleanInfo;
-import app.asn1.per.runtime.conv.FieldInfo;
-import app.codec.nodes.ValueCodec;
+import app.codec.BooleanHandler;
+import app.codec.TypeHandler;
+import app.asn1.ber.AbstractType;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -21,7 +21,7 @@ public class WaitOnStoplineUS {
         return (Boolean) TYPE.decode(in, align ? (byte)4 : (byte)3, CONV);
     }
 
-    public static final ValueCodec TYPE = GalreriaAPI.type(328571);
+    public static final AbstractType TYPE = GalreriaAPI.type(328571);
 
-    public static final FieldInfo CONV = BooleanInfo.INSTANCE;
+    public static final TypeHandler CONV = BooleanHandler.INSTANCE;
 }

@@ -1,11 +1,11 @@
 package com.galreria.v2x.client.msgset.d.commsigniaapi;
 
-import app.asn1.per.runtime.conv.FieldInfo;
-import app.asn1.per.runtime.conv.IntegerInfo;
-import app.asn1.per.runtime.conv.SequenceInfo;
-import app.asn1.per.runtime.conv.ValueAccessor;
-import app.asn1.per.runtime.conv.annotation.FieldIndex;
-import app.codec.nodes.ValueCodec;
+import app.codec.TypeHandler;
+import app.codec.LongHandler;
+import app.codec.FieldIndexedAccessor;
+import app.codec.BeanAccessorBase;
+import app.codec.annotation.FieldTag;
+import app.asn1.ber.AbstractType;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -18,15 +18,15 @@ import javax.annotation.Nonnull;
  * timeoutUsec are plain constrained integers.
  */
 public class WatchdogErrorNotification {
-    @FieldIndex(index = 0)
+    @FieldTag(tag = 0)
     @Nonnull
     public Long layer;
 
-    @FieldIndex(index = 1)
+    @FieldTag(tag = 1)
     @Nonnull
     public Long threadId;
 
-    @FieldIndex(index = 2)
+    @FieldTag(tag = 2)
     @Nonnull
     public Long timeoutUsec;
 
@@ -38,17 +38,17 @@ public class WatchdogErrorNotification {
         return (WatchdogErrorNotification) TYPE.decode(in, align ? (byte)4 : (byte)3, CONV);
     }
 
-    public static final ValueCodec TYPE = GalreriaAPI.type(66003);
+    public static final AbstractType TYPE = GalreriaAPI.type(66003);
 
-    public static final ValueAccessor CONV = new SequenceInfo(WatchdogErrorNotification.class);
+    public static final BeanAccessorBase CONV = new FieldIndexedAccessor(WatchdogErrorNotification.class);
 
     static {
         // Component converters, in field order
-        FieldInfo layer = V2XLayerType.CONV;
+        TypeHandler layer = V2XLayerType.CONV;
         // The converter order must match FieldIndex 0, 1, 2; threadId and timeoutUsec share a
         // converter, so swapping them would go unnoticed by the codec.
-        IntegerInfo threadId = IntegerInfo.CONSTRAINED_3;
-        IntegerInfo timeoutUsec = IntegerInfo.CONSTRAINED_3;
-        CONV.setFields(new FieldInfo[]{ layer,  threadId,  timeoutUsec });
+        LongHandler threadId = LongHandler.INSTANCE;
+        LongHandler timeoutUsec = LongHandler.INSTANCE;
+        CONV.setHandlers(new TypeHandler[]{ layer,  threadId,  timeoutUsec });
     }
 }

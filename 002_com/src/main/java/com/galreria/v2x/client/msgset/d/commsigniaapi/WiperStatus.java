@@ -1,8 +1,8 @@
 package com.galreria.v2x.client.msgset.d.commsigniaapi;
 
-import app.codec.asn.per.converters.EnumAccessor;
-import app.codec.asn.per.converters.FieldInfo;
-import app.codec.nodes.ValueCodec;
+import app.codec.MethodAccessor;
+import app.codec.TypeHandler;
+import app.asn1.ber.AbstractType;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -54,12 +54,12 @@ public enum WiperStatus {
     return (WiperStatus) TYPE.decode(in, align ? (byte) 4 : (byte) 3, CONV);
   }
 
-  public static final ValueCodec TYPE = GalreriaAPI.type(328675);
+  public static final AbstractType TYPE = GalreriaAPI.type(328675);
   /**
    * Maps constants by their enum accessor, so a decoded value outside 0 to 6 cannot become a
    * WiperStatus.
    */
-  public static final FieldInfo CONV = new EnumAccessor(WiperStatus.class);
+  public static final TypeHandler CONV = new MethodAccessor(WiperStatus.class);
 
   private int code;
 }

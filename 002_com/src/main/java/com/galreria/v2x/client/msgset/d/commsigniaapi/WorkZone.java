@@ -1,8 +1,8 @@
 package com.galreria.v2x.client.msgset.d.commsigniaapi;
 
-import app.codec.asn.per.converters.FieldInfo;
-import app.codec.asn.per.converters.SequenceOf;
-import app.codec.nodes.ValueCodec;
+import app.codec.TypeHandler;
+import app.codec.ListHandler;
+import app.asn1.ber.AbstractType;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -22,9 +22,9 @@ public class WorkZone {
     return (List<WorkZone_>) TYPE.decode(in, align ? (byte) 4 : (byte) 3, CONV);
   }
 
-  public static final ValueCodec TYPE = GalreriaAPI.type(328875);
+  public static final AbstractType TYPE = GalreriaAPI.type(328875);
   /**
    * Built from WorkZone_.CONV, so WorkZone_ must be initialised before this class uses it.
    */
-  public static final FieldInfo CONV = new SequenceOf(WorkZone_.CONV);
+  public static final TypeHandler CONV = new ListHandler(WorkZone_.CONV);
 }

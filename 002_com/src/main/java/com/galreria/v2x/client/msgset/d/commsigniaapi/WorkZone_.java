@@ -1,10 +1,10 @@
 package com.galreria.v2x.client.msgset.d.commsigniaapi;
 
-import app.codec.asn.per.converters.FieldInfo;
-import app.codec.asn.per.converters.SequenceAccessor;
-import app.codec.asn.per.converters.ValueAccessor;
-import app.codec.asn.per.converters.annotations.Tag;
-import app.codec.nodes.ValueCodec;
+import app.codec.TypeHandler;
+import app.codec.FieldIndexedAccessor;
+import app.codec.BeanAccessorBase;
+import app.codec.annotation.FieldTag;
+import app.asn1.ber.AbstractType;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -25,14 +25,14 @@ public class WorkZone_  {
     return (WorkZone_) TYPE.decode(in, align ? (byte) 4 : (byte) 3, CONV);
   }
 
-  public static final ValueCodec TYPE = GalreriaAPI.type(328978);
-  public static final ValueAccessor CONV = new SequenceAccessor(WorkZone_.class);
+  public static final AbstractType TYPE = GalreriaAPI.type(328978);
+  public static final BeanAccessorBase CONV = new FieldIndexedAccessor(WorkZone_.class);
 
   static {
     // Field order in this array must match the Tag indexes below; the item must not be null.
-    CONV.setFields(new FieldInfo[] {WorkZone__Item.CONV});
+    CONV.setHandlers(new TypeHandler[] {WorkZone__Item.CONV});
   }
 
-  @Tag(index=0) @Nonnull
+  @FieldTag(tag=0) @Nonnull
   public WorkZone__Item item;
 }

@@ -1,10 +1,10 @@
 package com.galreria.v2x.client.msgset.d.commsigniaapi;
 
-import app.codec.asn.per.converters.ChoiceAccessor;
-import app.codec.asn.per.converters.ChoiceCodec;
-import app.codec.asn.per.converters.FieldInfo;
-import app.codec.asn.per.converters.annotations.ChoiceTag;
-import app.codec.nodes.ValueCodec;
+import app.codec.IndexedAccessorBase;
+import app.codec.MethodIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.annotation.FieldIndex;
+import app.asn1.ber.AbstractType;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -47,20 +47,20 @@ public class WorkZone__Item  {
   public static final int itisChosen = 0;
   public static final int textChosen = 1;
 
-  public static final ValueCodec TYPE = GalreriaAPI.type(328977);
-  public static final ChoiceAccessor CONV = new ChoiceCodec(WorkZone__Item.class);
+  public static final AbstractType TYPE = GalreriaAPI.type(328977);
+  public static final IndexedAccessorBase CONV = new MethodIndexedAccessor(WorkZone__Item.class);
 
   static {
     // Order must follow itisChosen then textChosen.
-    CONV.setAlternatives(new FieldInfo[] {
+    CONV.setHandlers(new TypeHandler[] {
         ITIScodes.CONV,
         ITIStextPhrase.CONV
     });
   }
 
   public final int choiceID;
-  @ChoiceTag(index=itisChosen)
+  @FieldIndex(index=itisChosen)
   public final Long itis;
-  @ChoiceTag(index=textChosen)
+  @FieldIndex(index=textChosen)
   public final String text;
 }

@@ -1,13 +1,13 @@
 package com.galreria.v2x.client.msgset.d.commsigniaapi;
 
-import app.codec.asn.per.converters.FieldInfo;
-import app.codec.asn.per.converters.Filler;
-import app.codec.asn.per.converters.SequenceAccessor;
-import app.codec.asn.per.converters.SequenceOf;
-import app.codec.asn.per.converters.ValueAccessor;
-import app.codec.asn.per.converters.annotations.Tag;
-import app.codec.asn.per.bits.Padding;
-import app.codec.nodes.ValueCodec;
+import app.codec.TypeHandler;
+import app.codec.BitStringHandler;
+import app.codec.FieldIndexedAccessor;
+import app.codec.ListHandler;
+import app.codec.BeanAccessorBase;
+import app.codec.annotation.FieldTag;
+import app.codec.value.BitString;
+import app.asn1.ber.AbstractType;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -29,38 +29,38 @@ public class WsaChannelInfo  {
     return (WsaChannelInfo) TYPE.decode(in, align ? (byte) 4 : (byte) 3, CONV);
   }
 
-  public static final ValueCodec TYPE = GalreriaAPI.type(65633);
-  public static final ValueAccessor CONV = new SequenceAccessor(WsaChannelInfo.class);
+  public static final AbstractType TYPE = GalreriaAPI.type(65633);
+  public static final BeanAccessorBase CONV = new FieldIndexedAccessor(WsaChannelInfo.class);
 
   static {
     // The two AxisAccuracy-style reuse pattern aside, each entry here must line up with the Tag
     // index of the matching field.
-    CONV.setFields(new FieldInfo[] {
+    CONV.setHandlers(new TypeHandler[] {
         OperatingClass1B.CONV,
         ChannelNumber1B.CONV,
         Boolean1B.CONV,
         DataRate1B.CONV,
         TxPower1B.CONV,
-        Filler.INSTANCE,
-        new SequenceOf(WsaChannelInfoExtension.CONV)
+        BitStringHandler.INSTANCE,
+        new ListHandler(WsaChannelInfoExtension.CONV)
     });
   }
 
-  @Tag(index=0) @Nonnull
+  @FieldTag(tag=0) @Nonnull
   public Long operatingClass;
-  @Tag(index=1) @Nonnull
+  @FieldTag(tag=1) @Nonnull
   public Long channelNumber;
-  @Tag(index=2) @Nonnull
+  @FieldTag(tag=2) @Nonnull
   public Long adaptable;
-  @Tag(index=3) @Nonnull
+  @FieldTag(tag=3) @Nonnull
   public Long dataRate;
-  @Tag(index=4) @Nonnull
+  @FieldTag(tag=4) @Nonnull
   public Long txPowerLevel;
-  @Tag(index=5) @Nonnull
-  public Padding fill;
+  @FieldTag(tag=5) @Nonnull
+  public BitString fill;
   /**
    * Use an empty list, not null, when there are no extensions.
    */
-  @Tag(index=6) @Nonnull
+  @FieldTag(tag=6) @Nonnull
   public List<WsaChannelInfoExtension> extensions;
 }

@@ -1,10 +1,10 @@
 package com.galreria.v2x.client.msgset.d.commsigniaapi;
 
-import app.codec.asn.per.converters.FieldInfo;
-import app.codec.asn.per.converters.SequenceAccessor;
-import app.codec.asn.per.converters.ValueAccessor;
-import app.codec.asn.per.converters.annotations.Tag;
-import app.codec.nodes.ValueCodec;
+import app.codec.TypeHandler;
+import app.codec.FieldIndexedAccessor;
+import app.codec.BeanAccessorBase;
+import app.codec.annotation.FieldTag;
+import app.asn1.ber.AbstractType;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -24,14 +24,14 @@ public class WsaChannelInfoChannelAccess  {
     return (WsaChannelInfoChannelAccess) TYPE.decode(in, align ? (byte) 4 : (byte) 3, CONV);
   }
 
-  public static final ValueCodec TYPE = GalreriaAPI.type(65631);
-  public static final ValueAccessor CONV = new SequenceAccessor(WsaChannelInfoChannelAccess.class);
+  public static final AbstractType TYPE = GalreriaAPI.type(65631);
+  public static final BeanAccessorBase CONV = new FieldIndexedAccessor(WsaChannelInfoChannelAccess.class);
 
   static {
     // The value is a plain Long; the field must be set before encoding.
-    CONV.setFields(new FieldInfo[] {ChannelAccess1B.CONV});
+    CONV.setHandlers(new TypeHandler[] {ChannelAccess1B.CONV});
   }
 
-  @Tag(index=0) @Nonnull
+  @FieldTag(tag=0) @Nonnull
   public Long channelAccess;
 }

@@ -1,10 +1,10 @@
 package com.galreria.v2x.client.msgset.d.commsigniaapi;
 
-import app.codec.asn.per.converters.FieldInfo;
-import app.codec.asn.per.converters.SequenceAccessor;
-import app.codec.asn.per.converters.ValueAccessor;
-import app.codec.asn.per.converters.annotations.Tag;
-import app.codec.nodes.ValueCodec;
+import app.codec.TypeHandler;
+import app.codec.FieldIndexedAccessor;
+import app.codec.BeanAccessorBase;
+import app.codec.annotation.FieldTag;
+import app.asn1.ber.AbstractType;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -24,15 +24,15 @@ public class WsaChannelInfoEdcaParamSet  {
     return (WsaChannelInfoEdcaParamSet) TYPE.decode(in, align ? (byte) 4 : (byte) 3, CONV);
   }
 
-  public static final ValueCodec TYPE = GalreriaAPI.type(65629);
-  public static final ValueAccessor CONV = new SequenceAccessor(WsaChannelInfoEdcaParamSet.class);
+  public static final AbstractType TYPE = GalreriaAPI.type(65629);
+  public static final BeanAccessorBase CONV = new FieldIndexedAccessor(WsaChannelInfoEdcaParamSet.class);
 
   static {
     // The 4B converter carries the whole parameter set as one Long; the field must be set before
     // encoding.
-    CONV.setFields(new FieldInfo[] {EdcaParamSet4B.CONV});
+    CONV.setHandlers(new TypeHandler[] {EdcaParamSet4B.CONV});
   }
 
-  @Tag(index=0) @Nonnull
+  @FieldTag(tag=0) @Nonnull
   public Long edcaParamSet;
 }

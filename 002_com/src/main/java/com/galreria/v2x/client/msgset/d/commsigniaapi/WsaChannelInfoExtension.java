@@ -1,12 +1,12 @@
 package com.galreria.v2x.client.msgset.d.commsigniaapi;
 
-import app.codec.asn.per.converters.FieldInfo;
-import app.codec.asn.per.converters.Filler;
-import app.codec.asn.per.converters.SequenceAccessor;
-import app.codec.asn.per.converters.ValueAccessor;
-import app.codec.asn.per.converters.annotations.Tag;
-import app.codec.asn.per.bits.Padding;
-import app.codec.nodes.ValueCodec;
+import app.codec.TypeHandler;
+import app.codec.BitStringHandler;
+import app.codec.FieldIndexedAccessor;
+import app.codec.BeanAccessorBase;
+import app.codec.annotation.FieldTag;
+import app.codec.value.BitString;
+import app.asn1.ber.AbstractType;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -26,19 +26,19 @@ public class WsaChannelInfoExtension  {
     return (WsaChannelInfoExtension) TYPE.decode(in, align ? (byte) 4 : (byte) 3, CONV);
   }
 
-  public static final ValueCodec TYPE = GalreriaAPI.type(65632);
-  public static final ValueAccessor CONV = new SequenceAccessor(WsaChannelInfoExtension.class);
+  public static final AbstractType TYPE = GalreriaAPI.type(65632);
+  public static final BeanAccessorBase CONV = new FieldIndexedAccessor(WsaChannelInfoExtension.class);
 
   static {
     // Filler first keeps the choice that follows aligned; reordering changes the wire layout.
-    CONV.setFields(new FieldInfo[] {
-        Filler.INSTANCE,
+    CONV.setHandlers(new TypeHandler[] {
+        BitStringHandler.INSTANCE,
         WsaChannelInfoExtension_Type.CONV
     });
   }
 
-  @Tag(index=0) @Nonnull
-  public Padding fill;
-  @Tag(index=1) @Nonnull
+  @FieldTag(tag=0) @Nonnull
+  public BitString fill;
+  @FieldTag(tag=1) @Nonnull
   public WsaChannelInfoExtension_Type type;
 }

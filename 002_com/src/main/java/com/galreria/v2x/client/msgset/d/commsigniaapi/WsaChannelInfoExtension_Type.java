@@ -1,10 +1,10 @@
 package com.galreria.v2x.client.msgset.d.commsigniaapi;
 
-import app.codec.asn.per.converters.ChoiceAccessor;
-import app.codec.asn.per.converters.ChoiceCodec;
-import app.codec.asn.per.converters.FieldInfo;
-import app.codec.asn.per.converters.annotations.ChoiceTag;
-import app.codec.nodes.ValueCodec;
+import app.codec.IndexedAccessorBase;
+import app.codec.MethodIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.annotation.FieldIndex;
+import app.asn1.ber.AbstractType;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -48,20 +48,20 @@ public class WsaChannelInfoExtension_Type  {
   public static final int edcaParamSetChosen = 0;
   public static final int channelAccessChosen = 1;
 
-  public static final ValueCodec TYPE = GalreriaAPI.type(66027);
-  public static final ChoiceAccessor CONV = new ChoiceCodec(WsaChannelInfoExtension_Type.class);
+  public static final AbstractType TYPE = GalreriaAPI.type(66027);
+  public static final IndexedAccessorBase CONV = new MethodIndexedAccessor(WsaChannelInfoExtension_Type.class);
 
   static {
     // Order must follow edcaParamSetChosen then channelAccessChosen.
-    CONV.setAlternatives(new FieldInfo[] {
+    CONV.setHandlers(new TypeHandler[] {
         WsaChannelInfoEdcaParamSet.CONV,
         WsaChannelInfoChannelAccess.CONV
     });
   }
 
   public final int choiceID;
-  @ChoiceTag(index=edcaParamSetChosen)
+  @FieldIndex(index=edcaParamSetChosen)
   public final WsaChannelInfoEdcaParamSet edcaParamSet;
-  @ChoiceTag(index=channelAccessChosen)
+  @FieldIndex(index=channelAccessChosen)
   public final WsaChannelInfoChannelAccess channelAccess;
 }

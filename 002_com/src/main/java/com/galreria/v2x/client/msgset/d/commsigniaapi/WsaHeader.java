@@ -1,13 +1,13 @@
 package com.galreria.v2x.client.msgset.d.commsigniaapi;
 
-import app.codec.asn.per.converters.FieldInfo;
-import app.codec.asn.per.converters.Filler;
-import app.codec.asn.per.converters.SequenceAccessor;
-import app.codec.asn.per.converters.SequenceOf;
-import app.codec.asn.per.converters.ValueAccessor;
-import app.codec.asn.per.converters.annotations.Tag;
-import app.codec.asn.per.bits.Padding;
-import app.codec.nodes.ValueCodec;
+import app.codec.TypeHandler;
+import app.codec.BitStringHandler;
+import app.codec.FieldIndexedAccessor;
+import app.codec.ListHandler;
+import app.codec.BeanAccessorBase;
+import app.codec.annotation.FieldTag;
+import app.codec.value.BitString;
+import app.asn1.ber.AbstractType;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -29,22 +29,22 @@ public class WsaHeader  {
     return (WsaHeader) TYPE.decode(in, align ? (byte) 4 : (byte) 3, CONV);
   }
 
-  public static final ValueCodec TYPE = GalreriaAPI.type(65607);
-  public static final ValueAccessor CONV = new SequenceAccessor(WsaHeader.class);
+  public static final AbstractType TYPE = GalreriaAPI.type(65607);
+  public static final BeanAccessorBase CONV = new FieldIndexedAccessor(WsaHeader.class);
 
   static {
     // The Filler comes before the list, so the extensions begin after padding.
-    CONV.setFields(new FieldInfo[] {
-        Filler.INSTANCE,
-        new SequenceOf(WsaHeaderExtension.CONV)
+    CONV.setHandlers(new TypeHandler[] {
+        BitStringHandler.INSTANCE,
+        new ListHandler(WsaHeaderExtension.CONV)
     });
   }
 
-  @Tag(index=0) @Nonnull
-  public Padding fill;
+  @FieldTag(tag=0) @Nonnull
+  public BitString fill;
   /**
    * Use an empty list, not null, when there are no extensions.
    */
-  @Tag(index=1) @Nonnull
+  @FieldTag(tag=1) @Nonnull
   public List<WsaHeaderExtension> extensions;
 }

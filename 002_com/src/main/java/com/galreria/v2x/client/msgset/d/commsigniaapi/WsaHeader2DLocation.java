@@ -1,10 +1,10 @@
 package com.galreria.v2x.client.msgset.d.commsigniaapi;
 
-import app.codec.asn.per.converters.FieldInfo;
-import app.codec.asn.per.converters.SequenceAccessor;
-import app.codec.asn.per.converters.ValueAccessor;
-import app.codec.asn.per.converters.annotations.Tag;
-import app.codec.nodes.ValueCodec;
+import app.codec.TypeHandler;
+import app.codec.FieldIndexedAccessor;
+import app.codec.BeanAccessorBase;
+import app.codec.annotation.FieldTag;
+import app.asn1.ber.AbstractType;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -25,19 +25,19 @@ public class WsaHeader2DLocation  {
     return (WsaHeader2DLocation) TYPE.decode(in, align ? (byte) 4 : (byte) 3, CONV);
   }
 
-  public static final ValueCodec TYPE = GalreriaAPI.type(65596);
-  public static final ValueAccessor CONV = new SequenceAccessor(WsaHeader2DLocation.class);
+  public static final AbstractType TYPE = GalreriaAPI.type(65596);
+  public static final BeanAccessorBase CONV = new FieldIndexedAccessor(WsaHeader2DLocation.class);
 
   static {
     // Both fields use the 4B converters and must be set before encoding.
-    CONV.setFields(new FieldInfo[] {
+    CONV.setHandlers(new TypeHandler[] {
         Latitude4B.CONV,
         Longitude4B.CONV
     });
   }
 
-  @Tag(index=0) @Nonnull
+  @FieldTag(tag=0) @Nonnull
   public Long latitude;
-  @Tag(index=1) @Nonnull
+  @FieldTag(tag=1) @Nonnull
   public Long longitude;
 }

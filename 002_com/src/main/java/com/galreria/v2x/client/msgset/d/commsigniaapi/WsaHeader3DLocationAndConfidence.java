@@ -1,10 +1,10 @@
 package com.galreria.v2x.client.msgset.d.commsigniaapi;
 
-import app.codec.asn.per.converters.FieldInfo;
-import app.codec.asn.per.converters.SequenceAccessor;
-import app.codec.asn.per.converters.ValueAccessor;
-import app.codec.asn.per.converters.annotations.Tag;
-import app.codec.nodes.ValueCodec;
+import app.codec.TypeHandler;
+import app.codec.FieldIndexedAccessor;
+import app.codec.BeanAccessorBase;
+import app.codec.annotation.FieldTag;
+import app.asn1.ber.AbstractType;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -24,13 +24,13 @@ public class WsaHeader3DLocationAndConfidence  {
     return (WsaHeader3DLocationAndConfidence) TYPE.decode(in, align ? (byte) 4 : (byte) 3, CONV);
   }
 
-  public static final ValueCodec TYPE = GalreriaAPI.type(65602);
-  public static final ValueAccessor CONV = new SequenceAccessor(WsaHeader3DLocationAndConfidence.class);
+  public static final AbstractType TYPE = GalreriaAPI.type(65602);
+  public static final BeanAccessorBase CONV = new FieldIndexedAccessor(WsaHeader3DLocationAndConfidence.class);
 
   static {
     // AxisAccuracy1B appears twice, for the semi-major then the semi-minor accuracy, so their
     // order decides which field is which.
-    CONV.setFields(new FieldInfo[] {
+    CONV.setHandlers(new TypeHandler[] {
         Latitude4B.CONV,
         Longitude4B.CONV,
         Elevation4B.CONV,
@@ -42,23 +42,23 @@ public class WsaHeader3DLocationAndConfidence  {
     });
   }
 
-  @Tag(index=0) @Nonnull
+  @FieldTag(tag=0) @Nonnull
   public Long latitude;
-  @Tag(index=1) @Nonnull
+  @FieldTag(tag=1) @Nonnull
   public Long longitude;
-  @Tag(index=2) @Nonnull
+  @FieldTag(tag=2) @Nonnull
   public Long elevation;
-  @Tag(index=3) @Nonnull
+  @FieldTag(tag=3) @Nonnull
   public Long positionConfidence;
-  @Tag(index=4) @Nonnull
+  @FieldTag(tag=4) @Nonnull
   public Long elevationConfidence;
-  @Tag(index=5) @Nonnull
+  @FieldTag(tag=5) @Nonnull
   public Long semiMajorAccuracy;
-  @Tag(index=6) @Nonnull
+  @FieldTag(tag=6) @Nonnull
   public Long semiMinorAccuracy;
   /**
    * Encoded with the 2B ellipse angle converter, not a 1B one.
    */
-  @Tag(index=7) @Nonnull
+  @FieldTag(tag=7) @Nonnull
   public Long semiMajorAngle;
 }

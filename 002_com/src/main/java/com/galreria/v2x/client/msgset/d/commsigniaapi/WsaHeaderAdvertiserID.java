@@ -1,13 +1,13 @@
 package com.galreria.v2x.client.msgset.d.commsigniaapi;
 
-import app.codec.asn.per.converters.FieldInfo;
-import app.codec.asn.per.converters.Filler;
-import app.codec.asn.per.converters.OctetString;
-import app.codec.asn.per.converters.SequenceAccessor;
-import app.codec.asn.per.converters.ValueAccessor;
-import app.codec.asn.per.converters.annotations.Tag;
-import app.codec.asn.per.bits.Padding;
-import app.codec.nodes.ValueCodec;
+import app.codec.TypeHandler;
+import app.codec.BitStringHandler;
+import app.codec.ByteArrayCodec;
+import app.codec.FieldIndexedAccessor;
+import app.codec.BeanAccessorBase;
+import app.codec.annotation.FieldTag;
+import app.codec.value.BitString;
+import app.asn1.ber.AbstractType;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -27,22 +27,22 @@ public class WsaHeaderAdvertiserID  {
     return (WsaHeaderAdvertiserID) TYPE.decode(in, align ? (byte) 4 : (byte) 3, CONV);
   }
 
-  public static final ValueCodec TYPE = GalreriaAPI.type(65603);
-  public static final ValueAccessor CONV = new SequenceAccessor(WsaHeaderAdvertiserID.class);
+  public static final AbstractType TYPE = GalreriaAPI.type(65603);
+  public static final BeanAccessorBase CONV = new FieldIndexedAccessor(WsaHeaderAdvertiserID.class);
 
   static {
     // Order must stay Filler then OctetString to match the Tag indexes.
-    CONV.setFields(new FieldInfo[] {
-        Filler.INSTANCE,
-        OctetString.INSTANCE
+    CONV.setHandlers(new TypeHandler[] {
+        BitStringHandler.INSTANCE,
+        ByteArrayCodec.INSTANCE
     });
   }
 
-  @Tag(index=0) @Nonnull
-  public Padding fill;
+  @FieldTag(tag=0) @Nonnull
+  public BitString fill;
   /**
    * Raw bytes of any length the codec accepts; must not be null.
    */
-  @Tag(index=1) @Nonnull
+  @FieldTag(tag=1) @Nonnull
   public byte[] advertiserID;
 }

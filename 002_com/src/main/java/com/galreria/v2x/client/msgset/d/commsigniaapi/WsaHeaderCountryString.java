@@ -1,11 +1,11 @@
 package com.galreria.v2x.client.msgset.d.commsigniaapi;
 
-import app.codec.asn.per.converters.FieldInfo;
-import app.codec.asn.per.converters.OctetString;
-import app.codec.asn.per.converters.SequenceAccessor;
-import app.codec.asn.per.converters.ValueAccessor;
-import app.codec.asn.per.converters.annotations.Tag;
-import app.codec.nodes.ValueCodec;
+import app.codec.TypeHandler;
+import app.codec.ByteArrayCodec;
+import app.codec.FieldIndexedAccessor;
+import app.codec.BeanAccessorBase;
+import app.codec.annotation.FieldTag;
+import app.asn1.ber.AbstractType;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -25,16 +25,16 @@ public class WsaHeaderCountryString  {
     return (WsaHeaderCountryString) TYPE.decode(in, align ? (byte) 4 : (byte) 3, CONV);
   }
 
-  public static final ValueCodec TYPE = GalreriaAPI.type(65605);
-  public static final ValueAccessor CONV = new SequenceAccessor(WsaHeaderCountryString.class);
+  public static final AbstractType TYPE = GalreriaAPI.type(65605);
+  public static final BeanAccessorBase CONV = new FieldIndexedAccessor(WsaHeaderCountryString.class);
 
   static {
-    CONV.setFields(new FieldInfo[] {OctetString.INSTANCE});
+    CONV.setHandlers(new TypeHandler[] {ByteArrayCodec.INSTANCE});
   }
 
   /**
    * Raw bytes, not a Java String; any character decoding is left to the caller.
    */
-  @Tag(index=0) @Nonnull
+  @FieldTag(tag=0) @Nonnull
   public byte[] countryString;
 }

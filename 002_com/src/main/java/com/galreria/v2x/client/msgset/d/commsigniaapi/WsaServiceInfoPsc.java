@@ -1,13 +1,13 @@
 package com.galreria.v2x.client.msgset.d.commsigniaapi;
 
-import app.codec.per.runtime.fields.annotations.FieldIndex;
-import app.codec.per.runtime.fields.FieldInfo;
-import app.codec.per.runtime.fields.FillField;
-import app.codec.per.runtime.fields.OctetsField;
-import app.codec.per.runtime.fields.SequenceAccessor;
-import app.codec.per.runtime.fields.ValueAccessor;
-import app.codec.nodes.ValueCodec;
-import app.codec.per.runtime.values.FillBits;
+import app.codec.annotation.FieldTag;
+import app.codec.TypeHandler;
+import app.codec.BitStringHandler;
+import app.codec.ByteArrayCodec;
+import app.codec.FieldIndexedAccessor;
+import app.codec.BeanAccessorBase;
+import app.asn1.ber.AbstractType;
+import app.codec.value.BitString;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -20,10 +20,10 @@ import javax.annotation.Nonnull;
  * order, since fields are encoded positionally.
  */
 public class WsaServiceInfoPsc {
-    @FieldIndex(index=0)
+    @FieldTag(tag=0)
     @Nonnull
-    public FillBits fill;
-    @FieldIndex(index=1)
+    public BitString fill;
+    @FieldTag(tag=1)
     @Nonnull
     public byte[] psc;
     
@@ -40,14 +40,14 @@ public class WsaServiceInfoPsc {
      * The number passed to GalreriaAPI.type identifies this type's codec; it must stay distinct
      * from other types' numbers.
      */
-    public static final ValueCodec TYPE = GalreriaAPI.type(65611);
-    public static final ValueAccessor CONV;
+    public static final AbstractType TYPE = GalreriaAPI.type(65611);
+    public static final BeanAccessorBase CONV;
     
     static {
-        CONV = new SequenceAccessor(WsaServiceInfoPsc.class);
-        CONV.setFields(new FieldInfo[] {
-            /*fill:*/FillField.INSTANCE,
-            /*psc:*/OctetsField.INSTANCE,
+        CONV = new FieldIndexedAccessor(WsaServiceInfoPsc.class);
+        CONV.setHandlers(new TypeHandler[] {
+            /*fill:*/BitStringHandler.INSTANCE,
+            /*psc:*/ByteArrayCodec.INSTANCE,
         });
     }
 }

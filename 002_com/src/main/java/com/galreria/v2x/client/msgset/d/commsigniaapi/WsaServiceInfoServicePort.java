@@ -1,10 +1,10 @@
 package com.galreria.v2x.client.msgset.d.commsigniaapi;
 
-import app.codec.per.runtime.fields.annotations.FieldIndex;
-import app.codec.per.runtime.fields.FieldInfo;
-import app.codec.per.runtime.fields.SequenceAccessor;
-import app.codec.per.runtime.fields.ValueAccessor;
-import app.codec.nodes.ValueCodec;
+import app.codec.annotation.FieldTag;
+import app.codec.TypeHandler;
+import app.codec.FieldIndexedAccessor;
+import app.codec.BeanAccessorBase;
+import app.asn1.ber.AbstractType;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -16,7 +16,7 @@ import javax.annotation.Nonnull;
  * Single-field sequence holding a port value encoded through PortNumber2B.CONV.
  */
 public class WsaServiceInfoServicePort {
-    @FieldIndex(index=0)
+    @FieldTag(tag=0)
     @Nonnull
     public Long servicePort;
     
@@ -28,13 +28,13 @@ public class WsaServiceInfoServicePort {
         return (WsaServiceInfoServicePort) TYPE.decode(in, (byte) (aligned ? 4 : 3), CONV);
     }
     
-    public static final ValueCodec TYPE = GalreriaAPI.type(65614);
-    public static final ValueAccessor CONV;
+    public static final AbstractType TYPE = GalreriaAPI.type(65614);
+    public static final BeanAccessorBase CONV;
     
     static {
-        CONV = new SequenceAccessor(WsaServiceInfoServicePort.class);
+        CONV = new FieldIndexedAccessor(WsaServiceInfoServicePort.class);
         // The codec for servicePort comes from PortNumber2B, not a plain integer field.
-        CONV.setFields(new FieldInfo[] {
+        CONV.setHandlers(new TypeHandler[] {
             /*servicePort:*/PortNumber2B.CONV,
         });
     }

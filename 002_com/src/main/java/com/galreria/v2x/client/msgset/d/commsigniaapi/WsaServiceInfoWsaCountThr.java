@@ -1,10 +1,10 @@
 package com.galreria.v2x.client.msgset.d.commsigniaapi;
 
-import app.codec.per.runtime.fields.annotations.FieldIndex;
-import app.codec.per.runtime.fields.FieldInfo;
-import app.codec.per.runtime.fields.SequenceAccessor;
-import app.codec.per.runtime.fields.ValueAccessor;
-import app.codec.nodes.ValueCodec;
+import app.codec.annotation.FieldTag;
+import app.codec.TypeHandler;
+import app.codec.FieldIndexedAccessor;
+import app.codec.BeanAccessorBase;
+import app.asn1.ber.AbstractType;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -16,7 +16,7 @@ import javax.annotation.Nonnull;
  * Single-field sequence whose value is encoded through WsaCountThr1B.CONV.
  */
 public class WsaServiceInfoWsaCountThr {
-    @FieldIndex(index=0)
+    @FieldTag(tag=0)
     @Nonnull
     public Long wsaCountThr;
     
@@ -28,13 +28,13 @@ public class WsaServiceInfoWsaCountThr {
         return (WsaServiceInfoWsaCountThr) TYPE.decode(in, (byte) (aligned ? 4 : 3), CONV);
     }
     
-    public static final ValueCodec TYPE = GalreriaAPI.type(65620);
-    public static final ValueAccessor CONV;
+    public static final AbstractType TYPE = GalreriaAPI.type(65620);
+    public static final BeanAccessorBase CONV;
     
     static {
-        CONV = new SequenceAccessor(WsaServiceInfoWsaCountThr.class);
+        CONV = new FieldIndexedAccessor(WsaServiceInfoWsaCountThr.class);
         // The entry position in this array is what binds it to the field with FieldIndex 0.
-        CONV.setFields(new FieldInfo[] {
+        CONV.setHandlers(new TypeHandler[] {
             /*wsaCountThr:*/WsaCountThr1B.CONV,
         });
     }

@@ -1,10 +1,10 @@
 package com.galreria.v2x.client.msgset.d.commsigniaapi;
 
-import app.codec.per.runtime.fields.annotations.FieldIndex;
-import app.codec.per.runtime.fields.FieldInfo;
-import app.codec.per.runtime.fields.SequenceAccessor;
-import app.codec.per.runtime.fields.ValueAccessor;
-import app.codec.nodes.ValueCodec;
+import app.codec.annotation.FieldTag;
+import app.codec.TypeHandler;
+import app.codec.FieldIndexedAccessor;
+import app.codec.BeanAccessorBase;
+import app.asn1.ber.AbstractType;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -16,7 +16,7 @@ import javax.annotation.Nonnull;
  * Subscribe request carrying one psid, encoded through Psid4B.CONV.
  */
 public class WsaSubscribeData {
-    @FieldIndex(index=0)
+    @FieldTag(tag=0)
     @Nonnull
     public Long psid;
     
@@ -28,13 +28,13 @@ public class WsaSubscribeData {
         return (WsaSubscribeData) TYPE.decode(in, (byte) (aligned ? 4 : 3), CONV);
     }
     
-    public static final ValueCodec TYPE = GalreriaAPI.type(65640);
-    public static final ValueAccessor CONV;
+    public static final AbstractType TYPE = GalreriaAPI.type(65640);
+    public static final BeanAccessorBase CONV;
     
     static {
-        CONV = new SequenceAccessor(WsaSubscribeData.class);
+        CONV = new FieldIndexedAccessor(WsaSubscribeData.class);
         // Same layout as WsaUnsubscribeData; only the type number tells them apart.
-        CONV.setFields(new FieldInfo[] {
+        CONV.setHandlers(new TypeHandler[] {
             /*psid:*/Psid4B.CONV,
         });
     }

@@ -1,14 +1,14 @@
 package com.galreria.v2x.client.msgset.d.commsigniaapi;
 
-import app.codec.per.runtime.fields.annotations.FieldIndex;
-import app.codec.per.runtime.fields.FieldInfo;
-import app.codec.per.runtime.fields.FillField;
-import app.codec.per.runtime.fields.IntegerField;
-import app.codec.per.runtime.fields.ListAccessor;
-import app.codec.per.runtime.fields.SequenceAccessor;
-import app.codec.per.runtime.fields.ValueAccessor;
-import app.codec.nodes.ValueCodec;
-import app.codec.per.runtime.values.FillBits;
+import app.codec.annotation.FieldTag;
+import app.codec.TypeHandler;
+import app.codec.BitStringHandler;
+import app.codec.LongHandler;
+import app.codec.ListHandler;
+import app.codec.FieldIndexedAccessor;
+import app.codec.BeanAccessorBase;
+import app.asn1.ber.AbstractType;
+import app.codec.value.BitString;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -22,36 +22,36 @@ import javax.annotation.Nonnull;
  * list of extensions.
  */
 public class WsaWra {
-    @FieldIndex(index=0)
+    @FieldTag(tag=0)
     @Nonnull
     public Long routerLifetime;
     /**
      * Encoded through IPv6Address.CONV, as are defaultGateway and primaryDns.
      */
-    @FieldIndex(index=1)
+    @FieldTag(tag=1)
     @Nonnull
     public byte[] ipPrefix;
-    @FieldIndex(index=2)
+    @FieldTag(tag=2)
     @Nonnull
     public Long prefixLength;
-    @FieldIndex(index=3)
+    @FieldTag(tag=3)
     @Nonnull
     public byte[] defaultGateway;
-    @FieldIndex(index=4)
+    @FieldTag(tag=4)
     @Nonnull
     public byte[] primaryDns;
     /**
      * The fill sits between primaryDns and extensions and has to stay in that position in both the
      * fields and CONV.
      */
-    @FieldIndex(index=5)
+    @FieldTag(tag=5)
     @Nonnull
-    public FillBits fill;
+    public BitString fill;
     /**
      * Each list element is encoded with WsaWraExtension.CONV; the field is marked non-null, so use
      * an empty list rather than null.
      */
-    @FieldIndex(index=6)
+    @FieldTag(tag=6)
     @Nonnull
     public List<WsaWraExtension> extensions;
     
@@ -63,21 +63,21 @@ public class WsaWra {
         return (WsaWra) TYPE.decode(in, (byte) (aligned ? 4 : 3), CONV);
     }
     
-    public static final ValueCodec TYPE = GalreriaAPI.type(65637);
-    public static final ValueAccessor CONV;
+    public static final AbstractType TYPE = GalreriaAPI.type(65637);
+    public static final BeanAccessorBase CONV;
     
     static {
-        CONV = new SequenceAccessor(WsaWra.class);
+        CONV = new FieldIndexedAccessor(WsaWra.class);
         // The array order must equal the FieldIndex order, 0 through 6; reordering either one
         // misassigns the values.
-        CONV.setFields(new FieldInfo[] {
-            /*routerLifetime:*/IntegerField.INSTANCE,
+        CONV.setHandlers(new TypeHandler[] {
+            /*routerLifetime:*/LongHandler.INSTANCE,
             /*ipPrefix:*/IPv6Address.CONV,
-            /*prefixLength:*/IntegerField.INSTANCE,
+            /*prefixLength:*/LongHandler.INSTANCE,
             /*defaultGateway:*/IPv6Address.CONV,
             /*primaryDns:*/IPv6Address.CONV,
-            /*fill:*/FillField.INSTANCE,
-            /*extensions:*/new ListAccessor(WsaWraExtension.CONV),
+            /*fill:*/BitStringHandler.INSTANCE,
+            /*extensions:*/new ListHandler(WsaWraExtension.CONV),
         });
     }
 }

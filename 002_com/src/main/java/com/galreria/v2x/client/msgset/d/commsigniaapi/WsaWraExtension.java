@@ -1,12 +1,12 @@
 package com.galreria.v2x.client.msgset.d.commsigniaapi;
 
-import app.codec.per.runtime.fields.annotations.FieldIndex;
-import app.codec.per.runtime.fields.FieldInfo;
-import app.codec.per.runtime.fields.FillField;
-import app.codec.per.runtime.fields.SequenceAccessor;
-import app.codec.per.runtime.fields.ValueAccessor;
-import app.codec.nodes.ValueCodec;
-import app.codec.per.runtime.values.FillBits;
+import app.codec.annotation.FieldTag;
+import app.codec.TypeHandler;
+import app.codec.BitStringHandler;
+import app.codec.FieldIndexedAccessor;
+import app.codec.BeanAccessorBase;
+import app.asn1.ber.AbstractType;
+import app.codec.value.BitString;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -18,10 +18,10 @@ import javax.annotation.Nonnull;
  * A fill followed by a choice; the type field says which extension variant is present.
  */
 public class WsaWraExtension {
-    @FieldIndex(index=0)
+    @FieldTag(tag=0)
     @Nonnull
-    public FillBits fill;
-    @FieldIndex(index=1)
+    public BitString fill;
+    @FieldTag(tag=1)
     @Nonnull
     public WsaWraExtension_Type type;
     
@@ -33,14 +33,14 @@ public class WsaWraExtension {
         return (WsaWraExtension) TYPE.decode(in, (byte) (aligned ? 4 : 3), CONV);
     }
     
-    public static final ValueCodec TYPE = GalreriaAPI.type(65636);
-    public static final ValueAccessor CONV;
+    public static final AbstractType TYPE = GalreriaAPI.type(65636);
+    public static final BeanAccessorBase CONV;
     
     static {
-        CONV = new SequenceAccessor(WsaWraExtension.class);
+        CONV = new FieldIndexedAccessor(WsaWraExtension.class);
         // Fill comes first, then the choice, matching FieldIndex 0 and 1.
-        CONV.setFields(new FieldInfo[] {
-            /*fill:*/FillField.INSTANCE,
+        CONV.setHandlers(new TypeHandler[] {
+            /*fill:*/BitStringHandler.INSTANCE,
             /*type:*/WsaWraExtension_Type.CONV,
         });
     }

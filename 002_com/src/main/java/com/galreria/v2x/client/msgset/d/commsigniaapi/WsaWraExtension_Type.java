@@ -1,10 +1,10 @@
 package com.galreria.v2x.client.msgset.d.commsigniaapi;
 
-import app.codec.per.runtime.fields.annotations.ChoiceIndex;
-import app.codec.per.runtime.fields.Choice;
-import app.codec.per.runtime.fields.ChoiceAccessor;
-import app.codec.per.runtime.fields.FieldInfo;
-import app.codec.nodes.ValueCodec;
+import app.codec.annotation.FieldIndex;
+import app.codec.IndexedAccessorBase;
+import app.codec.MethodIndexedAccessor;
+import app.codec.TypeHandler;
+import app.asn1.ber.AbstractType;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -21,10 +21,10 @@ public class WsaWraExtension_Type {
      */
     public final int choiceID;
     public static final int secondaryDnsChosen = 0;
-    @ChoiceIndex(index=0)
+    @FieldIndex(index=0)
     public final WsaWraSecondaryDns secondaryDns;
     public static final int gatewayMacChosen = 1;
-    @ChoiceIndex(index=1)
+    @FieldIndex(index=1)
     public final WsaWraGatewayMac gatewayMac;
     
     /**
@@ -56,13 +56,13 @@ public class WsaWraExtension_Type {
         return (WsaWraExtension_Type) TYPE.decode(in, (byte) (aligned ? 4 : 3), CONV);
     }
     
-    public static final ValueCodec TYPE = GalreriaAPI.type(66028);
-    public static final Choice CONV;
+    public static final AbstractType TYPE = GalreriaAPI.type(66028);
+    public static final IndexedAccessorBase CONV;
     
     static {
-        CONV = new ChoiceAccessor(WsaWraExtension_Type.class);
+        CONV = new MethodIndexedAccessor(WsaWraExtension_Type.class);
         // Array positions must equal the ChoiceIndex values: 0 for secondaryDns, 1 for gatewayMac.
-        CONV.setFields(new FieldInfo[] {
+        CONV.setHandlers(new TypeHandler[] {
             /*secondaryDns:*/WsaWraSecondaryDns.CONV,
             /*gatewayMac:*/WsaWraGatewayMac.CONV,
         });

@@ -1,10 +1,10 @@
 package com.galreria.v2x.client.msgset.d.commsigniaapi;
 
-import app.codec.per.runtime.fields.annotations.FieldIndex;
-import app.codec.per.runtime.fields.FieldInfo;
-import app.codec.per.runtime.fields.SequenceAccessor;
-import app.codec.per.runtime.fields.ValueAccessor;
-import app.codec.nodes.ValueCodec;
+import app.codec.annotation.FieldTag;
+import app.codec.TypeHandler;
+import app.codec.FieldIndexedAccessor;
+import app.codec.BeanAccessorBase;
+import app.asn1.ber.AbstractType;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -16,7 +16,7 @@ import javax.annotation.Nonnull;
  * Single-field sequence whose byte array is encoded through LLAddress.CONV.
  */
 public class WsaWraGatewayMac {
-    @FieldIndex(index=0)
+    @FieldTag(tag=0)
     @Nonnull
     public byte[] gatewayMac;
     
@@ -28,13 +28,13 @@ public class WsaWraGatewayMac {
         return (WsaWraGatewayMac) TYPE.decode(in, (byte) (aligned ? 4 : 3), CONV);
     }
     
-    public static final ValueCodec TYPE = GalreriaAPI.type(65635);
-    public static final ValueAccessor CONV;
+    public static final AbstractType TYPE = GalreriaAPI.type(65635);
+    public static final BeanAccessorBase CONV;
     
     static {
-        CONV = new SequenceAccessor(WsaWraGatewayMac.class);
+        CONV = new FieldIndexedAccessor(WsaWraGatewayMac.class);
         // Any length limit on the bytes comes from LLAddress.CONV.
-        CONV.setFields(new FieldInfo[] {
+        CONV.setHandlers(new TypeHandler[] {
             /*gatewayMac:*/LLAddress.CONV,
         });
     }

@@ -1,10 +1,10 @@
 package com.galreria.v2x.client.msgset.d.commsigniaapi;
 
-import app.codec.per.runtime.fields.annotations.FieldIndex;
-import app.codec.per.runtime.fields.FieldInfo;
-import app.codec.per.runtime.fields.SequenceAccessor;
-import app.codec.per.runtime.fields.ValueAccessor;
-import app.codec.nodes.ValueCodec;
+import app.codec.annotation.FieldTag;
+import app.codec.TypeHandler;
+import app.codec.FieldIndexedAccessor;
+import app.codec.BeanAccessorBase;
+import app.asn1.ber.AbstractType;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -16,7 +16,7 @@ import javax.annotation.Nonnull;
  * Single-field sequence whose byte array is encoded through IPv6Address.CONV.
  */
 public class WsaWraSecondaryDns {
-    @FieldIndex(index=0)
+    @FieldTag(tag=0)
     @Nonnull
     public byte[] secondaryDns;
     
@@ -28,13 +28,13 @@ public class WsaWraSecondaryDns {
         return (WsaWraSecondaryDns) TYPE.decode(in, (byte) (aligned ? 4 : 3), CONV);
     }
     
-    public static final ValueCodec TYPE = GalreriaAPI.type(65634);
-    public static final ValueAccessor CONV;
+    public static final AbstractType TYPE = GalreriaAPI.type(65634);
+    public static final BeanAccessorBase CONV;
     
     static {
-        CONV = new SequenceAccessor(WsaWraSecondaryDns.class);
+        CONV = new FieldIndexedAccessor(WsaWraSecondaryDns.class);
         // Any size limit on the address bytes comes from IPv6Address.CONV.
-        CONV.setFields(new FieldInfo[] {
+        CONV.setHandlers(new TypeHandler[] {
             /*secondaryDns:*/IPv6Address.CONV,
         });
     }

@@ -1,14 +1,14 @@
 package com.galreria.v2x.client.msgset.d.commsigniaapi;
 
-import app.codec.per.runtime.fields.annotations.FieldIndex;
-import app.codec.per.runtime.fields.FieldInfo;
-import app.codec.per.runtime.fields.FillField;
-import app.codec.per.runtime.fields.IntegerField;
-import app.codec.per.runtime.fields.OctetsField;
-import app.codec.per.runtime.fields.SequenceAccessor;
-import app.codec.per.runtime.fields.ValueAccessor;
-import app.codec.nodes.ValueCodec;
-import app.codec.per.runtime.values.FillBits;
+import app.codec.annotation.FieldTag;
+import app.codec.TypeHandler;
+import app.codec.BitStringHandler;
+import app.codec.LongHandler;
+import app.codec.ByteArrayCodec;
+import app.codec.FieldIndexedAccessor;
+import app.codec.BeanAccessorBase;
+import app.asn1.ber.AbstractType;
+import app.codec.value.BitString;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -20,40 +20,40 @@ import javax.annotation.Nonnull;
  * Ten fields encoded positionally, with the payload bytes last and a fill just before them.
  */
 public class WsmpNotificationData {
-    @FieldIndex(index=0)
+    @FieldTag(tag=0)
     @Nonnull
     public Long interfaceID;
-    @FieldIndex(index=1)
+    @FieldTag(tag=1)
     @Nonnull
     public byte[] llAddress;
-    @FieldIndex(index=2)
+    @FieldTag(tag=2)
     @Nonnull
     public Long rssi;
-    @FieldIndex(index=3)
+    @FieldTag(tag=3)
     @Nonnull
     public Long portNumber;
     /**
      * Holds one of the WsmpSecurityStatus constants: 0 to 3, or 255.
      */
-    @FieldIndex(index=4)
+    @FieldTag(tag=4)
     @Nonnull
     public Long security;
-    @FieldIndex(index=5)
+    @FieldTag(tag=5)
     @Nonnull
     public Long txPowerDbm;
-    @FieldIndex(index=6)
+    @FieldTag(tag=6)
     @Nonnull
     public Long datarateKbps;
-    @FieldIndex(index=7)
+    @FieldTag(tag=7)
     @Nonnull
     public Long channel;
-    @FieldIndex(index=8)
+    @FieldTag(tag=8)
     @Nonnull
-    public FillBits fill2;
+    public BitString fill2;
     /**
      * Raw payload octets encoded through OctetsField, with no fixed length shown here.
      */
-    @FieldIndex(index=9)
+    @FieldTag(tag=9)
     @Nonnull
     public byte[] data;
     
@@ -65,24 +65,24 @@ public class WsmpNotificationData {
         return (WsmpNotificationData) TYPE.decode(in, (byte) (aligned ? 4 : 3), CONV);
     }
     
-    public static final ValueCodec TYPE = GalreriaAPI.type(65685);
-    public static final ValueAccessor CONV;
+    public static final AbstractType TYPE = GalreriaAPI.type(65685);
+    public static final BeanAccessorBase CONV;
     
     static {
-        CONV = new SequenceAccessor(WsmpNotificationData.class);
+        CONV = new FieldIndexedAccessor(WsmpNotificationData.class);
         // The order must equal FieldIndex 0 through 9; txPowerDbm and datarateKbps use plain
         // integer fields, not named types.
-        CONV.setFields(new FieldInfo[] {
+        CONV.setHandlers(new TypeHandler[] {
             /*interfaceID:*/V2XInterfaceID.CONV,
             /*llAddress:*/LLAddress.CONV,
             /*rssi:*/RssiValue.CONV,
             /*portNumber:*/PortNumber4B.CONV,
             /*security:*/WsmpSecurityStatus.CONV,
-            /*txPowerDbm:*/IntegerField.INSTANCE,
-            /*datarateKbps:*/IntegerField.INSTANCE,
+            /*txPowerDbm:*/LongHandler.INSTANCE,
+            /*datarateKbps:*/LongHandler.INSTANCE,
             /*channel:*/ChannelIndex1B.CONV,
-            /*fill2:*/FillField.INSTANCE,
-            /*data:*/OctetsField.INSTANCE,
+            /*fill2:*/BitStringHandler.INSTANCE,
+            /*data:*/ByteArrayCodec.INSTANCE,
         });
     }
 }

@@ -1,8 +1,8 @@
 package com.galreria.v2x.client.msgset.d.commsigniaapi;
 
-import app.codec.per.runtime.fields.FieldInfo;
-import app.codec.per.runtime.fields.IntegerField;
-import app.codec.nodes.ValueCodec;
+import app.codec.TypeHandler;
+import app.codec.LongHandler;
+import app.asn1.ber.AbstractType;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -29,10 +29,10 @@ public class WsmpSecurityStatus {
      */
     public static final java.lang.Long invalid = 255l;
     
-    public static final ValueCodec TYPE = GalreriaAPI.type(65684);
-    public static final FieldInfo CONV;
+    public static final AbstractType TYPE = GalreriaAPI.type(65684);
+    public static final TypeHandler CONV;
     
     static {
-        CONV = IntegerField.INSTANCE;
+        CONV = LongHandler.INSTANCE;
     }
 }

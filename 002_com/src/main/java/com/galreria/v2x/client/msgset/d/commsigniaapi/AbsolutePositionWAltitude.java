@@ -1,0 +1,34 @@
+package com.galreria.v2x.client.msgset.d.commsigniaapi;
+
+import app.asn1.ber.AbstractType;
+import app.codec.BeanAccessorBase;
+import app.codec.FieldIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.annotation.FieldTag;
+
+import javax.annotation.Nonnull;
+
+public class AbsolutePositionWAltitude {
+    @Nonnull
+    @FieldTag(tag = 0)
+    public Long latitude;
+
+    @Nonnull
+    @FieldTag(tag = 1)
+    public Long longitude;
+
+    @Nonnull
+    @FieldTag(tag = 2)
+    public Altitude altitude;
+
+    public static final AbstractType TYPE = GalreriaAPI.type(262831);
+    public static final BeanAccessorBase CONV = new FieldIndexedAccessor(AbsolutePositionWAltitude.class);
+
+    static {
+        CONV.setHandlers(new TypeHandler[] {
+            Latitude.CONV,
+            Longitude.CONV,
+            Altitude.CONV
+        });
+    }
+}

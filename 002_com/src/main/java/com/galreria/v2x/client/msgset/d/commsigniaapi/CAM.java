@@ -1,0 +1,29 @@
+package com.galreria.v2x.client.msgset.d.commsigniaapi;
+
+import app.asn1.ber.AbstractType;
+import app.codec.BeanAccessorBase;
+import app.codec.FieldIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.annotation.FieldTag;
+
+import javax.annotation.Nonnull;
+
+public class CAM {
+    @Nonnull
+    @FieldTag(tag = 0)
+    public ItsPduHeader header;
+
+    @Nonnull
+    @FieldTag(tag = 1)
+    public CoopAwareness cam;
+
+    public static final AbstractType TYPE = GalreriaAPI.type(394624);
+    public static final BeanAccessorBase CONV = new FieldIndexedAccessor(CAM.class);
+
+    static {
+        CONV.setHandlers(new TypeHandler[] {
+            ItsPduHeader.CONV,
+            CoopAwareness.CONV
+        });
+    }
+}

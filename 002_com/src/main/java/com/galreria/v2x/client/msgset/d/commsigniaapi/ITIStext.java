@@ -1,0 +1,10 @@
+package com.galreria.v2x.client.msgset.d.commsigniaapi;
+
+import app.asn1.ber.AbstractType;
+import app.codec.StringCodec;
+import app.codec.TypeHandler;
+
+public class ITIStext {
+    public static final AbstractType TYPE = GalreriaAPI.type(1246787);
+    public static final TypeHandler CONV = StringCodec.INSTANCE;
+}

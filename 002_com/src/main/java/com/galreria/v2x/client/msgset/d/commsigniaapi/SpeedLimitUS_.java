@@ -1,0 +1,24 @@
+package com.galreria.v2x.client.msgset.d.commsigniaapi;
+
+import app.asn1.ber.AbstractType;
+import app.codec.BeanAccessorBase;
+import app.codec.FieldIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.annotation.FieldTag;
+
+import javax.annotation.Nonnull;
+
+public class SpeedLimitUS_ {
+    @Nonnull
+    @FieldTag(tag = 0)
+    public SpeedLimitUS__Item item;
+
+    public static final AbstractType TYPE = GalreriaAPI.type(328982);
+    public static final BeanAccessorBase CONV = new FieldIndexedAccessor(SpeedLimitUS_.class);
+
+    static {
+        CONV.setHandlers(new TypeHandler[] {
+            SpeedLimitUS__Item.CONV
+        });
+    }
+}
