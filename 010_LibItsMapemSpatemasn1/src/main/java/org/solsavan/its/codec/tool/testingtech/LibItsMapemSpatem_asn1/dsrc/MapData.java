@@ -350,7 +350,7 @@ public class MapData extends com.oss.asn1.Sequence {
 			, 2, null);
 			
 		// fields info
-		private static final com.oss.metadata.Fields m_fields = new com.oss.metadata.Fields(new com.oss.metadata.SequenceFieldInfo[] {
+		private static final com.oss.metadata.Fields m_fields = new com.oss.metadata.Fields(new com.oss.metadata.FieldInfo[] {
 			m_regionId,
 			m_regExtValue
 		});
@@ -693,7 +693,7 @@ public class MapData extends com.oss.asn1.Sequence {
 	, 3, null);
 	
 	// fields info
-	private static final com.oss.metadata.Fields m_fields = new com.oss.metadata.Fields(new com.oss.metadata.SequenceFieldInfo[] {
+	private static final com.oss.metadata.Fields m_fields = new com.oss.metadata.Fields(new com.oss.metadata.FieldInfo[] {
 		m_timeStamp,
 		m_msgIssueRevision,
 		m_layerType,

@@ -1,0 +1,51 @@
+package org.solsavan.its.codec.tool.testingtech.LibItsMapemSpatem_asn1.addgrpc;
+
+/**
+ * State of the priority granted to one station for one signal group.
+ */
+public class PrioritizationResponse extends com.oss.asn1.Sequence {
+
+	public PrioritizationResponse() {
+		mComponents = new com.oss.asn1.AbstractData[3];
+	}
+
+	public void initComponents() {
+		mComponents[0] = new org.solsavan.its.codec.tool.testingtech.LibItsMapemSpatem_asn1.its_container.StationID();
+		mComponents[1] = org.solsavan.its.codec.tool.testingtech.LibItsMapemSpatem_asn1.dsrc.PrioritizationResponseStatus.unknown;
+		mComponents[2] = new org.solsavan.its.codec.tool.testingtech.LibItsMapemSpatem_asn1.dsrc.SignalGroupID();
+	}
+
+	public com.oss.asn1.AbstractData createInstance(int index) {
+		switch (index) {
+			case 0:
+				return new org.solsavan.its.codec.tool.testingtech.LibItsMapemSpatem_asn1.its_container.StationID();
+			case 1:
+				return org.solsavan.its.codec.tool.testingtech.LibItsMapemSpatem_asn1.dsrc.PrioritizationResponseStatus.unknown;
+			case 2:
+				return new org.solsavan.its.codec.tool.testingtech.LibItsMapemSpatem_asn1.dsrc.SignalGroupID();
+			default:
+				throw new InternalError("AbstractCollection.createInstance()");
+		}
+	}
+
+	public com.oss.metadata.TypeInfo getTypeInfo() {
+		return c_typeinfo;
+	}
+
+	public static com.oss.metadata.TypeInfo getStaticTypeInfo() {
+		return c_typeinfo;
+	}
+
+	private static final com.oss.metadata.SequenceInfo c_typeinfo = new com.oss.metadata.SequenceInfo(new com.oss.metadata.Tags(new short[] {16}),
+		new com.oss.metadata.QName("org.solsavan.its.codec.tool.testingtech.LibItsMapemSpatem_asn1.addgrpc", "PrioritizationResponse"), new com.oss.metadata.QName("AddGrpC", "PrioritizationResponse"), 274462, null,
+		new com.oss.metadata.Fields(new com.oss.metadata.SequenceFieldInfo[] {
+			new com.oss.metadata.SequenceFieldInfo(new com.oss.metadata.TypeInfoRef(new com.oss.metadata.QName("org.solsavan.its.codec.tool.testingtech.LibItsMapemSpatem_asn1.its_container", "StationID")), "stationID", 0, 2, null),
+			new com.oss.metadata.SequenceFieldInfo(new com.oss.metadata.TypeInfoRef(new com.oss.metadata.QName("org.solsavan.its.codec.tool.testingtech.LibItsMapemSpatem_asn1.dsrc", "PrioritizationResponseStatus")), "priorState", 1, 2, null),
+			new com.oss.metadata.SequenceFieldInfo(new com.oss.metadata.TypeInfoRef(new com.oss.metadata.QName("org.solsavan.its.codec.tool.testingtech.LibItsMapemSpatem_asn1.dsrc", "SignalGroupID")), "signalGroup", 2, 2, null)}),
+		0,
+		new com.oss.metadata.TagDecoders(new com.oss.metadata.TagDecoder[] {
+			new com.oss.metadata.TagDecoder(new com.oss.metadata.TagDecoderElement[] {new com.oss.metadata.TagDecoderElement((short)-32768, 0)}),
+			new com.oss.metadata.TagDecoder(new com.oss.metadata.TagDecoderElement[] {new com.oss.metadata.TagDecoderElement((short)-32767, 1)}),
+			new com.oss.metadata.TagDecoder(new com.oss.metadata.TagDecoderElement[] {new com.oss.metadata.TagDecoderElement((short)-32766, 2)})}),
+		0);
+}

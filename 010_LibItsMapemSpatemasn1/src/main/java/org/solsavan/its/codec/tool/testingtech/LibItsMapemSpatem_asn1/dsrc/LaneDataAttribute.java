@@ -1,0 +1,132 @@
+package org.solsavan.its.codec.tool.testingtech.LibItsMapemSpatem_asn1.dsrc;
+
+import org.solsavan.its.codec.tool.testingtech.LibItsMapemSpatem_asn1.region.REGION;
+
+/**
+ * One data attribute of a lane: an angle, a crown angle, speed limits or a regional extension.
+ */
+public class LaneDataAttribute extends com.oss.asn1.Choice {
+
+	public static final int pathEndPointAngle_chosen = 1;
+	public static final int laneCrownPointCenter_chosen = 2;
+	public static final int laneCrownPointLeft_chosen = 3;
+	public static final int laneCrownPointRight_chosen = 4;
+	public static final int laneAngle_chosen = 5;
+	public static final int speedLimits_chosen = 6;
+	public static final int regional_chosen = 7;
+
+	public com.oss.asn1.AbstractData createInstance(int chosenFlag) {
+		switch (chosenFlag) {
+			case pathEndPointAngle_chosen:
+				return new DeltaAngle();
+			case laneCrownPointCenter_chosen:
+				return new RoadwayCrownAngle();
+			case laneCrownPointLeft_chosen:
+				return new RoadwayCrownAngle();
+			case laneCrownPointRight_chosen:
+				return new RoadwayCrownAngle();
+			case laneAngle_chosen:
+				return new MergeDivergeNodeAngle();
+			case speedLimits_chosen:
+				return new SpeedLimitList();
+			case regional_chosen:
+				return new Regional();
+			default:
+				throw new InternalError("Choice.createInstance()");
+		}
+	}
+
+	public static class Regional extends com.oss.asn1.SequenceOf {
+
+		public Regional() {
+		}
+
+		public com.oss.asn1.AbstractData createInstance() {
+			return new Sequence_();
+		}
+
+		public static class Sequence_ extends com.oss.asn1.Sequence {
+
+			public Sequence_() {
+				mComponents = new com.oss.asn1.AbstractData[2];
+			}
+
+			public void initComponents() {
+				mComponents[0] = new RegionId();
+				mComponents[1] = new com.oss.asn1.OpenType();
+			}
+
+			public com.oss.asn1.AbstractData createInstance(int index) {
+				switch (index) {
+					case 0:
+						return new RegionId();
+					case 1:
+						return new com.oss.asn1.OpenType();
+					default:
+						throw new InternalError("AbstractCollection.createInstance()");
+				}
+			}
+
+			public com.oss.metadata.TypeInfo getTypeInfo() {
+				return c_typeinfo;
+			}
+
+			public static com.oss.metadata.TypeInfo getStaticTypeInfo() {
+				return c_typeinfo;
+			}
+
+			/**
+			 * regionId (column 0 of REGION.reg_LaneDataAttribute) selects the type of regExtValue (column 1).
+			 */
+			private static final com.oss.metadata.SequenceInfo c_typeinfo = new com.oss.metadata.SequenceInfo(new com.oss.metadata.Tags(new short[] {16}),
+				new com.oss.metadata.QName("org.solsavan.its.codec.tool.testingtech.LibItsMapemSpatem_asn1.dsrc", "LaneDataAttribute$Regional$Sequence_"), new com.oss.metadata.QName("builtin", "SEQUENCE"), 274970, null,
+				new com.oss.metadata.Fields(new com.oss.metadata.SequenceFieldInfo[] {
+					new com.oss.metadata.SequenceFieldInfo(new com.oss.metadata.TypeInfoRef(new com.oss.metadata.IntegerInfo(new com.oss.metadata.Tags(new short[] {-32768}), new com.oss.metadata.QName("org.solsavan.its.codec.tool.testingtech.LibItsMapemSpatem_asn1.dsrc", "RegionId"), new com.oss.metadata.QName("DSRC", "RegionId"), 274458,
+						new com.oss.metadata.Intersection(new com.oss.metadata.ValueRangeConstraint(new com.oss.metadata.AbstractBounds(new RegionId(0), new RegionId(255), 0)), new com.oss.metadata.TableConstraint(REGION.reg_LaneDataAttribute, 0)),
+						new com.oss.metadata.Bounds(new Long(0L), new Long(255L)), null)), "regionId", 0, 274, null),
+					new com.oss.metadata.SequenceFieldInfo(new com.oss.metadata.TypeInfoRef(new com.oss.metadata.OpenTypeInfo(new com.oss.metadata.Tags(new short[] {-32767}), new com.oss.metadata.QName("com.oss.asn1", "OpenType"), new com.oss.metadata.QName("builtin", "OpenType"), 274458,
+						new com.oss.metadata.ComponentRelationConstraint(new com.oss.metadata.TableConstraint(REGION.reg_LaneDataAttribute, 1), new com.oss.metadata.ComponentRelations(new com.oss.metadata.ComponentRelation[] {new com.oss.metadata.ComponentRelation(0, new com.oss.metadata.FieldInfoRef(new com.oss.metadata.QName("org.solsavan.its.codec.tool.testingtech.LibItsMapemSpatem_asn1.dsrc", "LaneDataAttribute$Regional$Sequence_"), 0), 0)})),
+						new com.oss.metadata.ComponentRelationConstraint(new com.oss.metadata.TableConstraint(REGION.reg_LaneDataAttribute, 1), new com.oss.metadata.ComponentRelations(new com.oss.metadata.ComponentRelation[] {new com.oss.metadata.ComponentRelation(0, new com.oss.metadata.FieldInfoRef(new com.oss.metadata.QName("org.solsavan.its.codec.tool.testingtech.LibItsMapemSpatem_asn1.dsrc", "LaneDataAttribute$Regional$Sequence_"), 0), 0)})))), "regExtValue", 1, 2, null)}),
+				0,
+				new com.oss.metadata.TagDecoders(new com.oss.metadata.TagDecoder[] {
+					new com.oss.metadata.TagDecoder(new com.oss.metadata.TagDecoderElement[] {new com.oss.metadata.TagDecoderElement((short)-32768, 0)}),
+					new com.oss.metadata.TagDecoder(new com.oss.metadata.TagDecoderElement[] {new com.oss.metadata.TagDecoderElement((short)-32767, 1)})}),
+				0);
+		}
+
+		public com.oss.metadata.TypeInfo getTypeInfo() {
+			return c_typeinfo;
+		}
+
+		public static com.oss.metadata.TypeInfo getStaticTypeInfo() {
+			return c_typeinfo;
+		}
+
+		private static final com.oss.metadata.ContainerInfo c_typeinfo = new com.oss.metadata.ContainerInfo(new com.oss.metadata.Tags(new short[] {-32762}),
+			new com.oss.metadata.QName("org.solsavan.its.codec.tool.testingtech.LibItsMapemSpatem_asn1.dsrc", "LaneDataAttribute$Regional"), new com.oss.metadata.QName("builtin", "SEQUENCE OF"), 274458,
+			new com.oss.metadata.SizeConstraint(new com.oss.metadata.ValueRangeConstraint(new com.oss.metadata.AbstractBounds(new com.oss.asn1.INTEGER(1), new com.oss.asn1.INTEGER(4), 0))),
+			new com.oss.metadata.Bounds(new Long(1L), new Long(4L)),
+			new com.oss.metadata.TypeInfoRef(new com.oss.metadata.QName("org.solsavan.its.codec.tool.testingtech.LibItsMapemSpatem_asn1.dsrc", "LaneDataAttribute$Regional$Sequence_")));
+	}
+
+	public com.oss.metadata.TypeInfo getTypeInfo() {
+		return c_typeinfo;
+	}
+
+	public static com.oss.metadata.TypeInfo getStaticTypeInfo() {
+		return c_typeinfo;
+	}
+
+	private static final com.oss.metadata.ChoiceInfo c_typeinfo = new com.oss.metadata.ChoiceInfo(new com.oss.metadata.Tags(null),
+		new com.oss.metadata.QName("org.solsavan.its.codec.tool.testingtech.LibItsMapemSpatem_asn1.dsrc", "LaneDataAttribute"), new com.oss.metadata.QName("DSRC", "LaneDataAttribute"), 274462, null,
+		new com.oss.metadata.Fields(new com.oss.metadata.FieldInfo[] {
+			new com.oss.metadata.FieldInfo(new com.oss.metadata.TypeInfoRef(new com.oss.metadata.QName("org.solsavan.its.codec.tool.testingtech.LibItsMapemSpatem_asn1.dsrc", "DeltaAngle")), "pathEndPointAngle", 0, 2),
+			new com.oss.metadata.FieldInfo(new com.oss.metadata.TypeInfoRef(new com.oss.metadata.QName("org.solsavan.its.codec.tool.testingtech.LibItsMapemSpatem_asn1.dsrc", "RoadwayCrownAngle")), "laneCrownPointCenter", 1, 2),
+			new com.oss.metadata.FieldInfo(new com.oss.metadata.TypeInfoRef(new com.oss.metadata.QName("org.solsavan.its.codec.tool.testingtech.LibItsMapemSpatem_asn1.dsrc", "RoadwayCrownAngle")), "laneCrownPointLeft", 2, 2),
+			new com.oss.metadata.FieldInfo(new com.oss.metadata.TypeInfoRef(new com.oss.metadata.QName("org.solsavan.its.codec.tool.testingtech.LibItsMapemSpatem_asn1.dsrc", "RoadwayCrownAngle")), "laneCrownPointRight", 3, 2),
+			new com.oss.metadata.FieldInfo(new com.oss.metadata.TypeInfoRef(new com.oss.metadata.QName("org.solsavan.its.codec.tool.testingtech.LibItsMapemSpatem_asn1.dsrc", "MergeDivergeNodeAngle")), "laneAngle", 4, 2),
+			new com.oss.metadata.FieldInfo(new com.oss.metadata.TypeInfoRef(new com.oss.metadata.QName("org.solsavan.its.codec.tool.testingtech.LibItsMapemSpatem_asn1.dsrc", "SpeedLimitList")), "speedLimits", 5, 2),
+			new com.oss.metadata.FieldInfo(new com.oss.metadata.TypeInfoRef(new com.oss.metadata.QName("org.solsavan.its.codec.tool.testingtech.LibItsMapemSpatem_asn1.dsrc", "LaneDataAttribute$Regional")), "regional", 6, 2)}),
+		0,
+		new com.oss.metadata.TagDecoder(new com.oss.metadata.TagDecoderElement[] {new com.oss.metadata.TagDecoderElement((short)-32768, 0), new com.oss.metadata.TagDecoderElement((short)-32767, 1), new com.oss.metadata.TagDecoderElement((short)-32766, 2), new com.oss.metadata.TagDecoderElement((short)-32765, 3), new com.oss.metadata.TagDecoderElement((short)-32764, 4), new com.oss.metadata.TagDecoderElement((short)-32763, 5), new com.oss.metadata.TagDecoderElement((short)-32762, 6)}));
+}
