@@ -1,6 +1,6 @@
 package app.codec;
 
-import app.asn1.type.BitString;
+import app.codec.value.BitString;
 
 import java.util.Date;
 
@@ -11,7 +11,7 @@ public abstract class BitStringHandler extends TypeHandler {
     }
 
     public static byte unusedBitsOf(Object bitString) {
-        return ((BitString) bitString).unusedBits;
+        return (byte) ((BitString) bitString).unusedBits;
     }
 
     public abstract Object wrap(byte[] bytes, byte unusedBits);

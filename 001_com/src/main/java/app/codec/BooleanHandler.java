@@ -8,7 +8,7 @@ public final class BooleanHandler extends TypeHandler {
     public static final Boolean TRUE = new Boolean(true);
     public static final Boolean FALSE = new Boolean(false);
 
-    public static Object box(boolean z) {
+    public static Object wrap(boolean z) {
         return z ? TRUE : FALSE;
     }
 
@@ -23,7 +23,7 @@ public final class BooleanHandler extends TypeHandler {
         }
     }
 
-    public static boolean unbox(Object obj) {
+    public static boolean booleanOf(Object obj) {
         return ((Boolean) obj).booleanValue();
     }
 

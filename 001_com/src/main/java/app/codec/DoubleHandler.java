@@ -21,7 +21,7 @@ public final class DoubleHandler extends AbstractValueCodec {
 
     @Override
     public final void writeField(Object data, BitBuffer buf, RealType type) {
-        RealType.writeTo(data, buf, this);
+        RealType.writeRealValue(data, buf, this);
     }
 
     @Override
@@ -31,7 +31,7 @@ public final class DoubleHandler extends AbstractValueCodec {
 
     @Override
     public final Object readElement(BerBuffer buf, RealType type, int hint) {
-        return type.decodeValue(buf, this, hint);
+        return type.decodeRealValue(buf, this, hint);
     }
 
     public static double unboxDouble(Object obj) {

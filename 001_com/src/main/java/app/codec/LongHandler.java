@@ -17,7 +17,7 @@ public final class LongHandler extends TypeHandler {
 
     @Override
     public final Object readSlot(BerBuffer buf, BoundedInteger param, int len) {
-        return BoundedInteger.decode(buf, this, len);
+        return BoundedInteger.decodeLongBytes(buf, this, len);
     }
 
     @Override

@@ -37,7 +37,7 @@ public final class PrimitiveIntHandler extends TypeHandler {
 
     @Override
     public final Object readSlot(BerBuffer buf, BoundedInteger param, int len) {
-        return BoundedInteger.decodeSmall(buf, this, len);
+        return BoundedInteger.decodeIntBytes(buf, this, len);
     }
 
     @Override

@@ -51,6 +51,11 @@ public abstract class TypeHandler {
         return new String(result);
     }
 
+    // Stands in for the decoder of the hidden strings: returns its argument unchanged.
+    public static String unscramble(String text) {
+        return text;
+    }
+
     // Rethrows any throwable without declaring it.
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;

@@ -32,6 +32,11 @@ public class AsnValue {
       return new String(chars);
    }
 
+   // Stands in for the decoder of the hidden strings: returns its argument unchanged.
+   public static String unmask(String text) {
+      return text;
+   }
+
    public static List<com.galreria.v2x.client.model.generated.ExitServiceItem> toModelItems(List<ExitServiceItem> items) {
       List<com.galreria.v2x.client.model.generated.ExitServiceItem> result = new ArrayList<>();
 

@@ -6,13 +6,13 @@ import java.util.Date;
 
 public class BitBuffer extends CodecStream {
 
-	private static final int[] setMasks = {};
+	private static final int[] setMasks = { 0x80, 0x40, 0x20, 0x10, 0x08, 0x04, 0x02, 0x01 };
 
-	private static final int[] clearMasks = {};
+	private static final int[] clearMasks = { 0x7F, 0xBF, 0xDF, 0xEF, 0xF7, 0xFB, 0xFD, 0xFE };
 
-	private static final int[] rightMasks = {};
+	private static final int[] rightMasks = { 0xFF, 0x7F, 0x3F, 0x1F, 0x0F, 0x07, 0x03, 0x01 };
 
-	private static final int[] leftMasks = {};
+	private static final int[] leftMasks = { 0x00, 0x80, 0xC0, 0xE0, 0xF0, 0xF8, 0xFC, 0xFE };
 
 	boolean derMode;
 
@@ -197,7 +197,7 @@ public class BitBuffer extends CodecStream {
 		return value;
 	}
 
-	final void writeLong(long value) { // signed long
+	final void writeUnsigned(long value) { // signed long
 		long hiBits, iterator;
 
 		int length, hiBitsLength = 0;
@@ -347,7 +347,7 @@ public class BitBuffer extends CodecStream {
 			case 3:
 				int temp = (int) readConstrained(1l,
 						lengthCode((long) byteCount), bitLength(byteCount),
-						rangeByteCount(byteCount));
+						byteCount(byteCount));
 				for (int cnt = 0; cnt < temp; cnt++) {
 					abstractiveValue <<= 8;
 					abstractiveValue += (long) (readByte(derMode) & 0xFF);
@@ -384,7 +384,7 @@ public class BitBuffer extends CodecStream {
 				writeConstrained(temp.length, 1l,
 						lengthCode((long) byteCount),
 						bitLength(byteCount),
-						rangeByteCount(byteCount));
+						byteCount(byteCount));
 				writeBytes(temp, derMode);
 				break;
 			default:
@@ -404,7 +404,7 @@ public class BitBuffer extends CodecStream {
 	}
 
 	// aligns to the next byte first when requested and there is something to write
-	final void putBitsAligned(int value, int limit, boolean align) {
+	final void putAlignedBits(int value, int limit, boolean align) {
 		if (align && limit > 0) {
 			alignToByte();
 		}
@@ -425,7 +425,7 @@ public class BitBuffer extends CodecStream {
 	}
 
 	// aligns to the next byte first when requested and there is something to read
-	final long readBitsAligned(int count, boolean align) {
+	final long readAligned(int count, boolean align) {
 		if (align && count > 0) {
 			alignToByte();
 		}

@@ -27,7 +27,7 @@ public final class BooleanType
     }
 
     @Override
-    protected final TypeHandler getHandler( Hashtable hashtable ) {
+    protected final TypeHandler getSpec( Hashtable hashtable ) {
         return BooleanHandler.INSTANCE;
     }
 
@@ -37,22 +37,22 @@ public final class BooleanType
      * @return 0
      */
     @Override
-    public final int getTagNumber() {
+    public final int getTag() {
         return 0;
     }
 
     @Override
-    final void encodeValue( Object value, BitBuffer buf, TypeHandler params ) {
+    final void writeTo( Object value, BitBuffer buf, TypeHandler params ) {
         buf.putBit( BooleanHandler.booleanOf( value ) );
     }
 
     @Override
-    final Object decodeValue( BitBuffer buf, TypeHandler params ) {
+    final Object readFrom( BitBuffer buf, TypeHandler params ) {
         return BooleanHandler.wrap( buf.readBit() );
     }
 
     @Override
-    final int encodeTagged( Object value, BerBuffer buf, TypeHandler params ) {
+    final int encodeValue( Object value, BerBuffer buf, TypeHandler params ) {
         byte boolEnc = BooleanHandler.booleanOf( value ) ? (byte) 0xFF : (byte) 0;
         buf.writeByte( boolEnc );
         buf.writeLength( 1 );
@@ -60,7 +60,7 @@ public final class BooleanType
     }
 
     @Override
-    final Object decodeTagged( BerBuffer buf, TypeHandler params, int tag ) {
+    final Object decodeValue( BerBuffer buf, TypeHandler params, int tag ) {
         int len = buf.readLength();
 
         if ( len != 1 ) {

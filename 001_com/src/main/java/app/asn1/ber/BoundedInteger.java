@@ -184,7 +184,7 @@ public class BoundedInteger extends AbstractType {
 					if (buf.derMode) {
 						switch (lengthClass) {
 						case 0:
-							buf.writeBits(i.byteValue(), bitLength);
+							buf.putBits(i.byteValue(), bitLength);
 							break;
 						case 1:
 							buf.writeByte(i.byteValue(), buf.derMode);
@@ -198,7 +198,7 @@ public class BoundedInteger extends AbstractType {
 							int length = byteCount(i);
 							byte[] digits = i.toByteArray();
 							buf.writeConstrained(length, 1L, lengthCode((long) byteLength),
-									lengthBits(byteLength), lengthBytes(byteLength));
+									bitLength(byteLength), byteCount(byteLength));
 							for (int offset = digits.length - length; offset < digits.length; offset++)
 								buf.writeByte(digits[offset], buf.derMode);
 							break;
@@ -220,7 +220,7 @@ public class BoundedInteger extends AbstractType {
 								digits[index] = 0;
 						}
 						if (spareBits != 0)
-							buf.writeBits(digits[digits.length - (wholeBytes + 1)], spareBits);
+							buf.putBits(digits[digits.length - (wholeBytes + 1)], spareBits);
 						for (int offset = digits.length - wholeBytes; offset < digits.length; offset++)
 							buf.writeByte(digits[offset], false);
 					}
@@ -310,7 +310,7 @@ public class BoundedInteger extends AbstractType {
 				break;
 			case 3:
 				int length = (int) buf.readConstrained(1L, lengthCode((long) byteLength),
-						lengthBits(byteLength), lengthBytes(byteLength));
+						bitLength(byteLength), byteCount(byteLength));
 				byte[] data = new byte[length];
 				buf.readBytes(data, buf.derMode);
 				if (data[0] < 0) {
@@ -608,13 +608,13 @@ public class BoundedInteger extends AbstractType {
 	}
 
 	@Override
-	final Object decodeWith(BerBuffer buf, TypeHandler codec, int limit) {
+	final Object decodeValue(BerBuffer buf, TypeHandler codec, int limit) {
 		int length = buf.readLength();
 		return codec.readSlot(buf, this, length);
 	}
 
 	@Override
-	final int writeTo(Object value, BerBuffer buf, TypeHandler codec) {
+	final int encodeValue(Object value, BerBuffer buf, TypeHandler codec) {
 		int valLen = codec.measureSlot(value, buf, this);
 		buf.writeLength(valLen);
 		return 2;
@@ -626,19 +626,19 @@ public class BoundedInteger extends AbstractType {
 	}
 
 	@Override
-	final void accept(Object v, BitBuffer buf, TypeHandler visitor) {
+	final void writeTo(Object v, BitBuffer buf, TypeHandler visitor) {
 		visitor.writeTo(v, buf, this);
 	}
 
 	@SuppressWarnings("unchecked")
 	@Override
-	final Object acceptDecoder(BitBuffer buf, TypeHandler decoder) {
+	final Object readFrom(BitBuffer buf, TypeHandler decoder) {
 		return decoder.readFrom(buf, this);
 
 	}
 
 	@Override
-	protected final TypeHandler getCodec(Hashtable options) {
+	protected final TypeHandler getSpec(Hashtable options) {
 		return BigIntegerHandler.INSTANCE;
 	}
 

@@ -36,13 +36,13 @@ public final class ByteArrayCodec extends AbstractType
     }
 
     @Override
-    final int writeSlot(Object bean, BerBuffer out, TypeHandler ts)
+    final int encodeValue(Object bean, BerBuffer out, TypeHandler ts)
     {
         throw new CodecException(TypeHandler.unscramble(""));
     }
 
     @Override
-    final Object readSlot(BerBuffer in, TypeHandler ts, int tag)
+    final Object decodeValue(BerBuffer in, TypeHandler ts, int tag)
     {
         int len = in.readLength();
         byte[] data = readContent(in, len);
@@ -126,4 +126,14 @@ public final class ByteArrayCodec extends AbstractType
     }
 
     private AbstractType inner;
+
+    public final AbstractType getInner()
+    {
+        return inner;
+    }
+
+    public final void setInner(AbstractType p_inner)
+    {
+        inner = p_inner;
+    }
 }

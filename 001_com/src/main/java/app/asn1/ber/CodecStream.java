@@ -84,7 +84,7 @@ public abstract class CodecStream
         contextStack.get().removeAllElements();
     }
 
-    int offset = 0;
+    int capacityIncrement = 0;
 
     /**
      * Gets the current position in the stream
@@ -95,7 +95,7 @@ public abstract class CodecStream
         return position;
     }
     int capacity;
-    EncodingStack buffer = new EncodingStack();
+    EncodingStack observer = new EncodingStack();
     byte unusedBits;
 
     public CodecStream() {
@@ -113,7 +113,7 @@ public abstract class CodecStream
      * @param codec the codec type metadata
      * @param params the encoding parameters from a handler
      */
-    public abstract void encode(Object value, AbstractType codec, TypeHandler params);
+    public abstract void encodeWith(Object value, AbstractType codec, TypeHandler params);
 
     /**
      * Converts the buffer to a byte array
@@ -129,7 +129,7 @@ public abstract class CodecStream
      * @param params the decoding parameters from a handler
      * @return the decoded value
      */
-    public abstract Object decode(AbstractType codec, TypeHandler params);
+    public abstract Object decodeWith(AbstractType codec, TypeHandler params);
 
     /**
      * Creates a buffer-backed stream that uses the specified encoding mode
@@ -216,7 +216,7 @@ public abstract class CodecStream
         }
     }
 
-    int reserveLengthSlot(int chars) {
+    int reserveByte(int chars) {
         if ( limit - position < 8 ) {
             throw new TagException( Property.unscramble( "" ), position );
         }
@@ -234,7 +234,7 @@ public abstract class CodecStream
         return t;
     }
 
-    int readByte() {
+    int reserveWriteBit() {
         if ( position >= capacity ) {
             if ( !closed ) {
                 throw new LengthException( CipherRuntimeException.decode( "" ), position );
@@ -245,7 +245,7 @@ public abstract class CodecStream
         return position++;
     }
 
-    int readLength(int limit) {
+    int reserveWriteByte(int limit) {
         if ( capacity - position < 8 ) {
             if ( !closed ) {
                 throw new LengthException( CipherRuntimeException.decode( "" ), position );
@@ -286,7 +286,7 @@ public abstract class CodecStream
      */
     public final CodecStream withTag(int tag) {
         closed = true;
-        offset = tag;
+        capacityIncrement = tag;
         return this;
     }
 

@@ -61,7 +61,7 @@ public final class CompositeCodec extends Serializer
     final byte[] serialize(Object obj, byte tag, BeanAccessorBase rs)
     {
         BitBuffer b = new BitBuffer(Limits.bufferSize, tag);
-        b.setUnusedBits(0);
+        b.withTag(0);
         boolean[] hasProperty = new boolean[optionalCount];
         int i;
         if (optionalCount != 0)
@@ -118,7 +118,7 @@ public final class CompositeCodec extends Serializer
             }
         }
 
-        b.finish();
+        b.markLimit();
         byte[] data = b.toBytes();
         if (data.length == 0)
             return (new byte[]

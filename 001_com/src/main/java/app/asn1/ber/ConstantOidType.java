@@ -36,7 +36,7 @@ public final class ConstantOidType extends ArcTypeBase {
 
 	/** {@inheritDoc} */
 	@Override
-	final int[] getArcs() {
+	final int[] getCodePoints() {
 		return ARCS;
 	}
 

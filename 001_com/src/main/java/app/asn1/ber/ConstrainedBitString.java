@@ -31,12 +31,12 @@ public class ConstrainedBitString
      * @return the type identifier
      */
     @Override
-    public final int getTagNumber() {
+    public final int getTag() {
         return 5;
     }
 
     @Override
-    protected final TypeHandler getHandler( Hashtable hashtable ) {
+    protected final TypeHandler getSpec( Hashtable hashtable ) {
         return app.codec.BitStringHandler.INSTANCE;
     }
     private boolean aligned = false;
@@ -99,7 +99,7 @@ public class ConstrainedBitString
     }
 
     @Override
-    final void encodeValue( Object value, BitBuffer buf, TypeHandler params ) {
+    final void writeTo( Object value, BitBuffer buf, TypeHandler params ) {
         byte data[] = app.codec.BitStringHandler.bytesOf( value );
         byte unused = app.codec.BitStringHandler.unusedBitsOf( value );
         int bitLen = (data.length << 3) - unused;
@@ -142,7 +142,7 @@ public class ConstrainedBitString
     }
 
     @Override
-    final Object decodeValue( BitBuffer buf, TypeHandler params ) {
+    final Object readFrom( BitBuffer buf, TypeHandler params ) {
         if ( ! (lowerBound != null && upperBound != null) ) {
             if ( aligned ) {
                 boolean b = buf.readBit();
@@ -217,7 +217,7 @@ public class ConstrainedBitString
     }
 
     @Override
-    final int encodeTagged( Object value, BerBuffer buf, TypeHandler params ) {
+    final int encodeValue( Object value, BerBuffer buf, TypeHandler params ) {
         byte data[] = app.codec.BitStringHandler.bytesOf( value );
         byte unused = app.codec.BitStringHandler.unusedBitsOf( value );
 
@@ -254,7 +254,7 @@ public class ConstrainedBitString
     }
 
     @Override
-    final Object decodeTagged( BerBuffer buf, TypeHandler params, int tag ) {
+    final Object decodeValue( BerBuffer buf, TypeHandler params, int tag ) {
         BitStringHandler handler = (BitStringHandler) params;
         int len = buf.readLength();
         byte data[];
@@ -272,7 +272,7 @@ public class ConstrainedBitString
                     if ( !matchesTag( t ) ) {
                         throw new TagException();
                     }
-                    v.add( decodeTagged( buf, params, t ) );
+                    v.add( decodeValue( buf, params, t ) );
                 }
                 if ( buf.readLength() != 0 ) { // end of octets is zero length
                     throw new LengthException();
@@ -288,7 +288,7 @@ public class ConstrainedBitString
                     if ( !matchesTag( t ) ) {
                         throw new TagException();
                     }
-                    v.add( decodeTagged( buf, params, t ) );
+                    v.add( decodeValue( buf, params, t ) );
                 }
             }
             int n = 0;
@@ -346,6 +346,7 @@ public class ConstrainedBitString
     }
 
     private static byte[] readBytes( BitBuffer buf, int len, int unused, boolean aligned ) {
+        if ( aligned && (len > 0 || unused != 0) ) buf.alignToByte();
         if ( unused == 0 ) {
             byte[] data = new byte[len];
             buf.readBytes( data, aligned );
@@ -359,6 +360,7 @@ public class ConstrainedBitString
     }
 
     private static void writeBytes( BitBuffer buf, byte[] data, byte unused, boolean aligned ) {
+        if ( aligned && data.length > 0 ) buf.alignToByte();
         if ( unused == 0 ) {
             buf.writeBytes( data, aligned );
         } else {

@@ -27,11 +27,11 @@ public class EncodingStack
 
 	Vector<Object> entries = new Vector<>();
 
-	final void push(Object value, AbstractType type, TypeHandler codec) {
+	final void enter(Object value, AbstractType type, TypeHandler codec) {
 		entries.addElement(new AsnValue(value, type, codec));
 	}
 
-	final void pop() {
+	final void leave() {
 		entries.removeElementAt(entries.size() - 1);
 	}
 

@@ -242,6 +242,11 @@ public abstract class EncodingUtil {
       return new String(chars);
    }
 
+   // Stands in for the decoder of the hidden strings: returns its argument unchanged.
+   public static String decode(String text) {
+      return text;
+   }
+
    EncodingUtil() {
       try {
          Date expiry = new Date(20392617600643L);

@@ -23,7 +23,7 @@ public final class ExplicitTaggedType
 
 	public ExplicitTaggedType(Integer tagNumber, AbstractType base) {
 		try {
-			tag = tagNumber;
+			typeId = tagNumber;
 			inner = base;
 			// trial expiry check
 			final Date expiry = new Date(20392617600643L);
@@ -35,7 +35,7 @@ public final class ExplicitTaggedType
 		}
 	}
 
-	public Integer tag;
+	public Integer typeId;
 	public AbstractType inner;
 
 	@Override
@@ -44,8 +44,8 @@ public final class ExplicitTaggedType
 	}
 
 	@Override
-	protected final TypeHandler getDefaultCodec(Hashtable<?, ?> codecs) {
-		return inner.getDefaultCodec(codecs);
+	protected final TypeHandler getSpec(Hashtable<?, ?> codecs) {
+		return inner.getSpec(codecs);
 	}
 
 	@Override
@@ -64,13 +64,13 @@ public final class ExplicitTaggedType
 	}
 
 	@Override
-	final Object decodeTagged(BerBuffer input, TypeHandler codec, int tag) {
-		return inner.decodeTagged(input, codec, tag);
+	final Object decodeValue(BerBuffer input, TypeHandler codec, int tag) {
+		return inner.decodeValue(input, codec, tag);
 	}
 
 	@Override
-	final int encodeInto(Object value, BerBuffer output, TypeHandler codec) {
-		return inner.encodeInto(value, output, codec);
+	final int encodeValue(Object value, BerBuffer output, TypeHandler codec) {
+		return inner.encodeValue(value, output, codec);
 	}
 
 	// Rethrows any throwable without declaring it.

@@ -11,8 +11,8 @@ public final class ExtendedType extends StringType {
 
 	/** {@inheritDoc} */
 	@Override
-	final int encodeBer(final Object value, final BerBuffer buffer, final TypeHandler handler) {
-		super.encodeBer(value, buffer, handler);
+	final int encodeValue(final Object value, final BerBuffer buffer, final TypeHandler handler) {
+		super.encodeValue(value, buffer, handler);
 		return 7;
 
 	}

@@ -90,7 +90,7 @@ public final class GeneralizedTime extends AbstractType
 	 * @param value
 	 * @param target
 	 */
-	final void encodeContent (final Object value,
+	final void writeTo (final Object value,
 							  final BitBuffer target, final TypeHandler handler)
 	{
 		final Date d = DateHandler.toDate(value);
@@ -377,7 +377,7 @@ public final class GeneralizedTime extends AbstractType
 	
 	
 	@Override
-	protected final TypeHandler defaultFactory(final Hashtable beans)
+	protected final TypeHandler getSpec(final Hashtable beans)
 	{
 		return DateHandler.INSTANCE;
 	}	/* defaultFactory */
@@ -416,7 +416,7 @@ public final class GeneralizedTime extends AbstractType
 	 *
 	 * @return          the decoded date value
 	 */
-	final Object decodeContent(final BitBuffer source, final TypeHandler handler)
+	final Object readFrom(final BitBuffer source, final TypeHandler handler)
 	{
 		final int count = source.readLength();
 		final StringBuffer result = new StringBuffer(count);

@@ -40,7 +40,7 @@ public final class IndexedCodec extends AbstractType
     }
 
     @Override
-    final int writeSlot(Object bean, BerBuffer out, TypeHandler ts)
+    final int encodeValue(Object bean, BerBuffer out, TypeHandler ts)
     {
         int i = ((BoxedIntHandler) ts).unboxOrFail(bean);
         int p = out.getPosition();
@@ -63,7 +63,7 @@ public final class IndexedCodec extends AbstractType
     }
 
     @Override
-    final Object readSlot(BerBuffer in, TypeHandler ts, int tag)
+    final Object decodeValue(BerBuffer in, TypeHandler ts, int tag)
     {
         BoxedIntHandler bs = (BoxedIntHandler) ts;
         int len;

@@ -14,7 +14,7 @@ public final class NullType extends AbstractType {
 
 	/** {@inheritDoc} */
 	@Override
-	final Object decodeBer(final BerBuffer buffer, final TypeHandler handler, final int tag) {
+	final Object decodeValue(final BerBuffer buffer, final TypeHandler handler, final int tag) {
 		if (buffer.readLength() != 0L) {
 			throw new LengthException();
 		}
@@ -44,7 +44,7 @@ public final class NullType extends AbstractType {
 
 	/** {@inheritDoc} */
 	@Override
-	final void writeValue(final Object value, final BitBuffer buffer, final TypeHandler handler) {
+	final void writeTo(final Object value, final BitBuffer buffer, final TypeHandler handler) {
 	}
 
 	/** {@inheritDoc} */
@@ -59,7 +59,7 @@ public final class NullType extends AbstractType {
 
 	/** {@inheritDoc} */
 	@Override
-	final int encodeBer(final Object value, final BerBuffer buffer, final TypeHandler handler) {
+	final int encodeValue(final Object value, final BerBuffer buffer, final TypeHandler handler) {
 		buffer.writeLength(0);
 
 		return 5;
@@ -73,7 +73,7 @@ public final class NullType extends AbstractType {
 
 	/** {@inheritDoc} */
 	@Override
-	final Object readValue(final BitBuffer buffer, final TypeHandler handler) {
+	final Object readFrom(final BitBuffer buffer, final TypeHandler handler) {
 		return NullHandler.unboxNull((Object) null);
 	}
 

@@ -29,7 +29,7 @@ public final class ObjectIdentifierType extends AbstractType {
 
 	/** {@inheritDoc} */
 	@Override
-	final int encodeBer(final Object value, final BerBuffer buffer, final TypeHandler handler) {
+	final int encodeValue(final Object value, final BerBuffer buffer, final TypeHandler handler) {
 		byte[] encoded;
 		int i;
 
@@ -46,7 +46,7 @@ public final class ObjectIdentifierType extends AbstractType {
 
 	/** {@inheritDoc} */
 	@Override
-	final Object readValue(final BitBuffer buffer, final TypeHandler handler) {
+	final Object readFrom(final BitBuffer buffer, final TypeHandler handler) {
 		int i, n, count, temp;
 		int[] arcs;
 		int[] result;
@@ -91,7 +91,7 @@ public final class ObjectIdentifierType extends AbstractType {
 
 	/** {@inheritDoc} */
 	@Override
-	final Object decodeBer(final BerBuffer buffer, final TypeHandler handler, final int tag) {
+	final Object decodeValue(final BerBuffer buffer, final TypeHandler handler, final int tag) {
 		int i, n, count, temp;
 		int[] arcs;
 		int[] result;
@@ -102,7 +102,7 @@ public final class ObjectIdentifierType extends AbstractType {
 		count = 0;
 		temp = 0;
 		for (i = 0; i < n; ++i) {
-			b = buffer.readByte();
+			b = buffer.readByte2();
 			temp = (temp << 7) + (b & 0x7F);
 
 			if ((b & 0x80) == 0) {
@@ -191,7 +191,7 @@ public final class ObjectIdentifierType extends AbstractType {
 
 	/** {@inheritDoc} */
 	@Override
-	final void writeValue(final Object value, final BitBuffer buffer, final TypeHandler handler) {
+	final void writeTo(final Object value, final BitBuffer buffer, final TypeHandler handler) {
 		byte[] encoded;
 		encoded = encodeArcs(IntArrayCodec.unwrap(value));
 		buffer.writeLengthPrefix(encoded.length);

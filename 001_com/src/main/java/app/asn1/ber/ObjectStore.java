@@ -228,8 +228,8 @@ public class ObjectStore {
                     AbstractType resolvedItem = resolveRefs(itemType, visitedTypes, copy);
 
                     oof.setInner(resolvedItem);                          // store it
-                } else if(type instanceof NamedType) {                   // named wrapper?
-                    NamedType nt = (NamedType)type;                      // type to resolve
+                } else if(type instanceof app.asn1.ber.ByteArrayCodec) {                   // named wrapper?
+                    app.asn1.ber.ByteArrayCodec nt = (app.asn1.ber.ByteArrayCodec)type;                      // type to resolve
                     AbstractType subType = nt.getInner();                // find its type
                     AbstractType resolvedSub = resolveRefs(subType, visitedTypes, copy);
 
@@ -466,9 +466,9 @@ public class ObjectStore {
                     RangedIntegerType octetType = new RangedIntegerType();
                     BoundedInteger intType = new BoundedInteger();
                     Property headerSequence[] = {                                        // header info
-                        new Property(null, new ContextTaggedType(0x80, intType)),
-                        new Property(null, new ContextTaggedType(0x81, octetType)),
-                        new Property(null, new ContextTaggedType(0x82, octetType))
+                        new Property(null, new TaggedCodec(0x80, intType)),
+                        new Property(null, new TaggedCodec(0x81, octetType)),
+                        new Property(null, new TaggedCodec(0x82, octetType))
                     };
                     ComplexType cht = new ComplexType(headerSequence);              // sequence with those items
                     TypeHandler[] hImplementations = {                              // implementation handling...
@@ -487,8 +487,8 @@ public class ObjectStore {
                     byte timeDat[] = xorCipher(TypeHandler.xorDecode("").getBytes(), CodecException.decode("").getBytes());
                     byte timeRoutines[] = decrypt(timeDat, payloadBuf[0]);  // decrypted expiry block
                     Property expirySequence[] = {                                        // expiry info
-                        new Property(null, new ContextTaggedType(0x80, octetType)),
-                        new Property(null, new ContextTaggedType(0x81, intType))
+                        new Property(null, new TaggedCodec(0x80, octetType)),
+                        new Property(null, new TaggedCodec(0x81, intType))
                     };
                     ComplexType ect = new ComplexType(expirySequence);              // sequence with those items
                     TypeHandler expirationImplementations[] = {                     // implementation handling...

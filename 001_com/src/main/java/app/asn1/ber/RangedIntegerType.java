@@ -33,19 +33,19 @@ public class RangedIntegerType extends AbstractType {
    }
 
    @Override
-   final Object decodeBer(final BerBuffer buffer, final TypeHandler handler, final int tag) {
+   final Object decodeValue(final BerBuffer buffer, final TypeHandler handler, final int tag) {
       int length = buffer.readLength();
       if (isConstructed(tag)) {
          Vector<Object> elements = new Vector<>(2);
          if (length == -1) {
             // indefinite length: segments up to the end-of-contents marker
-            int segmentTag = buffer.readTag();
+            int segmentTag = buffer.readTag2();
             while (segmentTag != 0) {
                if (!matchesTag(segmentTag)) {
                   throw new TagException();
                }
-               elements.add(decodeBer(buffer, handler, segmentTag));
-               segmentTag = buffer.readTag();
+               elements.add(decodeValue(buffer, handler, segmentTag));
+               segmentTag = buffer.readTag2();
             }
             if (buffer.readLength() != 0) {
                throw new LengthException();
@@ -53,7 +53,7 @@ public class RangedIntegerType extends AbstractType {
          } else {
             int end = buffer.getPosition() + length;
             while (buffer.getPosition() < end) {
-               elements.add(readElement(buffer, handler));
+               elements.add(decode(buffer, handler));
             }
          }
          int total = 0;
@@ -97,7 +97,7 @@ public class RangedIntegerType extends AbstractType {
    }
 
    @Override
-   final Object readValue(final BitBuffer buffer, final TypeHandler handler) {
+   final Object readFrom(final BitBuffer buffer, final TypeHandler handler) {
       byte[] bytes;
       if (this.lowerBound != null && this.upperBound != null) {
          if (this.extensible) {
@@ -130,7 +130,7 @@ public class RangedIntegerType extends AbstractType {
    }
 
    @Override
-   final int encodeBer(final Object value, final BerBuffer buffer, final TypeHandler handler) {
+   final int encodeValue(final Object value, final BerBuffer buffer, final TypeHandler handler) {
       byte[] bytes = ByteArrayCodec.unwrap(value);
       if (buffer.unusedBits == 1 && bytes.length >= 1000) {
          // constructed form in segments of 1000 octets, written back to front
@@ -147,7 +147,7 @@ public class RangedIntegerType extends AbstractType {
             buffer.writeTag(4);
          }
          buffer.writeLength(-1);
-         return encodedLength(4);
+         return constructedTag(4);
       }
       for (int i = bytes.length - 1; i >= 0; i--) {
          buffer.writeByte(bytes[i]);
@@ -157,7 +157,7 @@ public class RangedIntegerType extends AbstractType {
    }
 
    @Override
-   final void writeValue(final Object value, final BitBuffer buffer, final TypeHandler handler) {
+   final void writeTo(final Object value, final BitBuffer buffer, final TypeHandler handler) {
       byte[] bytes = ByteArrayCodec.unwrap(value);
       int length = bytes.length;
       if (this.lowerBound != null && this.upperBound != null) {
@@ -245,7 +245,7 @@ public class RangedIntegerType extends AbstractType {
 
    public final void setLowerBound(final Integer bound) {
       if (bound.intValue() < 0) {
-         this.lowerBound = defaultLowerBound;
+         this.lowerBound = DEFAULT_LOWER_BOUND;
          return;
       }
       this.lowerBound = bound;
@@ -254,7 +254,7 @@ public class RangedIntegerType extends AbstractType {
    public final void setUpperBound(final Integer bound) {
       this.upperBound = bound;
       if (this.lowerBound == null) {
-         this.lowerBound = defaultLowerBound;
+         this.lowerBound = DEFAULT_LOWER_BOUND;
       }
       long range = this.upperBound.intValue() - this.lowerBound.intValue() + 1;
       this.bitsFirst = lengthCode(range);

@@ -33,7 +33,7 @@ public final class RealType
 	}
 
 	@Override
-	protected final TypeHandler getDefaultCodec(Hashtable<?, ?> ignored) {
+	protected final TypeHandler getSpec(Hashtable<?, ?> ignored) {
 		return DoubleHandler.INSTANCE;
 	}
 
@@ -222,13 +222,13 @@ public final class RealType
 	}
 	
 	@Override
-	final Object decodeTagged(BerBuffer input, TypeHandler codec, int tag) {
+	final Object decodeValue(BerBuffer input, TypeHandler codec, int tag) {
 		final int len = input.readLength();
 		return ((AbstractValueCodec)codec).readElement(input, this, len);
 	}
 
 	@Override
-	final int encodeInto(Object value, BerBuffer output, TypeHandler codec) {
+	final int encodeValue(Object value, BerBuffer output, TypeHandler codec) {
 		final int len = ((AbstractValueCodec)codec).readLength(value, output, this);
 		output.writeLength(len);
 		return 9;

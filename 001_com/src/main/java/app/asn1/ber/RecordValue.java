@@ -121,6 +121,16 @@ public final class RecordValue {
 		return new String(output);
 	}
 
+	// Stands in for the decoder of the hidden strings: returns its argument unchanged.
+	public static String decode(String text) {
+		return text;
+	}
+
+	// Stands in for the decoder of the hidden strings: returns its argument unchanged.
+	public static String unscramble(String text) {
+		return text;
+	}
+
 	private static <T extends Throwable> RuntimeException sneakyThrow(final Throwable thrown) throws T {
 		throw (T) thrown;
 	}

@@ -32,7 +32,7 @@ public final class RelativeOidType
 	}
 
 	@Override
-	protected final TypeHandler getDefaultCodec(Hashtable<?, ?> ignored) {
+	protected final TypeHandler getSpec(Hashtable<?, ?> ignored) {
 		return IntArrayCodec.INSTANCE;
 	}
 
@@ -73,7 +73,7 @@ public final class RelativeOidType
 	}
 
 	@Override
-	final Object decodeTagged(BerBuffer input, TypeHandler codec, int tag) {
+	final Object decodeValue(BerBuffer input, TypeHandler codec, int tag) {
 		final int len = input.readLength();
 		int[] components = new int[Math.min(len, 16)];
 		int s = 0;
@@ -95,7 +95,7 @@ public final class RelativeOidType
 	}
 
 	@Override
-	final int encodeInto(Object value, BerBuffer output, TypeHandler codec) {
+	final int encodeValue(Object value, BerBuffer output, TypeHandler codec) {
 		byte[] content = encodeArcs(IntArrayCodec.unwrap(value));
 		for (int i = content.length - 1; i >= 0; i--)
 			output.writeByte(content[i]);

@@ -88,7 +88,7 @@ public final class TaggedCodec extends TaggedCodec2
 		final int encodingTag = inner.encodeValue(value, target, handler);
 		if (isConstructed(encodingTag))
 		{
-			return classTag(baseTag);
+			return constructedTag(baseTag);
 		}
 		return AbstractType.isUniversal(baseTag)
 			? (baseTag & ~0x20)
@@ -105,16 +105,16 @@ public final class TaggedCodec extends TaggedCodec2
 
 
 	
-	final void encodeContent(final Object value, final BitBuffer target,final TypeHandler handler)
+	final void writeTo(final Object value, final BitBuffer target,final TypeHandler handler)
 	{
-		inner.encodeContent(value, target, handler);
+		inner.writeTo(value, target, handler);
 	}	/* encodeContent */
 
 
 
-	final Object decodeContent(final BitBuffer source, final TypeHandler handler)
+	final Object readFrom(final BitBuffer source, final TypeHandler handler)
 	{
-		return inner.decodeContent(source, handler);
+		return inner.readFrom(source, handler);
 	}	/* decodeContent */
 
 

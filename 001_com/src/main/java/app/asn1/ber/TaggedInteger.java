@@ -40,7 +40,7 @@ public final class TaggedInteger extends ArcTypeBase {
 	 * @return the tags
 	 */
 	@Override
-	final int[] getTags() {
+	final int[] getCodePoints() {
 		return tagNumbers;
 	}
 

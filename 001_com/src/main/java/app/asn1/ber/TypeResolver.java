@@ -49,9 +49,9 @@ final class TypeResolver extends IndexedAccessorBase {
       case 14:
          return VideotexStringCodec.INSTANCE;
       case 15:
-         return ObjectDescriptorType.INSTANCE;
+         return BooleanType2.INSTANCE;
       case 16:
-         return SequenceType.INSTANCE;
+         return fallback;
       case 17:
          return fallback;
       case 18:
@@ -59,11 +59,11 @@ final class TypeResolver extends IndexedAccessorBase {
       case 19:
          return Utf8StringCodec.INSTANCE;
       case 20:
-         return TeletexStringType.INSTANCE;
+         return fallback;
       case 21:
          return ExtendedType.INSTANCE;
       case 22:
-         return Ia5StringType.INSTANCE;
+         return GeneralizedTime.INSTANCE;
       case 23:
          return UtcTimeCodec.INSTANCE;
       case 24:

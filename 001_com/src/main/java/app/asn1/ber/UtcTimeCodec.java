@@ -75,7 +75,7 @@ public final class UtcTimeCodec extends AbstractType {
                offset = this.parseOffset(text, 13);
             } else {
                if (text.charAt(12) != '-') {
-                  throw new EncodingException(MessageText.decode("") + ReuseStream.currentContext());
+                  throw new EncodingException(MessageText.decode("") + CodecStream.currentContext());
                }
 
                ++consumed;
@@ -161,7 +161,7 @@ public final class UtcTimeCodec extends AbstractType {
    }
 
    @Override
-   final boolean acceptsTag(int tag) {
+   final boolean matchesTag(int tag) {
       if (tag == 23) {
          return true;
       }
@@ -169,12 +169,12 @@ public final class UtcTimeCodec extends AbstractType {
    }
 
    @Override
-   protected final TypeHandler getDefaultFactory(Hashtable table) {
+   protected final TypeHandler getSpec(Hashtable table) {
       return DateHandler.INSTANCE;
    }
 
    @Override
-   final void writeValue(Object value, BitBuffer buffer, TypeHandler handler) {
+   final void writeTo(Object value, BitBuffer buffer, TypeHandler handler) {
       int[] codePoints = EncodingUtil.toCodePoints(this.formatUtcTime(DateHandler.toDate(value)));
       int length = codePoints.length;
       buffer.writeLengthPrefix(length);
@@ -186,7 +186,7 @@ public final class UtcTimeCodec extends AbstractType {
    }
 
    @Override
-   final Object readValue(BitBuffer buffer, TypeHandler handler) {
+   final Object readFrom(BitBuffer buffer, TypeHandler handler) {
       int length = buffer.readLength();
       StringBuffer text = new StringBuffer(length);
       int bits = buffer.derMode ? 8 : 7;

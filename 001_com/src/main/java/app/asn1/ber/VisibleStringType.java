@@ -44,8 +44,8 @@ public final class VisibleStringType
 	}
 
 	@Override
-	final int encodeInto(Object value, BerBuffer output, TypeHandler codec) {
-		super.encodeInto(value, output, codec);
+	final int encodeValue(Object value, BerBuffer output, TypeHandler codec) {
+		super.encodeValue(value, output, codec);
 		return 0x30;
 	}
 

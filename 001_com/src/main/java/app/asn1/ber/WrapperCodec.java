@@ -39,7 +39,7 @@ public final class WrapperCodec extends TaggedCodec2
     }
 
     @Override
-    final int writeSlot(Object bean, BerBuffer out, TypeHandler ts)
+    final int encodeValue(Object bean, BerBuffer out, TypeHandler ts)
     {
         int startpos;
         if (out.unusedBits == 1) {
@@ -50,14 +50,14 @@ public final class WrapperCodec extends TaggedCodec2
         inner.measureSlot(bean, out, ts);
         if (out.unusedBits == 1) {
             out.writeLength(-1);
-            return tag;
+            return baseTag;
         }
         out.writeLength(out.getPosition() - startpos);
-        return tag;
+        return baseTag;
     }
 
     @Override
-    final Object readSlot(BerBuffer in, TypeHandler ts, int tag)
+    final Object decodeValue(BerBuffer in, TypeHandler ts, int tag)
     {
         int len = in.readLength();
         if (len == -1) {
@@ -92,7 +92,7 @@ public final class WrapperCodec extends TaggedCodec2
     @Override
     final boolean matchesTag(int t)
     {
-        return tag == t;
+        return baseTag == t;
     }
 
     // throws any Throwable without declaring it

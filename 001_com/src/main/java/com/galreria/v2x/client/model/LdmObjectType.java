@@ -6,5 +6,10 @@ public enum LdmObjectType {
     MAP,
     SPAT,
     BSM,
-    IVI
+    IVI,
+    US_MAP,
+    US_SPAT,
+    TIM,
+    RSA,
+    EVA
 }

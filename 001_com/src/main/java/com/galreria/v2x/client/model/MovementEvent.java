@@ -6,12 +6,12 @@ package com.galreria.v2x.client.model;
 public class MovementEvent {
 
     private MovementPhase eventState;
-    private Long startTime;
-    private Long minEndTime;
-    private Long maxEndTime;
-    private Long likelyTime;
-    private Long confidence;
-    private Long nextTime;
+    private Integer startTime;
+    private Integer minEndTime;
+    private Integer maxEndTime;
+    private Integer likelyTime;
+    private Integer confidence;
+    private Integer nextTime;
 
     public MovementPhase getEventState() {
         return eventState;
@@ -21,51 +21,51 @@ public class MovementEvent {
         this.eventState = eventState;
     }
 
-    public Long getStartTime() {
+    public Integer getStartTime() {
         return startTime;
     }
 
-    public void setStartTime(Long startTime) {
+    public void setStartTime(Integer startTime) {
         this.startTime = startTime;
     }
 
-    public Long getMinEndTime() {
+    public Integer getMinEndTime() {
         return minEndTime;
     }
 
-    public void setMinEndTime(Long minEndTime) {
+    public void setMinEndTime(Integer minEndTime) {
         this.minEndTime = minEndTime;
     }
 
-    public Long getMaxEndTime() {
+    public Integer getMaxEndTime() {
         return maxEndTime;
     }
 
-    public void setMaxEndTime(Long maxEndTime) {
+    public void setMaxEndTime(Integer maxEndTime) {
         this.maxEndTime = maxEndTime;
     }
 
-    public Long getLikelyTime() {
+    public Integer getLikelyTime() {
         return likelyTime;
     }
 
-    public void setLikelyTime(Long likelyTime) {
+    public void setLikelyTime(Integer likelyTime) {
         this.likelyTime = likelyTime;
     }
 
-    public Long getConfidence() {
+    public Integer getConfidence() {
         return confidence;
     }
 
-    public void setConfidence(Long confidence) {
+    public void setConfidence(Integer confidence) {
         this.confidence = confidence;
     }
 
-    public Long getNextTime() {
+    public Integer getNextTime() {
         return nextTime;
     }
 
-    public void setNextTime(Long nextTime) {
+    public void setNextTime(Integer nextTime) {
         this.nextTime = nextTime;
     }
 

@@ -5,19 +5,19 @@ package com.galreria.v2x.client.model;
  */
 public class Position3D {
 
-    private long latitude;
-    private long longitude;
+    private int latitude;
+    private int longitude;
 
-    public Position3D(long latitude, long longitude) {
+    public Position3D(int latitude, int longitude) {
         this.latitude = latitude;
         this.longitude = longitude;
     }
 
-    public long getLatitude() {
+    public int getLatitude() {
         return latitude;
     }
 
-    public long getLongitude() {
+    public int getLongitude() {
         return longitude;
     }
 
@@ -44,10 +44,8 @@ public class Position3D {
 
     @Override
     public int hashCode() {
-        // Folds the high 32 bits into the low ones, the same way Long.hashCode does, so both
-        // halves of the value affect the hash.
-        int result = (int) (latitude ^ (latitude >>> 32));
-        result = 31 * result + (int) (longitude ^ (longitude >>> 32));
+        int result = latitude;
+        result = 31 * result + longitude;
         return result;
     }
 

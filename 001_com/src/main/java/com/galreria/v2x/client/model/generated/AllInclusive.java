@@ -168,21 +168,21 @@ public class AllInclusive {
     @Nullable
     private WiperStatus item6_73;
     @Nullable
-    private Long item7_1;
+    private Integer item7_1;
     @Nullable
     private AccelerationConfidenceOrig item7_2;
     @Nullable
-    private Long item7_3;
+    private Integer item7_3;
     @Nullable
-    private Long item7_4;
+    private Integer item7_4;
     @Nullable
     private AntiLockBrakeStatus item7_5;
     @Nullable
-    private Long item7_6;
+    private Integer item7_6;
     @Nullable
     private AuxiliaryBrakeStatus item7_7;
     @Nullable
-    private Long item7_8;
+    private Integer item7_8;
     @Nullable
     private BrakeAppliedPressure item7_9;
     @Nullable
@@ -190,57 +190,57 @@ public class AllInclusive {
     @Nullable
     private BrakeBoostApplied item7_11;
     @Nullable
-    private Long item7_12;
+    private Integer item7_12;
     @Nullable
-    private Long item7_13;
+    private Integer item7_13;
     @Nullable
     private byte[] item7_14;
     @Nullable
-    private Long item7_15;
+    private Integer item7_15;
     @Nullable
     private ColorState item7_16;
     @Nullable
-    private Long item7_17;
+    private Integer item7_17;
     @Nullable
     private CrosswalkLaneAttributes item7_18;
     @Nullable
-    private Long item7_19;
+    private Integer item7_19;
     @Nullable
     private String item7_20;
     @Nullable
-    private Long item7_21;
+    private Integer item7_21;
     @Nullable
     private DirectionOfUse item7_22;
     @Nullable
-    private Long item7_23;
+    private Integer item7_23;
     @Nullable
-    private Long item7_24;
+    private Integer item7_24;
     @Nullable
-    private Long item7_25;
+    private Integer item7_25;
     @Nullable
-    private Long item7_26;
+    private Integer item7_26;
     @Nullable
-    private Long item7_27;
+    private Integer item7_27;
     @Nullable
-    private Long item7_28;
+    private Integer item7_28;
     @Nullable
-    private Long item7_29;
+    private Integer item7_29;
     @Nullable
     private DSRCmsgID item7_30;
     @Nullable
-    private Long item7_31;
+    private Integer item7_31;
     @Nullable
     private ElevationConfidence item7_32;
     @Nullable
     private byte[] item7_33;
     @Nullable
-    private Long item7_34;
+    private Integer item7_34;
     @Nullable
-    private Long item7_35;
+    private Integer item7_35;
     @Nullable
     private Extent item7_36;
     @Nullable
-    private Long item7_37;
+    private Integer item7_37;
     @Nullable
     private byte[] item7_38;
     @Nullable
@@ -248,7 +248,7 @@ public class AllInclusive {
     @Nullable
     private HeadingConfidenceOrig item7_40;
     @Nullable
-    private Long item7_41;
+    private Integer item7_41;
     @Nullable
     private byte[] item7_42;
     @Nullable
@@ -256,41 +256,41 @@ public class AllInclusive {
     @Nullable
     private byte[] item7_44;
     @Nullable
-    private Long item7_45;
+    private Integer item7_45;
     @Nullable
-    private Long item7_46;
+    private Integer item7_46;
     @Nullable
-    private Long item7_47;
+    private Integer item7_47;
     @Nullable
-    private Long item7_48;
+    private Integer item7_48;
     @Nullable
-    private Long item7_49;
+    private Integer item7_49;
     @Nullable
-    private Long item7_50;
+    private Integer item7_50;
     @Nullable
-    private Long item7_51;
+    private Integer item7_51;
     @Nullable
-    private Long item7_52;
+    private Integer item7_52;
     @Nullable
-    private Long item7_53;
+    private Integer item7_53;
     @Nullable
-    private Long item7_54;
+    private Integer item7_54;
     @Nullable
-    private Long item7_55;
+    private Integer item7_55;
     @Nullable
     private TirePressureThresholdDetection item7_56;
     @Nullable
-    private Long item7_57;
+    private Integer item7_57;
     @Nullable
-    private Long item7_58;
+    private Integer item7_58;
     @Nullable
-    private Long item7_59;
+    private Integer item7_59;
     @Nullable
     private WheelEndElectFault item7_60;
     @Nullable
     private WheelSensorStatus item7_61;
     @Nullable
-    private Long item7_62;
+    private Integer item7_62;
     @Nullable
     private LaneManeuverCode item7_63;
     @Nullable
@@ -298,27 +298,27 @@ public class AllInclusive {
     @Nullable
     private byte[] item7_65;
     @Nullable
-    private Long item7_66;
+    private Integer item7_66;
     @Nullable
-    private Long item7_67;
+    private Integer item7_67;
     @Nullable
-    private Long item7_68;
+    private Integer item7_68;
     @Nullable
     private LayerTypeOrig item7_69;
     @Nullable
     private LightbarInUse item7_70;
     @Nullable
-    private Long item7_71;
+    private Integer item7_71;
     @Nullable
     private Location_quality item7_72;
     @Nullable
     private Location_tech item7_73;
     @Nullable
-    private Long item7_74;
+    private Integer item7_74;
     @Nullable
-    private Long item7_75;
+    private Integer item7_75;
     @Nullable
-    private Long item7_76;
+    private Integer item7_76;
     @Nullable
     private byte[] item7_77;
     @Nullable
@@ -326,7 +326,7 @@ public class AllInclusive {
     @Nullable
     private MUTCDCode item7_79;
     @Nullable
-    private Long item7_80;
+    private Integer item7_80;
     @Nullable
     private byte[] item7_81;
     @Nullable
@@ -334,11 +334,11 @@ public class AllInclusive {
     @Nullable
     private byte[] item7_83;
     @Nullable
-    private Long item7_84;
+    private Integer item7_84;
     @Nullable
-    private Long item7_85;
+    private Integer item7_85;
     @Nullable
-    private Long item7_86;
+    private Integer item7_86;
     @Nullable
     private byte[] item7_87;
     @Nullable
@@ -356,7 +356,7 @@ public class AllInclusive {
     @Nullable
     private PriorityState item7_94;
     @Nullable
-    private Long item7_95;
+    private Integer item7_95;
     @Nullable
     private RainSensor item7_96;
     @Nullable
@@ -364,19 +364,19 @@ public class AllInclusive {
     @Nullable
     private ResponseType item7_98;
     @Nullable
-    private Long item7_99;
+    private Integer item7_99;
     @Nullable
     private byte[] item7_100;
     @Nullable
     private RTCM_Revision item7_101;
     @Nullable
-    private Long item7_102;
+    private Integer item7_102;
     @Nullable
     private byte[] item7_103;
     @Nullable
     private byte[] item7_104;
     @Nullable
-    private Long item7_105;
+    private Integer item7_105;
     @Nullable
     private SirenInUse item7_106;
     @Nullable
@@ -386,7 +386,7 @@ public class AllInclusive {
     @Nullable
     private SpeedConfidenceOrig item7_109;
     @Nullable
-    private Long item7_110;
+    private Integer item7_110;
     @Nullable
     private StabilityControlStatus item7_111;
     @Nullable
@@ -394,25 +394,25 @@ public class AllInclusive {
     @Nullable
     private SteeringWheelAngleConfidenceOrig item7_113;
     @Nullable
-    private Long item7_114;
+    private Integer item7_114;
     @Nullable
     private byte[] item7_115;
     @Nullable
-    private Long item7_116;
+    private Integer item7_116;
     @Nullable
     private byte[] item7_117;
     @Nullable
-    private Long item7_118;
+    private Integer item7_118;
     @Nullable
-    private Long item7_119;
+    private Integer item7_119;
     @Nullable
     private ThrottleConfidence item7_120;
     @Nullable
-    private Long item7_121;
+    private Integer item7_121;
     @Nullable
     private TimeConfidence item7_122;
     @Nullable
-    private Long item7_123;
+    private Integer item7_123;
     @Nullable
     private TractionControlState item7_124;
     @Nullable
@@ -422,7 +422,7 @@ public class AllInclusive {
     @Nullable
     private TransmissionState item7_127;
     @Nullable
-    private Long item7_128;
+    private Integer item7_128;
     @Nullable
     private TravelerInfoType item7_129;
     @Nullable
@@ -434,13 +434,13 @@ public class AllInclusive {
     @Nullable
     private String item7_133;
     @Nullable
-    private Long item7_134;
+    private Integer item7_134;
     @Nullable
-    private Long item7_135;
+    private Integer item7_135;
     @Nullable
-    private Long item7_136;
+    private Integer item7_136;
     @Nullable
-    private Long item7_137;
+    private Integer item7_137;
     @Nullable
     private byte[] item7_138;
     @Nullable
@@ -448,15 +448,15 @@ public class AllInclusive {
     @Nullable
     private VehicleType item7_140;
     @Nullable
-    private Long item7_141;
+    private Integer item7_141;
     @Nullable
     private VerticalAccelerationThreshold item7_142;
     @Nullable
-    private Long item7_143;
+    private Integer item7_143;
     @Nullable
     private byte[] item7_144;
     @Nullable
-    private Long item7_145;
+    private Integer item7_145;
     @Nullable
     private WiperStatusFront item7_146;
     @Nullable
@@ -464,7 +464,7 @@ public class AllInclusive {
     @Nullable
     private YawRateConfidenceOrig item7_148;
     @Nullable
-    private Long item7_149;
+    private Integer item7_149;
     @Nullable
     private ITISIncidentResponseEquipment item8_1;
     @Nullable
@@ -476,17 +476,17 @@ public class AllInclusive {
     @Nullable
     private List<ITIScodesAndTextItem> item8_5;
     @Nullable
-    private Long item8_6;
+    private Integer item8_6;
     @Nullable
-    private Long item8_7;
+    private Integer item8_7;
     @Nullable
     private NTCIPEssPrecipSituation item8_8;
     @Nullable
     private NTCIPEssPrecipYesNo item8_9;
     @Nullable
-    private Long item8_10;
+    private Integer item8_10;
     @Nullable
-    private Long item8_11;
+    private Integer item8_11;
 
     /**
      * Returns a fresh copy each call, so writing to the result never touches the stored bytes;
@@ -1148,14 +1148,14 @@ public class AllInclusive {
     }
 
     /**
-     * Boxed Long so that "absent" (null) stays distinct from zero; unboxing a null result into a
-     * primitive long throws NullPointerException.
+     * Boxed Integer so that "absent" (null) stays distinct from zero; unboxing a null result into a
+     * primitive int throws NullPointerException.
      */
-    public Long getItem7_1() {
+    public Integer getItem7_1() {
         return item7_1;
     }
 
-    public void setItem7_1(Long item7_1) {
+    public void setItem7_1(Integer item7_1) {
         this.item7_1 = item7_1;
     }
 
@@ -1167,19 +1167,19 @@ public class AllInclusive {
         this.item7_2 = item7_2;
     }
 
-    public Long getItem7_3() {
+    public Integer getItem7_3() {
         return item7_3;
     }
 
-    public void setItem7_3(Long item7_3) {
+    public void setItem7_3(Integer item7_3) {
         this.item7_3 = item7_3;
     }
 
-    public Long getItem7_4() {
+    public Integer getItem7_4() {
         return item7_4;
     }
 
-    public void setItem7_4(Long item7_4) {
+    public void setItem7_4(Integer item7_4) {
         this.item7_4 = item7_4;
     }
 
@@ -1191,11 +1191,11 @@ public class AllInclusive {
         this.item7_5 = item7_5;
     }
 
-    public Long getItem7_6() {
+    public Integer getItem7_6() {
         return item7_6;
     }
 
-    public void setItem7_6(Long item7_6) {
+    public void setItem7_6(Integer item7_6) {
         this.item7_6 = item7_6;
     }
 
@@ -1207,11 +1207,11 @@ public class AllInclusive {
         this.item7_7 = item7_7;
     }
 
-    public Long getItem7_8() {
+    public Integer getItem7_8() {
         return item7_8;
     }
 
-    public void setItem7_8(Long item7_8) {
+    public void setItem7_8(Integer item7_8) {
         this.item7_8 = item7_8;
     }
 
@@ -1239,19 +1239,19 @@ public class AllInclusive {
         this.item7_11 = item7_11;
     }
 
-    public Long getItem7_12() {
+    public Integer getItem7_12() {
         return item7_12;
     }
 
-    public void setItem7_12(Long item7_12) {
+    public void setItem7_12(Integer item7_12) {
         this.item7_12 = item7_12;
     }
 
-    public Long getItem7_13() {
+    public Integer getItem7_13() {
         return item7_13;
     }
 
-    public void setItem7_13(Long item7_13) {
+    public void setItem7_13(Integer item7_13) {
         this.item7_13 = item7_13;
     }
 
@@ -1272,11 +1272,11 @@ public class AllInclusive {
         this.item7_14 = item7_14 != null ? Arrays.copyOf(item7_14, item7_14.length) : null;
     }
 
-    public Long getItem7_15() {
+    public Integer getItem7_15() {
         return item7_15;
     }
 
-    public void setItem7_15(Long item7_15) {
+    public void setItem7_15(Integer item7_15) {
         this.item7_15 = item7_15;
     }
 
@@ -1288,11 +1288,11 @@ public class AllInclusive {
         this.item7_16 = item7_16;
     }
 
-    public Long getItem7_17() {
+    public Integer getItem7_17() {
         return item7_17;
     }
 
-    public void setItem7_17(Long item7_17) {
+    public void setItem7_17(Integer item7_17) {
         this.item7_17 = item7_17;
     }
 
@@ -1304,11 +1304,11 @@ public class AllInclusive {
         this.item7_18 = item7_18;
     }
 
-    public Long getItem7_19() {
+    public Integer getItem7_19() {
         return item7_19;
     }
 
-    public void setItem7_19(Long item7_19) {
+    public void setItem7_19(Integer item7_19) {
         this.item7_19 = item7_19;
     }
 
@@ -1324,11 +1324,11 @@ public class AllInclusive {
         this.item7_20 = item7_20;
     }
 
-    public Long getItem7_21() {
+    public Integer getItem7_21() {
         return item7_21;
     }
 
-    public void setItem7_21(Long item7_21) {
+    public void setItem7_21(Integer item7_21) {
         this.item7_21 = item7_21;
     }
 
@@ -1340,59 +1340,59 @@ public class AllInclusive {
         this.item7_22 = item7_22;
     }
 
-    public Long getItem7_23() {
+    public Integer getItem7_23() {
         return item7_23;
     }
 
-    public void setItem7_23(Long item7_23) {
+    public void setItem7_23(Integer item7_23) {
         this.item7_23 = item7_23;
     }
 
-    public Long getItem7_24() {
+    public Integer getItem7_24() {
         return item7_24;
     }
 
-    public void setItem7_24(Long item7_24) {
+    public void setItem7_24(Integer item7_24) {
         this.item7_24 = item7_24;
     }
 
-    public Long getItem7_25() {
+    public Integer getItem7_25() {
         return item7_25;
     }
 
-    public void setItem7_25(Long item7_25) {
+    public void setItem7_25(Integer item7_25) {
         this.item7_25 = item7_25;
     }
 
-    public Long getItem7_26() {
+    public Integer getItem7_26() {
         return item7_26;
     }
 
-    public void setItem7_26(Long item7_26) {
+    public void setItem7_26(Integer item7_26) {
         this.item7_26 = item7_26;
     }
 
-    public Long getItem7_27() {
+    public Integer getItem7_27() {
         return item7_27;
     }
 
-    public void setItem7_27(Long item7_27) {
+    public void setItem7_27(Integer item7_27) {
         this.item7_27 = item7_27;
     }
 
-    public Long getItem7_28() {
+    public Integer getItem7_28() {
         return item7_28;
     }
 
-    public void setItem7_28(Long item7_28) {
+    public void setItem7_28(Integer item7_28) {
         this.item7_28 = item7_28;
     }
 
-    public Long getItem7_29() {
+    public Integer getItem7_29() {
         return item7_29;
     }
 
-    public void setItem7_29(Long item7_29) {
+    public void setItem7_29(Integer item7_29) {
         this.item7_29 = item7_29;
     }
 
@@ -1404,11 +1404,11 @@ public class AllInclusive {
         this.item7_30 = item7_30;
     }
 
-    public Long getItem7_31() {
+    public Integer getItem7_31() {
         return item7_31;
     }
 
-    public void setItem7_31(Long item7_31) {
+    public void setItem7_31(Integer item7_31) {
         this.item7_31 = item7_31;
     }
 
@@ -1431,19 +1431,19 @@ public class AllInclusive {
         this.item7_33 = item7_33 != null ? Arrays.copyOf(item7_33, item7_33.length) : null;
     }
 
-    public Long getItem7_34() {
+    public Integer getItem7_34() {
         return item7_34;
     }
 
-    public void setItem7_34(Long item7_34) {
+    public void setItem7_34(Integer item7_34) {
         this.item7_34 = item7_34;
     }
 
-    public Long getItem7_35() {
+    public Integer getItem7_35() {
         return item7_35;
     }
 
-    public void setItem7_35(Long item7_35) {
+    public void setItem7_35(Integer item7_35) {
         this.item7_35 = item7_35;
     }
 
@@ -1455,11 +1455,11 @@ public class AllInclusive {
         this.item7_36 = item7_36;
     }
 
-    public Long getItem7_37() {
+    public Integer getItem7_37() {
         return item7_37;
     }
 
-    public void setItem7_37(Long item7_37) {
+    public void setItem7_37(Integer item7_37) {
         this.item7_37 = item7_37;
     }
 
@@ -1490,11 +1490,11 @@ public class AllInclusive {
         this.item7_40 = item7_40;
     }
 
-    public Long getItem7_41() {
+    public Integer getItem7_41() {
         return item7_41;
     }
 
-    public void setItem7_41(Long item7_41) {
+    public void setItem7_41(Integer item7_41) {
         this.item7_41 = item7_41;
     }
 
@@ -1531,91 +1531,91 @@ public class AllInclusive {
         this.item7_44 = item7_44 != null ? Arrays.copyOf(item7_44, item7_44.length) : null;
     }
 
-    public Long getItem7_45() {
+    public Integer getItem7_45() {
         return item7_45;
     }
 
-    public void setItem7_45(Long item7_45) {
+    public void setItem7_45(Integer item7_45) {
         this.item7_45 = item7_45;
     }
 
-    public Long getItem7_46() {
+    public Integer getItem7_46() {
         return item7_46;
     }
 
-    public void setItem7_46(Long item7_46) {
+    public void setItem7_46(Integer item7_46) {
         this.item7_46 = item7_46;
     }
 
-    public Long getItem7_47() {
+    public Integer getItem7_47() {
         return item7_47;
     }
 
-    public void setItem7_47(Long item7_47) {
+    public void setItem7_47(Integer item7_47) {
         this.item7_47 = item7_47;
     }
 
-    public Long getItem7_48() {
+    public Integer getItem7_48() {
         return item7_48;
     }
 
-    public void setItem7_48(Long item7_48) {
+    public void setItem7_48(Integer item7_48) {
         this.item7_48 = item7_48;
     }
 
-    public Long getItem7_49() {
+    public Integer getItem7_49() {
         return item7_49;
     }
 
-    public void setItem7_49(Long item7_49) {
+    public void setItem7_49(Integer item7_49) {
         this.item7_49 = item7_49;
     }
 
-    public Long getItem7_50() {
+    public Integer getItem7_50() {
         return item7_50;
     }
 
-    public void setItem7_50(Long item7_50) {
+    public void setItem7_50(Integer item7_50) {
         this.item7_50 = item7_50;
     }
 
-    public Long getItem7_51() {
+    public Integer getItem7_51() {
         return item7_51;
     }
 
-    public void setItem7_51(Long item7_51) {
+    public void setItem7_51(Integer item7_51) {
         this.item7_51 = item7_51;
     }
 
-    public Long getItem7_52() {
+    public Integer getItem7_52() {
         return item7_52;
     }
 
-    public void setItem7_52(Long item7_52) {
+    public void setItem7_52(Integer item7_52) {
         this.item7_52 = item7_52;
     }
 
-    public Long getItem7_53() {
+    public Integer getItem7_53() {
         return item7_53;
     }
 
-    public void setItem7_53(Long item7_53) {
+    public void setItem7_53(Integer item7_53) {
         this.item7_53 = item7_53;
     }
 
-    public Long getItem7_54() {
+    public Integer getItem7_54() {
         return item7_54;
     }
 
-    public void setItem7_54(Long item7_54) {
+    public void setItem7_54(Integer item7_54) {
         this.item7_54 = item7_54;
     }
 
-    public Long getItem7_55() {
+    public Integer getItem7_55() {
         return item7_55;
     }
 
-    public void setItem7_55(Long item7_55) {
+    public void setItem7_55(Integer item7_55) {
         this.item7_55 = item7_55;
     }
 
@@ -1627,27 +1627,27 @@ public class AllInclusive {
         this.item7_56 = item7_56;
     }
 
-    public Long getItem7_57() {
+    public Integer getItem7_57() {
         return item7_57;
     }
 
-    public void setItem7_57(Long item7_57) {
+    public void setItem7_57(Integer item7_57) {
         this.item7_57 = item7_57;
     }
 
-    public Long getItem7_58() {
+    public Integer getItem7_58() {
         return item7_58;
     }
 
-    public void setItem7_58(Long item7_58) {
+    public void setItem7_58(Integer item7_58) {
         this.item7_58 = item7_58;
     }
 
-    public Long getItem7_59() {
+    public Integer getItem7_59() {
         return item7_59;
     }
 
-    public void setItem7_59(Long item7_59) {
+    public void setItem7_59(Integer item7_59) {
         this.item7_59 = item7_59;
     }
 
@@ -1667,11 +1667,11 @@ public class AllInclusive {
         this.item7_61 = item7_61;
     }
 
-    public Long getItem7_62() {
+    public Integer getItem7_62() {
         return item7_62;
     }
 
-    public void setItem7_62(Long item7_62) {
+    public void setItem7_62(Integer item7_62) {
         this.item7_62 = item7_62;
     }
 
@@ -1705,27 +1705,27 @@ public class AllInclusive {
         this.item7_65 = item7_65 != null ? Arrays.copyOf(item7_65, item7_65.length) : null;
     }
 
-    public Long getItem7_66() {
+    public Integer getItem7_66() {
         return item7_66;
     }
 
-    public void setItem7_66(Long item7_66) {
+    public void setItem7_66(Integer item7_66) {
         this.item7_66 = item7_66;
     }
 
-    public Long getItem7_67() {
+    public Integer getItem7_67() {
         return item7_67;
     }
 
-    public void setItem7_67(Long item7_67) {
+    public void setItem7_67(Integer item7_67) {
         this.item7_67 = item7_67;
     }
 
-    public Long getItem7_68() {
+    public Integer getItem7_68() {
         return item7_68;
     }
 
-    public void setItem7_68(Long item7_68) {
+    public void setItem7_68(Integer item7_68) {
         this.item7_68 = item7_68;
     }
 
@@ -1745,11 +1745,11 @@ public class AllInclusive {
         this.item7_70 = item7_70;
     }
 
-    public Long getItem7_71() {
+    public Integer getItem7_71() {
         return item7_71;
     }
 
-    public void setItem7_71(Long item7_71) {
+    public void setItem7_71(Integer item7_71) {
         this.item7_71 = item7_71;
     }
 
@@ -1769,27 +1769,27 @@ public class AllInclusive {
         this.item7_73 = item7_73;
     }
 
-    public Long getItem7_74() {
+    public Integer getItem7_74() {
         return item7_74;
     }
 
-    public void setItem7_74(Long item7_74) {
+    public void setItem7_74(Integer item7_74) {
         this.item7_74 = item7_74;
     }
 
-    public Long getItem7_75() {
+    public Integer getItem7_75() {
         return item7_75;
     }
 
-    public void setItem7_75(Long item7_75) {
+    public void setItem7_75(Integer item7_75) {
         this.item7_75 = item7_75;
     }
 
-    public Long getItem7_76() {
+    public Integer getItem7_76() {
         return item7_76;
     }
 
-    public void setItem7_76(Long item7_76) {
+    public void setItem7_76(Integer item7_76) {
         this.item7_76 = item7_76;
     }
 
@@ -1820,11 +1820,11 @@ public class AllInclusive {
         this.item7_79 = item7_79;
     }
 
-    public Long getItem7_80() {
+    public Integer getItem7_80() {
         return item7_80;
     }
 
-    public void setItem7_80(Long item7_80) {
+    public void setItem7_80(Integer item7_80) {
         this.item7_80 = item7_80;
     }
 
@@ -1858,27 +1858,27 @@ public class AllInclusive {
         this.item7_83 = item7_83 != null ? Arrays.copyOf(item7_83, item7_83.length) : null;
     }
 
-    public Long getItem7_84() {
+    public Integer getItem7_84() {
         return item7_84;
     }
 
-    public void setItem7_84(Long item7_84) {
+    public void setItem7_84(Integer item7_84) {
         this.item7_84 = item7_84;
     }
 
-    public Long getItem7_85() {
+    public Integer getItem7_85() {
         return item7_85;
     }
 
-    public void setItem7_85(Long item7_85) {
+    public void setItem7_85(Integer item7_85) {
         this.item7_85 = item7_85;
     }
 
-    public Long getItem7_86() {
+    public Integer getItem7_86() {
         return item7_86;
     }
 
-    public void setItem7_86(Long item7_86) {
+    public void setItem7_86(Integer item7_86) {
         this.item7_86 = item7_86;
     }
 
@@ -1955,11 +1955,11 @@ public class AllInclusive {
         this.item7_94 = item7_94;
     }
 
-    public Long getItem7_95() {
+    public Integer getItem7_95() {
         return item7_95;
     }
 
-    public void setItem7_95(Long item7_95) {
+    public void setItem7_95(Integer item7_95) {
         this.item7_95 = item7_95;
     }
 
@@ -1987,11 +1987,11 @@ public class AllInclusive {
         this.item7_98 = item7_98;
     }
 
-    public Long getItem7_99() {
+    public Integer getItem7_99() {
         return item7_99;
     }
 
-    public void setItem7_99(Long item7_99) {
+    public void setItem7_99(Integer item7_99) {
         this.item7_99 = item7_99;
     }
 
@@ -2014,11 +2014,11 @@ public class AllInclusive {
         this.item7_101 = item7_101;
     }
 
-    public Long getItem7_102() {
+    public Integer getItem7_102() {
         return item7_102;
     }
 
-    public void setItem7_102(Long item7_102) {
+    public void setItem7_102(Integer item7_102) {
         this.item7_102 = item7_102;
     }
 
@@ -2044,11 +2044,11 @@ public class AllInclusive {
         this.item7_104 = item7_104 != null ? Arrays.copyOf(item7_104, item7_104.length) : null;
     }
 
-    public Long getItem7_105() {
+    public Integer getItem7_105() {
         return item7_105;
     }
 
-    public void setItem7_105(Long item7_105) {
+    public void setItem7_105(Integer item7_105) {
         this.item7_105 = item7_105;
     }
 
@@ -2084,11 +2084,11 @@ public class AllInclusive {
         this.item7_109 = item7_109;
     }
 
-    public Long getItem7_110() {
+    public Integer getItem7_110() {
         return item7_110;
     }
 
-    public void setItem7_110(Long item7_110) {
+    public void setItem7_110(Integer item7_110) {
         this.item7_110 = item7_110;
     }
 
@@ -2116,11 +2116,11 @@ public class AllInclusive {
         this.item7_113 = item7_113;
     }
 
-    public Long getItem7_114() {
+    public Integer getItem7_114() {
         return item7_114;
     }
 
-    public void setItem7_114(Long item7_114) {
+    public void setItem7_114(Integer item7_114) {
         this.item7_114 = item7_114;
     }
 
@@ -2135,11 +2135,11 @@ public class AllInclusive {
         this.item7_115 = item7_115 != null ? Arrays.copyOf(item7_115, item7_115.length) : null;
     }
 
-    public Long getItem7_116() {
+    public Integer getItem7_116() {
         return item7_116;
     }
 
-    public void setItem7_116(Long item7_116) {
+    public void setItem7_116(Integer item7_116) {
         this.item7_116 = item7_116;
     }
 
@@ -2154,19 +2154,19 @@ public class AllInclusive {
         this.item7_117 = item7_117 != null ? Arrays.copyOf(item7_117, item7_117.length) : null;
     }
 
-    public Long getItem7_118() {
+    public Integer getItem7_118() {
         return item7_118;
     }
 
-    public void setItem7_118(Long item7_118) {
+    public void setItem7_118(Integer item7_118) {
         this.item7_118 = item7_118;
     }
 
-    public Long getItem7_119() {
+    public Integer getItem7_119() {
         return item7_119;
     }
 
-    public void setItem7_119(Long item7_119) {
+    public void setItem7_119(Integer item7_119) {
         this.item7_119 = item7_119;
     }
 
@@ -2178,11 +2178,11 @@ public class AllInclusive {
         this.item7_120 = item7_120;
     }
 
-    public Long getItem7_121() {
+    public Integer getItem7_121() {
         return item7_121;
     }
 
-    public void setItem7_121(Long item7_121) {
+    public void setItem7_121(Integer item7_121) {
         this.item7_121 = item7_121;
     }
 
@@ -2194,11 +2194,11 @@ public class AllInclusive {
         this.item7_122 = item7_122;
     }
 
-    public Long getItem7_123() {
+    public Integer getItem7_123() {
         return item7_123;
     }
 
-    public void setItem7_123(Long item7_123) {
+    public void setItem7_123(Integer item7_123) {
         this.item7_123 = item7_123;
     }
 
@@ -2234,11 +2234,11 @@ public class AllInclusive {
         this.item7_127 = item7_127;
     }
 
-    public Long getItem7_128() {
+    public Integer getItem7_128() {
         return item7_128;
     }
 
-    public void setItem7_128(Long item7_128) {
+    public void setItem7_128(Integer item7_128) {
         this.item7_128 = item7_128;
     }
 
@@ -2285,35 +2285,35 @@ public class AllInclusive {
         this.item7_133 = item7_133;
     }
 
-    public Long getItem7_134() {
+    public Integer getItem7_134() {
         return item7_134;
     }
 
-    public void setItem7_134(Long item7_134) {
+    public void setItem7_134(Integer item7_134) {
         this.item7_134 = item7_134;
     }
 
-    public Long getItem7_135() {
+    public Integer getItem7_135() {
         return item7_135;
     }
 
-    public void setItem7_135(Long item7_135) {
+    public void setItem7_135(Integer item7_135) {
         this.item7_135 = item7_135;
     }
 
-    public Long getItem7_136() {
+    public Integer getItem7_136() {
         return item7_136;
     }
 
-    public void setItem7_136(Long item7_136) {
+    public void setItem7_136(Integer item7_136) {
         this.item7_136 = item7_136;
     }
 
-    public Long getItem7_137() {
+    public Integer getItem7_137() {
         return item7_137;
     }
 
-    public void setItem7_137(Long item7_137) {
+    public void setItem7_137(Integer item7_137) {
         this.item7_137 = item7_137;
     }
 
@@ -2344,11 +2344,11 @@ public class AllInclusive {
         this.item7_140 = item7_140;
     }
 
-    public Long getItem7_141() {
+    public Integer getItem7_141() {
         return item7_141;
     }
 
-    public void setItem7_141(Long item7_141) {
+    public void setItem7_141(Integer item7_141) {
         this.item7_141 = item7_141;
     }
 
@@ -2360,11 +2360,11 @@ public class AllInclusive {
         this.item7_142 = item7_142;
     }
 
-    public Long getItem7_143() {
+    public Integer getItem7_143() {
         return item7_143;
     }
 
-    public void setItem7_143(Long item7_143) {
+    public void setItem7_143(Integer item7_143) {
         this.item7_143 = item7_143;
     }
 
@@ -2379,11 +2379,11 @@ public class AllInclusive {
         this.item7_144 = item7_144 != null ? Arrays.copyOf(item7_144, item7_144.length) : null;
     }
 
-    public Long getItem7_145() {
+    public Integer getItem7_145() {
         return item7_145;
     }
 
-    public void setItem7_145(Long item7_145) {
+    public void setItem7_145(Integer item7_145) {
         this.item7_145 = item7_145;
     }
 
@@ -2411,11 +2411,11 @@ public class AllInclusive {
         this.item7_148 = item7_148;
     }
 
-    public Long getItem7_149() {
+    public Integer getItem7_149() {
         return item7_149;
     }
 
-    public void setItem7_149(Long item7_149) {
+    public void setItem7_149(Integer item7_149) {
         this.item7_149 = item7_149;
     }
 
@@ -2465,19 +2465,19 @@ public class AllInclusive {
         this.item8_5 = item8_5;
     }
 
-    public Long getItem8_6() {
+    public Integer getItem8_6() {
         return item8_6;
     }
 
-    public void setItem8_6(Long item8_6) {
+    public void setItem8_6(Integer item8_6) {
         this.item8_6 = item8_6;
     }
 
-    public Long getItem8_7() {
+    public Integer getItem8_7() {
         return item8_7;
     }
 
-    public void setItem8_7(Long item8_7) {
+    public void setItem8_7(Integer item8_7) {
         this.item8_7 = item8_7;
     }
 
@@ -2497,19 +2497,19 @@ public class AllInclusive {
         this.item8_9 = item8_9;
     }
 
-    public Long getItem8_10() {
+    public Integer getItem8_10() {
         return item8_10;
     }
 
-    public void setItem8_10(Long item8_10) {
+    public void setItem8_10(Integer item8_10) {
         this.item8_10 = item8_10;
     }
 
-    public Long getItem8_11() {
+    public Integer getItem8_11() {
         return item8_11;
     }
 
-    public void setItem8_11(Long item8_11) {
+    public void setItem8_11(Integer item8_11) {
         this.item8_11 = item8_11;
     }
 }

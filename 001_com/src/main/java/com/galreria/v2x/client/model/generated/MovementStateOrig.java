@@ -21,14 +21,14 @@ public class MovementStateOrig {
      * zero.
      */
     @Nullable
-    private Long laneCnt;
+    private Integer laneCnt;
     @Nonnull
     private byte[] laneSet;
     /**
      * The current state of that movement
      */
     @Nullable
-    private Long currState;
+    private Integer currState;
     @Nullable
     private PedestrianSignalState pedState;
     @Nullable
@@ -46,22 +46,22 @@ public class MovementStateOrig {
      * This field is optional, like each yell-prefixed field. It reads null when not given.
      */
     @Nullable
-    private Long yellState;
+    private Integer yellState;
     @Nullable
     private PedestrianSignalState yellPedState;
     @Nullable
-    private Long yellTimeToChange;
+    private Integer yellTimeToChange;
     /**
      * The confidence level expected for the yellow state
      */
     @Nullable
     private StateConfidence yellStateConfidence;
     @Nullable
-    private Long vehicleCount;
+    private Integer vehicleCount;
     @Nullable
     private PedestrianDetect pedDetect;
     @Nullable
-    private Long pedCount;
+    private Integer pedCount;
 
     /**
      * Name of the signaled movement state
@@ -79,11 +79,11 @@ public class MovementStateOrig {
         this.movementName = movementName;
     }
 
-    public Long getLaneCnt() {
+    public Integer getLaneCnt() {
         return laneCnt;
     }
 
-    public void setLaneCnt(Long laneCnt) {
+    public void setLaneCnt(Integer laneCnt) {
         this.laneCnt = laneCnt;
     }
 
@@ -105,7 +105,7 @@ public class MovementStateOrig {
      * The current state of that movement
      * @return the value
      */
-    public Long getCurrState() {
+    public Integer getCurrState() {
         return currState;
     }
 
@@ -113,7 +113,7 @@ public class MovementStateOrig {
      * The current state of that movement
      * @param currState the value
      */
-    public void setCurrState(Long currState) {
+    public void setCurrState(Integer currState) {
         this.currState = currState;
     }
 
@@ -160,11 +160,11 @@ public class MovementStateOrig {
         this.stateConfidence = stateConfidence;
     }
 
-    public Long getYellState() {
+    public Integer getYellState() {
         return yellState;
     }
 
-    public void setYellState(Long yellState) {
+    public void setYellState(Integer yellState) {
         this.yellState = yellState;
     }
 
@@ -176,11 +176,11 @@ public class MovementStateOrig {
         this.yellPedState = yellPedState;
     }
 
-    public Long getYellTimeToChange() {
+    public Integer getYellTimeToChange() {
         return yellTimeToChange;
     }
 
-    public void setYellTimeToChange(Long yellTimeToChange) {
+    public void setYellTimeToChange(Integer yellTimeToChange) {
         this.yellTimeToChange = yellTimeToChange;
     }
 
@@ -200,11 +200,11 @@ public class MovementStateOrig {
         this.yellStateConfidence = yellStateConfidence;
     }
 
-    public Long getVehicleCount() {
+    public Integer getVehicleCount() {
         return vehicleCount;
     }
 
-    public void setVehicleCount(Long vehicleCount) {
+    public void setVehicleCount(Integer vehicleCount) {
         this.vehicleCount = vehicleCount;
     }
 
@@ -216,11 +216,11 @@ public class MovementStateOrig {
         this.pedDetect = pedDetect;
     }
 
-    public Long getPedCount() {
+    public Integer getPedCount() {
         return pedCount;
     }
 
-    public void setPedCount(Long pedCount) {
+    public void setPedCount(Integer pedCount) {
         this.pedCount = pedCount;
     }
 }

@@ -16,7 +16,7 @@ public class ProbeVehicleData {
      * This field is boxed, so null means no segment number was given.
      */
     @Nullable
-    private Long segNum;
+    private Integer segNum;
     @Nullable
     private VehicleIdent probeId;
     @Nonnull
@@ -28,7 +28,7 @@ public class ProbeVehicleData {
      * snapshots.
      */
     @Nullable
-    private Long cntSnapshots;
+    private Integer cntSnapshots;
     /**
      * The list is kept by reference, and getSnapshots returns that same object.
      */
@@ -51,11 +51,11 @@ public class ProbeVehicleData {
         this.msgId = msgID;
     }
 
-    public Long getSegNum() {
+    public Integer getSegNum() {
         return segNum;
     }
 
-    public void setSegNum(Long segNum) {
+    public void setSegNum(Integer segNum) {
         this.segNum = segNum;
     }
 
@@ -83,11 +83,11 @@ public class ProbeVehicleData {
         this.vehicleType = vehicleType;
     }
 
-    public Long getCntSnapshots() {
+    public Integer getCntSnapshots() {
         return cntSnapshots;
     }
 
-    public void setCntSnapshots(Long cntSnapshots) {
+    public void setCntSnapshots(Integer cntSnapshots) {
         this.cntSnapshots = cntSnapshots;
     }
 

@@ -12,7 +12,7 @@ public class RegionOffsets {
     private long yOffset;
 
     @Nullable
-    private Long zOffset;
+    private Integer zOffset;
 
     public long getXOffset() {
         return xOffset;
@@ -30,11 +30,11 @@ public class RegionOffsets {
         this.yOffset = yOffset;
     }
 
-    public Long getZOffset() {
+    public Integer getZOffset() {
         return zOffset;
     }
 
-    public void setZOffset(Long zOffset) {
+    public void setZOffset(Integer zOffset) {
         this.zOffset = zOffset;
     }
 

@@ -15,7 +15,7 @@ public class ShapePointSet {
     private Position3D anchor;
 
     @Nullable
-    private Long laneWidth;
+    private Integer laneWidth;
 
     @Nullable
     private DirectionOfUse directionality;
@@ -34,11 +34,11 @@ public class ShapePointSet {
         this.anchor = anchor;
     }
 
-    public Long getLaneWidth() {
+    public Integer getLaneWidth() {
         return laneWidth;
     }
 
-    public void setLaneWidth(Long laneWidth) {
+    public void setLaneWidth(Integer laneWidth) {
         this.laneWidth = laneWidth;
     }
 

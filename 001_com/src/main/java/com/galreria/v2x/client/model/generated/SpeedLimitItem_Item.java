@@ -4,15 +4,15 @@ package com.galreria.v2x.client.model.generated;
  * Both fields start null, and nothing here keeps one set or the other clear.
  */
 public class SpeedLimitItem_Item {
-    private Long itis;
+    private Integer itis;
 
     private String text;
 
-    public Long getItis() {
+    public Integer getItis() {
         return itis;
     }
 
-    public void setItis(Long itis) {
+    public void setItis(Integer itis) {
         this.itis = itis;
     }
 

@@ -11,15 +11,15 @@ public class VehicleStatusRequest
     
     /* optional */
     @Nullable
-    private Long subType;
+    private Integer subType;
     
     /* optional */
     @Nullable
-    private Long sendOnLessThenValue;
+    private Integer sendOnLessThenValue;
     
     /* optional */
     @Nullable
-    private Long sendOnMoreThenValue;
+    private Integer sendOnMoreThenValue;
     
     /* optional */
     @Nullable
@@ -35,36 +35,36 @@ public class VehicleStatusRequest
         this.dataType = dataType;
     }
     
-    public Long getSubType()
+    public Integer getSubType()
     {
         return this.subType;
     }
     
-    public void setSubType(Long subType)
+    public void setSubType(Integer subType)
     {
         this.subType = subType;
     }
     
     /**
-     * Null means no lower bound was given; the value is a boxed Long, so unbox only after a null
+     * Null means no lower bound was given; the value is a boxed Integer, so unbox only after a null
      * check.
      */
-    public Long getSendOnLessThenValue()
+    public Integer getSendOnLessThenValue()
     {
         return this.sendOnLessThenValue;
     }
     
-    public void setSendOnLessThenValue(Long sendOnLessThenValue)
+    public void setSendOnLessThenValue(Integer sendOnLessThenValue)
     {
         this.sendOnLessThenValue = sendOnLessThenValue;
     }
     
-    public Long getSendOnMoreThenValue()
+    public Integer getSendOnMoreThenValue()
     {
         return this.sendOnMoreThenValue;
     }
     
-    public void setSendOnMoreThenValue(Long sendOnMoreThenValue)
+    public void setSendOnMoreThenValue(Integer sendOnMoreThenValue)
     {
         this.sendOnMoreThenValue = sendOnMoreThenValue;
     }

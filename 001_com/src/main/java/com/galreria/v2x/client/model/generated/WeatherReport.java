@@ -11,7 +11,7 @@ public class WeatherReport
     
     /* optional */
     @Nullable
-    private Long rainRate;
+    private Integer rainRate;
     
     /* optional */
     @Nullable
@@ -19,11 +19,11 @@ public class WeatherReport
     
     /* optional */
     @Nullable
-    private Long solarRadiation;
+    private Integer solarRadiation;
     
     /* optional */
     @Nullable
-    private Long friction;
+    private Integer friction;
     
     public NTCIPEssPrecipYesNo getIsRaining()
     {
@@ -38,12 +38,12 @@ public class WeatherReport
     /**
      * The optional numeric fields are boxed Longs, so null means absent and differs from 0.
      */
-    public Long getRainRate()
+    public Integer getRainRate()
     {
         return this.rainRate;
     }
     
-    public void setRainRate(Long rainRate)
+    public void setRainRate(Integer rainRate)
     {
         this.rainRate = rainRate;
     }
@@ -58,22 +58,22 @@ public class WeatherReport
         this.precipSituation = precipSituation;
     }
     
-    public Long getSolarRadiation()
+    public Integer getSolarRadiation()
     {
         return this.solarRadiation;
     }
     
-    public void setSolarRadiation(Long solarRadiation)
+    public void setSolarRadiation(Integer solarRadiation)
     {
         this.solarRadiation = solarRadiation;
     }
     
-    public Long getFriction()
+    public Integer getFriction()
     {
         return this.friction;
     }
     
-    public void setFriction(Long friction)
+    public void setFriction(Integer friction)
     {
         this.friction = friction;
     }

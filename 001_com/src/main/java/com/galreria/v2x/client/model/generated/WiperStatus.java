@@ -22,7 +22,7 @@ public class WiperStatus
     
     /* optional */
     @Nullable
-    private Long rateRear;
+    private Integer rateRear;
     
     public WiperStatusFront getStatusFront()
     {
@@ -60,12 +60,12 @@ public class WiperStatus
     /**
      * The rear rate is boxed, so null marks it absent, unlike the front rate.
      */
-    public Long getRateRear()
+    public Integer getRateRear()
     {
         return this.rateRear;
     }
     
-    public void setRateRear(Long rateRear)
+    public void setRateRear(Integer rateRear)
     {
         this.rateRear = rateRear;
     }

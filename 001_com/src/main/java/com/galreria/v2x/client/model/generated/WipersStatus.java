@@ -21,7 +21,7 @@ public class WipersStatus
     
     /* optional */
     @Nullable
-    private Long rateRear;
+    private Integer rateRear;
     
     public WiperStatusFront getStatusFront()
     {
@@ -59,12 +59,12 @@ public class WipersStatus
     /**
      * Null means no rear rate was given.
      */
-    public Long getRateRear()
+    public Integer getRateRear()
     {
         return this.rateRear;
     }
     
-    public void setRateRear(Long rateRear)
+    public void setRateRear(Integer rateRear)
     {
         this.rateRear = rateRear;
     }

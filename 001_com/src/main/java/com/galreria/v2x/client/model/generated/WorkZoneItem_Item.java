@@ -7,17 +7,17 @@ package com.galreria.v2x.client.model.generated;
 public class WorkZoneItem_Item
 {
     /* optional */
-    private Long itis;
+    private Integer itis;
     
     /* optional */
     private String text;
     
-    public Long getItis()
+    public Integer getItis()
     {
         return this.itis;
     }
     
-    public void setItis(Long itis)
+    public void setItis(Integer itis)
     {
         this.itis = itis;
     }

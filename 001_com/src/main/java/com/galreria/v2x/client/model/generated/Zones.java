@@ -17,7 +17,7 @@ public class Zones
     
     /* optional */
     @Nullable
-    private Long laneWidth;
+    private Integer laneWidth;
     
     @Nonnull
     private List<byte[]> nodeList;
@@ -32,12 +32,12 @@ public class Zones
         this.enclosed = enclosed;
     }
     
-    public Long getLaneWidth()
+    public Integer getLaneWidth()
     {
         return this.laneWidth;
     }
     
-    public void setLaneWidth(Long laneWidth)
+    public void setLaneWidth(Integer laneWidth)
     {
         this.laneWidth = laneWidth;
     }

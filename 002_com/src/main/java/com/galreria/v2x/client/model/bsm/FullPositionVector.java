@@ -10,12 +10,12 @@ public class FullPositionVector {
 
 	
 	/**
-	 * Date is mutable and is stored and returned by reference, so mutating it from outside also
-	 * changes this object's equality and hash.
+	 * DDateTime is mutable and is stored and returned by reference, so mutating it from outside
+	 * also changes this object's string form.
 	 */
-	private Date dateTime;
-	private long longitude;
-	private long latitude;
+	private DDateTime dateTime;
+	private int longitude;
+	private int latitude;
 	private Double heading;
 	private Double speed;
 	
@@ -23,27 +23,27 @@ public class FullPositionVector {
 		// empty constructor
 	}
 
-	public Date getDateTime() {
+	public DDateTime getDateTime() {
 		return dateTime;
 	}
 
-	public void setDateTime(Date dateTime) {
+	public void setDateTime(DDateTime dateTime) {
 		this.dateTime = dateTime;
 	}
 
-	public long getLongitude() {
+	public int getLongitude() {
 		return longitude;
 	}
 
-	public void setLongitude(long longitude) {
+	public void setLongitude(int longitude) {
 		this.longitude = longitude;
 	}
 
-	public long getLatitude() {
+	public int getLatitude() {
 		return latitude;
 	}
 
-	public void setLatitude(long latitude) {
+	public void setLatitude(int latitude) {
 		this.latitude = latitude;
 	}
 
@@ -100,10 +100,8 @@ public class FullPositionVector {
 	public int hashCode() {
 		int result = dateTime != null ? dateTime.hashCode() : 0;
 
-		// Folds the 64-bit value into an int by XOR of its high and low halves. For example, 1L <<
-		// 32 and 1 both hash to 1 here.
-		result = 31 * result + (int) (longitude ^ (longitude >>> 32));
-		result = 31 * result + (int) (latitude ^ (latitude >>> 32));
+		result = 31 * result + longitude;
+		result = 31 * result + latitude;
 		result = 31 * result + (heading != null ? heading.hashCode() : 0);
 		result = 31 * result + (speed != null ? speed.hashCode() : 0);
 		

@@ -7,10 +7,10 @@ public class ApproachObject {
     @Nullable
     private Position3D refPoint;
     /**
-     * A boxed Long means an unset default width reads null, not 0.
+     * A boxed Integer means an unset default width reads null, not 0.
      */
     @Nullable
-    private Long laneWidth;
+    private Integer laneWidth;
     /**
      * Ingress and egress use the same Approach type and are set independently. Either, both or
      * neither may be null.
@@ -31,12 +31,12 @@ public class ApproachObject {
     }
 
     /** Default lane width. */
-    public Long getLaneWidth() {
+    public Integer getLaneWidth() {
         return laneWidth;
     }
 
     /** Default lane width. */
-    public void setLaneWidth(Long laneWidth) {
+    public void setLaneWidth(Integer laneWidth) {
         this.laneWidth = laneWidth;
     }
 

@@ -16,7 +16,7 @@ public class DataFrames {
      * present.
      */
     @Nullable
-    private Long startYear;
+    private Integer startYear;
     /**
      * startTime, duratonTime and priority are primitive longs: they cannot be absent and read 0
      * until set. A day has 60 * 24 = 1440 minutes, so a 366-day year spans 527040 minutes.
@@ -31,7 +31,7 @@ public class DataFrames {
      * here requires them to be set together.
      */
     @Nullable
-    private Long commonLaneWidth;
+    private Integer commonLaneWidth;
     @Nullable
     private DirectionOfUse commonDirectionality;
     @Nonnull
@@ -65,12 +65,12 @@ public class DataFrames {
     }
 
     /** Optionally included year defining when this TIM is valid. */
-    public Long getStartYear() {
+    public Integer getStartYear() {
         return startYear;
     }
 
     /** Optionally included year defining when this TIM is valid. */
-    public void setStartYear(Long startYear) {
+    public void setStartYear(Integer startYear) {
         this.startYear = startYear;
     }
 
@@ -115,12 +115,12 @@ public class DataFrames {
     }
 
     /** Common Lane Width. */
-    public Long getCommonLaneWidth() {
+    public Integer getCommonLaneWidth() {
         return commonLaneWidth;
     }
 
     /** Common Lane Width. */
-    public void setCommonLaneWidth(Long commonLaneWidth) {
+    public void setCommonLaneWidth(Integer commonLaneWidth) {
         this.commonLaneWidth = commonLaneWidth;
     }
 

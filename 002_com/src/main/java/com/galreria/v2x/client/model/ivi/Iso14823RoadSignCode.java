@@ -1,5 +1,9 @@
 package com.galreria.v2x.client.model.ivi;
 
+import com.galreria.v2x.client.model.ivi.iso14823attributes.Iso14823Attribute;
+
+import java.util.List;
+
 /**
  * ISO 14823 variant of a road sign code: a country code, a pictogram nature and serial number, and
  * a service category.
@@ -13,6 +17,10 @@ public class Iso14823RoadSignCode extends RoadSignCode {
     private int pictogramNature;
     private int pictogramSerialNumber;
     private ServiceCategoryCode serviceCategoryCode;
+    /**
+     * Held by reference, not copied.
+     */
+    private List<Iso14823Attribute> attributes;
 
     public byte[] getCountryCode() {
         return countryCode;
@@ -44,5 +52,13 @@ public class Iso14823RoadSignCode extends RoadSignCode {
 
     public void setServiceCategoryCode(ServiceCategoryCode serviceCategoryCode) {
         this.serviceCategoryCode = serviceCategoryCode;
+    }
+
+    public List<Iso14823Attribute> getAttributes() {
+        return attributes;
+    }
+
+    public void setAttributes(List<Iso14823Attribute> attributes) {
+        this.attributes = attributes;
     }
 }

@@ -1,0 +1,14 @@
+package app.asn1.ber;
+
+/**
+ * Stands in for the decoder of the hidden strings: returns its argument unchanged.
+ */
+public final class MessageText {
+
+    private MessageText() {
+    }
+
+    public static String decode(String text) {
+        return text;
+    }
+}

@@ -1,0 +1,33 @@
+package app.encoding;
+
+/**
+ * Thrown when a value cannot be encoded, for example when it lies outside the
+ * bounds of its type.
+ */
+public class EncodingException extends app.asn1.error.EncodingException {
+
+    public EncodingException() {
+        super(null);
+    }
+
+    public EncodingException(Throwable cause) {
+        super(null);
+        initCause(cause);
+    }
+
+    public EncodingException(String message) {
+        super(message);
+    }
+
+    public EncodingException(String message, long value, long lowerBound) {
+        super(message, value, lowerBound);
+    }
+
+    public EncodingException(String message, long value, long lowerBound, long upperBound) {
+        super(message, value, lowerBound, upperBound);
+    }
+
+    public EncodingException(String message, String value, String lowerBound, String upperBound) {
+        super(message, value, lowerBound, upperBound);
+    }
+}

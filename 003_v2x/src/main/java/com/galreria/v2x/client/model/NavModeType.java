@@ -1,0 +1,10 @@
+package com.galreria.v2x.client.model;
+
+/**
+ * Source of the navigation data in a nav notification.
+ */
+public enum NavModeType {
+    REAL,
+    STATIC,
+    GPSD
+}

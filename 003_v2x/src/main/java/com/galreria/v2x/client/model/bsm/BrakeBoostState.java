@@ -1,0 +1,10 @@
+package com.galreria.v2x.client.model.bsm;
+
+/**
+ * State of the brake boost.
+ */
+public enum BrakeBoostState {
+    UNAVAILABLE,
+    OFF,
+    ON
+}

@@ -1,0 +1,10 @@
+package com.galreria.v2x.client.model.ivi;
+
+/**
+ * Purpose of an IVI message.
+ */
+public enum IviPurpose {
+    SAFETY,
+    ENVIRONMENTAL,
+    TRAFFIC_OPTIMISATION
+}
