@@ -43,7 +43,7 @@ public class ActionIDCommon
     static {
         // The array position must match each field's tag: StationID4B codes tag 0,
         // SequenceNumber2B codes tag 1. Reordering either side misaligns the wire layout.
-        CONV.setComponents( new TypeHandler[] {
+        CONV.setHandlers( new TypeHandler[] {
                                   StationID4B.CONV,
                                   SequenceNumber2B.CONV
         });

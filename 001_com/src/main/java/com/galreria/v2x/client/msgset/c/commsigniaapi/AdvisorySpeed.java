@@ -47,7 +47,7 @@ public class AdvisorySpeed
     static {
         // Six handlers for six tags, in tag order. Tag 3 (distance) is coded by ZoneLength and tag
         // 4 (class_) by RestrictionClassID, so field names differ from the handler names.
-        CONV.setComponents( new TypeHandler[] {
+        CONV.setHandlers( new TypeHandler[] {
                                   AdvisorySpeedType.CONV,
                                   SpeedAdvice.CONV,
                                   SpeedConfidence.CONV,

@@ -44,7 +44,7 @@ public class AlaCarte
     static {
         // Tag 2 (crc) is coded by MsgCRCOrig, a byte-array handler under a different name; order
         // must match tags 0 to 2.
-        CONV.setComponents( new TypeHandler[] {
+        CONV.setHandlers( new TypeHandler[] {
                                   DSRCmsgID.CONV,
                                   AllInclusive.CONV,
                                   MsgCRCOrig.CONV

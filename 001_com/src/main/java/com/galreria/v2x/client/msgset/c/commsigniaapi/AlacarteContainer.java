@@ -48,7 +48,7 @@ public class AlacarteContainer
         // Seven handlers for tags 0 to 6 in order. lanePosition uses LanePosition and
         // externalTemperature uses Temperature; the names of a field and its handler do not always
         // agree.
-        CONV.setComponents( new TypeHandler[] {
+        CONV.setHandlers( new TypeHandler[] {
                                   LanePosition.CONV,
                                   ImpactReductionContainer.CONV,
                                   Temperature.CONV,

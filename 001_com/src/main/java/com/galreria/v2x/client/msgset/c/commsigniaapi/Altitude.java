@@ -41,7 +41,7 @@ public class Altitude
     // one handler per field, in tag order
     static {
         // AltitudeValue codes the Long at tag 0 and AltitudeConfidence the enum at tag 1.
-        CONV.setComponents( new TypeHandler[] {
+        CONV.setHandlers( new TypeHandler[] {
                                   AltitudeValue.CONV,
                                   AltitudeConfidence.CONV
         });

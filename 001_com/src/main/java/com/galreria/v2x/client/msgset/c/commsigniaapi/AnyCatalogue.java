@@ -49,7 +49,7 @@ public class AnyCatalogue
     static {
         // Tags 1 to 3 share the plain LongHandler, so swapping their order would not fail but
         // would put values in the wrong fields. Tag 5 is a list coded by ISO14823Attributes.CONV.
-        CONV.setComponents( new TypeHandler[] {
+        CONV.setHandlers( new TypeHandler[] {
                                   Provider.CONV,
                                   LongHandler.INSTANCE,
                                   LongHandler.INSTANCE,

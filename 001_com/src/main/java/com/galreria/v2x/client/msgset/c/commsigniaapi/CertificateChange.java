@@ -20,11 +20,11 @@ import javax.annotation.Nonnull;
 public class CertificateChange
   {
     @Nonnull
-    @FieldTag(index = 0)
+    @FieldTag(tag = 0)
     public byte[] hashID8;
 
     @Nonnull
-    @FieldTag(index = 1)
+    @FieldTag(tag = 1)
     public Long temporaryID;
 
     public CertificateChange()

@@ -19,11 +19,11 @@ import javax.annotation.Nonnull;
 public class Circle
   {
     @Nonnull
-    @FieldTag(index = 0)
+    @FieldTag(tag = 0)
     public Position3D center;
 
     @Nonnull
-    @FieldTag(index = 1)
+    @FieldTag(tag = 1)
     public Raduis raduis;
 
     public Circle()

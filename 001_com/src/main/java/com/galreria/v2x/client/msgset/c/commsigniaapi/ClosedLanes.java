@@ -20,11 +20,11 @@ import javax.annotation.Nullable;
 public class ClosedLanes
   {
     @Nullable
-    @FieldTag(index = 0)
+    @FieldTag(tag = 0)
     public HardShoulderStatus hardShoulderStatus;
 
     @Nonnull
-    @FieldTag(index = 1)
+    @FieldTag(tag = 1)
     public DrivingLaneStatus drivingLaneStatus;
 
     public ClosedLanes()

@@ -22,19 +22,19 @@ import javax.annotation.Nullable;
 public class CommonSafetyRequest
   {
     @Nonnull
-    @FieldTag(index = 0)
+    @FieldTag(tag = 0)
     public DSRCmsgID msgID;
 
     @Nullable
-    @FieldTag(index = 1)
+    @FieldTag(tag = 1)
     public Long msgCnt;
 
     @Nullable
-    @FieldTag(index = 2)
+    @FieldTag(tag = 2)
     public byte[] id;
 
     @Nonnull
-    @FieldTag(index = 3)
+    @FieldTag(tag = 3)
     public List<RequestedItem> requests;
 
     public CommonSafetyRequest()

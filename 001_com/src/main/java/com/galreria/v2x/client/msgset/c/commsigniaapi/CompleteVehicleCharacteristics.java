@@ -21,15 +21,15 @@ import javax.annotation.Nullable;
 public class CompleteVehicleCharacteristics
   {
     @Nullable
-    @FieldTag(index = 0)
+    @FieldTag(tag = 0)
     public TractorCharacteristics tractor;
 
     @Nullable
-    @FieldTag(index = 1)
+    @FieldTag(tag = 1)
     public List<TrailerCharacteristics> trailer;
 
     @Nullable
-    @FieldTag(index = 2)
+    @FieldTag(tag = 2)
     public TractorCharacteristics train;
 
     public CompleteVehicleCharacteristics()

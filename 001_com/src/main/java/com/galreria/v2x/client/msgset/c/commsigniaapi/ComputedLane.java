@@ -20,31 +20,31 @@ import javax.annotation.Nullable;
 public class ComputedLane
   {
     @Nonnull
-    @FieldTag(index = 0)
+    @FieldTag(tag = 0)
     public Long referenceLaneId;
 
     @Nonnull
-    @FieldTag(index = 1)
+    @FieldTag(tag = 1)
     public OffsetXaxis offsetXaxis;
 
     @Nonnull
-    @FieldTag(index = 2)
+    @FieldTag(tag = 2)
     public OffsetYaxis offsetYaxis;
 
     @Nullable
-    @FieldTag(index = 3)
+    @FieldTag(tag = 3)
     public Long rotateXY;
 
     @Nullable
-    @FieldTag(index = 4)
+    @FieldTag(tag = 4)
     public Long scaleXaxis;
 
     @Nullable
-    @FieldTag(index = 5)
+    @FieldTag(tag = 5)
     public Long scaleYaxis;
 
     @Nullable
-    @FieldTag(index = 6)
+    @FieldTag(tag = 6)
     public Reg_ComputedLane regional;
 
     public ComputedLane()

@@ -3,7 +3,7 @@ package com.galreria.v2x.client.msgset.c.commsigniaapi;
 /**
  * Bit string whose named bits start at index 1; bit 0 has no accessor here.
  */
-public class DrivingLaneStatus extends app.asn1.runtime.core.value.BitString {
+public class DrivingLaneStatus extends app.codec.value.BitString {
   /**
    * Bit index values, not masks; pass them to getBit or setBit.
    */

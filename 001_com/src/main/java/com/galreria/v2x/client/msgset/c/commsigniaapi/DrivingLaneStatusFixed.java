@@ -3,7 +3,7 @@ package com.galreria.v2x.client.msgset.c.commsigniaapi;
 /**
  * Same flags as DrivingLaneStatus but shifted down by one, so bit 0 is the outermost lane.
  */
-public class DrivingLaneStatusFixed extends app.asn1.runtime.core.value.BitString {
+public class DrivingLaneStatusFixed extends app.codec.value.BitString {
   /**
    * Bit index values, not masks; converting from DrivingLaneStatus means subtracting one from each
    * index.

@@ -23,7 +23,7 @@ public class GalreriaCamExtensionContainer
      * SystemInfo as an octet string.
      */
     @Nonnull
-    @FieldTag(index = 0)
+    @FieldTag(tag = 0)
     public byte[] systemInfo;
 
     public GalreriaCamExtensionContainer()

@@ -23,7 +23,7 @@ public class GalreriaDenmExtensionContainer
      * SystemInfo as an octet string.
      */
     @Nonnull
-    @FieldTag(index = 0)
+    @FieldTag(tag = 0)
     public byte[] systemInfo;
 
     public GalreriaDenmExtensionContainer()

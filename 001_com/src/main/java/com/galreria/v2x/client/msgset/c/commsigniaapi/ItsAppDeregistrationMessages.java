@@ -6,7 +6,7 @@ import app.codec.TypeHandler;
 import app.codec.BeanAccessorBase;
 import app.codec.BitStringHandler;
 import app.asn1.ber.AbstractType;
-import app.asn1.value.BitString;
+import app.codec.value.BitString;
 
 import java.io.IOException;
 import java.io.InputStream;

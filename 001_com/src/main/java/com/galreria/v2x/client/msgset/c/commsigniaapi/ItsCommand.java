@@ -7,7 +7,7 @@ import app.codec.FieldIndexedAccessor;
 import app.codec.LongHandler;
 import app.codec.TypeHandler;
 import app.codec.annotation.FieldTag;
-import app.data.BitString;
+import app.codec.value.BitString;
 
 import java.io.IOException;
 import java.io.InputStream;

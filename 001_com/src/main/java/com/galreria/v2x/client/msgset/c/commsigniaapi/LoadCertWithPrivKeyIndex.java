@@ -7,7 +7,7 @@ import app.codec.BitStringHandler;
 import app.codec.FieldIndexedAccessor;
 import app.codec.TypeHandler;
 import app.codec.annotation.FieldTag;
-import app.asn1.runtime.per.values.BitString;
+import app.codec.value.BitString;
 
 import java.io.InputStream;
 import java.io.OutputStream;

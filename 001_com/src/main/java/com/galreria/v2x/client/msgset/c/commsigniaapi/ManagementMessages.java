@@ -9,7 +9,7 @@ public class ManagementMessages
      */
     @javax.annotation.Nonnull
     @app.codec.annotation.FieldTag(tag=0)
-    public app.asn1.runtime.core.type.BitString fill;
+    public app.codec.value.BitString fill;
     @javax.annotation.Nonnull
     @app.codec.annotation.FieldTag(tag=1)
     public ManagementMessages_Command command;

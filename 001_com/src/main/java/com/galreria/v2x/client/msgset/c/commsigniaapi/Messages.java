@@ -1,6 +1,6 @@
 package com.galreria.v2x.client.msgset.c.commsigniaapi;
 
-public class Messages extends app.asn1.runtime.core.type.BitString
+public class Messages extends app.codec.value.BitString
 {
     /**
      * These are bit positions 0 to 5, not values; note their order differs from MessageID and

@@ -43,7 +43,7 @@ public class Month_day {
 		final TypeHandler emd_CONV = MonthDay.CONV;
 		// Handlers are listed in FieldTag order, tag 0 first; swapping them would swap the two
 		// fields.
-		CONV.setFieldHandlers( new TypeHandler[]{ smd_CONV, emd_CONV } );
+		CONV.setHandlers( new TypeHandler[]{ smd_CONV, emd_CONV } );
 	}
 
 }

@@ -56,7 +56,7 @@ public class MovementEvent {
 		final TypeHandler regional_CONV = Reg_MovementEvent.CONV;
 		// The order follows FieldTags 0 to 3, so a new field needs its handler in the matching
 		// slot.
-		CONV.setFieldHandlers( new TypeHandler[]{ eventState_CONV, timing_CONV, speeds_CONV, regional_CONV } );
+		CONV.setHandlers( new TypeHandler[]{ eventState_CONV, timing_CONV, speeds_CONV, regional_CONV } );
 	}
 
 }

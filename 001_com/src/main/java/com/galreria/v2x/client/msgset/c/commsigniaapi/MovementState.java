@@ -61,7 +61,7 @@ public class MovementState {
 		final TypeHandler state_time_speed_CONV = MovementEventList.CONV;
 		final TypeHandler maneuverAssistList_CONV = ManeuverAssistList.CONV;
 		final TypeHandler regional_CONV = Reg_MovementState.CONV;
-		CONV.setFieldHandlers( new TypeHandler[]{ movementName_CONV, signalGroup_CONV, state_time_speed_CONV, maneuverAssistList_CONV, regional_CONV } );
+		CONV.setHandlers( new TypeHandler[]{ movementName_CONV, signalGroup_CONV, state_time_speed_CONV, maneuverAssistList_CONV, regional_CONV } );
 	}
 
 }

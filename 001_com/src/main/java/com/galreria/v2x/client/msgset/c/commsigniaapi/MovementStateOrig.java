@@ -110,7 +110,7 @@ public class MovementStateOrig {
 		final TypeHandler pedCount_CONV = ObjectCount.CONV;
 		// There are fifteen handlers, one per FieldTag from 0 to 14 in order; shifting one would
 		// misalign every later field.
-		CONV.setFieldHandlers( new TypeHandler[]{ movementName_CONV, laneCnt_CONV, laneSet_CONV, currState_CONV, pedState_CONV, specialState_CONV,
+		CONV.setHandlers( new TypeHandler[]{ movementName_CONV, laneCnt_CONV, laneSet_CONV, currState_CONV, pedState_CONV, specialState_CONV,
 				timeToChange_CONV, stateConfidence_CONV, yellState_CONV, yellPedState_CONV, yellTimeToChange_CONV,
 				yellStateConfidence_CONV, vehicleCount_CONV, pedDetect_CONV, pedCount_CONV } );
 	}

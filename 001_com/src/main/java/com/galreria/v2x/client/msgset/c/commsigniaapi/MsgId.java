@@ -63,7 +63,7 @@ public class MsgId {
 		final TypeHandler roadSignID_CONV = RoadSignID.CONV;
 		// Slots 0 and 1 must match the FieldIndex values and the furtherInfoIDChosen and
 		// roadSignIDChosen constants.
-		CONV.setAlternativeHandlers( new TypeHandler[]{ furtherInfoID_CONV, roadSignID_CONV } );
+		CONV.setHandlers( new TypeHandler[]{ furtherInfoID_CONV, roadSignID_CONV } );
 	}
 
 }

@@ -58,7 +58,7 @@ public class NMEA_Corrections {
 		final TypeHandler msg_CONV = NMEA_MsgType.CONV;
 		final TypeHandler wdCount_CONV = LongHandler.INSTANCE;
 		final TypeHandler payload_CONV = NMEA_Payload.CONV;
-		CONV.setFieldHandlers( new TypeHandler[]{ msgID_CONV, rev_CONV, msg_CONV, wdCount_CONV, payload_CONV } );
+		CONV.setHandlers( new TypeHandler[]{ msgID_CONV, rev_CONV, msg_CONV, wdCount_CONV, payload_CONV } );
 	}
 
 }

@@ -6,7 +6,7 @@ import app.codec.BeanAccessorBase;
 import app.codec.TypeHandler;
 import app.codec.FieldIndexedAccessor;
 import app.codec.annotation.FieldTag;
-import app.asn1.runtime.core.value.BitString;
+import app.codec.value.BitString;
 
 import java.io.InputStream;
 import java.io.OutputStream;

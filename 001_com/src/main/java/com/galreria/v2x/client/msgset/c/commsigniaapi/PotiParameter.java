@@ -6,7 +6,7 @@ import app.codec.BitStringHandler;
 import app.codec.BeanAccessorBase;
 import app.codec.annotation.FieldTag;
 import app.asn1.ber.AbstractType;
-import asn1.runtime.per.core.values.BitString;
+import app.codec.value.BitString;
 
 import java.io.IOException;
 import java.io.InputStream;

@@ -55,6 +55,6 @@ public class ProbeDataManagement_Snapshot
         {
                 // Choice handlers are indexed like the FieldIndex values: index 0 is SnapshotTime,
                 // index 1 is SnapshotDistance.
-                CONV.setChoiceHandlers( new app.codec.TypeHandler[]{ SnapshotTime.CONV, SnapshotDistance.CONV } );
+                CONV.setHandlers( new app.codec.TypeHandler[]{ SnapshotTime.CONV, SnapshotDistance.CONV } );
         }
 }

@@ -8,7 +8,7 @@ public class Provider
 
         @app.codec.annotation.FieldTag(tag=0)
         @javax.annotation.Nonnull
-        public app.asn1.runtime.core.values.BitString  countryCode;
+        public app.codec.value.BitString  countryCode;
 
         @app.codec.annotation.FieldTag(tag=1)
         @javax.annotation.Nonnull

@@ -7,7 +7,7 @@ import app.codec.IndexedAccessorBase;
 import app.codec.TypeHandler;
 import app.codec.annotation.FieldTag;
 import app.asn1.ber.AbstractType;
-import app.asn1.runtime.core.value.BitString;
+import app.codec.value.BitString;
 
 import java.io.IOException;
 import java.io.InputStream;

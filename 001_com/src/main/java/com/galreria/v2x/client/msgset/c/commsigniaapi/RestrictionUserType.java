@@ -72,6 +72,6 @@ public class RestrictionUserType
     {
         // The order of this array must follow basicTypeChosen and regionalChosen. Swapping it
         // would encode each value with the other alternative's handler.
-        CONV.setAlternatives( new TypeHandler[]{ RestrictionAppliesTo.CONV, Reg_RestrictionUserType.CONV } );
+        CONV.setHandlers( new TypeHandler[]{ RestrictionAppliesTo.CONV, Reg_RestrictionUserType.CONV } );
     }
 }

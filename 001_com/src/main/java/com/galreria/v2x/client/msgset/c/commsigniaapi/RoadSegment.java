@@ -68,7 +68,7 @@ public class RoadSegment
     {
         // The handler order must match tags 0 to 7 exactly. Inserting a field means shifting every
         // later tag and entry.
-        CONV.setComponents( new TypeHandler[]{ DescriptiveName.CONV, RoadSegmentReferenceID.CONV, MsgCount.CONV, Position3D_2.CONV, LaneWidth.CONV, SpeedLimitList.CONV, RoadLaneSetList.CONV,
+        CONV.setHandlers( new TypeHandler[]{ DescriptiveName.CONV, RoadSegmentReferenceID.CONV, MsgCount.CONV, Position3D_2.CONV, LaneWidth.CONV, SpeedLimitList.CONV, RoadLaneSetList.CONV,
                 Reg_RoadSegment.CONV } );
     }
 }

@@ -43,6 +43,6 @@ public class RoadSegmentReferenceID
     {
         // Index 0 maps to region through RoadRegulatorID.CONV, and index 1 maps to id through
         // RoadSegmentID.CONV; reordering would swap the two.
-        CONV.setComponents( new TypeHandler[]{ RoadRegulatorID.CONV, RoadSegmentID.CONV } );
+        CONV.setHandlers( new TypeHandler[]{ RoadRegulatorID.CONV, RoadSegmentID.CONV } );
     }
 }

@@ -77,7 +77,7 @@ public class RoadSideAlert
     {
         // The position in this array is the tag. For example, index 3 is the ListHandler for
         // description and index 9 is MsgCRCOrig.CONV for crc.
-        CONV.setComponents( new TypeHandler[]{ DSRCmsgID.CONV, MsgCountOrig.CONV, ITIScodes.CONV, new ListHandler( ITIScodes.CONV ), Priority.CONV, HeadingSlice.CONV, Extent.CONV,
+        CONV.setHandlers( new TypeHandler[]{ DSRCmsgID.CONV, MsgCountOrig.CONV, ITIScodes.CONV, new ListHandler( ITIScodes.CONV ), Priority.CONV, HeadingSlice.CONV, Extent.CONV,
                 FullPositionVector.CONV, FurtherInfoID.CONV, MsgCRCOrig.CONV } );
     }
 }

@@ -51,6 +51,6 @@ public class RoadSignID
     static
     {
         // The order must follow tags 0 to 3: Position3D, HeadingSlice, MUTCDCode, then MsgCRCOrig.
-        CONV.setComponents( new TypeHandler[]{ Position3D.CONV, HeadingSlice.CONV, MUTCDCode.CONV, MsgCRCOrig.CONV } );
+        CONV.setHandlers( new TypeHandler[]{ Position3D.CONV, HeadingSlice.CONV, MUTCDCode.CONV, MsgCRCOrig.CONV } );
     }
 }

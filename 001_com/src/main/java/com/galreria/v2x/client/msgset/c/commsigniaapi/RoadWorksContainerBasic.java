@@ -49,6 +49,6 @@ public class RoadWorksContainerBasic
     {
         // The array order must follow tags 0 to 2. Moving a field means updating both the tag and
         // this array.
-        CONV.setComponents( new TypeHandler[]{ RoadworksSubCauseCode.CONV, LightBarSirenInUse.CONV, ClosedLanes.CONV } );
+        CONV.setHandlers( new TypeHandler[]{ RoadworksSubCauseCode.CONV, LightBarSirenInUse.CONV, ClosedLanes.CONV } );
     }
 }

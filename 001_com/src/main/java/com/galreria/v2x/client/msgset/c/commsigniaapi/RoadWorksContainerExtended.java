@@ -70,7 +70,7 @@ public class RoadWorksContainerExtended
     {
         // The position in this array equals the tag: index 0 is LightBarSirenInUse and index 8 is
         // ReferenceDenms. Keep the two in step.
-        CONV.setComponents( new TypeHandler[]{ LightBarSirenInUse.CONV, ClosedLanes.CONV, RestrictedTypes.CONV, SpeedLimit.CONV, CauseCode.CONV, ItineraryPath.CONV, DeltaReferencePosition.CONV,
+        CONV.setHandlers( new TypeHandler[]{ LightBarSirenInUse.CONV, ClosedLanes.CONV, RestrictedTypes.CONV, SpeedLimit.CONV, CauseCode.CONV, ItineraryPath.CONV, DeltaReferencePosition.CONV,
                 TrafficRule.CONV, ReferenceDenms.CONV } );
     }
 }

@@ -7,7 +7,7 @@ import app.codec.ByteArrayCodec;
 import app.codec.FieldIndexedAccessor;
 import app.codec.TypeHandler;
 import app.codec.annotation.FieldTag;
-import asn1.runtime.per.core.value.BitString;
+import app.codec.value.BitString;
 
 import java.io.IOException;
 import java.io.InputStream;

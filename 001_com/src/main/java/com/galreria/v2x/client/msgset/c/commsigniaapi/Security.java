@@ -6,7 +6,7 @@ import app.codec.BitStringHandler;
 import app.codec.FieldIndexedAccessor;
 import app.codec.TypeHandler;
 import app.asn1.ber.AbstractType;
-import app.asn1.per.runtime.values.BitString;
+import app.codec.value.BitString;
 
 import java.io.IOException;
 import java.io.InputStream;

@@ -8,7 +8,7 @@ import app.codec.FieldIndexedAccessor;
 import app.codec.TypeHandler;
 import app.codec.annotation.FieldTag;
 import app.asn1.ber.AbstractType;
-import app.asn1.per.runtime.value.BitString;
+import app.codec.value.BitString;
 
 import java.io.IOException;
 import java.io.InputStream;

@@ -1,7 +1,7 @@
 package com.galreria.v2x.client.msgset.c.commsigniaapi;
 
 import app.asn1.ber.AbstractType;
-import app.asn1.types.BitString;
+import app.codec.value.BitString;
 import app.codec.BlockInstanceFactory;
 import app.codec.TypeHandler;
 

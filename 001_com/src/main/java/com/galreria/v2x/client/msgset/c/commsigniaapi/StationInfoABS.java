@@ -35,7 +35,7 @@ public class StationInfoABS
      * Marked Nonnull because the encoder reads this field for every value. It must be set before
      * per_encode is called.
      */
-    @FieldTag(0)
+    @FieldTag(tag = 0)
     @Nonnull
     public Long abs;
 

@@ -33,7 +33,7 @@ public class StationInfoAdaptiveCruiseControl
         CONV.setHandlers(new TypeHandler[] { adaptiveCruiseControl$conv });
     }
 
-    @FieldTag(0)
+    @FieldTag(tag = 0)
     @Nonnull
     public Long adaptiveCruiseControl;
 

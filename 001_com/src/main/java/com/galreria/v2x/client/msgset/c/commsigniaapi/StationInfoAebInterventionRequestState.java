@@ -33,7 +33,7 @@ public class StationInfoAebInterventionRequestState
         CONV.setHandlers(new TypeHandler[] { state$conv });
     }
 
-    @FieldTag(0)
+    @FieldTag(tag = 0)
     @Nonnull
     public Long state;
 

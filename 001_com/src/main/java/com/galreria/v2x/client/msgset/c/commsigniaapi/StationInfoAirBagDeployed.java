@@ -31,7 +31,7 @@ public class StationInfoAirBagDeployed
         CONV.setHandlers(new TypeHandler[] { airBagDeployed$conv });
     }
 
-    @FieldTag(0)
+    @FieldTag(tag = 0)
     @Nonnull
     public Long airBagDeployed;
 

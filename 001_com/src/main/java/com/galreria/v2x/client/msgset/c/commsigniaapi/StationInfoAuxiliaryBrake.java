@@ -34,7 +34,7 @@ public class StationInfoAuxiliaryBrake
     /**
      * Nonnull because the encoder always visits tag 0. A null value here is not a supported input.
      */
-    @FieldTag(0)
+    @FieldTag(tag = 0)
     @Nonnull
     public Long auxiliaryBrakes;
 

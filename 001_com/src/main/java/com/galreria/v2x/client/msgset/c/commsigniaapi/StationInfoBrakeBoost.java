@@ -30,7 +30,7 @@ public class StationInfoBrakeBoost
         CONV.setHandlers(new TypeHandler[] { brakeBoost$conv });
     }
 
-    @FieldTag(0)
+    @FieldTag(tag = 0)
     @Nonnull
     public Long brakeBoost;
 

@@ -33,7 +33,7 @@ public class StationInfoBrakePressure
         CONV.setHandlers(new TypeHandler[] { brakePressure$conv });
     }
 
-    @FieldTag(0)
+    @FieldTag(tag = 0)
     @Nonnull
     public Long brakePressure;
 

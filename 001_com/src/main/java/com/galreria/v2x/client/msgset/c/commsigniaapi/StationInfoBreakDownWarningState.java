@@ -31,7 +31,7 @@ public class StationInfoBreakDownWarningState
         CONV.setHandlers(new TypeHandler[] { state$conv });
     }
 
-    @FieldTag(0)
+    @FieldTag(tag = 0)
     @Nonnull
     public Long state;
 

@@ -37,11 +37,11 @@ public class StationInfoClosedLanes
         CONV.setHandlers(new TypeHandler[] { hardShoulderStatus$conv, numOfLanes$conv, drivingLaneStatus$conv });
     }
 
-    @FieldTag(0)
+    @FieldTag(tag = 0)
     @Nonnull
     public Long hardShoulderStatus;
 
-    @FieldTag(1)
+    @FieldTag(tag = 1)
     @Nonnull
     public Long numOfLanes;
 
@@ -49,7 +49,7 @@ public class StationInfoClosedLanes
      * Unlike the two Long fields, this one needs a fully built DrivingLaneStatusFixed instance
      * before encoding.
      */
-    @FieldTag(2)
+    @FieldTag(tag = 2)
     @Nonnull
     public DrivingLaneStatusFixed drivingLaneStatus;
 

@@ -31,7 +31,7 @@ public class StationInfoCollisionWarning
         CONV.setHandlers(new TypeHandler[] { collisionWarning$conv });
     }
 
-    @FieldTag(0)
+    @FieldTag(tag = 0)
     @Nonnull
     public Long collisionWarning;
 

@@ -32,7 +32,7 @@ public class StationInfoCruiseControl
         CONV.setHandlers(new TypeHandler[] { cruiseControl$conv });
     }
 
-    @FieldTag(0)
+    @FieldTag(tag = 0)
     @Nonnull
     public Long cruiseControl;
 

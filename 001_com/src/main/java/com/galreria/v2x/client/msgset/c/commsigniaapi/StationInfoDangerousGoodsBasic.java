@@ -32,7 +32,7 @@ public class StationInfoDangerousGoodsBasic
         CONV.setHandlers(new TypeHandler[] { dangerousGoods$conv });
     }
 
-    @FieldTag(0)
+    @FieldTag(tag = 0)
     @Nonnull
     public Long dangerousGoods;
 

@@ -32,7 +32,7 @@ public class StationInfoDeoqDetectionState
         CONV.setHandlers(new TypeHandler[] { state$conv });
     }
 
-    @FieldTag(0)
+    @FieldTag(tag = 0)
     @Nonnull
     public Long state;
 

@@ -31,7 +31,7 @@ public class StationInfoDisabledVehicle
         CONV.setHandlers(new TypeHandler[] { disabledVehicle$conv });
     }
 
-    @FieldTag(0)
+    @FieldTag(tag = 0)
     @Nonnull
     public Long disabledVehicle;
 

@@ -43,27 +43,27 @@ public class StationInfoDoorStates
      * Every door field is Nonnull, so all six must be set before encoding. A partially filled
      * object is not supported.
      */
-    @FieldTag(0)
+    @FieldTag(tag = 0)
     @Nonnull
     public Long frontLeft;
 
-    @FieldTag(1)
+    @FieldTag(tag = 1)
     @Nonnull
     public Long frontRight;
 
-    @FieldTag(2)
+    @FieldTag(tag = 2)
     @Nonnull
     public Long rearLeft;
 
-    @FieldTag(3)
+    @FieldTag(tag = 3)
     @Nonnull
     public Long rearRight;
 
-    @FieldTag(4)
+    @FieldTag(tag = 4)
     @Nonnull
     public Long bonnet;
 
-    @FieldTag(5)
+    @FieldTag(tag = 5)
     @Nonnull
     public Long boot;
 

@@ -31,7 +31,7 @@ public class StationInfoDrivingWheelAngle
         CONV.setHandlers(new TypeHandler[] { drivingWheelAngle$conv });
     }
 
-    @FieldTag(0)
+    @FieldTag(tag = 0)
     @Nonnull
     public Long drivingWheelAngle;
 

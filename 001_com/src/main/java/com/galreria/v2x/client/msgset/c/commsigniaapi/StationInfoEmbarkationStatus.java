@@ -18,7 +18,7 @@ import javax.annotation.Nonnull;
  */
 public class StationInfoEmbarkationStatus {
     @Nonnull
-    @FieldTag(index = 0)
+    @FieldTag(tag = 0)
     public Long embarkationStatus;
 
     public void per_encode(boolean align, OutputStream out) throws IOException {

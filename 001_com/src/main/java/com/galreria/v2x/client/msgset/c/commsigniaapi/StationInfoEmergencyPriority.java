@@ -17,11 +17,11 @@ import javax.annotation.Nonnull;
  */
 public class StationInfoEmergencyPriority {
     @Nonnull
-    @FieldTag(index = 0)
+    @FieldTag(tag = 0)
     public Long available;
 
     @Nonnull
-    @FieldTag(index = 1)
+    @FieldTag(tag = 1)
     public EmergencyPriority1B emergencyPriority;
 
     public void per_encode(boolean align, OutputStream out) throws IOException {

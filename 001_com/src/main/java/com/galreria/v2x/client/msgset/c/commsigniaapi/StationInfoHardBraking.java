@@ -17,7 +17,7 @@ import javax.annotation.Nonnull;
  */
 public class StationInfoHardBraking {
     @Nonnull
-    @FieldTag(index = 0)
+    @FieldTag(tag = 0)
     public Long hardBraking;
 
     public void per_encode(boolean align, OutputStream out) throws IOException {

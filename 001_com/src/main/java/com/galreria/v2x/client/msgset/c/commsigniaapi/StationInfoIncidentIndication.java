@@ -18,15 +18,15 @@ import javax.annotation.Nonnull;
  */
 public class StationInfoIncidentIndication {
     @Nonnull
-    @FieldTag(index = 0)
+    @FieldTag(tag = 0)
     public Long available;
 
     @Nonnull
-    @FieldTag(index = 1)
+    @FieldTag(tag = 1)
     public Long incidentCauseCode;
 
     @Nonnull
-    @FieldTag(index = 2)
+    @FieldTag(tag = 2)
     public Long incidentSubCauseCode;
 
     public void per_encode(boolean align, OutputStream out) throws IOException {

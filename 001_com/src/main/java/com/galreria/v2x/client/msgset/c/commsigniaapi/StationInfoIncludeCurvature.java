@@ -17,7 +17,7 @@ import javax.annotation.Nonnull;
  */
 public class StationInfoIncludeCurvature {
     @Nonnull
-    @FieldTag(index = 0)
+    @FieldTag(tag = 0)
     public Long includeCurvature;
 
     public void per_encode(boolean align, OutputStream out) throws IOException {

@@ -17,7 +17,7 @@ import javax.annotation.Nonnull;
  */
 public class StationInfoLanePosition {
     @Nonnull
-    @FieldTag(index = 0)
+    @FieldTag(tag = 0)
     public Long laneNumber;
 
     public void per_encode(boolean align, OutputStream out) throws IOException {

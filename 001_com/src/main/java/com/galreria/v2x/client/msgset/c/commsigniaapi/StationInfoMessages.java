@@ -1,6 +1,6 @@
 package com.galreria.v2x.client.msgset.c.commsigniaapi;
 
-import app.asn1.per.runtime.bits.BitString;
+import app.codec.value.BitString;
 import app.asn1.ber.AbstractType;
 import app.codec.BeanAccessorBase;
 import app.codec.BitStringHandler;
@@ -20,11 +20,11 @@ import javax.annotation.Nonnull;
  */
 public class StationInfoMessages {
     @Nonnull
-    @FieldTag(index = 0)
+    @FieldTag(tag = 0)
     public BitString fill;
 
     @Nonnull
-    @FieldTag(index = 1)
+    @FieldTag(tag = 1)
     public StationInfoMessages_Command command;
 
     public void per_encode(boolean align, OutputStream out) throws IOException {

@@ -20,7 +20,7 @@ import javax.annotation.Nonnull;
  */
 public class StationInfoNotification {
     @Nonnull
-    @FieldTag(index = 0)
+    @FieldTag(tag = 0)
     public List<StationInfoParameter> info;
 
     public void per_encode(boolean align, OutputStream out) throws IOException {

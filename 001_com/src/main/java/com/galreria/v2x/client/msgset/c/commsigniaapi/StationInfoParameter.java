@@ -1,6 +1,6 @@
 package com.galreria.v2x.client.msgset.c.commsigniaapi;
 
-import app.asn1.per.runtime.bits.BitString;
+import app.codec.value.BitString;
 import app.asn1.ber.AbstractType;
 import app.codec.BeanAccessorBase;
 import app.codec.BitStringHandler;
@@ -20,15 +20,15 @@ import javax.annotation.Nonnull;
  */
 public class StationInfoParameter {
     @Nonnull
-    @FieldTag(index = 0)
+    @FieldTag(tag = 0)
     public byte[] timestamp;
 
     @Nonnull
-    @FieldTag(index = 1)
+    @FieldTag(tag = 1)
     public BitString fill;
 
     @Nonnull
-    @FieldTag(index = 2)
+    @FieldTag(tag = 2)
     public StationInfoParameter_Parameter parameter;
 
     public void per_encode(boolean align, OutputStream out) throws IOException {

@@ -17,11 +17,11 @@ import javax.annotation.Nonnull;
  */
 public class StationInfoPtActivation {
     @Nonnull
-    @FieldTag(index = 0)
+    @FieldTag(tag = 0)
     public Long ptActivationType;
 
     @Nonnull
-    @FieldTag(index = 1)
+    @FieldTag(tag = 1)
     public byte[] ptActivationData;
 
     public void per_encode(boolean align, OutputStream out) throws IOException {

@@ -45,7 +45,7 @@ public class StationInfoRoadFriction {
 
 	static {
 		// Handler order follows the tag numbers, so entry 0 handles roadFriction.
-		CONV.setElementHandlers( new TypeHandler[] {
+		CONV.setHandlers( new TypeHandler[] {
 			RoadFriction1B.CONV
 		} );
 	}

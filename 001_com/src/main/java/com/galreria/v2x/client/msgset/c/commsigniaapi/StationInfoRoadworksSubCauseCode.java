@@ -42,7 +42,7 @@ public class StationInfoRoadworksSubCauseCode {
 	static {
 		// Entry 0 handles tag 0, roadworksSubCauseCode; adding a field needs a handler in the
 		// matching position.
-		CONV.setElementHandlers( new TypeHandler[] {
+		CONV.setHandlers( new TypeHandler[] {
 			RoadworksSubCauseCode1B.CONV
 		} );
 	}

@@ -44,7 +44,7 @@ public class StationInfoRorsInterventionRequestState {
 
 	static {
 		// The position in this array is the field tag, so the handler for state must stay first.
-		CONV.setElementHandlers( new TypeHandler[] {
+		CONV.setHandlers( new TypeHandler[] {
 			RorsInterventionRequestState1B.CONV
 		} );
 	}

@@ -77,7 +77,7 @@ public class StationInfoSeatBeltStates {
 	static {
 		// One handler per tag, in tag order: nine identical entries for tags 0 to 8. Removing or
 		// reordering a field must change this list to match, or values shift to the wrong seat.
-		CONV.setElementHandlers( new TypeHandler[] {
+		CONV.setHandlers( new TypeHandler[] {
             SeatBeltState1B.CONV,
             SeatBeltState1B.CONV,
             SeatBeltState1B.CONV,

@@ -43,7 +43,7 @@ public class StationInfoSlowVehiclesAheadState {
 
 	static {
 		// Entry 0 matches the tag 0 field state; keep array positions aligned with the tags.
-		CONV.setElementHandlers( new TypeHandler[] {
+		CONV.setHandlers( new TypeHandler[] {
 			SlowVehiclesAheadState1B.CONV
 		} );
 	}

@@ -43,7 +43,7 @@ public class StationInfoSpecialTransportType {
 
 	static {
 		// The handler at index 0 must be the CONV of the field's own type, SpecialTransportType1B.
-		CONV.setElementHandlers( new TypeHandler[] {
+		CONV.setHandlers( new TypeHandler[] {
 			SpecialTransportType1B.CONV
 		} );
 	}

@@ -44,7 +44,7 @@ public class StationInfoSpeedLimit {
 
 	static {
 		// Index 0 corresponds to tag 0, speedLimit; changing the handler changes the wire format.
-		CONV.setElementHandlers( new TypeHandler[] {
+		CONV.setHandlers( new TypeHandler[] {
 			SpeedLimit2B.CONV
 		} );
 	}

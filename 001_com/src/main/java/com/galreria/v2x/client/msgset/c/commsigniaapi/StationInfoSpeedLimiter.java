@@ -44,7 +44,7 @@ public class StationInfoSpeedLimiter {
 	static {
 		// The tag 0 field is encoded through Boolean1B, so values outside what that handler
 		// accepts will not round-trip.
-		CONV.setElementHandlers( new TypeHandler[] {
+		CONV.setHandlers( new TypeHandler[] {
 			Boolean1B.CONV
 		} );
 	}

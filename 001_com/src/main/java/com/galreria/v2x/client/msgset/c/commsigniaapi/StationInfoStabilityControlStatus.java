@@ -43,7 +43,7 @@ public class StationInfoStabilityControlStatus {
 
 	static {
 		// Index 0 must stay in step with the tag 0 field scs.
-		CONV.setElementHandlers( new TypeHandler[] {
+		CONV.setHandlers( new TypeHandler[] {
 			Scs1B.CONV
 		} );
 	}

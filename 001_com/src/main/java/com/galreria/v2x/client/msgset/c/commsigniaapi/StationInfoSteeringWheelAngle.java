@@ -49,7 +49,7 @@ public class StationInfoSteeringWheelAngle {
 	static {
 		// Order matters: the two-byte value handler is first for tag 0 and the confidence handler
 		// second for tag 1. Swapping them swaps the meanings on the wire.
-		CONV.setElementHandlers( new TypeHandler[] {
+		CONV.setHandlers( new TypeHandler[] {
             SteeringWheelAngleValue2B.CONV,
             SteeringWheelAngleConfidence1B.CONV
 		} );

@@ -43,7 +43,7 @@ public class StationInfoStopLineViolated {
 
 	static {
 		// Entry 0 serves the tag 0 field; keep it in step if fields change.
-		CONV.setElementHandlers( new TypeHandler[] {
+		CONV.setHandlers( new TypeHandler[] {
 			Boolean1B.CONV
 		} );
 	}

@@ -43,7 +43,7 @@ public class StationInfoStructuralSeparationSigns {
 
 	static {
 		// The index in this array equals the field tag; StructuralSeparationSigns1B handles tag 0.
-		CONV.setElementHandlers( new TypeHandler[] {
+		CONV.setHandlers( new TypeHandler[] {
 			StructuralSeparationSigns1B.CONV
 		} );
 	}

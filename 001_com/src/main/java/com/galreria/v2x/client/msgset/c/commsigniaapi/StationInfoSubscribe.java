@@ -46,7 +46,7 @@ public class StationInfoSubscribe {
 	static {
 		// The bit string's own CONV handles tag 0, so the group bits are coded by
 		// StationInfoSubscribeGroups4B.
-		CONV.setElementHandlers( new TypeHandler[] {
+		CONV.setHandlers( new TypeHandler[] {
 			StationInfoSubscribeGroups4B.CONV
 		} );
 	}

@@ -48,7 +48,7 @@ public class StationInfoThrottlePosition {
 	static {
 		// Position handler first, confidence second, matching tags 0 and 1; reordering swaps their
 		// meanings.
-		CONV.setElementHandlers( new TypeHandler[] {
+		CONV.setHandlers( new TypeHandler[] {
             ThrottlePosition1B.CONV,
             ThrottleConfidence1B.CONV
 		} );

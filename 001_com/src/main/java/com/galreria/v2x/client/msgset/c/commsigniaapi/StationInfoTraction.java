@@ -43,7 +43,7 @@ public class StationInfoTraction {
 
 	static {
 		// Entry 0 serves traction; keep the array in tag order.
-		CONV.setElementHandlers( new TypeHandler[] {
+		CONV.setHandlers( new TypeHandler[] {
 			Traction1B.CONV
 		} );
 	}

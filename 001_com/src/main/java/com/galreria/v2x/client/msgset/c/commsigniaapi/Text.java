@@ -1,6 +1,6 @@
 package com.galreria.v2x.client.msgset.c.commsigniaapi;
 
-import app.asn1.runtime.per.data.BitString;
+import app.codec.value.BitString;
 import app.asn1.ber.AbstractType;
 import app.codec.BeanAccessorBase;
 import app.codec.BitStringHandler;

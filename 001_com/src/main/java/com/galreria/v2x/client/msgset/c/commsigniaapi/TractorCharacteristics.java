@@ -34,15 +34,15 @@ public class TractorCharacteristics {
    */
   public static final BeanAccessorBase CONV = new FieldIndexedAccessor(TractorCharacteristics.class);
 
-  @FieldTag(0)
+  @FieldTag(tag = 0)
   @Nullable
   public List<VehicleCharacteristicsFixValues> equalTo;
 
-  @FieldTag(1)
+  @FieldTag(tag = 1)
   @Nullable
   public List<VehicleCharacteristicsFixValues> notEqualTo;
 
-  @FieldTag(2)
+  @FieldTag(tag = 2)
   @Nullable
   public List<VehicleCharacteristicsRanges> ranges;
 

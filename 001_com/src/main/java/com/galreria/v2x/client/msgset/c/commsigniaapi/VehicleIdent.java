@@ -47,7 +47,7 @@ public  class VehicleIdent
 	
 	@Nullable
 	@FieldTag(tag = 5)
-	public VehicleClass vehicleClass;
+	public VehicleIdent_VehicleClass vehicleClass;
 
 
 	// coder mode: 4 = aligned, 3 = unaligned
@@ -78,7 +78,7 @@ public  class VehicleIdent
 			StringCodec.INSTANCE,
 			TemporaryID     .CONV,
 			VehicleType     .CONV,
-			VehicleClass    .CONV,
+			VehicleIdent_VehicleClass.CONV,
 		};
 
 		CONV.setHandlers(HANDLERS);

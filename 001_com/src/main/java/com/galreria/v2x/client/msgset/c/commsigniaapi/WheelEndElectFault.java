@@ -3,7 +3,7 @@ package com.galreria.v2x.client.msgset.c.commsigniaapi;
 import app.asn1.ber.AbstractType;
 import app.codec.BlockInstanceFactory;
 import app.codec.TypeHandler;
-import app.asn1.runtime.per.bits.BitString;
+import app.codec.value.BitString;
 
 import java.io.IOException;
 import java.io.InputStream;

@@ -6,7 +6,7 @@ import app.codec.FieldIndexedAccessor;
 import app.codec.TypeHandler;
 import app.codec.annotation.FieldTag;
 import app.asn1.ber.AbstractType;
-import app.asn1.runtime.core.types.BitString;
+import app.codec.value.BitString;
 
 import java.io.InputStream;
 import java.io.OutputStream;

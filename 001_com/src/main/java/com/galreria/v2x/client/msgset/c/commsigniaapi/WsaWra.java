@@ -8,7 +8,7 @@ import app.codec.ListHandler;
 import app.codec.LongHandler;
 import app.codec.annotation.FieldTag;
 import app.asn1.ber.AbstractType;
-import asn1.runtime.encoding.per.type.BitString;
+import app.codec.value.BitString;
 
 import java.io.IOException;
 import java.io.InputStream;

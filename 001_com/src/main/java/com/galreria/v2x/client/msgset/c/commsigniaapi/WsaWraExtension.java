@@ -7,7 +7,7 @@ import app.codec.IndexedAccessorBase;
 import app.codec.BeanAccessorBase;
 import app.codec.annotation.FieldTag;
 import app.asn1.ber.AbstractType;
-import asn1.runtime.encoding.per.type.BitString;
+import app.codec.value.BitString;
 
 import java.io.IOException;
 import java.io.InputStream;

@@ -7,7 +7,7 @@ import app.codec.BitStringHandler;
 import app.codec.ByteArrayCodec;
 import app.codec.annotation.FieldTag;
 import app.asn1.ber.AbstractType;
-import asn1.runtime.encoding.per.type.BitString;
+import app.codec.value.BitString;
 
 import java.io.IOException;
 import java.io.InputStream;

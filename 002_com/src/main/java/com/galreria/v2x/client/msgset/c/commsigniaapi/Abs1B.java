@@ -1,8 +1,8 @@
 package com.galreria.v2x.client.msgset.c.commsigniaapi;
 
-import asn1.runtime.codec.core.access.FieldInfo;
-import asn1.runtime.codec.core.access.Primitives;
-import app.codec.nodes.ValueCodec;
+import app.codec.TypeHandler;
+import app.codec.LongHandler;
+import app.asn1.ber.AbstractType;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -45,6 +45,6 @@ public class Abs1B {
      * The type number identifies this definition in the codec's type table. It must match the
      * schema.
      */
-    public static final ValueCodec TYPE = GalreriaAPI.type(65839);
-    public static final FieldInfo CONV = Primitives.integer;
+    public static final AbstractType TYPE = GalreriaAPI.type(65839);
+    public static final TypeHandler CONV = LongHandler.INSTANCE;
 }

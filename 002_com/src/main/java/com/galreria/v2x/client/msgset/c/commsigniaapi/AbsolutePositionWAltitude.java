@@ -1,10 +1,10 @@
 package com.galreria.v2x.client.msgset.c.commsigniaapi;
 
-import asn1.runtime.codec.core.access.FieldInfo;
-import asn1.runtime.codec.core.access.RecordAccessor;
-import asn1.runtime.codec.core.access.ValueAccessor;
-import asn1.runtime.codec.core.access.annotation.Tag;
-import app.codec.nodes.ValueCodec;
+import app.codec.TypeHandler;
+import app.codec.FieldIndexedAccessor;
+import app.codec.BeanAccessorBase;
+import app.codec.annotation.FieldTag;
+import app.asn1.ber.AbstractType;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -17,13 +17,13 @@ import javax.annotation.Nonnull;
  */
 public class AbsolutePositionWAltitude {
     @Nonnull
-    @Tag(index = 0)
+    @FieldTag(tag = 0)
     public Long latitude;
     @Nonnull
-    @Tag(index = 1)
+    @FieldTag(tag = 1)
     public Long longitude;
     @Nonnull
-    @Tag(index = 2)
+    @FieldTag(tag = 2)
     public Altitude altitude;
 
     public void per_encode(boolean aligned, OutputStream os) throws IOException {
@@ -34,12 +34,12 @@ public class AbsolutePositionWAltitude {
         return (AbsolutePositionWAltitude) TYPE.decode(is, aligned ? (byte) 4 : (byte) 3, CONV);
     }
 
-    public static final ValueCodec TYPE = GalreriaAPI.type(262831);
-    public static final ValueAccessor CONV = new RecordAccessor(AbsolutePositionWAltitude.class);
+    public static final AbstractType TYPE = GalreriaAPI.type(262831);
+    public static final BeanAccessorBase CONV = new FieldIndexedAccessor(AbsolutePositionWAltitude.class);
     static {
-        final FieldInfo f_latitude = Latitude.CONV;
-        final FieldInfo f_longitude = Longitude.CONV;
-        final ValueAccessor f_altitude = Altitude.CONV;
-        CONV.setFields(new FieldInfo[] {f_latitude, f_longitude, f_altitude});
+        final TypeHandler f_latitude = Latitude.CONV;
+        final TypeHandler f_longitude = Longitude.CONV;
+        final BeanAccessorBase f_altitude = Altitude.CONV;
+        CONV.setHandlers(new TypeHandler[] {f_latitude, f_longitude, f_altitude});
     }
 }

@@ -1,10 +1,10 @@
 package com.galreria.v2x.client.msgset.c.commsigniaapi;
 
-import asn1.runtime.codec.core.access.FieldInfo;
-import asn1.runtime.codec.core.access.RecordAccessor;
-import asn1.runtime.codec.core.access.ValueAccessor;
-import asn1.runtime.codec.core.access.annotation.Tag;
-import app.codec.nodes.ValueCodec;
+import app.codec.TypeHandler;
+import app.codec.FieldIndexedAccessor;
+import app.codec.BeanAccessorBase;
+import app.codec.annotation.FieldTag;
+import app.asn1.ber.AbstractType;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -17,19 +17,19 @@ import javax.annotation.Nullable;
  */
 public class AccelSets {
     @Nullable
-    @Tag(index = 0)
+    @FieldTag(tag = 0)
     public byte[] accel4way;
     @Nullable
-    @Tag(index = 1)
+    @FieldTag(tag = 1)
     public VerticalAccelerationThreshold vertAccelThres;
     @Nullable
-    @Tag(index = 2)
+    @FieldTag(tag = 2)
     public YawRateConfidenceOrig yawRateCon;
     @Nullable
-    @Tag(index = 3)
+    @FieldTag(tag = 3)
     public AccelerationConfidenceOrig hozAccelCon;
     @Nullable
-    @Tag(index = 4)
+    @FieldTag(tag = 4)
     public ConfidenceSet confidenceSet;
 
     public void per_encode(boolean aligned, OutputStream os) throws IOException {
@@ -40,14 +40,14 @@ public class AccelSets {
         return (AccelSets) TYPE.decode(is, aligned ? (byte) 4 : (byte) 3, CONV);
     }
 
-    public static final ValueCodec TYPE = GalreriaAPI.type(328533);
-    public static final ValueAccessor CONV = new RecordAccessor(AccelSets.class);
+    public static final AbstractType TYPE = GalreriaAPI.type(328533);
+    public static final BeanAccessorBase CONV = new FieldIndexedAccessor(AccelSets.class);
     static {
-        final FieldInfo f_accel4way = AccelerationSet4Way.CONV;
-        final FieldInfo f_vertAccelThres = VerticalAccelerationThreshold.CONV;
-        final FieldInfo f_yawRateCon = YawRateConfidenceOrig.CONV;
-        final FieldInfo f_hozAccelCon = AccelerationConfidenceOrig.CONV;
-        final ValueAccessor f_confidenceSet = ConfidenceSet.CONV;
-        CONV.setFields(new FieldInfo[] {f_accel4way, f_vertAccelThres, f_yawRateCon, f_hozAccelCon, f_confidenceSet});
+        final TypeHandler f_accel4way = AccelerationSet4Way.CONV;
+        final TypeHandler f_vertAccelThres = VerticalAccelerationThreshold.CONV;
+        final TypeHandler f_yawRateCon = YawRateConfidenceOrig.CONV;
+        final TypeHandler f_hozAccelCon = AccelerationConfidenceOrig.CONV;
+        final BeanAccessorBase f_confidenceSet = ConfidenceSet.CONV;
+        CONV.setHandlers(new TypeHandler[] {f_accel4way, f_vertAccelThres, f_yawRateCon, f_hozAccelCon, f_confidenceSet});
     }
 }

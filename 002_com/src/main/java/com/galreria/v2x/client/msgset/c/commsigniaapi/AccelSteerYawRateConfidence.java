@@ -1,10 +1,10 @@
 package com.galreria.v2x.client.msgset.c.commsigniaapi;
 
-import asn1.runtime.codec.core.access.FieldInfo;
-import asn1.runtime.codec.core.access.RecordAccessor;
-import asn1.runtime.codec.core.access.ValueAccessor;
-import asn1.runtime.codec.core.access.annotation.Tag;
-import app.codec.nodes.ValueCodec;
+import app.codec.TypeHandler;
+import app.codec.FieldIndexedAccessor;
+import app.codec.BeanAccessorBase;
+import app.codec.annotation.FieldTag;
+import app.asn1.ber.AbstractType;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -18,13 +18,13 @@ import javax.annotation.Nonnull;
  */
 public class AccelSteerYawRateConfidence {
     @Nonnull
-    @Tag(index = 0)
+    @FieldTag(tag = 0)
     public YawRateConfidenceOrig yawRate;
     @Nonnull
-    @Tag(index = 1)
+    @FieldTag(tag = 1)
     public AccelerationConfidenceOrig acceleration;
     @Nonnull
-    @Tag(index = 2)
+    @FieldTag(tag = 2)
     public SteeringWheelAngleConfidenceOrig steeringWheelAngle;
 
     public void per_encode(boolean aligned, OutputStream os) throws IOException {
@@ -35,12 +35,12 @@ public class AccelSteerYawRateConfidence {
         return (AccelSteerYawRateConfidence) TYPE.decode(is, aligned ? (byte) 4 : (byte) 3, CONV);
     }
 
-    public static final ValueCodec TYPE = GalreriaAPI.type(328530);
-    public static final ValueAccessor CONV = new RecordAccessor(AccelSteerYawRateConfidence.class);
+    public static final AbstractType TYPE = GalreriaAPI.type(328530);
+    public static final BeanAccessorBase CONV = new FieldIndexedAccessor(AccelSteerYawRateConfidence.class);
     static {
-        final FieldInfo f_yawRate = YawRateConfidenceOrig.CONV;
-        final FieldInfo f_acceleration = AccelerationConfidenceOrig.CONV;
-        final FieldInfo f_steeringWheelAngle = SteeringWheelAngleConfidenceOrig.CONV;
-        CONV.setFields(new FieldInfo[] {f_yawRate, f_acceleration, f_steeringWheelAngle});
+        final TypeHandler f_yawRate = YawRateConfidenceOrig.CONV;
+        final TypeHandler f_acceleration = AccelerationConfidenceOrig.CONV;
+        final TypeHandler f_steeringWheelAngle = SteeringWheelAngleConfidenceOrig.CONV;
+        CONV.setHandlers(new TypeHandler[] {f_yawRate, f_acceleration, f_steeringWheelAngle});
     }
 }

@@ -1,8 +1,8 @@
 package com.galreria.v2x.client.msgset.c.commsigniaapi;
 
-import asn1.runtime.codec.core.access.FieldInfo;
-import asn1.runtime.codec.core.access.Primitives;
-import app.codec.nodes.ValueCodec;
+import app.codec.TypeHandler;
+import app.codec.LongHandler;
+import app.asn1.ber.AbstractType;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -20,6 +20,6 @@ public class Acceleration {
         return (Long) TYPE.decode(is, aligned ? (byte) 4 : (byte) 3, CONV);
     }
 
-    public static final ValueCodec TYPE = GalreriaAPI.type(328676);
-    public static final FieldInfo CONV = Primitives.integer;
+    public static final AbstractType TYPE = GalreriaAPI.type(328676);
+    public static final TypeHandler CONV = LongHandler.INSTANCE;
 }

@@ -1,8 +1,8 @@
 package com.galreria.v2x.client.msgset.c.commsigniaapi;
 
-import asn1.runtime.codec.core.access.EnumAccessor;
-import asn1.runtime.codec.core.access.FieldInfo;
-import app.codec.nodes.ValueCodec;
+import app.codec.MethodAccessor;
+import app.codec.TypeHandler;
+import app.asn1.ber.AbstractType;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -54,7 +54,7 @@ public enum AccelerationConfidenceOrig {
     }
 
     private int code;
-    public static final ValueCodec TYPE = GalreriaAPI.type(328529);
-    public static final FieldInfo CONV = new EnumAccessor(
+    public static final AbstractType TYPE = GalreriaAPI.type(328529);
+    public static final TypeHandler CONV = new MethodAccessor(
             AccelerationConfidenceOrig.class);
 }

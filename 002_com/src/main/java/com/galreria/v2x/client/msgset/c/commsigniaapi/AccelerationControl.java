@@ -1,9 +1,9 @@
 package com.galreria.v2x.client.msgset.c.commsigniaapi;
 
-import asn1.runtime.codec.core.access.BitStringAccessor;
-import asn1.runtime.codec.core.access.FieldInfo;
-import app.codec.nodes.ValueCodec;
-import asn1.runtime.codec.core.values.BitString;
+import app.codec.BlockInstanceFactory;
+import app.codec.TypeHandler;
+import app.asn1.ber.AbstractType;
+import app.codec.value.BitString;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -143,6 +143,6 @@ public class AccelerationControl extends BitString {
         return (AccelerationControl) TYPE.decode(is, aligned ? (byte) 4 : (byte) 3, CONV);
     }
 
-    public static final ValueCodec TYPE = GalreriaAPI.type(656561);
-    public static final FieldInfo CONV = new BitStringAccessor(AccelerationControl.class);
+    public static final AbstractType TYPE = GalreriaAPI.type(656561);
+    public static final TypeHandler CONV = new BlockInstanceFactory(AccelerationControl.class);
 }

@@ -1,8 +1,8 @@
 package com.galreria.v2x.client.msgset.c.commsigniaapi;
 
-import asn1.runtime.codec.core.access.FieldInfo;
-import asn1.runtime.codec.core.access.OctetStrings;
-import app.codec.nodes.ValueCodec;
+import app.codec.TypeHandler;
+import app.codec.ByteArrayCodec;
+import app.asn1.ber.AbstractType;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -21,6 +21,6 @@ public class AccelerationSet4Way {
         return (byte[]) TYPE.decode(is, aligned ? (byte) 4 : (byte) 3, CONV);
     }
 
-    public static final ValueCodec TYPE = GalreriaAPI.type(328526);
-    public static final FieldInfo CONV = OctetStrings.raw;
+    public static final AbstractType TYPE = GalreriaAPI.type(328526);
+    public static final TypeHandler CONV = ByteArrayCodec.INSTANCE;
 }

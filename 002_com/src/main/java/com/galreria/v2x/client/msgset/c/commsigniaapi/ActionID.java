@@ -1,10 +1,10 @@
 package com.galreria.v2x.client.msgset.c.commsigniaapi;
 
-import asn1.runtime.codec.core.access.FieldInfo;
-import asn1.runtime.codec.core.access.RecordAccessor;
-import asn1.runtime.codec.core.access.ValueAccessor;
-import asn1.runtime.codec.core.access.annotation.Tag;
-import app.codec.nodes.ValueCodec;
+import app.codec.TypeHandler;
+import app.codec.FieldIndexedAccessor;
+import app.codec.BeanAccessorBase;
+import app.codec.annotation.FieldTag;
+import app.asn1.ber.AbstractType;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -17,10 +17,10 @@ import javax.annotation.Nonnull;
  */
 public class ActionID {
     @Nonnull
-    @Tag(index = 0)
+    @FieldTag(tag = 0)
     public Long originatingStationID;
     @Nonnull
-    @Tag(index = 1)
+    @FieldTag(tag = 1)
     public Long sequenceNumber;
 
     public void per_encode(boolean aligned, OutputStream os) throws IOException {
@@ -31,11 +31,11 @@ public class ActionID {
         return (ActionID) TYPE.decode(is, aligned ? (byte) 4 : (byte) 3, CONV);
     }
 
-    public static final ValueCodec TYPE = GalreriaAPI.type(656477);
-    public static final ValueAccessor CONV = new RecordAccessor(ActionID.class);
+    public static final AbstractType TYPE = GalreriaAPI.type(656477);
+    public static final BeanAccessorBase CONV = new FieldIndexedAccessor(ActionID.class);
     static {
-        final FieldInfo f_originatingStationID = StationID.CONV;
-        final FieldInfo f_sequenceNumber = SequenceNumber.CONV;
-        CONV.setFields(new FieldInfo[] {f_originatingStationID, f_sequenceNumber});
+        final TypeHandler f_originatingStationID = StationID.CONV;
+        final TypeHandler f_sequenceNumber = SequenceNumber.CONV;
+        CONV.setHandlers(new TypeHandler[] {f_originatingStationID, f_sequenceNumber});
     }
 }

@@ -1,10 +1,10 @@
 package com.galreria.v2x.client.msgset.c.commsigniaapi;
 
-import asn1.runtime.codec.core.access.FieldInfo;
-import asn1.runtime.codec.core.access.RecordAccessor;
-import asn1.runtime.codec.core.access.ValueAccessor;
-import asn1.runtime.codec.core.access.annotation.Tag;
-import app.codec.nodes.ValueCodec;
+import app.codec.TypeHandler;
+import app.codec.FieldIndexedAccessor;
+import app.codec.BeanAccessorBase;
+import app.codec.annotation.FieldTag;
+import app.asn1.ber.AbstractType;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -17,16 +17,16 @@ import javax.annotation.Nonnull;
  */
 public class AddCertResponse {
     @Nonnull
-    @Tag(index = 0)
+    @FieldTag(tag = 0)
     public Long error;
     @Nonnull
-    @Tag(index = 1)
+    @FieldTag(tag = 1)
     public Long std;
     @Nonnull
-    @Tag(index = 2)
+    @FieldTag(tag = 2)
     public byte[] hashId8;
     @Nonnull
-    @Tag(index = 3)
+    @FieldTag(tag = 3)
     public Long privkeyIndex;
 
     public void per_encode(boolean aligned, OutputStream os) throws IOException {
@@ -37,13 +37,13 @@ public class AddCertResponse {
         return (AddCertResponse) TYPE.decode(is, aligned ? (byte) 4 : (byte) 3, CONV);
     }
 
-    public static final ValueCodec TYPE = GalreriaAPI.type(65960);
-    public static final ValueAccessor CONV = new RecordAccessor(AddCertResponse.class);
+    public static final AbstractType TYPE = GalreriaAPI.type(65960);
+    public static final BeanAccessorBase CONV = new FieldIndexedAccessor(AddCertResponse.class);
     static {
-        final FieldInfo f_error = SecurityError.CONV;
-        final FieldInfo f_std = StandardType.CONV;
-        final FieldInfo f_hashId8 = HashId8B.CONV;
-        final FieldInfo f_privkeyIndex = PrivKeyIndex4B.CONV;
-        CONV.setFields(new FieldInfo[] {f_error, f_std, f_hashId8, f_privkeyIndex});
+        final TypeHandler f_error = SecurityError.CONV;
+        final TypeHandler f_std = StandardType.CONV;
+        final TypeHandler f_hashId8 = HashId8B.CONV;
+        final TypeHandler f_privkeyIndex = PrivKeyIndex4B.CONV;
+        CONV.setHandlers(new TypeHandler[] {f_error, f_std, f_hashId8, f_privkeyIndex});
     }
 }

@@ -1,10 +1,10 @@
 package com.galreria.v2x.client.msgset.c.commsigniaapi;
 
-import asn.codec.per.runtime.converters.annotations.FieldIndex;
-import asn.codec.per.runtime.converters.SequenceConverter;
-import asn.codec.per.runtime.converters.FieldInfo;
-import asn.codec.per.runtime.converters.ValueAccessor;
-import app.codec.nodes.ValueCodec;
+import app.codec.annotation.FieldTag;
+import app.codec.FieldIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.BeanAccessorBase;
+import app.asn1.ber.AbstractType;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -18,19 +18,19 @@ import javax.annotation.Nonnull;
  */
 public class AddPsyCertResponse {
 	@Nonnull
-	@FieldIndex(index = 0)
+	@FieldTag(tag = 0)
 	public Long error;
 	@Nonnull
-	@FieldIndex(index = 1)
+	@FieldTag(tag = 1)
 	public Long std;
 	@Nonnull
-	@FieldIndex(index = 2)
+	@FieldTag(tag = 2)
 	public byte[] hashId8;
 	@Nonnull
-	@FieldIndex(index = 3)
+	@FieldTag(tag = 3)
 	public Long privkeyIndex;
 	@Nonnull
-	@FieldIndex(index = 4)
+	@FieldTag(tag = 4)
 	public DayDate date;
 
 	/**
@@ -44,12 +44,12 @@ public class AddPsyCertResponse {
 		return (AddPsyCertResponse) TYPE.decode(is, aligned ? (byte) 4 : (byte) 3, CONV);
 	}
 
-	public static final ValueCodec TYPE = GalreriaAPI.type(65983);
-	public static final ValueAccessor CONV = new SequenceConverter(AddPsyCertResponse.class);
+	public static final AbstractType TYPE = GalreriaAPI.type(65983);
+	public static final BeanAccessorBase CONV = new FieldIndexedAccessor(AddPsyCertResponse.class);
 	static
 	{
 		// hashId8 uses HashId8B and date uses DayDate; the array order must follow the field
 		// indexes.
-		CONV.setComponents(new FieldInfo[]{SecurityError.CONV, StandardType.CONV, HashId8B.CONV, PrivKeyIndex4B.CONV, DayDate.CONV});
+		CONV.setHandlers(new TypeHandler[]{SecurityError.CONV, StandardType.CONV, HashId8B.CONV, PrivKeyIndex4B.CONV, DayDate.CONV});
 	}
 }

@@ -1,13 +1,13 @@
 package com.galreria.v2x.client.msgset.c.commsigniaapi;
 
-import asn.codec.per.runtime.converters.annotations.FieldIndex;
-import asn.codec.per.runtime.converters.SequenceConverter;
-import asn.codec.per.runtime.converters.FieldInfo;
-import asn.codec.per.runtime.converters.FillerConverter;
-import asn.codec.per.runtime.converters.ValueAccessor;
-import asn.codec.per.runtime.converters.OctetStringConverter;
-import asn.codec.per.runtime.values.Filler;
-import app.codec.nodes.ValueCodec;
+import app.codec.annotation.FieldTag;
+import app.codec.FieldIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.BitStringHandler;
+import app.codec.BeanAccessorBase;
+import app.codec.ByteArrayCodec;
+import app.codec.value.BitString;
+import app.asn1.ber.AbstractType;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -20,25 +20,25 @@ import javax.annotation.Nonnull;
  */
 public class AddPsyCertWithPrivKey {
 	@Nonnull
-	@FieldIndex(index = 0)
+	@FieldTag(tag = 0)
 	public Long std;
 	@Nonnull
-	@FieldIndex(index = 1)
+	@FieldTag(tag = 1)
 	public DayDate date;
 	@Nonnull
-	@FieldIndex(index = 2)
+	@FieldTag(tag = 2)
 	public Long privkeyIndex;
 	@Nonnull
-	@FieldIndex(index = 3)
+	@FieldTag(tag = 3)
 	public Long keyLength;
 	@Nonnull
-	@FieldIndex(index = 4)
+	@FieldTag(tag = 4)
 	public byte[] privateKey;
 	@Nonnull
-	@FieldIndex(index = 5)
-	public Filler fill;
+	@FieldTag(tag = 5)
+	public BitString fill;
 	@Nonnull
-	@FieldIndex(index = 6)
+	@FieldTag(tag = 6)
 	public byte[] cert;
 
 	/**
@@ -53,12 +53,12 @@ public class AddPsyCertWithPrivKey {
 		return (AddPsyCertWithPrivKey) TYPE.decode(is, aligned ? (byte) 4 : (byte) 3, CONV);
 	}
 
-	public static final ValueCodec TYPE = GalreriaAPI.type(65980);
-	public static final ValueAccessor CONV = new SequenceConverter(AddPsyCertWithPrivKey.class);
+	public static final AbstractType TYPE = GalreriaAPI.type(65980);
+	public static final BeanAccessorBase CONV = new FieldIndexedAccessor(AddPsyCertWithPrivKey.class);
 	static
 	{
 		// Slot 1 is DayDate.CONV here, not Boolean1B.CONV as in the non-Psy request; copying the
 		// array between the two breaks the layout.
-		CONV.setComponents(new FieldInfo[]{StandardType.CONV, DayDate.CONV, PrivKeyIndex4B.CONV, EccLength.CONV, OctetStringConverter.INSTANCE, FillerConverter.INSTANCE, OctetStringConverter.INSTANCE});
+		CONV.setHandlers(new TypeHandler[]{StandardType.CONV, DayDate.CONV, PrivKeyIndex4B.CONV, EccLength.CONV, ByteArrayCodec.INSTANCE, BitStringHandler.INSTANCE, ByteArrayCodec.INSTANCE});
 	}
 }

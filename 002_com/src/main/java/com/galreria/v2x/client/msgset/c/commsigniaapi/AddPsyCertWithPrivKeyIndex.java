@@ -1,13 +1,13 @@
 package com.galreria.v2x.client.msgset.c.commsigniaapi;
 
-import asn.codec.per.runtime.converters.annotations.FieldIndex;
-import asn.codec.per.runtime.converters.SequenceConverter;
-import asn.codec.per.runtime.converters.FieldInfo;
-import asn.codec.per.runtime.converters.FillerConverter;
-import asn.codec.per.runtime.converters.ValueAccessor;
-import asn.codec.per.runtime.converters.OctetStringConverter;
-import asn.codec.per.runtime.values.Filler;
-import app.codec.nodes.ValueCodec;
+import app.codec.annotation.FieldTag;
+import app.codec.FieldIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.BitStringHandler;
+import app.codec.BeanAccessorBase;
+import app.codec.ByteArrayCodec;
+import app.codec.value.BitString;
+import app.asn1.ber.AbstractType;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -20,19 +20,19 @@ import javax.annotation.Nonnull;
  */
 public class AddPsyCertWithPrivKeyIndex {
 	@Nonnull
-	@FieldIndex(index = 0)
+	@FieldTag(tag = 0)
 	public Long std;
 	@Nonnull
-	@FieldIndex(index = 1)
+	@FieldTag(tag = 1)
 	public DayDate date;
 	@Nonnull
-	@FieldIndex(index = 2)
+	@FieldTag(tag = 2)
 	public Long privkeyIndex;
 	@Nonnull
-	@FieldIndex(index = 3)
-	public Filler fill;
+	@FieldTag(tag = 3)
+	public BitString fill;
 	@Nonnull
-	@FieldIndex(index = 4)
+	@FieldTag(tag = 4)
 	public byte[] cert;
 
 	/**
@@ -46,11 +46,11 @@ public class AddPsyCertWithPrivKeyIndex {
 		return (AddPsyCertWithPrivKeyIndex) TYPE.decode(is, aligned ? (byte) 4 : (byte) 3, CONV);
 	}
 
-	public static final ValueCodec TYPE = GalreriaAPI.type(65981);
-	public static final ValueAccessor CONV = new SequenceConverter(AddPsyCertWithPrivKeyIndex.class);
+	public static final AbstractType TYPE = GalreriaAPI.type(65981);
+	public static final BeanAccessorBase CONV = new FieldIndexedAccessor(AddPsyCertWithPrivKeyIndex.class);
 	static
 	{
 		// Converter order must follow field indexes 0 to 4.
-		CONV.setComponents(new FieldInfo[]{StandardType.CONV, DayDate.CONV, PrivKeyIndex4B.CONV, FillerConverter.INSTANCE, OctetStringConverter.INSTANCE});
+		CONV.setHandlers(new TypeHandler[]{StandardType.CONV, DayDate.CONV, PrivKeyIndex4B.CONV, BitStringHandler.INSTANCE, ByteArrayCodec.INSTANCE});
 	}
 }

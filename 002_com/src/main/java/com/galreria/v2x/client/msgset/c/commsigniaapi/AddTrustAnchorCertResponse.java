@@ -1,10 +1,10 @@
 package com.galreria.v2x.client.msgset.c.commsigniaapi;
 
-import asn.codec.per.runtime.converters.annotations.FieldIndex;
-import asn.codec.per.runtime.converters.SequenceConverter;
-import asn.codec.per.runtime.converters.FieldInfo;
-import asn.codec.per.runtime.converters.ValueAccessor;
-import app.codec.nodes.ValueCodec;
+import app.codec.annotation.FieldTag;
+import app.codec.FieldIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.BeanAccessorBase;
+import app.asn1.ber.AbstractType;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -17,13 +17,13 @@ import javax.annotation.Nonnull;
  */
 public class AddTrustAnchorCertResponse {
 	@Nonnull
-	@FieldIndex(index = 0)
+	@FieldTag(tag = 0)
 	public Long error;
 	@Nonnull
-	@FieldIndex(index = 1)
+	@FieldTag(tag = 1)
 	public Long std;
 	@Nonnull
-	@FieldIndex(index = 2)
+	@FieldTag(tag = 2)
 	public byte[] hashId8;
 
 	/**
@@ -37,10 +37,10 @@ public class AddTrustAnchorCertResponse {
 		return (AddTrustAnchorCertResponse) TYPE.decode(is, aligned ? (byte) 4 : (byte) 3, CONV);
 	}
 
-	public static final ValueCodec TYPE = GalreriaAPI.type(65956);
-	public static final ValueAccessor CONV = new SequenceConverter(AddTrustAnchorCertResponse.class);
+	public static final AbstractType TYPE = GalreriaAPI.type(65956);
+	public static final BeanAccessorBase CONV = new FieldIndexedAccessor(AddTrustAnchorCertResponse.class);
 	static
 	{
-		CONV.setComponents(new FieldInfo[]{SecurityError.CONV, StandardType.CONV, HashId8B.CONV});
+		CONV.setHandlers(new TypeHandler[]{SecurityError.CONV, StandardType.CONV, HashId8B.CONV});
 	}
 }

@@ -1,9 +1,9 @@
 package com.galreria.v2x.client.msgset.c.commsigniaapi;
 
-import app.codec.asn1.per.convert.FieldInfo;
-import app.codec.asn1.per.convert.BitStringFieldInfo;
-import app.codec.nodes.ValueCodec;
-import app.codec.asn1.per.values.BitStringValue;
+import app.codec.TypeHandler;
+import app.codec.BlockInstanceFactory;
+import app.asn1.ber.AbstractType;
+import app.codec.value.BitString;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -13,11 +13,11 @@ import java.io.OutputStream;
  * Bit string whose named bits are positions 0 to 4; each getter, setter and clearer uses the
  * matching constant's number.
  */
-public class CertInfoFlags extends BitStringValue {
+public class CertInfoFlags extends BitString {
 
-  public static final ValueCodec TYPE = GalreriaAPI.type(65968);
+  public static final AbstractType TYPE = GalreriaAPI.type(65968);
 
-  public static final FieldInfo CONV = new BitStringFieldInfo(CertInfoFlags.class);
+  public static final TypeHandler CONV = new BlockInstanceFactory(CertInfoFlags.class);
 
   public static final int fromRadio = 0;
 

@@ -1,10 +1,10 @@
 package com.galreria.v2x.client.msgset.c.commsigniaapi;
 
-import app.codec.asn1.per.convert.annotation.SequenceField;
-import app.codec.asn1.per.convert.ReflectiveValueAccessor;
-import app.codec.asn1.per.convert.FieldInfo;
-import app.codec.asn1.per.convert.ValueAccessor;
-import app.codec.nodes.ValueCodec;
+import app.codec.annotation.FieldTag;
+import app.codec.FieldIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.BeanAccessorBase;
+import app.asn1.ber.AbstractType;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -17,24 +17,24 @@ import javax.annotation.Nonnull;
  */
 public class CertInfoShort {
 
-  public static final ValueCodec TYPE = GalreriaAPI.type(65970);
+  public static final AbstractType TYPE = GalreriaAPI.type(65970);
 
-  public static final ValueAccessor CONV = new ReflectiveValueAccessor(CertInfoShort.class);
+  public static final BeanAccessorBase CONV = new FieldIndexedAccessor(CertInfoShort.class);
 
   static {
     // Flags first, then type, matching indexes 0 and 1.
-    CONV.setFieldInfos(new FieldInfo[]{CertInfoFlags.CONV, CertType.CONV});
+    CONV.setHandlers(new TypeHandler[]{CertInfoFlags.CONV, CertType.CONV});
   }
 
   @Nonnull
 
-  @SequenceField(index = 0)
+  @FieldTag(tag = 0)
 
   public CertInfoFlags flags;
 
   @Nonnull
 
-  @SequenceField(index = 1)
+  @FieldTag(tag = 1)
 
   public Long certType;
 

@@ -1,10 +1,10 @@
 package com.galreria.v2x.client.msgset.c.commsigniaapi;
 
-import app.codec.asn1.per.convert.annotation.SequenceField;
-import app.codec.asn1.per.convert.ReflectiveValueAccessor;
-import app.codec.asn1.per.convert.FieldInfo;
-import app.codec.asn1.per.convert.ValueAccessor;
-import app.codec.nodes.ValueCodec;
+import app.codec.annotation.FieldTag;
+import app.codec.FieldIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.BeanAccessorBase;
+import app.asn1.ber.AbstractType;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -17,37 +17,37 @@ import javax.annotation.Nonnull;
  */
 public class CertListFilter {
 
-  public static final ValueCodec TYPE = GalreriaAPI.type(65963);
+  public static final AbstractType TYPE = GalreriaAPI.type(65963);
 
-  public static final ValueAccessor CONV = new ReflectiveValueAccessor(CertListFilter.class);
+  public static final BeanAccessorBase CONV = new FieldIndexedAccessor(CertListFilter.class);
 
   static {
     // All four fields share the FlagFilter1B type, so a swapped field order would still encode
     // without error, but with its meaning changed.
-    CONV.setFieldInfos(new FieldInfo[]{FlagFilter1B.CONV, FlagFilter1B.CONV, FlagFilter1B.CONV, FlagFilter1B.CONV});
+    CONV.setHandlers(new TypeHandler[]{FlagFilter1B.CONV, FlagFilter1B.CONV, FlagFilter1B.CONV, FlagFilter1B.CONV});
   }
 
   @Nonnull
 
-  @SequenceField(index = 0)
+  @FieldTag(tag = 0)
 
   public Long fromRadio;
 
   @Nonnull
 
-  @SequenceField(index = 1)
+  @FieldTag(tag = 1)
 
   public Long hasPrivkey;
 
   @Nonnull
 
-  @SequenceField(index = 2)
+  @FieldTag(tag = 2)
 
   public Long isStored;
 
   @Nonnull
 
-  @SequenceField(index = 3)
+  @FieldTag(tag = 3)
 
   public Long isPseudonym;
 

@@ -1,10 +1,10 @@
 package com.galreria.v2x.client.msgset.c.commsigniaapi;
 
-import app.codec.asn1.per.convert.annotation.SequenceField;
-import app.codec.asn1.per.convert.ReflectiveValueAccessor;
-import app.codec.asn1.per.convert.FieldInfo;
-import app.codec.asn1.per.convert.ValueAccessor;
-import app.codec.nodes.ValueCodec;
+import app.codec.annotation.FieldTag;
+import app.codec.FieldIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.BeanAccessorBase;
+import app.asn1.ber.AbstractType;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -17,24 +17,24 @@ import javax.annotation.Nonnull;
  */
 public class CertListItem {
 
-  public static final ValueCodec TYPE = GalreriaAPI.type(65971);
+  public static final AbstractType TYPE = GalreriaAPI.type(65971);
 
-  public static final ValueAccessor CONV = new ReflectiveValueAccessor(CertListItem.class);
+  public static final BeanAccessorBase CONV = new FieldIndexedAccessor(CertListItem.class);
 
   static {
     // Hash first, then nested CertInfoShort, matching the field indexes.
-    CONV.setFieldInfos(new FieldInfo[]{HashId8B.CONV, CertInfoShort.CONV});
+    CONV.setHandlers(new TypeHandler[]{HashId8B.CONV, CertInfoShort.CONV});
   }
 
   @Nonnull
 
-  @SequenceField(index = 0)
+  @FieldTag(tag = 0)
 
   public byte[] hashId8;
 
   @Nonnull
 
-  @SequenceField(index = 1)
+  @FieldTag(tag = 1)
 
   public CertInfoShort certInfo;
 

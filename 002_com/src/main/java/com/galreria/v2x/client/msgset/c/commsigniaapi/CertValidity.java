@@ -1,10 +1,10 @@
 package com.galreria.v2x.client.msgset.c.commsigniaapi;
 
-import app.codec.asn1.per.convert.annotation.SequenceField;
-import app.codec.asn1.per.convert.ReflectiveValueAccessor;
-import app.codec.asn1.per.convert.FieldInfo;
-import app.codec.asn1.per.convert.ValueAccessor;
-import app.codec.nodes.ValueCodec;
+import app.codec.annotation.FieldTag;
+import app.codec.FieldIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.BeanAccessorBase;
+import app.asn1.ber.AbstractType;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -17,13 +17,13 @@ import javax.annotation.Nonnull;
  */
 public class CertValidity {
 
-  public static final ValueCodec TYPE = GalreriaAPI.type(65975);
+  public static final AbstractType TYPE = GalreriaAPI.type(65975);
 
-  public static final ValueAccessor CONV = new ReflectiveValueAccessor(CertValidity.class);
+  public static final BeanAccessorBase CONV = new FieldIndexedAccessor(CertValidity.class);
 
   static {
     // Both fields use the same timestamp type; start then end.
-    CONV.setFieldInfos(new FieldInfo[]{TimestampInSecFrom1970.CONV, TimestampInSecFrom1970.CONV});
+    CONV.setHandlers(new TypeHandler[]{TimestampInSecFrom1970.CONV, TimestampInSecFrom1970.CONV});
   }
 
   /**
@@ -31,13 +31,13 @@ public class CertValidity {
    */
   @Nonnull
 
-  @SequenceField(index = 0)
+  @FieldTag(tag = 0)
 
   public Long startTime;
 
   @Nonnull
 
-  @SequenceField(index = 1)
+  @FieldTag(tag = 1)
 
   public Long endTime;
 

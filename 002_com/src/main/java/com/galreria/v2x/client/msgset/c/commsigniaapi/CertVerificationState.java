@@ -1,8 +1,8 @@
 package com.galreria.v2x.client.msgset.c.commsigniaapi;
 
-import app.codec.asn1.per.convert.FieldInfo;
-import app.codec.asn1.per.convert.IntegerFieldInfo;
-import app.codec.nodes.ValueCodec;
+import app.codec.TypeHandler;
+import app.codec.LongHandler;
+import app.asn1.ber.AbstractType;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -13,9 +13,9 @@ import java.io.OutputStream;
  */
 public class CertVerificationState {
 
-  public static final ValueCodec TYPE = GalreriaAPI.type(65974);
+  public static final AbstractType TYPE = GalreriaAPI.type(65974);
 
-  public static final FieldInfo CONV = IntegerFieldInfo.INSTANCE;
+  public static final TypeHandler CONV = LongHandler.INSTANCE;
 
   /**
    * 0 is the named default for an unknown state.

@@ -1,10 +1,10 @@
 package com.galreria.v2x.client.msgset.c.commsigniaapi;
 
-import asn.runtime.per.core.convert.FieldInfo;
-import asn.runtime.per.core.convert.SequenceAccessor;
-import asn.runtime.per.core.convert.ValueAccessor;
+import app.codec.TypeHandler;
+import app.codec.FieldIndexedAccessor;
+import app.codec.BeanAccessorBase;
 
-import app.codec.nodes.ValueCodec;
+import app.asn1.ber.AbstractType;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -23,11 +23,11 @@ public class GetFreePrivkeyIndexRequest  {
       return (GetFreePrivkeyIndexRequest) TYPE.decode(is, aligned ? (byte) 4 : (byte) 3, CONV);
    }
 
-   public static final ValueCodec TYPE = GalreriaAPI.type(65996);
-   public static final ValueAccessor CONV = new SequenceAccessor(GetFreePrivkeyIndexRequest.class);
+   public static final AbstractType TYPE = GalreriaAPI.type(65996);
+   public static final BeanAccessorBase CONV = new FieldIndexedAccessor(GetFreePrivkeyIndexRequest.class);
 
    static {
       // An empty field table is still required so that CONV is set up before it is first used.
-      CONV.setFields(new FieldInfo[0]);
+      CONV.setHandlers(new TypeHandler[0]);
    }
 }

@@ -1,11 +1,11 @@
 package com.galreria.v2x.client.msgset.c.commsigniaapi;
 
-import asn.runtime.per.core.convert.annotation.FieldIndex;
-import asn.runtime.per.core.convert.FieldInfo;
-import asn.runtime.per.core.convert.SequenceAccessor;
-import asn.runtime.per.core.convert.ValueAccessor;
+import app.codec.annotation.FieldTag;
+import app.codec.TypeHandler;
+import app.codec.FieldIndexedAccessor;
+import app.codec.BeanAccessorBase;
 
-import app.codec.nodes.ValueCodec;
+import app.asn1.ber.AbstractType;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -19,11 +19,11 @@ import javax.annotation.Nonnull;
 public class GetFreePrivkeyIndexResponse {
 
    @Nonnull
-   @FieldIndex(index = 0)
+   @FieldTag(tag = 0)
    public Long error;
 
    @Nonnull
-   @FieldIndex(index = 1)
+   @FieldTag(tag = 1)
    public Long privkeyIndex;
 
    public void per_encode(boolean aligned, OutputStream os) throws IOException {
@@ -34,11 +34,11 @@ public class GetFreePrivkeyIndexResponse {
       return (GetFreePrivkeyIndexResponse) TYPE.decode(is, aligned ? (byte) 4 : (byte) 3, CONV);
    }
 
-   public static final ValueCodec TYPE = GalreriaAPI.type(65997);
-   public static final ValueAccessor CONV = new SequenceAccessor(GetFreePrivkeyIndexResponse.class);
+   public static final AbstractType TYPE = GalreriaAPI.type(65997);
+   public static final BeanAccessorBase CONV = new FieldIndexedAccessor(GetFreePrivkeyIndexResponse.class);
 
    static {
       // The order is error first, then the index, with the index encoded as PrivKeyIndex4B.
-      CONV.setFields(new FieldInfo[]{SecurityError.CONV, PrivKeyIndex4B.CONV});
+      CONV.setHandlers(new TypeHandler[]{SecurityError.CONV, PrivKeyIndex4B.CONV});
    }
 }

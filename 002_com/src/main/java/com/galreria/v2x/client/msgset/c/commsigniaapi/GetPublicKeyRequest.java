@@ -1,11 +1,11 @@
 package com.galreria.v2x.client.msgset.c.commsigniaapi;
 
-import asn.runtime.per.core.convert.annotation.FieldIndex;
-import asn.runtime.per.core.convert.FieldInfo;
-import asn.runtime.per.core.convert.SequenceAccessor;
-import asn.runtime.per.core.convert.ValueAccessor;
+import app.codec.annotation.FieldTag;
+import app.codec.TypeHandler;
+import app.codec.FieldIndexedAccessor;
+import app.codec.BeanAccessorBase;
 
-import app.codec.nodes.ValueCodec;
+import app.asn1.ber.AbstractType;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -19,7 +19,7 @@ import javax.annotation.Nonnull;
 public class GetPublicKeyRequest {
 
    @Nonnull
-   @FieldIndex(index = 0)
+   @FieldTag(tag = 0)
    public Long privkeyIndex;
 
    public void per_encode(boolean aligned, OutputStream os) throws IOException {
@@ -30,11 +30,11 @@ public class GetPublicKeyRequest {
       return (GetPublicKeyRequest) TYPE.decode(is, aligned ? (byte) 4 : (byte) 3, CONV);
    }
 
-   public static final ValueCodec TYPE = GalreriaAPI.type(65943);
-   public static final ValueAccessor CONV = new SequenceAccessor(GetPublicKeyRequest.class);
+   public static final AbstractType TYPE = GalreriaAPI.type(65943);
+   public static final BeanAccessorBase CONV = new FieldIndexedAccessor(GetPublicKeyRequest.class);
 
    static {
       // The index goes through PrivKeyIndex4B, the same type the responses use for privkeyIndex.
-      CONV.setFields(new FieldInfo[]{PrivKeyIndex4B.CONV});
+      CONV.setHandlers(new TypeHandler[]{PrivKeyIndex4B.CONV});
    }
 }

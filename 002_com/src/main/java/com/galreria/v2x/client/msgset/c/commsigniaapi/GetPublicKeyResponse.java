@@ -1,11 +1,11 @@
 package com.galreria.v2x.client.msgset.c.commsigniaapi;
 
-import asn.runtime.per.core.convert.annotation.FieldIndex;
-import asn.runtime.per.core.convert.FieldInfo;
-import asn.runtime.per.core.convert.SequenceAccessor;
-import asn.runtime.per.core.convert.ValueAccessor;
+import app.codec.annotation.FieldTag;
+import app.codec.TypeHandler;
+import app.codec.FieldIndexedAccessor;
+import app.codec.BeanAccessorBase;
 
-import app.codec.nodes.ValueCodec;
+import app.asn1.ber.AbstractType;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -20,27 +20,27 @@ import javax.annotation.Nonnull;
 public class GetPublicKeyResponse {
 
    @Nonnull
-   @FieldIndex(index = 0)
+   @FieldTag(tag = 0)
    public Long error;
 
    @Nonnull
-   @FieldIndex(index = 1)
+   @FieldTag(tag = 1)
    public Long privkeyIndex;
 
    @Nonnull
-   @FieldIndex(index = 2)
+   @FieldTag(tag = 2)
    public Long eccCurve;
 
    @Nonnull
-   @FieldIndex(index = 3)
+   @FieldTag(tag = 3)
    public Long privKeyType;
 
    @Nonnull
-   @FieldIndex(index = 4)
+   @FieldTag(tag = 4)
    public Long pubKeyType;
 
    @Nonnull
-   @FieldIndex(index = 5)
+   @FieldTag(tag = 5)
    public EccPoint publicKey;
 
    public void per_encode(boolean aligned, OutputStream os) throws IOException {
@@ -51,13 +51,13 @@ public class GetPublicKeyResponse {
       return (GetPublicKeyResponse) TYPE.decode(is, aligned ? (byte) 4 : (byte) 3, CONV);
    }
 
-   public static final ValueCodec TYPE = GalreriaAPI.type(65944);
-   public static final ValueAccessor CONV = new SequenceAccessor(GetPublicKeyResponse.class);
+   public static final AbstractType TYPE = GalreriaAPI.type(65944);
+   public static final BeanAccessorBase CONV = new FieldIndexedAccessor(GetPublicKeyResponse.class);
 
    static {
       // Six entries, one for each FieldIndex from 0 to 5; adding or reordering a field means
       // editing both places together.
-      CONV.setFields(new FieldInfo[]{SecurityError.CONV,
+      CONV.setHandlers(new TypeHandler[]{SecurityError.CONV,
                                       PrivKeyIndex4B.CONV,
                                       EccCurve.CONV,
                                       PrivKeyType.CONV,

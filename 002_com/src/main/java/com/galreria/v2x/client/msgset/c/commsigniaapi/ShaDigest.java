@@ -1,11 +1,11 @@
 package com.galreria.v2x.client.msgset.c.commsigniaapi;
 
-import app.codec.runtime.core.types.FieldInfo;
-import app.codec.runtime.core.types.OctetStringCodec;
-import app.codec.runtime.core.types.SequenceAccessor;
-import app.codec.runtime.core.types.ValueAccessor;
-import app.codec.runtime.core.types.meta.FieldTag;
-import app.codec.nodes.ValueCodec;
+import app.codec.TypeHandler;
+import app.codec.ByteArrayCodec;
+import app.codec.FieldIndexedAccessor;
+import app.codec.BeanAccessorBase;
+import app.codec.annotation.FieldTag;
+import app.asn1.ber.AbstractType;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -19,11 +19,11 @@ import javax.annotation.Nonnull;
 public class ShaDigest {
 
     @Nonnull
-    @FieldTag(index = 0)
+    @FieldTag(tag = 0)
     public byte[] digest;
 
     @Nonnull
-    @FieldTag(index = 1)
+    @FieldTag(tag = 1)
     public Long length;
 
     public void per_encode(boolean aligned, OutputStream out) throws IOException {
@@ -34,12 +34,12 @@ public class ShaDigest {
         return (ShaDigest) TYPE.decode(in, aligned ? (byte) 4 : (byte) 3, CONV);
     }
 
-    public static final ValueCodec TYPE = GalreriaAPI.type(0x1019E);
-    public static final ValueAccessor CONV = new SequenceAccessor(ShaDigest.class);
+    public static final AbstractType TYPE = GalreriaAPI.type(0x1019E);
+    public static final BeanAccessorBase CONV = new FieldIndexedAccessor(ShaDigest.class);
 
     static {
         // The components are listed in FieldTag index order: digest first, then length. Reordering
         // either this list or the indexes changes the wire layout.
-        CONV.setComponents(new FieldInfo[]{OctetStringCodec.OCTET_STRING, ShaDigestLength.CONV});
+        CONV.setHandlers(new TypeHandler[]{ByteArrayCodec.INSTANCE, ShaDigestLength.CONV});
     }
 }

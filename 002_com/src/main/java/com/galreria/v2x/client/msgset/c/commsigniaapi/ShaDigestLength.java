@@ -1,8 +1,8 @@
 package com.galreria.v2x.client.msgset.c.commsigniaapi;
 
-import app.codec.runtime.core.types.FieldInfo;
-import app.codec.runtime.core.types.IntegerCodecs;
-import app.codec.nodes.ValueCodec;
+import app.codec.TypeHandler;
+import app.codec.LongHandler;
+import app.asn1.ber.AbstractType;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -34,7 +34,7 @@ public class ShaDigestLength {
         return (Long) TYPE.decode(in, aligned ? (byte) 4 : (byte) 3, CONV);
     }
 
-    public static final ValueCodec TYPE = GalreriaAPI.type(0x1019D);
+    public static final AbstractType TYPE = GalreriaAPI.type(0x1019D);
 
-    public static final FieldInfo CONV = IntegerCodecs.INTEGER;
+    public static final TypeHandler CONV = LongHandler.INSTANCE;
 }

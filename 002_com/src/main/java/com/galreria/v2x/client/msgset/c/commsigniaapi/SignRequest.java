@@ -1,10 +1,10 @@
 package com.galreria.v2x.client.msgset.c.commsigniaapi;
 
-import app.codec.runtime.core.types.FieldInfo;
-import app.codec.runtime.core.types.SequenceAccessor;
-import app.codec.runtime.core.types.ValueAccessor;
-import app.codec.runtime.core.types.meta.FieldTag;
-import app.codec.nodes.ValueCodec;
+import app.codec.TypeHandler;
+import app.codec.FieldIndexedAccessor;
+import app.codec.BeanAccessorBase;
+import app.codec.annotation.FieldTag;
+import app.asn1.ber.AbstractType;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -19,11 +19,11 @@ import javax.annotation.Nonnull;
 public class SignRequest {
 
     @Nonnull
-    @FieldTag(index = 0)
+    @FieldTag(tag = 0)
     public Long privkeyIndex;
 
     @Nonnull
-    @FieldTag(index = 1)
+    @FieldTag(tag = 1)
     public ShaDigest hash;
 
     public void per_encode(boolean aligned, OutputStream out) throws IOException {
@@ -34,12 +34,12 @@ public class SignRequest {
         return (SignRequest) TYPE.decode(in, aligned ? (byte) 4 : (byte) 3, CONV);
     }
 
-    public static final ValueCodec TYPE = GalreriaAPI.type(0x101C8);
-    public static final ValueAccessor CONV = new SequenceAccessor(SignRequest.class);
+    public static final AbstractType TYPE = GalreriaAPI.type(0x101C8);
+    public static final BeanAccessorBase CONV = new FieldIndexedAccessor(SignRequest.class);
 
     static {
         // The key index is encoded with PrivKeyIndex4B's codec and the hash is encoded as a nested
         // ShaDigest, in FieldTag order.
-        CONV.setComponents(new FieldInfo[]{PrivKeyIndex4B.CONV, ShaDigest.CONV});
+        CONV.setHandlers(new TypeHandler[]{PrivKeyIndex4B.CONV, ShaDigest.CONV});
     }
 }

@@ -1,10 +1,10 @@
 package com.galreria.v2x.client.msgset.c.commsigniaapi;
 
-import app.codec.per.runtime.conv.FieldInfo;
-import app.codec.per.runtime.conv.SequenceAccessor;
-import app.codec.per.runtime.conv.ValueAccessor;
-import app.codec.per.runtime.conv.meta.FieldIndex;
-import app.codec.nodes.ValueCodec;
+import app.codec.TypeHandler;
+import app.codec.FieldIndexedAccessor;
+import app.codec.BeanAccessorBase;
+import app.codec.annotation.FieldTag;
+import app.asn1.ber.AbstractType;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -17,51 +17,51 @@ import javax.annotation.Nonnull;
  */
 public class StationInfoVehicleDimensions {
 
-    @FieldIndex(index = 0)
+    @FieldTag(tag = 0)
     @Nonnull
     public Long heightLongCarrLeft;
 
-    @FieldIndex(index = 1)
+    @FieldTag(tag = 1)
     @Nonnull
     public Long heightLongCarrRight;
 
-    @FieldIndex(index = 2)
+    @FieldTag(tag = 2)
     @Nonnull
     public Long posLongCarrLeft;
 
-    @FieldIndex(index = 3)
+    @FieldTag(tag = 3)
     @Nonnull
     public Long posLongCarrRight;
 
-    @FieldIndex(index = 4)
+    @FieldTag(tag = 4)
     @Nonnull
     public Long posPillarA;
 
-    @FieldIndex(index = 5)
+    @FieldTag(tag = 5)
     @Nonnull
     public Long posPillarB;
 
-    @FieldIndex(index = 6)
+    @FieldTag(tag = 6)
     @Nonnull
     public Long posPillarC;
 
-    @FieldIndex(index = 7)
+    @FieldTag(tag = 7)
     @Nonnull
     public Long wheelbase;
 
-    @FieldIndex(index = 8)
+    @FieldTag(tag = 8)
     @Nonnull
     public Long posFrontAxle;
 
-    @FieldIndex(index = 9)
+    @FieldTag(tag = 9)
     @Nonnull
     public Long turnRadius;
 
-    @FieldIndex(index = 10)
+    @FieldTag(tag = 10)
     @Nonnull
     public Long posCentMass;
 
-    @FieldIndex(index = 11)
+    @FieldTag(tag = 11)
     @Nonnull
     public Long mass;
 
@@ -73,28 +73,28 @@ public class StationInfoVehicleDimensions {
         return (StationInfoVehicleDimensions) TYPE.decode(in, aligned ? (byte) 4 : (byte) 3, CONV);
     }
 
-    public static final ValueCodec TYPE;
-    public static final ValueAccessor CONV;
+    public static final AbstractType TYPE;
+    public static final BeanAccessorBase CONV;
 
     static {
         // Left and right values and the three pillar positions reuse one codec each, so their
         // ranges are the same; mass alone uses the two-byte VehicleMass2B.
         TYPE = GalreriaAPI.type(65913);
-        CONV = new SequenceAccessor(StationInfoVehicleDimensions.class);
-        final FieldInfo heightLongCarrLeft = HeightLongCarr1B.CONV;
-        final FieldInfo heightLongCarrRight = HeightLongCarr1B.CONV;
-        final FieldInfo posLongCarrLeft = PosLongCarr1B.CONV;
-        final FieldInfo posLongCarrRight = PosLongCarr1B.CONV;
-        final FieldInfo posPillarA = PosPillar1B.CONV;
-        final FieldInfo posPillarB = PosPillar1B.CONV;
-        final FieldInfo posPillarC = PosPillar1B.CONV;
-        final FieldInfo wheelbase = Wheelbase1B.CONV;
-        final FieldInfo posFrontAxle = PosFrontAxle1B.CONV;
-        final FieldInfo turnRadius = TurnRadius1B.CONV;
-        final FieldInfo posCentMass = PosCentMass1B.CONV;
-        final FieldInfo mass = VehicleMass2B.CONV;
+        CONV = new FieldIndexedAccessor(StationInfoVehicleDimensions.class);
+        final TypeHandler heightLongCarrLeft = HeightLongCarr1B.CONV;
+        final TypeHandler heightLongCarrRight = HeightLongCarr1B.CONV;
+        final TypeHandler posLongCarrLeft = PosLongCarr1B.CONV;
+        final TypeHandler posLongCarrRight = PosLongCarr1B.CONV;
+        final TypeHandler posPillarA = PosPillar1B.CONV;
+        final TypeHandler posPillarB = PosPillar1B.CONV;
+        final TypeHandler posPillarC = PosPillar1B.CONV;
+        final TypeHandler wheelbase = Wheelbase1B.CONV;
+        final TypeHandler posFrontAxle = PosFrontAxle1B.CONV;
+        final TypeHandler turnRadius = TurnRadius1B.CONV;
+        final TypeHandler posCentMass = PosCentMass1B.CONV;
+        final TypeHandler mass = VehicleMass2B.CONV;
         // The array order has to match FieldIndex 0 to 11 exactly; swapping two entries with the
         // same codec would still encode but would mix up the values.
-        CONV.setFields(new FieldInfo[]{heightLongCarrLeft, heightLongCarrRight, posLongCarrLeft, posLongCarrRight, posPillarA, posPillarB, posPillarC, wheelbase, posFrontAxle, turnRadius, posCentMass, mass});
+        CONV.setHandlers(new TypeHandler[]{heightLongCarrLeft, heightLongCarrRight, posLongCarrLeft, posLongCarrRight, posPillarA, posPillarB, posPillarC, wheelbase, posFrontAxle, turnRadius, posCentMass, mass});
     }
 }

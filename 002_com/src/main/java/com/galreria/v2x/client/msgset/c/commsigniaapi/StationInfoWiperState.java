@@ -1,10 +1,10 @@
 package com.galreria.v2x.client.msgset.c.commsigniaapi;
 
-import app.codec.per.runtime.conv.FieldInfo;
-import app.codec.per.runtime.conv.SequenceAccessor;
-import app.codec.per.runtime.conv.ValueAccessor;
-import app.codec.per.runtime.conv.meta.FieldIndex;
-import app.codec.nodes.ValueCodec;
+import app.codec.TypeHandler;
+import app.codec.FieldIndexedAccessor;
+import app.codec.BeanAccessorBase;
+import app.codec.annotation.FieldTag;
+import app.asn1.ber.AbstractType;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -17,11 +17,11 @@ import javax.annotation.Nonnull;
  */
 public class StationInfoWiperState {
 
-    @FieldIndex(index = 0)
+    @FieldTag(tag = 0)
     @Nonnull
     public Long front;
 
-    @FieldIndex(index = 1)
+    @FieldTag(tag = 1)
     @Nonnull
     public Long rear;
 
@@ -33,16 +33,16 @@ public class StationInfoWiperState {
         return (StationInfoWiperState) TYPE.decode(in, aligned ? (byte) 4 : (byte) 3, CONV);
     }
 
-    public static final ValueCodec TYPE;
-    public static final ValueAccessor CONV;
+    public static final AbstractType TYPE;
+    public static final BeanAccessorBase CONV;
 
     static {
         // Both fields share one codec, so front and rear take the same set of values; their order
         // is fixed only by the array.
         TYPE = GalreriaAPI.type(65902);
-        CONV = new SequenceAccessor(StationInfoWiperState.class);
-        final FieldInfo front = WiperState1B.CONV;
-        final FieldInfo rear = WiperState1B.CONV;
-        CONV.setFields(new FieldInfo[]{front, rear});
+        CONV = new FieldIndexedAccessor(StationInfoWiperState.class);
+        final TypeHandler front = WiperState1B.CONV;
+        final TypeHandler rear = WiperState1B.CONV;
+        CONV.setHandlers(new TypeHandler[]{front, rear});
     }
 }

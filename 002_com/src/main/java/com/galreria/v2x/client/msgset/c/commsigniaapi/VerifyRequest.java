@@ -1,10 +1,10 @@
 package com.galreria.v2x.client.msgset.c.commsigniaapi;
 
-import asn.runtime.codec.core.accessor.FieldInfo;
-import asn.runtime.codec.core.accessor.RecordAccessor;
-import asn.runtime.codec.core.accessor.ValueAccessor;
-import asn.runtime.codec.core.accessor.annotation.Index;
-import app.codec.nodes.ValueCodec;
+import app.codec.TypeHandler;
+import app.codec.FieldIndexedAccessor;
+import app.codec.BeanAccessorBase;
+import app.codec.annotation.FieldTag;
+import app.asn1.ber.AbstractType;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -18,15 +18,15 @@ import javax.annotation.Nonnull;
 public class VerifyRequest {
 
     @Nonnull
-    @Index(0)
+    @FieldTag(tag = 0)
     public ShaDigest hash;
 
     @Nonnull
-    @Index(1)
+    @FieldTag(tag = 1)
     public EcdsaSignature signature;
 
     @Nonnull
-    @Index(2)
+    @FieldTag(tag = 2)
     public EccPoint publicKey;
 
     public void per_encode(boolean align, OutputStream out)
@@ -48,18 +48,18 @@ public class VerifyRequest {
                 CONV);
     }
 
-    public static final ValueCodec TYPE =
+    public static final AbstractType TYPE =
             GalreriaAPI.type(65994);
 
-    public static final ValueAccessor CONV =
-            new RecordAccessor(
+    public static final BeanAccessorBase CONV =
+            new FieldIndexedAccessor(
                     VerifyRequest.class
             );
 
     static {
         // Order is digest, signature, key, matching @Index; a mismatch would pair a field with the
         // wrong codec.
-        CONV.setFields(new FieldInfo[]{
+        CONV.setHandlers(new TypeHandler[]{
                 ShaDigest.CONV,
                 EcdsaSignature.CONV,
                 EccPoint.CONV,

@@ -1,8 +1,8 @@
 package com.galreria.v2x.client.msgset.c.commsigniaapi;
 
-import asn.runtime.codec.core.accessor.FieldInfo;
-import asn.runtime.codec.core.accessor.IntAccessors;
-import app.codec.nodes.ValueCodec;
+import app.codec.TypeHandler;
+import app.codec.LongHandler;
+import app.asn1.ber.AbstractType;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -40,9 +40,9 @@ public class VerifyResponse {
                 CONV);
     }
 
-    public static final ValueCodec TYPE =
+    public static final AbstractType TYPE =
             GalreriaAPI.type(65995);
 
-    public static final FieldInfo CONV =
-            IntAccessors.INTEGER;
+    public static final TypeHandler CONV =
+            LongHandler.INSTANCE;
 }

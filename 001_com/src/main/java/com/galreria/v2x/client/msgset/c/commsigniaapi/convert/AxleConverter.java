@@ -18,11 +18,11 @@ public final class AxleConverter {
 
       // Absent location or weight leaves the target field unset.
       if (value.location != null) {
-        axle.setLocation(value.location);
+        axle.setLocation(value.location.intValue());
       }
 
       if (value.weight != null) {
-        axle.setWeight(value.weight);
+        axle.setWeight(value.weight.intValue());
       }
 
       result.add(axle);

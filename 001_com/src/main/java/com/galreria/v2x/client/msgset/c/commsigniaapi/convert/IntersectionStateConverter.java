@@ -24,14 +24,14 @@ public final class IntersectionStateConverter {
     result.setStatus(values.status);
 
     if (values.timeStamp != null) {
-      result.setTimeStamp(values.timeStamp);
+      result.setTimeStamp(values.timeStamp.intValue());
     }
 
     if (values.lanesCnt != null) {
-      result.setLanesCnt(values.lanesCnt);
+      result.setLanesCnt(values.lanesCnt.intValue());
     }
 
-    List<com.galreria.v2x.client.msgset.c.commsigniaapi.MovementStateOrig> states = new ArrayList<>();
+    List<com.galreria.v2x.client.model.generated.MovementStateOrig> states = new ArrayList<>();
 
     // The states list must be non-null; an empty list yields an empty result list.
     for (MovementStateOrig state: values.states) {

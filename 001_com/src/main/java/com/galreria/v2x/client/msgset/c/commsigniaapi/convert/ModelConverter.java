@@ -72,7 +72,7 @@ public class ModelConverter {
      * Maps the eight acceleration confidence constants, including unavailable. Any constant added
      * later without a case here returns null.
      */
-    public static AccelerationConfidenceOrig convertAccelerationConfidenceOrig(com.galreria.v2x.client.model.generated.AccelerationConfidenceOrig obj) {
+    public static AccelerationConfidenceOrig convertAccelerationConfidenceOrig(com.galreria.v2x.client.msgset.c.commsigniaapi.AccelerationConfidenceOrig obj) {
         switch (obj) {
             case accl_000_05:
                 return AccelerationConfidenceOrig.ACCL_000_05;
@@ -100,7 +100,7 @@ public class ModelConverter {
      * Maps the four anti-lock brake states. The case order does not matter, because each case
      * returns at once and there is no fall-through.
      */
-    public static AntiLockBrakeStatus convertAntiLockBrakeStatus(com.galreria.v2x.client.model.generated.AntiLockBrakeStatus obj) {
+    public static AntiLockBrakeStatus convertAntiLockBrakeStatus(com.galreria.v2x.client.msgset.c.commsigniaapi.AntiLockBrakeStatus obj) {
         switch (obj) {
             case engaged:
                 return AntiLockBrakeStatus.ENGAGED;
@@ -118,7 +118,7 @@ public class ModelConverter {
      * Maps the four auxiliary brake states. The reserved constant is passed through like the
      * others and is not treated as an error.
      */
-    public static AuxiliaryBrakeStatus convertAuxiliaryBrakeStatus(com.galreria.v2x.client.model.generated.AuxiliaryBrakeStatus obj) {
+    public static AuxiliaryBrakeStatus convertAuxiliaryBrakeStatus(com.galreria.v2x.client.msgset.c.commsigniaapi.AuxiliaryBrakeStatus obj) {
         switch (obj) {
             case unavailable:
                 return AuxiliaryBrakeStatus.UNAVAILABLE;
@@ -136,14 +136,14 @@ public class ModelConverter {
      * Builds a new BarrierLane from the fields of obj. A null obj throws NullPointerException on
      * the first field read. The result is a new object even when every field is empty.
      */
-    public static BarrierLane convertBarrierLane(com.galreria.v2x.client.model.generated.BarrierLane obj) {
+    public static BarrierLane convertBarrierLane(com.galreria.v2x.client.msgset.c.commsigniaapi.BarrierLane obj) {
         BarrierLane res = new BarrierLane();
         // laneNumber is set without a null check, so a null value reaches the setter unchanged.
         res.setLaneNumber(obj.laneNumber);
         // laneWidth is the only guarded field. When it is null the setter is skipped, and the new
         // object keeps whatever width its constructor gives it.
         if (obj.laneWidth != null)
-            res.setLaneWidth(obj.laneWidth);
+            res.setLaneWidth(obj.laneWidth.intValue());
         // barrierAttributes and nodeList are handed to the setters as they are, with no null
         // check. The result refers to whatever objects the setters store; nothing here copies the
         // attributes or the nodes element by element.
@@ -157,11 +157,11 @@ public class ModelConverter {
      * never null. A null list throws NullPointerException at the loop, and a null element throws
      * inside convertBarrierLane. The input list is only read, never changed.
      */
-    public static List<BarrierLane> convertBarrierLanes(List<com.galreria.v2x.client.model.generated.BarrierLane> list) {
+    public static List<BarrierLane> convertBarrierLanes(List<com.galreria.v2x.client.msgset.c.commsigniaapi.BarrierLane> list) {
         // The result is always a fresh mutable list, sized only by the number of input items.
         // Adding to it later does not touch the caller's list.
         List<BarrierLane> res = new ArrayList<>();
-        for (com.galreria.v2x.client.model.generated.BarrierLane item : list)
+        for (com.galreria.v2x.client.msgset.c.commsigniaapi.BarrierLane item : list)
             res.add(convertBarrierLane(item));
         return res;
     }
@@ -170,7 +170,7 @@ public class ModelConverter {
      * Maps minPressure, maxPressure, levels 2 through 14, and unavailable. There is no bkLvl_1
      * case, so a constant of that name would fall through to null.
      */
-    public static BrakeAppliedPressure convertBrakeAppliedPressure(com.galreria.v2x.client.model.generated.BrakeAppliedPressure obj) {
+    public static BrakeAppliedPressure convertBrakeAppliedPressure(com.galreria.v2x.client.msgset.c.commsigniaapi.BrakeAppliedPressure obj) {
         switch (obj) {
             case unavailable:
                 return BrakeAppliedPressure.UNAVAILABLE;
@@ -211,7 +211,7 @@ public class ModelConverter {
     /**
      * Maps the three brake boost states, on, off and unavailable.
      */
-    public static BrakeBoostApplied convertBrakeBoostApplied(com.galreria.v2x.client.model.generated.BrakeBoostApplied obj) {
+    public static BrakeBoostApplied convertBrakeBoostApplied(com.galreria.v2x.client.msgset.c.commsigniaapi.BrakeBoostApplied obj) {
         switch (obj) {
             case unavailable:
                 return BrakeBoostApplied.UNAVAILABLE;
@@ -226,7 +226,7 @@ public class ModelConverter {
     /**
      * Maps the seven signal colour states, including dark and the three flashing variants.
      */
-    public static ColorState convertColorState(com.galreria.v2x.client.model.generated.ColorState obj) {
+    public static ColorState convertColorState(com.galreria.v2x.client.msgset.c.commsigniaapi.ColorState obj) {
         switch (obj) {
             case red:
                 return ColorState.RED;
@@ -250,7 +250,7 @@ public class ModelConverter {
      * Maps the nine crosswalk lane attributes. Each is handled as one enum value, so a combination
      * of attributes cannot be expressed through this method.
      */
-    public static CrosswalkLaneAttributes convertCrosswalkLaneAttributes(com.galreria.v2x.client.model.generated.CrosswalkLaneAttributes obj) {
+    public static CrosswalkLaneAttributes convertCrosswalkLaneAttributes(com.galreria.v2x.client.msgset.c.commsigniaapi.CrosswalkLaneAttributes obj) {
         switch (obj) {
             case twoWayPath:
                 return CrosswalkLaneAttributes.TWO_WAY_PATH;
@@ -278,7 +278,7 @@ public class ModelConverter {
      * Maps the sixteen message identifier constants one to one. No message type is merged with
      * another or given a default.
      */
-    public static DSRCmsgID convertDSRCmsgID(com.galreria.v2x.client.model.generated.DSRCmsgID obj) {
+    public static DSRCmsgID convertDSRCmsgID(com.galreria.v2x.client.msgset.c.commsigniaapi.DSRCmsgID obj) {
         switch (obj) {
             case signalPhaseAndTimingMessage:
                 return DSRCmsgID.SIGNAL_PHASE_AND_TIMING_MESSAGE;
@@ -319,7 +319,7 @@ public class ModelConverter {
     /**
      * Maps the three directions of use, forward, reverse and both.
      */
-    public static DirectionOfUse convertDirectionOfUse(com.galreria.v2x.client.model.generated.DirectionOfUse obj) {
+    public static DirectionOfUse convertDirectionOfUse(com.galreria.v2x.client.msgset.c.commsigniaapi.DirectionOfUse obj) {
         switch (obj) {
             case forward:
                 return DirectionOfUse.FORWARD;
@@ -335,7 +335,7 @@ public class ModelConverter {
      * Maps sixteen elevation confidence steps plus unavailable. The cases are not in numeric
      * order, so read every case before assuming a step is missing.
      */
-    public static ElevationConfidence convertElevationConfidence(com.galreria.v2x.client.model.generated.ElevationConfidence obj) {
+    public static ElevationConfidence convertElevationConfidence(com.galreria.v2x.client.msgset.c.commsigniaapi.ElevationConfidence obj) {
         switch (obj) {
             case elev_050_00:
                 return ElevationConfidence.ELEV_050_00;
@@ -377,7 +377,7 @@ public class ModelConverter {
      * Maps the twelve extent constants, from useInstantlyOnly up to forever. Each distance step is
      * its own constant and nothing here computes a distance from the name.
      */
-    public static Extent convertExtent(com.galreria.v2x.client.model.generated.Extent obj) {
+    public static Extent convertExtent(com.galreria.v2x.client.msgset.c.commsigniaapi.Extent obj) {
         switch (obj) {
             case useFor1000meters:
                 return Extent.USE_FOR1000METERS;
@@ -411,7 +411,7 @@ public class ModelConverter {
      * Maps seven heading precision steps plus unavailable. prec0_1deg and prec01deg are different
      * constants and map to different targets.
      */
-    public static HeadingConfidenceOrig convertHeadingConfidenceOrig(com.galreria.v2x.client.model.generated.HeadingConfidenceOrig obj) {
+    public static HeadingConfidenceOrig convertHeadingConfidenceOrig(com.galreria.v2x.client.msgset.c.commsigniaapi.HeadingConfidenceOrig obj) {
         switch (obj) {
             case prec0_1deg:
                 return HeadingConfidenceOrig.PREC0_1DEG;
@@ -437,7 +437,7 @@ public class ModelConverter {
      * Maps every incident response equipment constant listed below one to one. The list is long
      * and unordered, so a constant left out would go unnoticed until it returns null at run time.
      */
-    public static ITISIncidentResponseEquipment convertITISIncidentResponseEquipment(com.galreria.v2x.client.model.generated.ITISIncidentResponseEquipment obj) {
+    public static ITISIncidentResponseEquipment convertITISIncidentResponseEquipment(com.galreria.v2x.client.msgset.c.commsigniaapi.ITISIncidentResponseEquipment obj) {
         switch (obj) {
             case medical_rescue_unit:
                 return ITISIncidentResponseEquipment.MEDICAL_RESCUE_UNIT;
@@ -593,7 +593,7 @@ public class ModelConverter {
     /**
      * Maps the fourteen responder group constants one to one.
      */
-    public static ITISResponderGroupAffected convertITISResponderGroupAffected(com.galreria.v2x.client.model.generated.ITISResponderGroupAffected obj) {
+    public static ITISResponderGroupAffected convertITISResponderGroupAffected(com.galreria.v2x.client.msgset.c.commsigniaapi.ITISResponderGroupAffected obj) {
         switch (obj) {
             case ambulance_units:
                 return ITISResponderGroupAffected.AMBULANCE_UNITS;
@@ -631,7 +631,7 @@ public class ModelConverter {
      * Maps every vehicle group constant below one to one. The odd and even licence plate groups
      * stay separate constants.
      */
-    public static ITISVehicleGroupAffected convertITISVehicleGroupAffected(com.galreria.v2x.client.model.generated.ITISVehicleGroupAffected obj) {
+    public static ITISVehicleGroupAffected convertITISVehicleGroupAffected(com.galreria.v2x.client.msgset.c.commsigniaapi.ITISVehicleGroupAffected obj) {
         switch (obj) {
             case cars_with_recreational_trailers:
                 return ITISVehicleGroupAffected.CARS_WITH_RECREATIONAL_TRAILERS;
@@ -710,7 +710,7 @@ public class ModelConverter {
     /**
      * Maps the seven lane manoeuvre codes, including unknown.
      */
-    public static LaneManeuverCode convertLaneManeuverCode(com.galreria.v2x.client.model.generated.LaneManeuverCode obj) {
+    public static LaneManeuverCode convertLaneManeuverCode(com.galreria.v2x.client.msgset.c.commsigniaapi.LaneManeuverCode obj) {
         switch (obj) {
             case rightTurn:
                 return LaneManeuverCode.RIGHT_TURN;
@@ -733,7 +733,7 @@ public class ModelConverter {
     /**
      * Maps the eight layer type constants, including none and mixedContent.
      */
-    public static LayerTypeOrig convertLayerTypeOrig(com.galreria.v2x.client.model.generated.LayerTypeOrig obj) {
+    public static LayerTypeOrig convertLayerTypeOrig(com.galreria.v2x.client.msgset.c.commsigniaapi.LayerTypeOrig obj) {
         switch (obj) {
             case generalMapData:
                 return LayerTypeOrig.GENERAL_MAP_DATA;
@@ -759,7 +759,7 @@ public class ModelConverter {
      * Maps the ten lightbar constants. The spelling of schooldBusLights is kept in the target name
      * SCHOOLD_BUS_LIGHTS.
      */
-    public static LightbarInUse convertLightbarInUse(com.galreria.v2x.client.model.generated.LightbarInUse obj) {
+    public static LightbarInUse convertLightbarInUse(com.galreria.v2x.client.msgset.c.commsigniaapi.LightbarInUse obj) {
         switch (obj) {
             case notInUse:
                 return LightbarInUse.NOT_IN_USE;
@@ -789,7 +789,7 @@ public class ModelConverter {
      * Maps the eight location quality constants, including loc_qual_unknown. The method is named
      * convertLocationQuality, without the underscore used in the type name.
      */
-    public static Location_quality convertLocationQuality(com.galreria.v2x.client.model.generated.Location_quality obj) {
+    public static Location_quality convertLocationQuality(com.galreria.v2x.client.msgset.c.commsigniaapi.Location_quality obj) {
         switch (obj) {
             case loc_qual_bt1m:
                 return Location_quality.LOC_QUAL_BT1M;
@@ -815,7 +815,7 @@ public class ModelConverter {
      * Maps the eight location technology constants. An upper-case run in the source, such as DGPS,
      * is split into pieces in the target, as in LOC_TECH__DG_PS.
      */
-    public static Location_tech convertLocationTech(com.galreria.v2x.client.model.generated.Location_tech obj) {
+    public static Location_tech convertLocationTech(com.galreria.v2x.client.msgset.c.commsigniaapi.Location_tech obj) {
         switch (obj) {
             case loc_tech_dr:
                 return Location_tech.LOC_TECH_DR;
@@ -840,7 +840,7 @@ public class ModelConverter {
     /**
      * Maps the seven sign code constants, including none.
      */
-    public static MUTCDCode convertMUTCDCode(com.galreria.v2x.client.model.generated.MUTCDCode obj) {
+    public static MUTCDCode convertMUTCDCode(com.galreria.v2x.client.msgset.c.commsigniaapi.MUTCDCode obj) {
         switch (obj) {
             case rec:
                 return MUTCDCode.REC;
@@ -863,7 +863,7 @@ public class ModelConverter {
     /**
      * Maps the four multi-vehicle response constants.
      */
-    public static MultiVehicleResponse convertMultiVehicleResponse(com.galreria.v2x.client.model.generated.MultiVehicleResponse obj) {
+    public static MultiVehicleResponse convertMultiVehicleResponse(com.galreria.v2x.client.msgset.c.commsigniaapi.MultiVehicleResponse obj) {
         switch (obj) {
             case unavailable:
                 return MultiVehicleResponse.UNAVAILABLE;
@@ -881,7 +881,7 @@ public class ModelConverter {
      * Maps five numbered revisions plus reserved and unknown. No numbered revision outside rev1 to
      * rev5 has a case.
      */
-    public static NMEA_Revision convertNMEARevision(com.galreria.v2x.client.model.generated.NMEA_Revision obj) {
+    public static NMEA_Revision convertNMEARevision(com.galreria.v2x.client.msgset.c.commsigniaapi.NMEA_Revision obj) {
         switch (obj) {
             case rev4:
                 return NMEA_Revision.REV4;
@@ -905,7 +905,7 @@ public class ModelConverter {
      * Maps the fifteen precipitation situation constants, covering the slight, moderate and heavy
      * grades of rain, snow, frozen and unidentified precipitation.
      */
-    public static NTCIPEssPrecipSituation convertNTCIPEssPrecipSituation(com.galreria.v2x.client.model.generated.NTCIPEssPrecipSituation obj) {
+    public static NTCIPEssPrecipSituation convertNTCIPEssPrecipSituation(com.galreria.v2x.client.msgset.c.commsigniaapi.NTCIPEssPrecipSituation obj) {
         switch (obj) {
             case noPrecipitation:
                 return NTCIPEssPrecipSituation.NO_PRECIPITATION;
@@ -945,7 +945,7 @@ public class ModelConverter {
      * Maps the three precipitation yes or no constants. The error constant is passed through as a
      * normal value, not turned into an exception.
      */
-    public static NTCIPEssPrecipYesNo convertNTCIPEssPrecipYesNo(com.galreria.v2x.client.model.generated.NTCIPEssPrecipYesNo obj) {
+    public static NTCIPEssPrecipYesNo convertNTCIPEssPrecipYesNo(com.galreria.v2x.client.msgset.c.commsigniaapi.NTCIPEssPrecipYesNo obj) {
         switch (obj) {
             case precip:
                 return NTCIPEssPrecipYesNo.PRECIP;
@@ -960,7 +960,7 @@ public class ModelConverter {
     /**
      * Maps the four pedestrian detection constants.
      */
-    public static PedestrianDetect convertPedestrianDetect(com.galreria.v2x.client.model.generated.PedestrianDetect obj) {
+    public static PedestrianDetect convertPedestrianDetect(com.galreria.v2x.client.msgset.c.commsigniaapi.PedestrianDetect obj) {
         switch (obj) {
             case some:
                 return PedestrianDetect.SOME;
@@ -977,7 +977,7 @@ public class ModelConverter {
     /**
      * Maps the four pedestrian signal states.
      */
-    public static PedestrianSignalState convertPedestrianSignalState(com.galreria.v2x.client.model.generated.PedestrianSignalState obj) {
+    public static PedestrianSignalState convertPedestrianSignalState(com.galreria.v2x.client.msgset.c.commsigniaapi.PedestrianSignalState obj) {
         switch (obj) {
             case stop:
                 return PedestrianSignalState.STOP;
@@ -995,7 +995,7 @@ public class ModelConverter {
      * Maps fifteen position accuracy steps from a1cm to a500m, plus unavailable. The case order is
      * mixed, not sorted by distance.
      */
-    public static PositionConfidence convertPositionConfidence(com.galreria.v2x.client.model.generated.PositionConfidence obj) {
+    public static PositionConfidence convertPositionConfidence(com.galreria.v2x.client.msgset.c.commsigniaapi.PositionConfidence obj) {
         switch (obj) {
             case a10m:
                 return PositionConfidence.A10M;
@@ -1037,7 +1037,7 @@ public class ModelConverter {
      * Maps the eleven preemption states. The spellings existStarted and ackowledgedButOverridden
      * are carried into the target names unchanged.
      */
-    public static PreemptState convertPreemptState(com.galreria.v2x.client.model.generated.PreemptState obj) {
+    public static PreemptState convertPreemptState(com.galreria.v2x.client.msgset.c.commsigniaapi.PreemptState obj) {
         switch (obj) {
             case trackService:
                 return PreemptState.TRACK_SERVICE;
@@ -1069,7 +1069,7 @@ public class ModelConverter {
      * Maps the sixteen priority states. The spellings activeButIhibitd and seccess are carried
      * into the target names unchanged.
      */
-    public static PriorityState convertPriorityState(com.galreria.v2x.client.model.generated.PriorityState obj) {
+    public static PriorityState convertPriorityState(com.galreria.v2x.client.msgset.c.commsigniaapi.PriorityState obj) {
         switch (obj) {
             case detectFail:
                 return PriorityState.DETECT_FAIL;
@@ -1111,7 +1111,7 @@ public class ModelConverter {
      * Maps the seventeen revision constants. Underscores already present in the source, as in
      * rtcmSAPOS_Adv, become double underscores in the target.
      */
-    public static RTCM_Revision convertRTCMRevision(com.galreria.v2x.client.model.generated.RTCM_Revision obj) {
+    public static RTCM_Revision convertRTCMRevision(com.galreria.v2x.client.msgset.c.commsigniaapi.RTCM_Revision obj) {
         switch (obj) {
             case rtcmSAPOS:
                 return RTCM_Revision.RTCM_SA_PO_S;
@@ -1154,7 +1154,7 @@ public class ModelConverter {
     /**
      * Maps the eight rain sensor levels, including none.
      */
-    public static RainSensor convertRainSensor(com.galreria.v2x.client.model.generated.RainSensor obj) {
+    public static RainSensor convertRainSensor(com.galreria.v2x.client.msgset.c.commsigniaapi.RainSensor obj) {
         switch (obj) {
             case moderateRain:
                 return RainSensor.MODERATE_RAIN;
@@ -1179,7 +1179,7 @@ public class ModelConverter {
     /**
      * Maps the four response type constants.
      */
-    public static ResponseType convertResponseType(com.galreria.v2x.client.model.generated.ResponseType obj) {
+    public static ResponseType convertResponseType(com.galreria.v2x.client.msgset.c.commsigniaapi.ResponseType obj) {
         switch (obj) {
             case pursuit:
                 return ResponseType.PURSUIT;
@@ -1196,7 +1196,7 @@ public class ModelConverter {
     /**
      * Maps the four siren states, including reserved.
      */
-    public static SirenInUse convertSirenInUse(com.galreria.v2x.client.model.generated.SirenInUse obj) {
+    public static SirenInUse convertSirenInUse(com.galreria.v2x.client.msgset.c.commsigniaapi.SirenInUse obj) {
         switch (obj) {
             case notInUse:
                 return SirenInUse.NOT_IN_USE;
@@ -1213,7 +1213,7 @@ public class ModelConverter {
     /**
      * Maps the nine special lane attributes, including reserved and noData.
      */
-    public static SpecialLaneAttributes convertSpecialLaneAttributes(com.galreria.v2x.client.model.generated.SpecialLaneAttributes obj) {
+    public static SpecialLaneAttributes convertSpecialLaneAttributes(com.galreria.v2x.client.msgset.c.commsigniaapi.SpecialLaneAttributes obj) {
         switch (obj) {
             case transitOnlyLane:
                 return SpecialLaneAttributes.TRANSIT_ONLY_LANE;
@@ -1240,7 +1240,7 @@ public class ModelConverter {
     /**
      * Maps the five special signal states, including unknown.
      */
-    public static SpecialSignalState convertSpecialSignalState(com.galreria.v2x.client.model.generated.SpecialSignalState obj) {
+    public static SpecialSignalState convertSpecialSignalState(com.galreria.v2x.client.msgset.c.commsigniaapi.SpecialSignalState obj) {
         switch (obj) {
             case notInUse:
                 return SpecialSignalState.NOT_IN_USE;
@@ -1259,7 +1259,7 @@ public class ModelConverter {
     /**
      * Maps seven speed precision steps plus unavailable.
      */
-    public static SpeedConfidenceOrig convertSpeedConfidenceOrig(com.galreria.v2x.client.model.generated.SpeedConfidenceOrig obj) {
+    public static SpeedConfidenceOrig convertSpeedConfidenceOrig(com.galreria.v2x.client.msgset.c.commsigniaapi.SpeedConfidenceOrig obj) {
         switch (obj) {
             case prec0_01ms:
                 return SpeedConfidenceOrig.PREC0_01MS;
@@ -1284,7 +1284,7 @@ public class ModelConverter {
     /**
      * Maps the three stability control states.
      */
-    public static StabilityControlStatus convertStabilityControlStatus(com.galreria.v2x.client.model.generated.StabilityControlStatus obj) {
+    public static StabilityControlStatus convertStabilityControlStatus(com.galreria.v2x.client.msgset.c.commsigniaapi.StabilityControlStatus obj) {
         switch (obj) {
             case unavailable:
                 return StabilityControlStatus.UNAVAILABLE;
@@ -1300,7 +1300,7 @@ public class ModelConverter {
      * Maps the four state confidence constants. The spelling timeLikeklyToChange is carried into
      * the target name unchanged.
      */
-    public static StateConfidence convertStateConfidence(com.galreria.v2x.client.model.generated.StateConfidence obj) {
+    public static StateConfidence convertStateConfidence(com.galreria.v2x.client.msgset.c.commsigniaapi.StateConfidence obj) {
         switch (obj) {
             case maxTime:
                 return StateConfidence.MAX_TIME;
@@ -1317,7 +1317,7 @@ public class ModelConverter {
     /**
      * Maps three steering angle precision steps plus unavailable.
      */
-    public static SteeringWheelAngleConfidenceOrig convertSteeringWheelAngleConfidenceOrig(com.galreria.v2x.client.model.generated.SteeringWheelAngleConfidenceOrig obj) {
+    public static SteeringWheelAngleConfidenceOrig convertSteeringWheelAngleConfidenceOrig(com.galreria.v2x.client.msgset.c.commsigniaapi.SteeringWheelAngleConfidenceOrig obj) {
         switch (obj) {
             case unavailable:
                 return SteeringWheelAngleConfidenceOrig.UNAVAILABLE;
@@ -1334,7 +1334,7 @@ public class ModelConverter {
     /**
      * Maps three throttle precision steps plus unavailable.
      */
-    public static ThrottleConfidence convertThrottleConfidence(com.galreria.v2x.client.model.generated.ThrottleConfidence obj) {
+    public static ThrottleConfidence convertThrottleConfidence(com.galreria.v2x.client.msgset.c.commsigniaapi.ThrottleConfidence obj) {
         switch (obj) {
             case unavailable:
                 return ThrottleConfidence.UNAVAILABLE;
@@ -1353,7 +1353,7 @@ public class ModelConverter {
      * A step is easy to drop from this list by mistake, and a dropped step would come back as
      * null.
      */
-    public static TimeConfidence convertTimeConfidence(com.galreria.v2x.client.model.generated.TimeConfidence obj) {
+    public static TimeConfidence convertTimeConfidence(com.galreria.v2x.client.msgset.c.commsigniaapi.TimeConfidence obj) {
         switch (obj) {
             case time_000_000_000_2:
                 return TimeConfidence.TIME_000_000_000_2;
@@ -1443,7 +1443,7 @@ public class ModelConverter {
      * Maps the eight tyre pressure threshold constants. noData, undefined, notAvailable and
      * errorIndicator stay four separate values.
      */
-    public static TirePressureThresholdDetection convertTirePressureThresholdDetection(com.galreria.v2x.client.model.generated.TirePressureThresholdDetection obj) {
+    public static TirePressureThresholdDetection convertTirePressureThresholdDetection(com.galreria.v2x.client.msgset.c.commsigniaapi.TirePressureThresholdDetection obj) {
         switch (obj) {
             case noWarningPressure:
                 return TirePressureThresholdDetection.NO_WARNING_PRESSURE;
@@ -1468,7 +1468,7 @@ public class ModelConverter {
     /**
      * Maps the four traction control states.
      */
-    public static TractionControlState convertTractionControlState(com.galreria.v2x.client.model.generated.TractionControlState obj) {
+    public static TractionControlState convertTractionControlState(com.galreria.v2x.client.msgset.c.commsigniaapi.TractionControlState obj) {
         switch (obj) {
             case engaged:
                 return TractionControlState.ENGAGED;
@@ -1485,7 +1485,7 @@ public class ModelConverter {
     /**
      * Maps the four transit preemption request types.
      */
-    public static TransitPreEmptionRequest convertTransitPreEmptionRequest(com.galreria.v2x.client.model.generated.TransitPreEmptionRequest obj) {
+    public static TransitPreEmptionRequest convertTransitPreEmptionRequest(com.galreria.v2x.client.msgset.c.commsigniaapi.TransitPreEmptionRequest obj) {
         switch (obj) {
             case typeThree:
                 return TransitPreEmptionRequest.TYPE_THREE;
@@ -1502,7 +1502,7 @@ public class ModelConverter {
     /**
      * Maps the eight transmission states, including the three reserved constants.
      */
-    public static TransmissionState convertTransmissionState(com.galreria.v2x.client.model.generated.TransmissionState obj) {
+    public static TransmissionState convertTransmissionState(com.galreria.v2x.client.msgset.c.commsigniaapi.TransmissionState obj) {
         switch (obj) {
             case forwardGears:
                 return TransmissionState.FORWARD_GEARS;
@@ -1527,7 +1527,7 @@ public class ModelConverter {
     /**
      * Maps the four traveller information types, including unknown.
      */
-    public static TravelerInfoType convertTravelerInfoType(com.galreria.v2x.client.model.generated.TravelerInfoType obj) {
+    public static TravelerInfoType convertTravelerInfoType(com.galreria.v2x.client.msgset.c.commsigniaapi.TravelerInfoType obj) {
         switch (obj) {
             case advisory:
                 return TravelerInfoType.ADVISORY;
@@ -1545,7 +1545,7 @@ public class ModelConverter {
      * Maps every vehicle status device tag listed below one to one. A digit followed by an
      * upper-case letter is split, so position3D becomes POSITION3_D.
      */
-    public static VehicleStatusDeviceTypeTag convertVehicleStatusDeviceTypeTag(com.galreria.v2x.client.model.generated.VehicleStatusDeviceTypeTag obj) {
+    public static VehicleStatusDeviceTypeTag convertVehicleStatusDeviceTypeTag(com.galreria.v2x.client.msgset.c.commsigniaapi.VehicleStatusDeviceTypeTag obj) {
         switch (obj) {
             case dateTime:
                 return VehicleStatusDeviceTypeTag.DATE_TIME;
@@ -1612,7 +1612,7 @@ public class ModelConverter {
     /**
      * Maps the sixteen vehicle type constants, including none, unknown and special.
      */
-    public static VehicleType convertVehicleType(com.galreria.v2x.client.model.generated.VehicleType obj) {
+    public static VehicleType convertVehicleType(com.galreria.v2x.client.msgset.c.commsigniaapi.VehicleType obj) {
         switch (obj) {
             case bus:
                 return VehicleType.BUS;
@@ -1654,7 +1654,7 @@ public class ModelConverter {
      * Maps the four wheel sensor states. The spelling notSupoprted is carried into the target name
      * unchanged.
      */
-    public static WheelSensorStatus convertWheelSensorStatus(com.galreria.v2x.client.model.generated.WheelSensorStatus obj) {
+    public static WheelSensorStatus convertWheelSensorStatus(com.galreria.v2x.client.msgset.c.commsigniaapi.WheelSensorStatus obj) {
         switch (obj) {
             case notDefined:
                 return WheelSensorStatus.NOT_DEFINED;
@@ -1672,7 +1672,7 @@ public class ModelConverter {
      * Maps the seven front wiper states. The cases match the rear wiper method, but the two enums
      * are separate types.
      */
-    public static WiperStatusFront convertWiperStatusFront(com.galreria.v2x.client.model.generated.WiperStatusFront obj) {
+    public static WiperStatusFront convertWiperStatusFront(com.galreria.v2x.client.msgset.c.commsigniaapi.WiperStatusFront obj) {
         switch (obj) {
             case high:
                 return WiperStatusFront.HIGH;
@@ -1695,7 +1695,7 @@ public class ModelConverter {
     /**
      * Maps the seven rear wiper states. The cases mirror the front wiper method.
      */
-    public static WiperStatusRear convertWiperStatusRear(com.galreria.v2x.client.model.generated.WiperStatusRear obj) {
+    public static WiperStatusRear convertWiperStatusRear(com.galreria.v2x.client.msgset.c.commsigniaapi.WiperStatusRear obj) {
         switch (obj) {
             case high:
                 return WiperStatusRear.HIGH;
@@ -1718,7 +1718,7 @@ public class ModelConverter {
     /**
      * Maps seven yaw rate precision steps plus unavailable.
      */
-    public static YawRateConfidenceOrig convertYawRateConfidenceOrig(com.galreria.v2x.client.model.generated.YawRateConfidenceOrig obj) {
+    public static YawRateConfidenceOrig convertYawRateConfidenceOrig(com.galreria.v2x.client.msgset.c.commsigniaapi.YawRateConfidenceOrig obj) {
         switch (obj) {
             case degSec_000_10:
                 return YawRateConfidenceOrig.DEG_SEC_000_10;

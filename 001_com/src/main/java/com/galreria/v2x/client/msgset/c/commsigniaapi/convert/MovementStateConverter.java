@@ -23,12 +23,12 @@ public final class MovementStateConverter {
             target.setMovementName(model.movementName);
         }
         if (model.laneCnt != null) {
-            target.setLaneCnt(model.laneCnt);
+            target.setLaneCnt(model.laneCnt.intValue());
         }
         // Copied without a null check, so a null lane set reaches the setter as null.
         target.setLaneSet(model.laneSet);
         if (model.currState != null) {
-            target.setCurrState(model.currState);
+            target.setCurrState(model.currState.intValue());
         }
         if (model.pedState != null) {
             // The nested pedestrian, special and confidence states are different types on each
@@ -47,25 +47,25 @@ public final class MovementStateConverter {
         if (model.yellState != null) {
             // The yell fields follow the same rules as the current-state fields above: plain copy
             // for the state and time, ModelConverter for the pedestrian state and confidence.
-            target.setYellState(model.yellState);
+            target.setYellState(model.yellState.intValue());
         }
         if (model.yellPedState != null) {
             target.setYellPedState(ModelConverter.convertPedestrianSignalState(model.yellPedState));
         }
         if (model.yellTimeToChange != null) {
-            target.setYellTimeToChange(model.yellTimeToChange);
+            target.setYellTimeToChange(model.yellTimeToChange.intValue());
         }
         if (model.yellStateConfidence != null) {
             target.setYellStateConfidence(ModelConverter.convertStateConfidence(model.yellStateConfidence));
         }
         if (model.vehicleCount != null) {
-            target.setVehicleCount(model.vehicleCount);
+            target.setVehicleCount(model.vehicleCount.intValue());
         }
         if (model.pedDetect != null) {
             target.setPedDetect(ModelConverter.convertPedestrianDetect(model.pedDetect));
         }
         if (model.pedCount != null) {
-            target.setPedCount(model.pedCount);
+            target.setPedCount(model.pedCount.intValue());
         }
         return target;
     }

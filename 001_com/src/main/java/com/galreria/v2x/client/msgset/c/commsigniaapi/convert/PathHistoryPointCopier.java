@@ -20,12 +20,12 @@ public final class PathHistoryPointCopier
         // ones.
         if (pathHistoryPoint.elevationOffset != null)
         {
-            rd.setElevationOffset(pathHistoryPoint.elevationOffset);
+            rd.setElevationOffset(pathHistoryPoint.elevationOffset.intValue());
         }
 
         if (pathHistoryPoint.timeOffset != null)
         {
-            rd.setTimeOffset(pathHistoryPoint.timeOffset);
+            rd.setTimeOffset(pathHistoryPoint.timeOffset.intValue());
         }
 
         if (pathHistoryPoint.posAccuracy != null)
@@ -35,7 +35,7 @@ public final class PathHistoryPointCopier
 
         if (pathHistoryPoint.heading != null)
         {
-            rd.setHeading(pathHistoryPoint.heading);
+            rd.setHeading(pathHistoryPoint.heading.intValue());
         }
 
         if (pathHistoryPoint.speed != null)

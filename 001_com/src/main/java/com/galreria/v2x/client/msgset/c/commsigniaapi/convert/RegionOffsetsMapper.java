@@ -22,7 +22,7 @@ public final class RegionOffsetsMapper {
         result.setYOffset(regionOffsets.yOffset);
 
         if (regionOffsets.zOffset != null) {
-            result.setZOffset(regionOffsets.zOffset);
+            result.setZOffset(regionOffsets.zOffset.intValue());
         }
 
         return result;

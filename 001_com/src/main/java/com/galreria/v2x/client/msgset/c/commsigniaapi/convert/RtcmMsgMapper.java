@@ -20,11 +20,11 @@ public final class RtcmMsgMapper {
         final RTCMmsg rtcMmsg = new RTCMmsg();
 
         if (msg.rev != null) {
-            rtcMmsg.setRev(RtcmRevisionMapper.toModel(msg.rev));
+            rtcMmsg.setRev(ModelConverter.convertRTCMRevision(msg.rev));
         }
 
         if (msg.rtcmID != null) {
-            rtcMmsg.setRtcmID(msg.rtcmID);
+            rtcMmsg.setRtcmID(msg.rtcmID.intValue());
         }
 
         rtcMmsg.setPayload(msg.payload);

@@ -57,7 +57,7 @@ public final class SignalControlZoneMapper {
                         }
 
                         if (zone1.laneWidth != null) {
-                            restultZones1.setLaneWidth(zone1.laneWidth);
+                            restultZones1.setLaneWidth(zone1.laneWidth.intValue());
                         }
 
                         restultZones1.setNodeList(zone1.nodeList);

@@ -17,9 +17,9 @@ public final class SnapshotConverter {
 	 */
 	public static Snapshot convertSnapshot(com.galreria.v2x.client.msgset.c.commsigniaapi.Snapshot snapshot) {
 		final Snapshot newSnapshot = new Snapshot();
-		newSnapshot.setThePosition(ResponseFuture.convertPosition3D(snapshot.thePosition));
+		newSnapshot.setThePosition(ResponseFuture.convertFullPositionVector(snapshot.thePosition));
 		if (snapshot.safetyExt != null) newSnapshot.setSafetyExt(ResponseFuture.convertVehicleSafetyExtension(snapshot.safetyExt));
-		if (snapshot.datSet != null) newSnapshot.setDatSet(ResponseFuture.convertDataParameters(snapshot.datSet));
+		if (snapshot.datSet != null) newSnapshot.setDatSet(ResponseFuture.convertVehicleStatus(snapshot.datSet));
 		return newSnapshot;
 	}
 	

@@ -17,8 +17,8 @@ public final class SpecialLaneConverter {
 	public static SpecialLane convertSpecialLane(com.galreria.v2x.client.msgset.c.commsigniaapi.SpecialLane specialLane) {
 		final SpecialLane newSpecialLane = new SpecialLane();
 		newSpecialLane.setLaneNumber(specialLane.laneNumber);
-		if (specialLane.laneWidth != null) newSpecialLane.setLaneWidth(specialLane.laneWidth);
-		newSpecialLane.setLaneAttributes(SpecialLaneAttributesConverter.convertSpecialLaneAttributes(specialLane.laneAttributes));
+		if (specialLane.laneWidth != null) newSpecialLane.setLaneWidth(specialLane.laneWidth.intValue());
+		newSpecialLane.setLaneAttributes(ModelConverter.convertSpecialLaneAttributes(specialLane.laneAttributes));
 		// The node list is passed through as is, with no conversion.
 		newSpecialLane.setNodeList(specialLane.nodeList);
 		if (specialLane.keepOutList != null) newSpecialLane.setKeepOutList(specialLane.keepOutList);

@@ -26,7 +26,7 @@ public final class SpeedLimitItemConverter {
 			// A choice ID other than 0 or 1 leaves the new item with neither ITIS code nor text,
 			// and it is still added.
 			case 0:
-				newLimitItem.setItis(oldItem.itis);
+				newLimitItem.setItis(oldItem.itis.intValue());
 				break;
 			case 1:
 				newLimitItem.setText(oldItem.text);

@@ -16,10 +16,10 @@ public final class VehicleComputedLaneMapper {
 
     // Optional fields are copied only when present, so absent ones stay unset in the target.
     if (computedLane.laneWidth != null) {
-      vcl.setLaneWidth(computedLane.laneWidth);
+      vcl.setLaneWidth(computedLane.laneWidth.intValue());
     }
     if (computedLane.laneAttributes != null) {
-      vcl.setLaneAttributes(computedLane.laneAttributes);
+      vcl.setLaneAttributes(computedLane.laneAttributes.intValue());
     }
 
     // Reference lane and offset are copied as-is, including null.

@@ -13,7 +13,7 @@ public final class VehicleReferenceLaneMapper {
     vrl.setLaneNumber(referenceLane.laneNumber);
 
     if (referenceLane.laneWidth != null) {
-      vrl.setLaneWidth(referenceLane.laneWidth);
+      vrl.setLaneWidth(referenceLane.laneWidth.intValue());
     }
 
     vrl.setLaneAttributes(referenceLane.laneAttributes);

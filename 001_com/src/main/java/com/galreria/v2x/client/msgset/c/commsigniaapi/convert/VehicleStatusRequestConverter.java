@@ -18,13 +18,13 @@ public final class VehicleStatusRequestConverter {
         // Optional fields are copied only when set, so a null leaves the generated object's
         // default in place.
         if (vehicleStatusRequest.subType != null) {
-            generatedVehicleStatusRequest.setSubType(vehicleStatusRequest.subType);
+            generatedVehicleStatusRequest.setSubType(vehicleStatusRequest.subType.intValue());
         }
         if (vehicleStatusRequest.sendOnLessThenValue != null) {
-            generatedVehicleStatusRequest.setSendOnLessThenValue(vehicleStatusRequest.sendOnLessThenValue);
+            generatedVehicleStatusRequest.setSendOnLessThenValue(vehicleStatusRequest.sendOnLessThenValue.intValue());
         }
         if (vehicleStatusRequest.sendOnMoreThenValue != null) {
-            generatedVehicleStatusRequest.setSendOnMoreThenValue(vehicleStatusRequest.sendOnMoreThenValue);
+            generatedVehicleStatusRequest.setSendOnMoreThenValue(vehicleStatusRequest.sendOnMoreThenValue.intValue());
         }
         if (vehicleStatusRequest.sendAll != null) {
             generatedVehicleStatusRequest.setSendAll(vehicleStatusRequest.sendAll);

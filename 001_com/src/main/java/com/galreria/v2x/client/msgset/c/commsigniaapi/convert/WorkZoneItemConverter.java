@@ -18,7 +18,7 @@ public final class WorkZoneItemConverter {
             // choice 0 carries an ITIS code, choice 1 free text
             switch (workZoneItemItem.choiceID) {
                 case 0:
-                    generatedWorkZoneItemItem.setItis(workZoneItemItem.itis);
+                    generatedWorkZoneItemItem.setItis(workZoneItemItem.itis.intValue());
                     break;
                 case 1:
                     generatedWorkZoneItemItem.setText(workZoneItemItem.text);

@@ -1,0 +1,58 @@
+package com.galreria.v2x.client.msgset.c.commsigniaapi;
+
+import app.asn1.ber.AbstractType;
+import app.codec.BeanAccessorBase;
+import app.codec.BitStringHandler;
+import app.codec.FieldIndexedAccessor;
+import app.codec.ListHandler;
+import app.codec.TypeHandler;
+import app.codec.annotation.FieldTag;
+import app.codec.value.BitString;
+
+import javax.annotation.Nonnull;
+
+import java.util.List;
+
+/**
+ * <h3>Java type</h3>
+ * {@link LdmSubscription}
+ *<br/><br/><pre>
+ *LdmSubscription ::= SEQUENCE {
+ *    fill BIT STRING (SIZE(5)),
+ *    filterset SEQUENCE (SIZE(1..5)) OF LdmFilter
+ *  }
+ * </pre>
+ */
+public class LdmSubscription {
+
+	/**
+	 * Always exactly five bits; the default instance already has that length.
+	 */
+	@Nonnull
+	@FieldTag(tag = 0)
+	public BitString fill = new BitString( 5 );
+
+	/**
+	 * The schema allows between one and five filters.
+	 */
+	@Nonnull
+	@FieldTag(tag = 1)
+	public List<LdmFilter> filterset;
+
+	public static final BeanAccessorBase CONV = new FieldIndexedAccessor( LdmSubscription.class );
+
+	public static final AbstractType TYPE = GalreriaAPI.type(65582);
+
+	static {
+		TypeHandler fillConverter = BitStringHandler.INSTANCE;
+		// Each list element is converted with LdmFilter.CONV, so LdmFilter must be fully
+		// initialised first.
+		TypeHandler filtersetConverter = new ListHandler( LdmFilter.CONV );
+
+		// Order must match Component indices 0 and 1.
+		CONV.setHandlers( new TypeHandler[]{
+				fillConverter,
+				filtersetConverter
+		} );
+	}
+}

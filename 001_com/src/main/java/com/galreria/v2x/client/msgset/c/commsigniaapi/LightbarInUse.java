@@ -1,0 +1,49 @@
+package com.galreria.v2x.client.msgset.c.commsigniaapi;
+
+import app.asn1.ber.AbstractType;
+import app.codec.MethodAccessor;
+import app.codec.TypeHandler;
+
+/**
+ * State of the light bar of an emergency or service vehicle. The number passed to each constant
+ * is its value on the wire.
+ */
+public enum LightbarInUse {
+
+    unavailable(0),
+    notInUse(1),
+    inUse(2),
+    sirenInUse(3),
+    yellowCautionLights(4),
+    schooldBusLights(5),
+    arrowSignsActive(6),
+    slowMovingVehicle(7),
+    freqStops(8),
+    reserved(9);
+
+    private final int value;
+
+    public static final AbstractType TYPE = GalreriaAPI.type(393997);
+
+    public static final TypeHandler CONV = new MethodAccessor(LightbarInUse.class);
+
+    private LightbarInUse(int value) {
+        this.value = value;
+    }
+
+    public final int value() {
+        return value;
+    }
+
+    /**
+     * Looks up by wire value, not by ordinal; an unknown value throws IllegalArgumentException.
+     */
+    public static LightbarInUse valueOf(int value) {
+        for (LightbarInUse item : values()) {
+            if (item.value == value) {
+                return item;
+            }
+        }
+        throw new IllegalArgumentException("No enum const value for " + value);
+    }
+}

@@ -1,0 +1,22 @@
+package com.galreria.v2x.client.msgset.c.commsigniaapi;
+
+import app.asn1.ber.AbstractType;
+import app.codec.LongHandler;
+import app.codec.TypeHandler;
+
+/**
+ * Integer-coded in steps of ten centimetres per unit; 30 is the unavailable value, not a distance.
+ */
+public class PosPillar1B {
+    public static final AbstractType TYPE = GalreriaAPI.type(65907);
+
+    public static final TypeHandler CONV;
+
+    public static final Long tenCentimeters = 1L;
+    public static final Long unavailable = 30L;
+
+    static {
+        TypeHandler typeConv = LongHandler.INSTANCE;
+        CONV = typeConv;
+    }
+}
