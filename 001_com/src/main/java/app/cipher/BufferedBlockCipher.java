@@ -210,7 +210,7 @@ public class BufferedBlockCipher
 
 		if (lane.laneWidth != null)
 		{
-			modelLane.setLaneWidth(lane.laneWidth);
+			modelLane.setLaneWidth(lane.laneWidth.intValue());
 		}
 
 		modelLane.setLaneAttributes(ModelConverter.convertCrosswalkLaneAttributes(lane.laneAttributes));

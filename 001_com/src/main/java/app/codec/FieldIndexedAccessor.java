@@ -6,7 +6,7 @@ import com.galreria.v2x.client.converter.ResponseFuture;
 import java.lang.reflect.Field;
 import java.util.Date;
 
-public final class FieldIndexedAccessor extends BeanAccessor {
+public class FieldIndexedAccessor extends BeanAccessor {
 
     public FieldIndexedAccessor(Class<?> cls) {
         super(cls);

@@ -43,7 +43,7 @@ public class AsnValue {
       for (ExitServiceItem item : items) {
          com.galreria.v2x.client.model.generated.ExitServiceItem converted =
                new com.galreria.v2x.client.model.generated.ExitServiceItem();
-         converted.setItem(com.galreria.v2x.client.a.f.a(item.item));
+         converted.setItem(com.galreria.v2x.client.converter.ResponseFuture.convertItem(item.item));
          result.add(converted);
       }
 

@@ -45,9 +45,9 @@ public class EncodingStack
 		if (m.refInterNum != null)
 			m1.setRefInterNum(m.refInterNum);
 		if (m.orientation != null)
-			m1.setOrientation(m.orientation);
+			m1.setOrientation(m.orientation.intValue());
 		if (m.laneWidth != null)
-			m1.setLaneWidth(m.laneWidth);
+			m1.setLaneWidth(m.laneWidth.intValue());
 		if (m.type != null)
 			m1.setType(m.type);
 		m1.setApproaches(ResponseFuture.convertApproachObjects(m.approaches));

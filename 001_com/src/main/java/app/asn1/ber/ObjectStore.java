@@ -585,11 +585,11 @@ public class ObjectStore {
     public static DataFrames convert(com.galreria.v2x.client.msgset.c.commsigniaapi.DataFrames asnInstance) {
         DataFrames result = new DataFrames();
 
-        result.setFrameType(com.galreria.v2x.client.msgset.c.commsigniaapi.a.a_2.a(asnInstance.frameType));
-        result.setMsgId(com.galreria.v2x.client.a.f.a(asnInstance.msgId));
+        result.setFrameType(com.galreria.v2x.client.msgset.c.commsigniaapi.convert.ModelConverter.convertTravelerInfoType(asnInstance.frameType));
+        result.setMsgId(com.galreria.v2x.client.converter.ResponseFuture.convertMsgId(asnInstance.msgId));
 
         if (asnInstance.startYear != null) {
-            result.setStartYear(asnInstance.startYear);
+            result.setStartYear(asnInstance.startYear.intValue());
         }
 
         result.setStartTime(asnInstance.startTime);
@@ -599,20 +599,20 @@ public class ObjectStore {
         result.setPriority(asnInstance.priority);
 
         if (asnInstance.commonAnchor != null) {
-            result.setCommonAnchor(com.galreria.v2x.client.a.f.a(asnInstance.commonAnchor));
+            result.setCommonAnchor(com.galreria.v2x.client.converter.ResponseFuture.convertPosition3D(asnInstance.commonAnchor));
         }
 
         if (asnInstance.commonLaneWidth != null) {
-            result.setCommonLaneWidth(asnInstance.commonLaneWidth);
+            result.setCommonLaneWidth(asnInstance.commonLaneWidth.intValue());
         }
 
         if (asnInstance.commonDirectionality != null) {
-            result.setCommonDirectionality(com.galreria.v2x.client.msgset.c.commsigniaapi.a.a_2.a(asnInstance.commonDirectionality));
+            result.setCommonDirectionality(com.galreria.v2x.client.msgset.c.commsigniaapi.convert.ModelConverter.convertDirectionOfUse(asnInstance.commonDirectionality));
         }
 
-        result.setRegions(com.galreria.v2x.client.msgset.c.commsigniaapi.a.ag.a(asnInstance.regions));
+        result.setRegions(com.galreria.v2x.client.msgset.c.commsigniaapi.convert.ValidRegionMapper.convertList(asnInstance.regions));
 
-        result.setContent(com.galreria.v2x.client.a.f.a(asnInstance.content));
+        result.setContent(com.galreria.v2x.client.converter.ResponseFuture.convertContent(asnInstance.content));
 
         if (asnInstance.url != null) {
             result.setUrl(asnInstance.url);

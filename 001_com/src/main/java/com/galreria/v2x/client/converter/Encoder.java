@@ -46,7 +46,7 @@ import com.galreria.v2x.client.model.bsm.StationInfoThrottlePosition;
 import com.galreria.v2x.client.model.bsm.TractionControlState;
 import com.galreria.v2x.client.model.bsm.TransmissionState;
 import com.galreria.v2x.client.model.bsm.WheelBrakes;
-import com.galreria.v2x.client.model.dev.CertificateStandardType;
+import com.galreria.v2x.client.model.security.CertificateStandardType;
 import com.galreria.v2x.client.model.dev.FacilityModule;
 import com.galreria.v2x.client.model.dev.GbcForwardingAlgorithm;
 import com.galreria.v2x.client.model.dev.GucForwardingAlgorithm;

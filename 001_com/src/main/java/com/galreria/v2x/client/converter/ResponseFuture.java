@@ -1,11 +1,11 @@
 package com.galreria.v2x.client.converter;
 
-import v2x.msgset.model.convert.lanes.CrosswalkLaneConverter;
+import app.cipher.BufferedBlockCipher;
 import v2x.msgset.model.convert.messages.AdvisoryConverter;
-import v2x.msgset.model.convert.messages.ExitServiceConverter;
+import app.asn1.ber.AsnValue;
 import v2x.msgset.model.convert.messages.GenericSignConverter;
-import v2x.msgset.model.convert.messages.MapIntersectionConverter;
-import v2x.msgset.model.convert.messages.TravelerDataFrameConverter;
+import app.asn1.ber.EncodingStack;
+import app.asn1.ber.ObjectStore;
 
 import com.galreria.v2x.client.ResponseHandler;
 import com.galreria.v2x.client.model.generated.AccelSteerYawRateConfidence;
@@ -76,7 +76,7 @@ import com.galreria.v2x.client.msgset.c.commsigniaapi.SignalStatusMessage;
 import com.galreria.v2x.client.msgset.c.commsigniaapi.SteeringStatus;
 import com.galreria.v2x.client.msgset.c.commsigniaapi.Term;
 import com.galreria.v2x.client.msgset.c.commsigniaapi.TravelerInformation;
-import com.galreria.v2x.client.msgset.c.commsigniaapi.VehicleClass;
+import com.galreria.v2x.client.msgset.c.commsigniaapi.VehicleIdent_VehicleClass;
 import com.galreria.v2x.client.msgset.c.commsigniaapi.VehicleData;
 import com.galreria.v2x.client.msgset.c.commsigniaapi.VehicleReferenceLane;
 import com.galreria.v2x.client.msgset.c.commsigniaapi.VehicleStatusObject;
@@ -187,8 +187,8 @@ public class ResponseFuture<T> {
      * Turns a constant name into spaced words. The "dig" prefix is removed first, so
      * "digInvalidType" yields " Invalid Type" with a leading space, because the first uppercase
      * letter is followed by a lowercase one. An uppercase letter between two lowercase letters
-     * gets two spaces, one from each rule: "aBc" yields "a  Bc". An acronym stays together until
-     * its last capital: "GPSStatus" yields "GPS Status".
+     * gets one space: "aBc" yields "a Bc". An acronym stays together until its last capital:
+     * "GPSStatus" yields "GPS Status".
      */
     private static String splitCamelCase(String s) {
         if (s.startsWith("dig")) {
@@ -205,7 +205,7 @@ public class ResponseFuture<T> {
             }
             // This is a space before an uppercase letter that follows a lowercase one, marking a
             // plain camel-case word boundary.
-            if (Character.isUpperCase(currentChar) && (i > 0) && Character.isLowerCase(s.charAt(i - 1))) {
+            else if (Character.isUpperCase(currentChar) && (i > 0) && Character.isLowerCase(s.charAt(i - 1))) {
                 result.append(' ');
             }
             result.append(currentChar);
@@ -268,6 +268,13 @@ public class ResponseFuture<T> {
     }
 
     /**
+     * Narrows an optional message-set number for an int model field; null stays null.
+     */
+    public static Integer toInteger(Long value) {
+        return value == null ? null : value.intValue();
+    }
+
+    /**
      * All three confidence fields are read without null checks, so the argument and its fields
      * must be non-null, unless ModelConverter accepts null.
      */
@@ -289,7 +296,7 @@ public class ResponseFuture<T> {
             out.setName(approach.name);
         }
         if (approach.id != null) {
-            out.setId(approach.id);
+            out.setId(toInteger(approach.id));
         }
         if (approach.drivingLanes != null) {
             // This is a raw list because the element type comes from VehicleReferenceLaneMapper.
@@ -311,7 +318,7 @@ public class ResponseFuture<T> {
             out.setBarriers(ModelConverter.convertBarrierLanes(approach.barriers));
         }
         if (approach.crosswalks != null) {
-            out.setCrosswalks(CrosswalkLaneConverter.toModelLanes(approach.crosswalks));
+            out.setCrosswalks(BufferedBlockCipher.toModelLanes(approach.crosswalks));
         }
         return out;
     }
@@ -326,7 +333,7 @@ public class ResponseFuture<T> {
             out.setRefPoint(convertPosition3D(approachObject.refPoint));
         }
         if (approachObject.laneWidth != null) {
-            out.setLaneWidth(approachObject.laneWidth);
+            out.setLaneWidth(toInteger(approachObject.laneWidth));
         }
         if (approachObject.approach != null) {
             out.setApproach(convertApproach(approachObject.approach));
@@ -371,13 +378,13 @@ public class ResponseFuture<T> {
         com.galreria.v2x.client.model.generated.Raduis generatedRaduis = new com.galreria.v2x.client.model.generated.Raduis();
         switch (raduis.choiceID) {
             case 0:
-                generatedRaduis.setRadiusSteps(raduis.radiusSteps);
+                generatedRaduis.setRadiusSteps(toInteger(raduis.radiusSteps));
                 break;
             case 1:
-                generatedRaduis.setMiles(raduis.miles);
+                generatedRaduis.setMiles(toInteger(raduis.miles));
                 break;
             case 2:
-                generatedRaduis.setKm(raduis.km);
+                generatedRaduis.setKm(toInteger(raduis.km));
                 break;
         }
         out.setRaduis(generatedRaduis);
@@ -430,7 +437,7 @@ public class ResponseFuture<T> {
                 content.setSpeedLimit(SpeedLimitItemConverter.convertSpeedLimitItems(origContent.speedLimit));
                 break;
             case 4:
-                content.setExitService(ExitServiceConverter.toModelItems(origContent.exitService));
+                content.setExitService(AsnValue.toModelItems(origContent.exitService));
                 break;
         }
         return content;
@@ -443,22 +450,22 @@ public class ResponseFuture<T> {
     public static DDateTime convertDDateTime(com.galreria.v2x.client.msgset.c.commsigniaapi.DDateTime origDateTime) {
         DDateTime dDateTime = new DDateTime();
         if (origDateTime.year != null) {
-            dDateTime.setYear(origDateTime.year);
+            dDateTime.setYear(toInteger(origDateTime.year));
         }
         if (origDateTime.month != null) {
-            dDateTime.setMonth(origDateTime.month);
+            dDateTime.setMonth(toInteger(origDateTime.month));
         }
         if (origDateTime.day != null) {
-            dDateTime.setDay(origDateTime.day);
+            dDateTime.setDay(toInteger(origDateTime.day));
         }
         if (origDateTime.hour != null) {
-            dDateTime.setHour(origDateTime.hour);
+            dDateTime.setHour(toInteger(origDateTime.hour));
         }
         if (origDateTime.minute != null) {
-            dDateTime.setMinute(origDateTime.minute);
+            dDateTime.setMinute(toInteger(origDateTime.minute));
         }
         if (origDateTime.second != null) {
-            dDateTime.setSecond(origDateTime.second);
+            dDateTime.setSecond(toInteger(origDateTime.second));
         }
         return dDateTime;
     }
@@ -488,19 +495,19 @@ public class ResponseFuture<T> {
                     mi.setItem6_1(origIncl.item6_1);
                 }
                 if (origIncl.item6_2 != null) {
-                    mi.setItem6_2(convertApproach(origIncl.item6_2));
+                    mi.setItem6_2(convertAccelSteerYawRateConfidence(origIncl.item6_2));
                 }
                 if (origIncl.item6_4 != null) {
                     mi.setItem6_4(origIncl.item6_4);
                 }
                 if (origIncl.item6_5 != null) {
-                    mi.setItem6_5(convertApproachObject(origIncl.item6_5));
+                    mi.setItem6_5(convertApproach(origIncl.item6_5));
                 }
                 if (origIncl.item6_6 != null) {
-                    mi.setItem6_6(convertCircle(origIncl.item6_6));
+                    mi.setItem6_6(convertApproachObject(origIncl.item6_6));
                 }
                 if (origIncl.item6_7 != null) {
-                    mi.setItem6_7(ModelConverter.convertDSRCmsgID(origIncl.item6_7));
+                    mi.setItem6_7(ModelConverter.convertBarrierLane(origIncl.item6_7));
                 }
                 if (origIncl.item6_8 != null) {
                     mi.setItem6_8(origIncl.item6_8);
@@ -509,78 +516,78 @@ public class ResponseFuture<T> {
                     mi.setItem6_9(origIncl.item6_9);
                 }
                 if (origIncl.item6_10 != null) {
-                    mi.setItem6_10(convertDTime(origIncl.item6_10));
+                    mi.setItem6_10(convertBumperHeights(origIncl.item6_10));
                 }
                 if (origIncl.item6_11 != null) {
-                    mi.setItem6_11(convertConfidenceSet(origIncl.item6_11));
+                    mi.setItem6_11(convertCircle(origIncl.item6_11));
                 }
                 if (origIncl.item6_12 != null) {
-                    mi.setItem6_12(convertContent(origIncl.item6_12));
+                    mi.setItem6_12(convertConfidenceSet(origIncl.item6_12));
                 }
                 if (origIncl.item6_13 != null) {
                     mi.setItem6_13(origIncl.item6_13);
                 }
                 if (origIncl.item6_14 != null) {
-                    mi.setItem6_14(CrosswalkLaneConverter.toModelLane(origIncl.item6_14));
+                    mi.setItem6_14(BufferedBlockCipher.toModelLane(origIncl.item6_14));
                 }
                 if (origIncl.item6_15 != null) {
-                    mi.setItem6_15(convertPathPrediction(origIncl.item6_15));
+                    mi.setItem6_15(convertDataParameters(origIncl.item6_15));
                 }
                 if (origIncl.item6_16 != null) {
                     // The year, month and day are copied without guards, so a present DDate needs
                     // every part the generated type requires.
                     DDate origDate = origIncl.item6_16;
                     com.galreria.v2x.client.model.generated.DDate dateGen = new com.galreria.v2x.client.model.generated.DDate();
-                    dateGen.setYear(origDate.year);
-                    dateGen.setMonth(origDate.month);
-                    dateGen.setDay(origDate.day);
+                    dateGen.setYear(toInteger(origDate.year));
+                    dateGen.setMonth(toInteger(origDate.month));
+                    dateGen.setDay(toInteger(origDate.day));
                     mi.setItem6_16(dateGen);
 
                 }
                 if (origIncl.item6_17 != null) {
-                    mi.setItem6_17(convertFullPositionVector(origIncl.item6_17));
+                    mi.setItem6_17(convertDDateTime(origIncl.item6_17));
                 }
                 if (origIncl.item6_18 != null) {
                     DFullTime origTime = origIncl.item6_18;
                     com.galreria.v2x.client.model.generated.DFullTime genTime = new com.galreria.v2x.client.model.generated.DFullTime();
-                    genTime.setYear(origTime.year);
-                    genTime.setMonth(origTime.month);
-                    genTime.setDay(origTime.day);
-                    genTime.setHour(origTime.hour);
-                    genTime.setMinute(origTime.minute);
+                    genTime.setYear(toInteger(origTime.year));
+                    genTime.setMonth(toInteger(origTime.month));
+                    genTime.setDay(toInteger(origTime.day));
+                    genTime.setHour(toInteger(origTime.hour));
+                    genTime.setMinute(toInteger(origTime.minute));
                     mi.setItem6_18(genTime);
 
                 }
                 if (origIncl.item6_19 != null) {
                     DMonthDay origMD = origIncl.item6_19;
                     com.galreria.v2x.client.model.generated.DMonthDay genMD = new com.galreria.v2x.client.model.generated.DMonthDay();
-                    genMD.setMonth(origMD.month);
-                    genMD.setDay(origMD.day);
+                    genMD.setMonth(toInteger(origMD.month));
+                    genMD.setDay(toInteger(origMD.day));
                     mi.setItem6_19(genMD);
 
                 }
                 if (origIncl.item6_20 != null) {
-                    mi.setItem6_20(convertPosition3D(origIncl.item6_20));
+                    mi.setItem6_20(convertDTime(origIncl.item6_20));
                 }
                 if (origIncl.item6_21 != null) {
                     DYearMonth origYM = origIncl.item6_21;
                     com.galreria.v2x.client.model.generated.DYearMonth genYM = new com.galreria.v2x.client.model.generated.DYearMonth();
-                    genYM.setYear(origYM.year);
-                    genYM.setMonth(origYM.month);
+                    genYM.setYear(toInteger(origYM.year));
+                    genYM.setMonth(toInteger(origYM.month));
                     mi.setItem6_21(genYM);
 
                 }
                 if (origIncl.item6_22 != null) {
-                    mi.setItem6_22(convertRegionPointSet(origIncl.item6_22));
+                    mi.setItem6_22(convertFullPositionVector(origIncl.item6_22));
                 }
                 if (origIncl.item6_23 != null) {
-                    mi.setItem6_23(MapIntersectionConverter.toModel(origIncl.item6_23));
+                    mi.setItem6_23(EncodingStack.toModel(origIncl.item6_23));
                 }
                 if (origIncl.item6_24 != null) {
                     mi.setItem6_24(IntersectionStateConverter.convert(origIncl.item6_24));
                 }
                 if (origIncl.item6_25 != null) {
-                    mi.setItem6_25(ExitServiceConverter.toModelItems(origIncl.item6_25));
+                    mi.setItem6_25(AsnValue.toModelItems(origIncl.item6_25));
                 }
                 if (origIncl.item6_26 != null) {
                     mi.setItem6_26(GenericSignConverter.decode(origIncl.item6_26));
@@ -592,7 +599,7 @@ public class ResponseFuture<T> {
                     mi.setItem6_28(WorkZoneItemConverter.toGeneratedList(origIncl.item6_28));
                 }
                 if (origIncl.item6_29 != null) {
-                    mi.setItem6_29(convertVehicleSafetyExtension(origIncl.item6_29));
+                    mi.setItem6_29(convertJ1939Data(origIncl.item6_29));
                 }
                 if (origIncl.item6_30 != null) {
                     mi.setItem6_30(MovementStateConverter.convert(origIncl.item6_30));
@@ -604,7 +611,7 @@ public class ResponseFuture<T> {
                     mi.setItem6_32(origIncl.item6_32);
                 }
                 if (origIncl.item6_33 != null) {
-                    mi.setItem6_33(convertVehicleIdent(origIncl.item6_33));
+                    mi.setItem6_33(convertPathHistory(origIncl.item6_33));
                 }
                 if (origIncl.item6_34 != null) {
                     mi.setItem6_34(PathHistoryPointCopier.convert(origIncl.item6_34));
@@ -637,10 +644,10 @@ public class ResponseFuture<T> {
                     mi.setItem6_43(origIncl.item6_43);
                 }
                 if (origIncl.item6_44 != null) {
-                    mi.setItem6_44(convertVehicleStatus(origIncl.item6_44));
+                    mi.setItem6_44(convertPathPrediction(origIncl.item6_44));
                 }
                 if (origIncl.item6_45 != null) {
-                    mi.setItem6_45(convertVehicleSize(origIncl.item6_45));
+                    mi.setItem6_45(convertPosition3D(origIncl.item6_45));
                 }
                 if (origIncl.item6_46 != null) {
                     mi.setItem6_46(origIncl.item6_46);
@@ -652,46 +659,46 @@ public class ResponseFuture<T> {
                     mi.setItem6_48(RegionOffsetsMapper.toModelList(origIncl.item6_48));
                 }
                 if (origIncl.item6_49 != null) {
-                    mi.setItem6_49(RegionOffsetsMapper.toModelList(origIncl.item6_49));
+                    mi.setItem6_49(RegionOffsetsMapper.toModel(origIncl.item6_49));
                 }
                 if (origIncl.item6_50 != null) {
-                    mi.setItem6_50(convertApproachObjects(origIncl.item6_50));
+                    mi.setItem6_50(convertRegionPointSet(origIncl.item6_50));
                 }
                 if (origIncl.item6_51 != null) {
-                    mi.setItem6_51(convertSample(origIncl.item6_51));
+                    mi.setItem6_51(convertRoadSignId(origIncl.item6_51));
                 }
                 if (origIncl.item6_52 != null) {
                     mi.setItem6_52(origIncl.item6_52);
                 }
                 if (origIncl.item6_53 != null) {
-                    mi.setItem6_53(RtcmMsgMapper.toModelList(origIncl.item6_53));
+                    mi.setItem6_53(RtcmMsgMapper.toModel(origIncl.item6_53));
                 }
                 if (origIncl.item6_54 != null) {
-                    mi.setItem6_54(convertSnapshotTime(origIncl.item6_54));
+                    mi.setItem6_54(convertRtcmPackage(origIncl.item6_54));
                 }
                 if (origIncl.item6_55 != null) {
-                    mi.setItem6_55(convertSnapshotDistance(origIncl.item6_55));
+                    mi.setItem6_55(convertSample(origIncl.item6_55));
                 }
                 if (origIncl.item6_56 != null) {
-                    mi.setItem6_56(convertSignalRequest(origIncl.item6_56));
+                    mi.setItem6_56(convertShapePointSet(origIncl.item6_56));
                 }
                 if (origIncl.item6_57 != null) {
-                    mi.setItem6_57(SignalControlZoneMapper.toModelList(origIncl.item6_57));
+                    mi.setItem6_57(SignalControlZoneMapper.toModel(origIncl.item6_57));
                 }
                 if (origIncl.item6_58 != null) {
-                    mi.setItem6_58(convertShapePointSet(origIncl.item6_58));
+                    mi.setItem6_58(convertSignalRequest(origIncl.item6_58));
                 }
                 if (origIncl.item6_59 != null) {
-                    mi.setItem6_59(convertRoadSignId(origIncl.item6_59));
+                    mi.setItem6_59(convertSnapshotDistance(origIncl.item6_59));
                 }
                 if (origIncl.item6_60 != null) {
-                    mi.setItem6_60(SnapshotConverter.convertSnapshots(origIncl.item6_60));
+                    mi.setItem6_60(SnapshotConverter.convertSnapshot(origIncl.item6_60));
                 }
                 if (origIncl.item6_61 != null) {
-                    mi.setItem6_61(convertRoadSideAlert(origIncl.item6_61));
+                    mi.setItem6_61(convertSnapshotTime(origIncl.item6_61));
                 }
                 if (origIncl.item6_62 != null) {
-                    mi.setItem6_62(SpecialLaneConverter.convertSpecialLanes(origIncl.item6_62));
+                    mi.setItem6_62(SpecialLaneConverter.convertSpecialLane(origIncl.item6_62));
                 }
                 if (origIncl.item6_63 != null) {
                     mi.setItem6_63(origIncl.item6_63);
@@ -700,28 +707,28 @@ public class ResponseFuture<T> {
                     mi.setItem6_64(origIncl.item6_64);
                 }
                 if (origIncl.item6_65 != null) {
-                    mi.setItem6_65(ValidRegionMapper.convertList(origIncl.item6_65));
+                    mi.setItem6_65(ValidRegionMapper.convert(origIncl.item6_65));
                 }
                 if (origIncl.item6_66 != null) {
-                    mi.setItem6_66(VehicleComputedLaneMapper.convertList(origIncl.item6_66));
+                    mi.setItem6_66(VehicleComputedLaneMapper.convert(origIncl.item6_66));
                 }
                 if (origIncl.item6_67 != null) {
-                    mi.setItem6_67(convertVehicleSize(origIncl.item6_67));
+                    mi.setItem6_67(convertVehicleIdent(origIncl.item6_67));
                 }
                 if (origIncl.item6_68 != null) {
                     mi.setItem6_68(VehicleReferenceLaneMapper.convert(origIncl.item6_68));
                 }
                 if (origIncl.item6_69 != null) {
-                    mi.setItem6_69(convertVerticalAccelerationThreshold(origIncl.item6_69));
+                    mi.setItem6_69(convertVehicleSafetyExtension(origIncl.item6_69));
                 }
                 if (origIncl.item6_70 != null) {
-                    mi.setItem6_70(convertWheelEndElectFault(origIncl.item6_70));
+                    mi.setItem6_70(convertVehicleSize(origIncl.item6_70));
                 }
                 if (origIncl.item6_71 != null) {
-                    mi.setItem6_71(VehicleStatusRequestConverter.toGeneratedList(origIncl.item6_71));
+                    mi.setItem6_71(VehicleStatusRequestConverter.toGenerated(origIncl.item6_71));
                 }
                 if (origIncl.item6_72 != null) {
-                    mi.setItem6_72(convertTransitStatus(origIncl.item6_72));
+                    mi.setItem6_72(convertVehicleStatus(origIncl.item6_72));
                 }
                 if (origIncl.item6_73 != null) {
                     // The front status and rate are read unconditionally; only the rear values are
@@ -735,37 +742,37 @@ public class ResponseFuture<T> {
                         clientWipers.setStatusRear(ModelConverter.convertWiperStatusRear(origWipers.statusRear));
                     }
                     if (origWipers.rateRear != null) {
-                        clientWipers.setRateRear(origWipers.rateRear);
+                        clientWipers.setRateRear(toInteger(origWipers.rateRear));
                     }
                     mi.setItem6_73(clientWipers);
 
                 }
                 if (origIncl.item7_1 != null) {
-                    mi.setItem7_1(origIncl.item7_1);
+                    mi.setItem7_1(toInteger(origIncl.item7_1));
                 }
                 if (origIncl.item7_2 != null) {
-                    mi.setItem7_2(ModelConverter.convertTimeConfidence(origIncl.item7_2));
+                    mi.setItem7_2(ModelConverter.convertAccelerationConfidenceOrig(origIncl.item7_2));
                 }
                 if (origIncl.item7_3 != null) {
-                    mi.setItem7_3(origIncl.item7_3);
+                    mi.setItem7_3(toInteger(origIncl.item7_3));
                 }
                 if (origIncl.item7_4 != null) {
-                    mi.setItem7_4(origIncl.item7_4);
+                    mi.setItem7_4(toInteger(origIncl.item7_4));
                 }
                 if (origIncl.item7_5 != null) {
-                    mi.setItem7_5(ModelConverter.convertPositionConfidence(origIncl.item7_5));
+                    mi.setItem7_5(ModelConverter.convertAntiLockBrakeStatus(origIncl.item7_5));
                 }
                 if (origIncl.item7_6 != null) {
-                    mi.setItem7_6(origIncl.item7_6);
+                    mi.setItem7_6(toInteger(origIncl.item7_6));
                 }
                 if (origIncl.item7_7 != null) {
-                    mi.setItem7_7(ModelConverter.convertSpeedConfidenceOrig(origIncl.item7_7));
+                    mi.setItem7_7(ModelConverter.convertAuxiliaryBrakeStatus(origIncl.item7_7));
                 }
                 if (origIncl.item7_8 != null) {
-                    mi.setItem7_8(origIncl.item7_8);
+                    mi.setItem7_8(toInteger(origIncl.item7_8));
                 }
                 if (origIncl.item7_9 != null) {
-                    mi.setItem7_9(ModelConverter.convertHeadingConfidenceOrig(origIncl.item7_9));
+                    mi.setItem7_9(ModelConverter.convertBrakeAppliedPressure(origIncl.item7_9));
                 }
                 if (origIncl.item7_10 != null) {
                     // The brake flags are read through getters and copied one by one. No bit from
@@ -783,97 +790,97 @@ public class ResponseFuture<T> {
 
                 }
                 if (origIncl.item7_11 != null) {
-                    mi.setItem7_11(ModelConverter.convertAntiLockBrakeStatus(origIncl.item7_11));
+                    mi.setItem7_11(ModelConverter.convertBrakeBoostApplied(origIncl.item7_11));
                 }
                 if (origIncl.item7_12 != null) {
-                    mi.setItem7_12(origIncl.item7_12);
+                    mi.setItem7_12(toInteger(origIncl.item7_12));
                 }
                 if (origIncl.item7_13 != null) {
-                    mi.setItem7_13(origIncl.item7_13);
+                    mi.setItem7_13(toInteger(origIncl.item7_13));
                 }
                 if (origIncl.item7_14 != null) {
                     mi.setItem7_14(origIncl.item7_14);
                 }
                 if (origIncl.item7_15 != null) {
-                    mi.setItem7_15(origIncl.item7_15);
+                    mi.setItem7_15(toInteger(origIncl.item7_15));
                 }
                 if (origIncl.item7_16 != null) {
-                    mi.setItem7_16(ModelConverter.convertAuxiliaryBrakeStatus(origIncl.item7_16));
+                    mi.setItem7_16(ModelConverter.convertColorState(origIncl.item7_16));
                 }
                 if (origIncl.item7_17 != null) {
-                    mi.setItem7_17(origIncl.item7_17);
+                    mi.setItem7_17(toInteger(origIncl.item7_17));
                 }
                 if (origIncl.item7_18 != null) {
-                    mi.setItem7_18(ModelConverter.convertBrakeBoostApplied(origIncl.item7_18));
+                    mi.setItem7_18(ModelConverter.convertCrosswalkLaneAttributes(origIncl.item7_18));
                 }
                 if (origIncl.item7_19 != null) {
-                    mi.setItem7_19(origIncl.item7_19);
+                    mi.setItem7_19(toInteger(origIncl.item7_19));
                 }
                 if (origIncl.item7_20 != null) {
                     mi.setItem7_20(origIncl.item7_20);
                 }
                 if (origIncl.item7_21 != null) {
-                    mi.setItem7_21(origIncl.item7_21);
+                    mi.setItem7_21(toInteger(origIncl.item7_21));
                 }
                 if (origIncl.item7_22 != null) {
-                    mi.setItem7_22(ModelConverter.convertColorState(origIncl.item7_22));
+                    mi.setItem7_22(ModelConverter.convertDirectionOfUse(origIncl.item7_22));
                 }
                 if (origIncl.item7_23 != null) {
-                    mi.setItem7_23(origIncl.item7_23);
+                    mi.setItem7_23(toInteger(origIncl.item7_23));
                 }
                 if (origIncl.item7_24 != null) {
-                    mi.setItem7_24(origIncl.item7_24);
+                    mi.setItem7_24(toInteger(origIncl.item7_24));
                 }
                 if (origIncl.item7_25 != null) {
-                    mi.setItem7_25(origIncl.item7_25);
+                    mi.setItem7_25(toInteger(origIncl.item7_25));
                 }
                 if (origIncl.item7_26 != null) {
-                    mi.setItem7_26(origIncl.item7_26);
+                    mi.setItem7_26(toInteger(origIncl.item7_26));
                 }
                 if (origIncl.item7_27 != null) {
-                    mi.setItem7_27(origIncl.item7_27);
+                    mi.setItem7_27(toInteger(origIncl.item7_27));
                 }
                 if (origIncl.item7_28 != null) {
-                    mi.setItem7_28(origIncl.item7_28);
+                    mi.setItem7_28(toInteger(origIncl.item7_28));
                 }
                 if (origIncl.item7_29 != null) {
-                    mi.setItem7_29(origIncl.item7_29);
+                    mi.setItem7_29(toInteger(origIncl.item7_29));
                 }
                 if (origIncl.item7_30 != null) {
-                    mi.setItem7_30(ModelConverter.convertCrosswalkLaneAttributes(origIncl.item7_30));
+                    mi.setItem7_30(ModelConverter.convertDSRCmsgID(origIncl.item7_30));
                 }
                 if (origIncl.item7_31 != null) {
-                    mi.setItem7_31(origIncl.item7_31);
+                    mi.setItem7_31(toInteger(origIncl.item7_31));
                 }
                 if (origIncl.item7_32 != null) {
-                    mi.setItem7_32(ModelConverter.convertDirectionOfUse(origIncl.item7_32));
+                    mi.setItem7_32(ModelConverter.convertElevationConfidence(origIncl.item7_32));
                 }
                 if (origIncl.item7_33 != null) {
                     mi.setItem7_33(origIncl.item7_33);
                 }
                 if (origIncl.item7_34 != null) {
-                    mi.setItem7_34(origIncl.item7_34);
+                    mi.setItem7_34(toInteger(origIncl.item7_34));
                 }
                 if (origIncl.item7_35 != null) {
-                    mi.setItem7_35(origIncl.item7_35);
+                    mi.setItem7_35(toInteger(origIncl.item7_35));
                 }
                 if (origIncl.item7_36 != null) {
-                    mi.setItem7_36(ModelConverter.convertElevationConfidence(origIncl.item7_36));
+                    mi.setItem7_36(ModelConverter.convertExtent(origIncl.item7_36));
                 }
                 if (origIncl.item7_37 != null) {
-                    mi.setItem7_37(origIncl.item7_37);
+                    mi.setItem7_37(toInteger(origIncl.item7_37));
                 }
                 if (origIncl.item7_38 != null) {
                     mi.setItem7_38(origIncl.item7_38);
                 }
                 if (origIncl.item7_39 != null) {
-                    mi.setItem7_39(convertVehicleIdent(origIncl.item7_39));
+                    mi.setItem7_39(convertGpsStatus(origIncl.item7_39));
                 }
                 if (origIncl.item7_40 != null) {
-                    mi.setItem7_40(ModelConverter.convertExtent(origIncl.item7_40));
+                    mi.setItem7_40(ModelConverter.convertHeadingConfidenceOrig(origIncl.item7_40));
                 }
                 if (origIncl.item7_41 != null) {
-                    mi.setItem7_41(origIncl.item7_41);
+                    mi.setItem7_41(toInteger(origIncl.item7_41));
                 }
                 if (origIncl.item7_42 != null) {
                     mi.setItem7_42(origIncl.item7_42);
@@ -885,61 +892,61 @@ public class ResponseFuture<T> {
                     mi.setItem7_44(origIncl.item7_44);
                 }
                 if (origIncl.item7_45 != null) {
-                    mi.setItem7_45(origIncl.item7_45);
+                    mi.setItem7_45(toInteger(origIncl.item7_45));
                 }
                 if (origIncl.item7_46 != null) {
-                    mi.setItem7_46(origIncl.item7_46);
+                    mi.setItem7_46(toInteger(origIncl.item7_46));
                 }
                 if (origIncl.item7_47 != null) {
-                    mi.setItem7_47(origIncl.item7_47);
+                    mi.setItem7_47(toInteger(origIncl.item7_47));
                 }
                 if (origIncl.item7_48 != null) {
-                    mi.setItem7_48(origIncl.item7_48);
+                    mi.setItem7_48(toInteger(origIncl.item7_48));
                 }
                 if (origIncl.item7_49 != null) {
-                    mi.setItem7_49(origIncl.item7_49);
+                    mi.setItem7_49(toInteger(origIncl.item7_49));
                 }
                 if (origIncl.item7_50 != null) {
-                    mi.setItem7_50(origIncl.item7_50);
+                    mi.setItem7_50(toInteger(origIncl.item7_50));
                 }
                 if (origIncl.item7_51 != null) {
-                    mi.setItem7_51(origIncl.item7_51);
+                    mi.setItem7_51(toInteger(origIncl.item7_51));
                 }
                 if (origIncl.item7_52 != null) {
-                    mi.setItem7_52(origIncl.item7_52);
+                    mi.setItem7_52(toInteger(origIncl.item7_52));
                 }
                 if (origIncl.item7_53 != null) {
-                    mi.setItem7_53(origIncl.item7_53);
+                    mi.setItem7_53(toInteger(origIncl.item7_53));
                 }
                 if (origIncl.item7_54 != null) {
-                    mi.setItem7_54(origIncl.item7_54);
+                    mi.setItem7_54(toInteger(origIncl.item7_54));
                 }
                 if (origIncl.item7_55 != null) {
-                    mi.setItem7_55(origIncl.item7_55);
+                    mi.setItem7_55(toInteger(origIncl.item7_55));
                 }
                 if (origIncl.item7_56 != null) {
-                    mi.setItem7_56(ModelConverter.convertLaneManeuverCode(origIncl.item7_56));
+                    mi.setItem7_56(ModelConverter.convertTirePressureThresholdDetection(origIncl.item7_56));
                 }
                 if (origIncl.item7_57 != null) {
-                    mi.setItem7_57(origIncl.item7_57);
+                    mi.setItem7_57(toInteger(origIncl.item7_57));
                 }
                 if (origIncl.item7_58 != null) {
-                    mi.setItem7_58(origIncl.item7_58);
+                    mi.setItem7_58(toInteger(origIncl.item7_58));
                 }
                 if (origIncl.item7_59 != null) {
-                    mi.setItem7_59(origIncl.item7_59);
+                    mi.setItem7_59(toInteger(origIncl.item7_59));
                 }
                 if (origIncl.item7_60 != null) {
-                    mi.setItem7_60(convertTransitStatus(origIncl.item7_60));
+                    mi.setItem7_60(convertWheelEndElectFault(origIncl.item7_60));
                 }
                 if (origIncl.item7_61 != null) {
-                    mi.setItem7_61(ModelConverter.convertLightbarInUse(origIncl.item7_61));
+                    mi.setItem7_61(ModelConverter.convertWheelSensorStatus(origIncl.item7_61));
                 }
                 if (origIncl.item7_62 != null) {
-                    mi.setItem7_62(origIncl.item7_62);
+                    mi.setItem7_62(toInteger(origIncl.item7_62));
                 }
                 if (origIncl.item7_63 != null) {
-                    mi.setItem7_63(ModelConverter.convertLayerTypeOrig(origIncl.item7_63));
+                    mi.setItem7_63(ModelConverter.convertLaneManeuverCode(origIncl.item7_63));
                 }
                 if (origIncl.item7_64 != null) {
                     mi.setItem7_64(origIncl.item7_64);
@@ -948,67 +955,67 @@ public class ResponseFuture<T> {
                     mi.setItem7_65(origIncl.item7_65);
                 }
                 if (origIncl.item7_66 != null) {
-                    mi.setItem7_66(origIncl.item7_66);
+                    mi.setItem7_66(toInteger(origIncl.item7_66));
                 }
                 if (origIncl.item7_67 != null) {
-                    mi.setItem7_67(origIncl.item7_67);
+                    mi.setItem7_67(toInteger(origIncl.item7_67));
                 }
                 if (origIncl.item7_68 != null) {
-                    mi.setItem7_68(origIncl.item7_68);
+                    mi.setItem7_68(toInteger(origIncl.item7_68));
                 }
                 if (origIncl.item7_69 != null) {
-                    mi.setItem7_69(ModelConverter.convertMUTCDCode(origIncl.item7_69));
+                    mi.setItem7_69(ModelConverter.convertLayerTypeOrig(origIncl.item7_69));
                 }
                 if (origIncl.item7_70 != null) {
-                    mi.setItem7_70(ModelConverter.convertMultiVehicleResponse(origIncl.item7_70));
+                    mi.setItem7_70(ModelConverter.convertLightbarInUse(origIncl.item7_70));
                 }
                 if (origIncl.item7_71 != null) {
-                    mi.setItem7_71(origIncl.item7_71);
+                    mi.setItem7_71(toInteger(origIncl.item7_71));
                 }
                 if (origIncl.item7_72 != null) {
-                    mi.setItem7_72(ModelConverter.convertNMEARevision(origIncl.item7_72));
+                    mi.setItem7_72(ModelConverter.convertLocationQuality(origIncl.item7_72));
                 }
                 if (origIncl.item7_73 != null) {
-                    mi.setItem7_73(ModelConverter.convertNTCIPEssPrecipSituation(origIncl.item7_73));
+                    mi.setItem7_73(ModelConverter.convertLocationTech(origIncl.item7_73));
                 }
                 if (origIncl.item7_74 != null) {
-                    mi.setItem7_74(origIncl.item7_74);
+                    mi.setItem7_74(toInteger(origIncl.item7_74));
                 }
                 if (origIncl.item7_75 != null) {
-                    mi.setItem7_75(origIncl.item7_75);
+                    mi.setItem7_75(toInteger(origIncl.item7_75));
                 }
                 if (origIncl.item7_76 != null) {
-                    mi.setItem7_76(origIncl.item7_76);
+                    mi.setItem7_76(toInteger(origIncl.item7_76));
                 }
                 if (origIncl.item7_77 != null) {
                     mi.setItem7_77(origIncl.item7_77);
                 }
                 if (origIncl.item7_78 != null) {
-                    mi.setItem7_78(ModelConverter.convertNTCIPEssPrecipYesNo(origIncl.item7_78));
+                    mi.setItem7_78(ModelConverter.convertMultiVehicleResponse(origIncl.item7_78));
                 }
                 if (origIncl.item7_79 != null) {
-                    mi.setItem7_79(ModelConverter.convertPedestrianDetect(origIncl.item7_79));
+                    mi.setItem7_79(ModelConverter.convertMUTCDCode(origIncl.item7_79));
                 }
                 if (origIncl.item7_80 != null) {
-                    mi.setItem7_80(origIncl.item7_80);
+                    mi.setItem7_80(toInteger(origIncl.item7_80));
                 }
                 if (origIncl.item7_81 != null) {
                     mi.setItem7_81(origIncl.item7_81);
                 }
                 if (origIncl.item7_82 != null) {
-                    mi.setItem7_82(ModelConverter.convertPedestrianSignalState(origIncl.item7_82));
+                    mi.setItem7_82(ModelConverter.convertNMEARevision(origIncl.item7_82));
                 }
                 if (origIncl.item7_83 != null) {
                     mi.setItem7_83(origIncl.item7_83);
                 }
                 if (origIncl.item7_84 != null) {
-                    mi.setItem7_84(origIncl.item7_84);
+                    mi.setItem7_84(toInteger(origIncl.item7_84));
                 }
                 if (origIncl.item7_85 != null) {
-                    mi.setItem7_85(origIncl.item7_85);
+                    mi.setItem7_85(toInteger(origIncl.item7_85));
                 }
                 if (origIncl.item7_86 != null) {
-                    mi.setItem7_86(origIncl.item7_86);
+                    mi.setItem7_86(toInteger(origIncl.item7_86));
                 }
                 if (origIncl.item7_87 != null) {
                     mi.setItem7_87(origIncl.item7_87);
@@ -1017,46 +1024,46 @@ public class ResponseFuture<T> {
                     mi.setItem7_88(origIncl.item7_88);
                 }
                 if (origIncl.item7_89 != null) {
-                    mi.setItem7_89(ModelConverter.convertPositionConfidence(origIncl.item7_89));
+                    mi.setItem7_89(ModelConverter.convertPedestrianDetect(origIncl.item7_89));
                 }
                 if (origIncl.item7_90 != null) {
-                    mi.setItem7_90(ModelConverter.convertPreemptState(origIncl.item7_90));
+                    mi.setItem7_90(ModelConverter.convertPedestrianSignalState(origIncl.item7_90));
                 }
                 if (origIncl.item7_91 != null) {
-                    mi.setItem7_91(ModelConverter.convertPriorityState(origIncl.item7_91));
+                    mi.setItem7_91(ModelConverter.convertPositionConfidence(origIncl.item7_91));
                 }
                 if (origIncl.item7_92 != null) {
-                    mi.setItem7_92(ModelConverter.convertRTCMRevision(origIncl.item7_92));
+                    mi.setItem7_92(ModelConverter.convertPreemptState(origIncl.item7_92));
                 }
                 if (origIncl.item7_93 != null) {
                     mi.setItem7_93(origIncl.item7_93);
                 }
                 if (origIncl.item7_94 != null) {
-                    mi.setItem7_94(ModelConverter.convertRainSensor(origIncl.item7_94));
+                    mi.setItem7_94(ModelConverter.convertPriorityState(origIncl.item7_94));
                 }
                 if (origIncl.item7_95 != null) {
-                    mi.setItem7_95(origIncl.item7_95);
+                    mi.setItem7_95(toInteger(origIncl.item7_95));
                 }
                 if (origIncl.item7_96 != null) {
-                    mi.setItem7_96(ModelConverter.convertResponseType(origIncl.item7_96));
+                    mi.setItem7_96(ModelConverter.convertRainSensor(origIncl.item7_96));
                 }
                 if (origIncl.item7_97 != null) {
                     mi.setItem7_97(RequestedItemMapper.toModel(origIncl.item7_97));
                 }
                 if (origIncl.item7_98 != null) {
-                    mi.setItem7_98(ModelConverter.convertSirenInUse(origIncl.item7_98));
+                    mi.setItem7_98(ModelConverter.convertResponseType(origIncl.item7_98));
                 }
                 if (origIncl.item7_99 != null) {
-                    mi.setItem7_99(origIncl.item7_99);
+                    mi.setItem7_99(toInteger(origIncl.item7_99));
                 }
                 if (origIncl.item7_100 != null) {
                     mi.setItem7_100(origIncl.item7_100);
                 }
                 if (origIncl.item7_101 != null) {
-                    mi.setItem7_101(ModelConverter.convertSpecialLaneAttributes(origIncl.item7_101));
+                    mi.setItem7_101(ModelConverter.convertRTCMRevision(origIncl.item7_101));
                 }
                 if (origIncl.item7_102 != null) {
-                    mi.setItem7_102(origIncl.item7_102);
+                    mi.setItem7_102(toInteger(origIncl.item7_102));
                 }
                 if (origIncl.item7_103 != null) {
                     mi.setItem7_103(origIncl.item7_103);
@@ -1065,79 +1072,79 @@ public class ResponseFuture<T> {
                     mi.setItem7_104(origIncl.item7_104);
                 }
                 if (origIncl.item7_105 != null) {
-                    mi.setItem7_105(origIncl.item7_105);
+                    mi.setItem7_105(toInteger(origIncl.item7_105));
                 }
                 if (origIncl.item7_106 != null) {
-                    mi.setItem7_106(ModelConverter.convertSpecialSignalState(origIncl.item7_106));
+                    mi.setItem7_106(ModelConverter.convertSirenInUse(origIncl.item7_106));
                 }
                 if (origIncl.item7_107 != null) {
-                    mi.setItem7_107(ModelConverter.convertStabilityControlStatus(origIncl.item7_107));
+                    mi.setItem7_107(ModelConverter.convertSpecialLaneAttributes(origIncl.item7_107));
                 }
                 if (origIncl.item7_108 != null) {
-                    mi.setItem7_108(ModelConverter.convertStateConfidence(origIncl.item7_108));
+                    mi.setItem7_108(ModelConverter.convertSpecialSignalState(origIncl.item7_108));
                 }
                 if (origIncl.item7_109 != null) {
-                    mi.setItem7_109(ModelConverter.convertSteeringWheelAngleConfidenceOrig(origIncl.item7_109));
+                    mi.setItem7_109(ModelConverter.convertSpeedConfidenceOrig(origIncl.item7_109));
                 }
                 if (origIncl.item7_110 != null) {
-                    mi.setItem7_110(origIncl.item7_110);
+                    mi.setItem7_110(toInteger(origIncl.item7_110));
                 }
                 if (origIncl.item7_111 != null) {
-                    mi.setItem7_111(ModelConverter.convertThrottleConfidence(origIncl.item7_111));
+                    mi.setItem7_111(ModelConverter.convertStabilityControlStatus(origIncl.item7_111));
                 }
                 if (origIncl.item7_112 != null) {
-                    mi.setItem7_112(ModelConverter.convertTimeConfidence(origIncl.item7_112));
+                    mi.setItem7_112(ModelConverter.convertStateConfidence(origIncl.item7_112));
                 }
                 if (origIncl.item7_113 != null) {
-                    mi.setItem7_113(ModelConverter.convertTirePressureThresholdDetection(origIncl.item7_113));
+                    mi.setItem7_113(ModelConverter.convertSteeringWheelAngleConfidenceOrig(origIncl.item7_113));
                 }
                 if (origIncl.item7_114 != null) {
-                    mi.setItem7_114(origIncl.item7_114);
+                    mi.setItem7_114(toInteger(origIncl.item7_114));
                 }
                 if (origIncl.item7_115 != null) {
                     mi.setItem7_115(origIncl.item7_115);
                 }
                 if (origIncl.item7_116 != null) {
-                    mi.setItem7_116(origIncl.item7_116);
+                    mi.setItem7_116(toInteger(origIncl.item7_116));
                 }
                 if (origIncl.item7_117 != null) {
                     mi.setItem7_117(origIncl.item7_117);
                 }
                 if (origIncl.item7_118 != null) {
-                    mi.setItem7_118(origIncl.item7_118);
+                    mi.setItem7_118(toInteger(origIncl.item7_118));
                 }
                 if (origIncl.item7_119 != null) {
-                    mi.setItem7_119(origIncl.item7_119);
+                    mi.setItem7_119(toInteger(origIncl.item7_119));
                 }
                 if (origIncl.item7_120 != null) {
-                    mi.setItem7_120(ModelConverter.convertTractionControlState(origIncl.item7_120));
+                    mi.setItem7_120(ModelConverter.convertThrottleConfidence(origIncl.item7_120));
                 }
                 if (origIncl.item7_121 != null) {
-                    mi.setItem7_121(origIncl.item7_121);
+                    mi.setItem7_121(toInteger(origIncl.item7_121));
                 }
                 if (origIncl.item7_122 != null) {
-                    mi.setItem7_122(ModelConverter.convertTransitPreEmptionRequest(origIncl.item7_122));
+                    mi.setItem7_122(ModelConverter.convertTimeConfidence(origIncl.item7_122));
                 }
                 if (origIncl.item7_123 != null) {
-                    mi.setItem7_123(origIncl.item7_123);
+                    mi.setItem7_123(toInteger(origIncl.item7_123));
                 }
                 if (origIncl.item7_124 != null) {
-                    mi.setItem7_124(ModelConverter.convertTransmissionState(origIncl.item7_124));
+                    mi.setItem7_124(ModelConverter.convertTractionControlState(origIncl.item7_124));
                 }
                 if (origIncl.item7_125 != null) {
-                    mi.setItem7_125(ModelConverter.convertTravelerInfoType(origIncl.item7_125));
+                    mi.setItem7_125(ModelConverter.convertTransitPreEmptionRequest(origIncl.item7_125));
                 }
                 if (origIncl.item7_126 != null) {
-                    mi.setItem7_126(convertVehicleSize(origIncl.item7_126));
+                    mi.setItem7_126(convertTransitStatus(origIncl.item7_126));
                 }
                 if (origIncl.item7_127 != null) {
-                    mi.setItem7_127(ModelConverter.convertVehicleStatusDeviceTypeTag(origIncl.item7_127));
+                    mi.setItem7_127(ModelConverter.convertTransmissionState(origIncl.item7_127));
                 }
                 if (origIncl.item7_128 != null) {
-                    mi.setItem7_128(origIncl.item7_128);
+                    mi.setItem7_128(toInteger(origIncl.item7_128));
                 }
                 if (origIncl.item7_129 != null) {
-                    mi.setItem7_129(ModelConverter.convertVehicleType(origIncl.item7_129));
+                    mi.setItem7_129(ModelConverter.convertTravelerInfoType(origIncl.item7_129));
                 }
                 if (origIncl.item7_130 != null) {
                     mi.setItem7_130(origIncl.item7_130);
@@ -1152,85 +1159,85 @@ public class ResponseFuture<T> {
                     mi.setItem7_133(origIncl.item7_133);
                 }
                 if (origIncl.item7_134 != null) {
-                    mi.setItem7_134(origIncl.item7_134);
+                    mi.setItem7_134(toInteger(origIncl.item7_134));
                 }
                 if (origIncl.item7_135 != null) {
-                    mi.setItem7_135(origIncl.item7_135);
+                    mi.setItem7_135(toInteger(origIncl.item7_135));
                 }
                 if (origIncl.item7_136 != null) {
-                    mi.setItem7_136(origIncl.item7_136);
+                    mi.setItem7_136(toInteger(origIncl.item7_136));
                 }
                 if (origIncl.item7_137 != null) {
-                    mi.setItem7_137(origIncl.item7_137);
+                    mi.setItem7_137(toInteger(origIncl.item7_137));
                 }
                 if (origIncl.item7_138 != null) {
                     mi.setItem7_138(origIncl.item7_138);
                 }
                 if (origIncl.item7_139 != null) {
-                    mi.setItem7_139(ModelConverter.convertWheelSensorStatus(origIncl.item7_139));
+                    mi.setItem7_139(ModelConverter.convertVehicleStatusDeviceTypeTag(origIncl.item7_139));
                 }
                 if (origIncl.item7_140 != null) {
-                    mi.setItem7_140(ModelConverter.convertWiperStatusFront(origIncl.item7_140));
+                    mi.setItem7_140(ModelConverter.convertVehicleType(origIncl.item7_140));
                 }
                 if (origIncl.item7_141 != null) {
-                    mi.setItem7_141(origIncl.item7_141);
+                    mi.setItem7_141(toInteger(origIncl.item7_141));
                 }
                 if (origIncl.item7_142 != null) {
-                    mi.setItem7_142(convertVehicleSafetyExtension(origIncl.item7_142));
+                    mi.setItem7_142(convertVerticalAccelerationThreshold(origIncl.item7_142));
                 }
                 if (origIncl.item7_143 != null) {
-                    mi.setItem7_143(origIncl.item7_143);
+                    mi.setItem7_143(toInteger(origIncl.item7_143));
                 }
                 if (origIncl.item7_144 != null) {
                     mi.setItem7_144(origIncl.item7_144);
                 }
                 if (origIncl.item7_145 != null) {
-                    mi.setItem7_145(origIncl.item7_145);
+                    mi.setItem7_145(toInteger(origIncl.item7_145));
                 }
                 if (origIncl.item7_146 != null) {
-                    mi.setItem7_146(ModelConverter.convertWiperStatusRear(origIncl.item7_146));
+                    mi.setItem7_146(ModelConverter.convertWiperStatusFront(origIncl.item7_146));
                 }
                 if (origIncl.item7_147 != null) {
-                    mi.setItem7_147(ModelConverter.convertYawRateConfidenceOrig(origIncl.item7_147));
+                    mi.setItem7_147(ModelConverter.convertWiperStatusRear(origIncl.item7_147));
                 }
                 if (origIncl.item7_148 != null) {
-                    mi.setItem7_148(ModelConverter.convertAccelerationConfidenceOrig(origIncl.item7_148));
+                    mi.setItem7_148(ModelConverter.convertYawRateConfidenceOrig(origIncl.item7_148));
                 }
                 if (origIncl.item7_149 != null) {
-                    mi.setItem7_149(origIncl.item7_149);
+                    mi.setItem7_149(toInteger(origIncl.item7_149));
                 }
                 if (origIncl.item8_1 != null) {
-                    mi.setItem8_1(ModelConverter.convertAccelerationConfidenceOrig(origIncl.item8_1));
+                    mi.setItem8_1(ModelConverter.convertITISIncidentResponseEquipment(origIncl.item8_1));
                 }
                 if (origIncl.item8_2 != null) {
                     mi.setItem8_2(origIncl.item8_2);
                 }
                 if (origIncl.item8_3 != null) {
-                    mi.setItem8_3(ModelConverter.convertElevationConfidence(origIncl.item8_3));
+                    mi.setItem8_3(ModelConverter.convertITISResponderGroupAffected(origIncl.item8_3));
                 }
                 if (origIncl.item8_4 != null) {
-                    mi.setItem8_4(ModelConverter.convertHeadingConfidenceOrig(origIncl.item8_4));
+                    mi.setItem8_4(ModelConverter.convertITISVehicleGroupAffected(origIncl.item8_4));
                 }
                 if (origIncl.item8_5 != null) {
                     mi.setItem8_5(AdvisoryConverter.convert(origIncl.item8_5));
                 }
                 if (origIncl.item8_6 != null) {
-                    mi.setItem8_6(origIncl.item8_6);
+                    mi.setItem8_6(toInteger(origIncl.item8_6));
                 }
                 if (origIncl.item8_7 != null) {
-                    mi.setItem8_7(origIncl.item8_7);
+                    mi.setItem8_7(toInteger(origIncl.item8_7));
                 }
                 if (origIncl.item8_8 != null) {
-                    mi.setItem8_8(ModelConverter.convertBrakeBoostApplied(origIncl.item8_8));
+                    mi.setItem8_8(ModelConverter.convertNTCIPEssPrecipSituation(origIncl.item8_8));
                 }
                 if (origIncl.item8_9 != null) {
-                    mi.setItem8_9(ModelConverter.convertColorState(origIncl.item8_9));
+                    mi.setItem8_9(ModelConverter.convertNTCIPEssPrecipYesNo(origIncl.item8_9));
                 }
                 if (origIncl.item8_10 != null) {
-                    mi.setItem8_10(origIncl.item8_10);
+                    mi.setItem8_10(toInteger(origIncl.item8_10));
                 }
                 if (origIncl.item8_11 != null) {
-                    mi.setItem8_11(origIncl.item8_11);
+                    mi.setItem8_11(toInteger(origIncl.item8_11));
                 }
                 // The data block is attached after all items are filled, and the CRC is copied
                 // only when present.
@@ -1290,14 +1297,14 @@ public class ResponseFuture<T> {
                 com.galreria.v2x.client.model.generated.CommonSafetyRequest generatedCsr = new com.galreria.v2x.client.model.generated.CommonSafetyRequest();
                 generatedCsr.setMsgID(ModelConverter.convertDSRCmsgID(csr.msgID));
                 if (csr.msgCnt != null) {
-                    generatedCsr.setMsgCnt(csr.msgCnt);
+                    generatedCsr.setMsgCnt(toInteger(csr.msgCnt));
                 }
                 if (csr.id != null) {
                     generatedCsr.setId(csr.id);
                 }
                 // requests is iterated without a null check, so an absent request list throws
                 // NullPointerException. An empty list gives an empty result list.
-                List<com.galreria.v2x.client.msgset.c.commsigniaapi.RequestedItem> reqs = new ArrayList<com.galreria.v2x.client.msgset.c.commsigniaapi.RequestedItem>();
+                List<com.galreria.v2x.client.model.generated.RequestedItem> reqs = new ArrayList<com.galreria.v2x.client.model.generated.RequestedItem>();
                 for (RequestedItem origItem : (List<RequestedItem>) csr.requests) {
                     reqs.add(RequestedItemMapper.toModel(origItem));
                 }
@@ -1318,16 +1325,16 @@ public class ResponseFuture<T> {
                     generatedEva.setResponseType(ModelConverter.convertResponseType(eva.responseType));
                 }
                 if (eva.details != null) {
-                    generatedEva.setDetails(eva.details);
+                    generatedEva.setDetails(toInteger(eva.details));
                 }
                 if (eva.mass != null) {
-                    generatedEva.setMass(eva.mass);
+                    generatedEva.setMass(toInteger(eva.mass));
                 }
                 if (eva.basicType != null) {
                     generatedEva.setBasicType(ModelConverter.convertVehicleType(eva.basicType));
                 }
                 if (eva.vehicleType != null) {
-                    generatedEva.setVehicleType(ModelConverter.convertVehicleType(eva.vehicleType));
+                    generatedEva.setVehicleType(ModelConverter.convertITISVehicleGroupAffected(eva.vehicleType));
                 }
                 if (eva.responseEquip != null) {
                     generatedEva.setResponseEquip(ModelConverter.convertITISIncidentResponseEquipment(eva.responseEquip));
@@ -1347,7 +1354,7 @@ public class ResponseFuture<T> {
                 generatedCol.setMsgCnt(col.msgCnt);
                 generatedCol.setId(col.id);
                 if (col.secMark != null) {
-                    generatedCol.setSecMark(col.secMark);
+                    generatedCol.setSecMark(toInteger(col.secMark));
                 }
                 // path is required. convertPathHistory also needs its crumbData to be non-null.
                 generatedCol.setPath(convertPathHistory(col.path));
@@ -1369,10 +1376,10 @@ public class ResponseFuture<T> {
                     generatedMap.setLayerType(ModelConverter.convertLayerTypeOrig(map.layerType));
                 }
                 if (map.layerID != null) {
-                    generatedMap.setLayerID(map.layerID);
+                    generatedMap.setLayerID(toInteger(map.layerID));
                 }
                 if (map.intersections != null) {
-                    generatedMap.setIntersections(MapIntersectionConverter.toModelList(map.intersections));
+                    generatedMap.setIntersections(EncodingStack.toModelList(map.intersections));
                 }
                 if (map.dataParameters != null) {
                     generatedMap.setDataParameters(convertDataParameters(map.dataParameters));
@@ -1408,10 +1415,10 @@ public class ResponseFuture<T> {
                 // raised.
                 switch (origTerm.choiceID) {
                     case 0:
-                        generatedTerm.setTermtime(origTerm.termtime);
+                        generatedTerm.setTermtime(toInteger(origTerm.termtime));
                         break;
                     case 1:
-                        generatedTerm.setTermDistance(origTerm.termDistance);
+                        generatedTerm.setTermDistance(toInteger(origTerm.termDistance));
                         break;
                 }
                 generatedPdm.setTerm(generatedTerm);
@@ -1441,7 +1448,7 @@ public class ResponseFuture<T> {
                 com.galreria.v2x.client.model.generated.ProbeVehicleData generatedPvd = new com.galreria.v2x.client.model.generated.ProbeVehicleData();
                 generatedPvd.setMsgID(ModelConverter.convertDSRCmsgID(pvd.msgID));
                 if (pvd.segNum != null) {
-                    generatedPvd.setSegNum(pvd.segNum);
+                    generatedPvd.setSegNum(toInteger(pvd.segNum));
                 }
                 if (pvd.probeID != null) {
                     generatedPvd.setProbeID(convertVehicleIdent(pvd.probeID));
@@ -1451,7 +1458,7 @@ public class ResponseFuture<T> {
                 generatedPvd.setStartVector(convertFullPositionVector(pvd.startVector));
                 generatedPvd.setVehicleType(ModelConverter.convertVehicleType(pvd.vehicleType));
                 if (pvd.cntSnapshots != null) {
-                    generatedPvd.setCntSnapshots(pvd.cntSnapshots);
+                    generatedPvd.setCntSnapshots(toInteger(pvd.cntSnapshots));
                 }
                 generatedPvd.setSnapshots(SnapshotConverter.convertSnapshots(pvd.snapshots));
                 out.setProbeVehicleData(generatedPvd);
@@ -1468,7 +1475,7 @@ public class ResponseFuture<T> {
                 generatedRc.setMsgCnt(rc.msgCnt);
                 generatedRc.setRev(ModelConverter.convertRTCMRevision(rc.rev));
                 if (rc.anchorPoint != null) {
-                    generatedRc.setAnchorPoint(convertPosition3D(rc.anchorPoint));
+                    generatedRc.setAnchorPoint(convertFullPositionVector(rc.anchorPoint));
                 }
                 generatedRc.setRtcmHeader(rc.rtcmHeader);
                 // The RTCM sets are required. The anchor point is the only optional part.
@@ -1498,10 +1505,10 @@ public class ResponseFuture<T> {
                 // guards.
                 genSrm.setRequest(convertSignalRequest(srm.request));
                 if (srm.timeOfService != null) {
-                    genSrm.setTimeOfService(convertDDateTime(srm.timeOfService));
+                    genSrm.setTimeOfService(convertDTime(srm.timeOfService));
                 }
                 if (srm.endOfService != null) {
-                    genSrm.setEndOfService(convertDDateTime(srm.endOfService));
+                    genSrm.setEndOfService(convertDTime(srm.endOfService));
                 }
                 if (srm.transitStatus != null) {
                     genSrm.setTransitStatus(convertTransitStatus(srm.transitStatus));
@@ -1553,10 +1560,10 @@ public class ResponseFuture<T> {
                     genTim.setUrlB(tim.urlB);
                 }
                 if (tim.dataFrameCount != null) {
-                    genTim.setDataFrameCount(tim.dataFrameCount);
+                    genTim.setDataFrameCount(toInteger(tim.dataFrameCount));
                 }
                 // The data frames are converted unconditionally, and the CRC is always copied.
-                genTim.setDataFrames(TravelerDataFrameConverter.convert(tim.dataFrames));
+                genTim.setDataFrames(ObjectStore.convert(tim.dataFrames));
                 genTim.setCrc(tim.crc);
                 out.setTravelerInformation(genTim);
                 out.setMessageType(DSRCmsgID.TRAVELER_INFORMATION);
@@ -1570,9 +1577,9 @@ public class ResponseFuture<T> {
      */
     public static DTime convertDTime(com.galreria.v2x.client.msgset.c.commsigniaapi.DTime dTime) {
         DTime out = new DTime();
-        out.setHour(dTime.hour);
-        out.setMinute(dTime.minute);
-        out.setSecond(dTime.second);
+        out.setHour(toInteger(dTime.hour));
+        out.setMinute(toInteger(dTime.minute));
+        out.setSecond(toInteger(dTime.second));
         return out;
     }
 
@@ -1610,7 +1617,7 @@ public class ResponseFuture<T> {
             out.setElevation(vector.elevation);
         }
         if (vector.heading != null) {
-            out.setHeading(vector.heading);
+            out.setHeading(toInteger(vector.heading));
         }
         if (vector.speed != null) {
             out.setSpeed(vector.speed);
@@ -1654,7 +1661,7 @@ public class ResponseFuture<T> {
         GenericSignageItem_Item out = new GenericSignageItem_Item();
         switch (item.choiceID) {
             case 0:
-                out.setItis(item.itis);
+                out.setItis(toInteger(item.itis));
                 break;
             case 1:
                 out.setText(item.text);
@@ -1671,7 +1678,7 @@ public class ResponseFuture<T> {
         ITIScodesAndTextItem_Item out = new ITIScodesAndTextItem_Item();
         switch (item.choiceID) {
             case 0:
-                out.setItis(item.itis);
+                out.setItis(toInteger(item.itis));
                 break;
             case 1:
                 out.setText(item.text);
@@ -1688,7 +1695,7 @@ public class ResponseFuture<T> {
         Item out = new Item();
         switch (item.choiceID) {
             case 0:
-                out.setItis(item.itis);
+                out.setItis(toInteger(item.itis));
                 break;
             case 1:
                 out.setText(item.text);
@@ -1711,13 +1718,13 @@ public class ResponseFuture<T> {
                 com.galreria.v2x.client.model.generated.J1939dataTires tires
                         = new com.galreria.v2x.client.model.generated.J1939dataTires();
                 if (orig.location != null) {
-                    tires.setLocation(orig.location);
+                    tires.setLocation(toInteger(orig.location));
                 }
                 if (orig.pressure != null) {
-                    tires.setPressure(orig.pressure);
+                    tires.setPressure(toInteger(orig.pressure));
                 }
                 if (orig.temp != null) {
-                    tires.setTemp(orig.temp);
+                    tires.setTemp(toInteger(orig.temp));
                 }
                 if (orig.wheelSensorStatus != null) {
                     tires.setWheelSensorStatus(ModelConverter.convertWheelSensorStatus(orig.wheelSensorStatus));
@@ -1726,7 +1733,7 @@ public class ResponseFuture<T> {
                     tires.setWheelEndElectFault(convertWheelEndElectFault(orig.wheelEndElectFault));
                 }
                 if (orig.leakageRate != null) {
-                    tires.setLeakageRate(orig.leakageRate);
+                    tires.setLeakageRate(toInteger(orig.leakageRate));
                 }
                 if (orig.detection != null) {
                     tires.setDetection(ModelConverter.convertTirePressureThresholdDetection(orig.detection));
@@ -1739,28 +1746,28 @@ public class ResponseFuture<T> {
             out.setAxle(AxleConverter.convert(j1939data.axle));
         }
         if (j1939data.trailerWeight != null) {
-            out.setTrailerWeight(j1939data.trailerWeight);
+            out.setTrailerWeight(toInteger(j1939data.trailerWeight));
         }
         if (j1939data.cargoWeight != null) {
-            out.setCargoWeight(j1939data.cargoWeight);
+            out.setCargoWeight(toInteger(j1939data.cargoWeight));
         }
         if (j1939data.steeringAxleTemperature != null) {
-            out.setSteeringAxleTemperature(j1939data.steeringAxleTemperature);
+            out.setSteeringAxleTemperature(toInteger(j1939data.steeringAxleTemperature));
         }
         if (j1939data.driveAxleLocation != null) {
-            out.setDriveAxleLocation(j1939data.driveAxleLocation);
+            out.setDriveAxleLocation(toInteger(j1939data.driveAxleLocation));
         }
         if (j1939data.driveAxleLiftAirPressure != null) {
-            out.setDriveAxleLiftAirPressure(j1939data.driveAxleLiftAirPressure);
+            out.setDriveAxleLiftAirPressure(toInteger(j1939data.driveAxleLiftAirPressure));
         }
         if (j1939data.driveAxleTemperature != null) {
-            out.setDriveAxleTemperature(j1939data.driveAxleTemperature);
+            out.setDriveAxleTemperature(toInteger(j1939data.driveAxleTemperature));
         }
         if (j1939data.driveAxleLubePressure != null) {
-            out.setDriveAxleLubePressure(j1939data.driveAxleLubePressure);
+            out.setDriveAxleLubePressure(toInteger(j1939data.driveAxleLubePressure));
         }
         if (j1939data.steeringAxleLubePressure != null) {
-            out.setSteeringAxleLubePressure(j1939data.steeringAxleLubePressure);
+            out.setSteeringAxleLubePressure(toInteger(j1939data.steeringAxleLubePressure));
         }
         return out;
     }
@@ -1789,13 +1796,13 @@ public class ResponseFuture<T> {
     public static PathHistoryOrig convertPathHistory(com.galreria.v2x.client.msgset.c.commsigniaapi.PathHistoryOrig origHistory) {
         PathHistoryOrig hist = new PathHistoryOrig();
         if (origHistory.initialPosition != null) {
-            hist.setInitialPosition(convertPosition3D(origHistory.initialPosition));
+            hist.setInitialPosition(convertFullPositionVector(origHistory.initialPosition));
         }
         if (origHistory.currGPSstatus != null) {
             hist.setCurrGPSstatus(convertGpsStatus(origHistory.currGPSstatus));
         }
         if (origHistory.itemCnt != null) {
-            hist.setItemCnt(origHistory.itemCnt);
+            hist.setItemCnt(toInteger(origHistory.itemCnt));
         }
         CrumbData origCrumbData = origHistory.crumbData;
         com.galreria.v2x.client.model.generated.CrumbData genericCrumbData = new com.galreria.v2x.client.model.generated.CrumbData();
@@ -1874,7 +1881,7 @@ public class ResponseFuture<T> {
         RTCMPackage out = new RTCMPackage();
 
         if (rtcmp.anchorPoint != null) {
-            out.setAnchorPoint(convertPosition3D(rtcmp.anchorPoint));
+            out.setAnchorPoint(convertFullPositionVector(rtcmp.anchorPoint));
         }
         out.setRtcmHeader(rtcmp.rtcmHeader);
 
@@ -1993,7 +2000,7 @@ public class ResponseFuture<T> {
         rsa.setMsgCnt(oldRsa.msgCnt);
         rsa.setTypeEvent(oldRsa.typeEvent);
         if (oldRsa.description != null) {
-            rsa.setDescription(oldRsa.description);
+            rsa.setDescription(oldRsa.description.stream().map(ResponseFuture::toInteger).collect(java.util.stream.Collectors.toList()));
         }
         if (oldRsa.priority != null) {
             rsa.setPriority(oldRsa.priority);
@@ -2005,7 +2012,7 @@ public class ResponseFuture<T> {
             rsa.setExtent(ModelConverter.convertExtent(oldRsa.extent));
         }
         if (oldRsa.positon != null) {
-            rsa.setPositon(convertPosition3D(oldRsa.positon));
+            rsa.setPositon(convertFullPositionVector(oldRsa.positon));
         }
         if (oldRsa.furtherInfoID != null) {
             rsa.setFurtherInfoID(oldRsa.furtherInfoID);
@@ -2047,7 +2054,7 @@ public class ResponseFuture<T> {
             sps.setAnchor(convertPosition3D(shapePointSet.anchor));
         }
         if (shapePointSet.laneWidth != null) {
-            sps.setLaneWidth(shapePointSet.laneWidth);
+            sps.setLaneWidth(toInteger(shapePointSet.laneWidth));
         }
         if (shapePointSet.directionality != null) {
             sps.setDirectionality(ModelConverter.convertDirectionOfUse(shapePointSet.directionality));
@@ -2141,12 +2148,12 @@ public class ResponseFuture<T> {
             out.setVehicleType(ModelConverter.convertVehicleType(ident.vehicleType));
         }
         if (ident.vehicleClass != null) {
-            VehicleClass orig = ident.vehicleClass;
+            VehicleIdent_VehicleClass orig = ident.vehicleClass;
             com.galreria.v2x.client.model.generated.VehicleClass clientClass
                     = new com.galreria.v2x.client.model.generated.VehicleClass();
             switch (orig.choiceID) {
                 case 0:
-                    clientClass.setVGroup(ModelConverter.convertVehicleType(orig.vGroup));
+                    clientClass.setVGroup(ModelConverter.convertITISVehicleGroupAffected(orig.vGroup));
                     break;
                 case 1:
                     clientClass.setRGroup(ModelConverter.convertITISResponderGroupAffected(orig.rGroup));
@@ -2166,7 +2173,7 @@ public class ResponseFuture<T> {
     public static VehicleSafetyExtension convertVehicleSafetyExtension(com.galreria.v2x.client.msgset.c.commsigniaapi.VehicleSafetyExtension ext) {
         VehicleSafetyExtension out = new VehicleSafetyExtension();
         if (ext.events != null) {
-            out.setEvents(ext.events);
+            out.setEvents(toInteger(ext.events));
         }
         if (ext.pathHistory != null) {
             out.setPathHistory(convertPathHistory(ext.pathHistory));
@@ -2198,7 +2205,7 @@ public class ResponseFuture<T> {
     public static VehicleStatus convertVehicleStatus(com.galreria.v2x.client.msgset.c.commsigniaapi.VehicleStatus vs) {
         VehicleStatus out = new VehicleStatus();
         if (vs.lights != null) {
-            out.setLights(vs.lights);
+            out.setLights(toInteger(vs.lights));
         }
         if (vs.lightBar != null) {
             out.setLightBar(ModelConverter.convertLightbarInUse(vs.lightBar));
@@ -2213,7 +2220,7 @@ public class ResponseFuture<T> {
                 clientWipers.setStatusRear(ModelConverter.convertWiperStatusRear(origWipers.statusRear));
             }
             if (origWipers.rateRear != null) {
-                clientWipers.setRateRear(origWipers.rateRear);
+                clientWipers.setRateRear(toInteger(origWipers.rateRear));
             }
             out.setWipersStatus(clientWipers);
         }
@@ -2224,19 +2231,19 @@ public class ResponseFuture<T> {
             out.setBrakePressure(ModelConverter.convertBrakeAppliedPressure(vs.brakePressure));
         }
         if (vs.roadFriction != null) {
-            out.setRoadFriction(vs.roadFriction);
+            out.setRoadFriction(toInteger(vs.roadFriction));
         }
         if (vs.sunData != null) {
-            out.setSunData(vs.sunData);
+            out.setSunData(toInteger(vs.sunData));
         }
         if (vs.rainData != null) {
             out.setRainData(ModelConverter.convertRainSensor(vs.rainData));
         }
         if (vs.airTemp != null) {
-            out.setAirTemp(vs.airTemp);
+            out.setAirTemp(toInteger(vs.airTemp));
         }
         if (vs.airPres != null) {
-            out.setAirPres(vs.airPres);
+            out.setAirPres(toInteger(vs.airPres));
         }
         if (vs.steering != null) {
             SteeringStatus orig = vs.steering;
@@ -2247,10 +2254,10 @@ public class ResponseFuture<T> {
                 clientStatus.setConfidence(ModelConverter.convertSteeringWheelAngleConfidenceOrig(orig.confidence));
             }
             if (orig.rate != null) {
-                clientStatus.setRate(orig.rate);
+                clientStatus.setRate(toInteger(orig.rate));
             }
             if (orig.wheels != null) {
-                clientStatus.setWheels(orig.wheels);
+                clientStatus.setWheels(toInteger(orig.wheels));
             }
             out.setSteeringStatus(clientStatus);
         }
@@ -2290,7 +2297,7 @@ public class ResponseFuture<T> {
             out.setFullPos(convertFullPositionVector(vs.fullPos));
         }
         if (vs.throttlePos != null) {
-            out.setThrottlePos(vs.throttlePos);
+            out.setThrottlePos(toInteger(vs.throttlePos));
         }
         if (vs.speedHeadC != null) {
             out.setSpeedHeadC(vs.speedHeadC);
@@ -2321,18 +2328,18 @@ public class ResponseFuture<T> {
             WeatherReport origReport = vs.weatherReport;
             com.galreria.v2x.client.model.generated.WeatherReport clientReport
                     = new com.galreria.v2x.client.model.generated.WeatherReport();
-            clientReport.setIsRaining(ModelConverter.convertRainSensor(origReport.isRaining));
+            clientReport.setIsRaining(ModelConverter.convertNTCIPEssPrecipYesNo(origReport.isRaining));
             if (origReport.rainRate != null) {
-                clientReport.setRainRate(origReport.rainRate);
+                clientReport.setRainRate(toInteger(origReport.rainRate));
             }
             if (origReport.precipSituation != null) {
                 clientReport.setPrecipSituation(ModelConverter.convertNTCIPEssPrecipSituation(origReport.precipSituation));
             }
             if (origReport.solarRadiation != null) {
-                clientReport.setSolarRadiation(origReport.solarRadiation);
+                clientReport.setSolarRadiation(toInteger(origReport.solarRadiation));
             }
             if (origReport.friction != null) {
-                clientReport.setFriction(origReport.friction);
+                clientReport.setFriction(toInteger(origReport.friction));
             }
             out.setWeatherReport(clientReport);
         }

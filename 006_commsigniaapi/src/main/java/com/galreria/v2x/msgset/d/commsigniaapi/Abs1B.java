@@ -1,8 +1,8 @@
 package com.galreria.v2x.msgset.d.commsigniaapi;
 
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.IntegerConverter;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.TypeHandler;
+import app.codec.PrimitiveIntHandler;
+import app.asn1.ber.AbstractType;
 
 /**
  * Integer constants for the values of this type, which is encoded as a plain integer and not as an
@@ -22,7 +22,7 @@ public class Abs1B
      * The number passed to GalreriaAPI.type selects this type's entry there; it must stay paired
      * with this class or encoding uses the wrong schema.
      */
-    public static final AsnType TYPE = GalreriaAPI.type( 65849 );
+    public static final AbstractType TYPE = GalreriaAPI.type( 65849 );
 
-    public static final AsnConverter CONV = IntegerConverter.INSTANCE;
+    public static final TypeHandler CONV = PrimitiveIntHandler.INSTANCE;
 }

@@ -2,11 +2,11 @@ package com.galreria.v2x.msgset.d.commsigniaapi;
 
 import javax.validation.constraints.NotNull;
 
-import org.asnlab.asndt.runtime.conv.AnnotationCompositeConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.CompositeConverter;
-import org.asnlab.asndt.runtime.conv.annotation.Component;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.FieldIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.BeanAccessorBase;
+import app.codec.annotation.FieldTag;
+import app.asn1.ber.AbstractType;
 
 /**
  * Two-field position whose component order, 0 then 1, fixes the encoded order.
@@ -14,23 +14,23 @@ import org.asnlab.asndt.runtime.type.AsnType;
 public class AbsolutePosition
 {
     @NotNull
-    @Component(0)
+    @FieldTag(tag = 0)
     public Integer latitude;
 
     @NotNull
-    @Component(1)
+    @FieldTag(tag = 1)
     public Integer longitude;
 
-    public static final AsnType TYPE = GalreriaAPI.type( 262875 );
+    public static final AbstractType TYPE = GalreriaAPI.type( 262875 );
 
-    public static final CompositeConverter CONV =
-                    new AnnotationCompositeConverter( AbsolutePosition.class );
+    public static final BeanAccessorBase CONV =
+                    new FieldIndexedAccessor( AbsolutePosition.class );
     static
     {
         // Latitude and Longitude share the Integer field type, so swapping them here would not be
         // caught at compile time.
-        final AsnConverter latitude_conv = Latitude.CONV;
-        final AsnConverter longitude_conv = Longitude.CONV;
-        CONV.setComponentConverters( new AsnConverter[] { latitude_conv, longitude_conv } );
+        final TypeHandler latitude_conv = Latitude.CONV;
+        final TypeHandler longitude_conv = Longitude.CONV;
+        CONV.setHandlers( new TypeHandler[] { latitude_conv, longitude_conv } );
     }
 }

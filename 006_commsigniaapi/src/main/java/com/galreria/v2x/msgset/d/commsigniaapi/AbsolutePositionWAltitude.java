@@ -2,11 +2,11 @@ package com.galreria.v2x.msgset.d.commsigniaapi;
 
 import javax.validation.constraints.NotNull;
 
-import org.asnlab.asndt.runtime.conv.AnnotationCompositeConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.CompositeConverter;
-import org.asnlab.asndt.runtime.conv.annotation.Component;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.FieldIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.BeanAccessorBase;
+import app.codec.annotation.FieldTag;
+import app.asn1.ber.AbstractType;
 
 /**
  * Position plus altitude, where altitude is a nested composite rather than an integer.
@@ -14,26 +14,26 @@ import org.asnlab.asndt.runtime.type.AsnType;
 public class AbsolutePositionWAltitude
 {
     @NotNull
-    @Component(0)
+    @FieldTag(tag = 0)
     public Integer latitude;
 
     @NotNull
-    @Component(1)
+    @FieldTag(tag = 1)
     public Integer longitude;
 
     @NotNull
-    @Component(2)
+    @FieldTag(tag = 2)
     public Altitude altitude;
 
-    public static final AsnType TYPE = GalreriaAPI.type( 262876 );
+    public static final AbstractType TYPE = GalreriaAPI.type( 262876 );
 
-    public static final CompositeConverter CONV =
-                    new AnnotationCompositeConverter( AbsolutePositionWAltitude.class );
+    public static final BeanAccessorBase CONV =
+                    new FieldIndexedAccessor( AbsolutePositionWAltitude.class );
     static
     {
-        final AsnConverter latitude_conv = Latitude.CONV;
-        final AsnConverter longitude_conv = Longitude.CONV;
-        final AsnConverter altitude_conv = Altitude.CONV;
-        CONV.setComponentConverters( new AsnConverter[] { latitude_conv, longitude_conv, altitude_conv } );
+        final TypeHandler latitude_conv = Latitude.CONV;
+        final TypeHandler longitude_conv = Longitude.CONV;
+        final TypeHandler altitude_conv = Altitude.CONV;
+        CONV.setHandlers( new TypeHandler[] { latitude_conv, longitude_conv, altitude_conv } );
     }
 }

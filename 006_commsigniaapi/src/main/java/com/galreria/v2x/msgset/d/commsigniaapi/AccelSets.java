@@ -2,46 +2,46 @@ package com.galreria.v2x.msgset.d.commsigniaapi;
 
 import javax.validation.constraints.Null;
 
-import org.asnlab.asndt.runtime.conv.AnnotationCompositeConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.CompositeConverter;
-import org.asnlab.asndt.runtime.conv.annotation.Component;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.FieldIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.BeanAccessorBase;
+import app.codec.annotation.FieldTag;
+import app.asn1.ber.AbstractType;
 
 public class AccelSets
 {
     @Null
-    @Component(0)
+    @FieldTag(tag = 0)
     public AccelerationSet4Way accel4way;
 
     @Null
-    @Component(1)
+    @FieldTag(tag = 1)
     public VerticalAccelerationThreshold vertAccelThres;
 
     @Null
-    @Component(2)
+    @FieldTag(tag = 2)
     public YawRateConfidenceUS yawRateCon;
 
     @Null
-    @Component(3)
+    @FieldTag(tag = 3)
     public AccelerationConfidenceUS hozAccelCon;
 
     @Null
-    @Component(4)
+    @FieldTag(tag = 4)
     public ConfidenceSet confidenceSet;
 
-    public static final AsnType TYPE = GalreriaAPI.type( 329016 );
+    public static final AbstractType TYPE = GalreriaAPI.type( 329016 );
 
-    public static final CompositeConverter CONV =
-                    new AnnotationCompositeConverter( AccelSets.class );
+    public static final BeanAccessorBase CONV =
+                    new FieldIndexedAccessor( AccelSets.class );
     static
     {
-        final AsnConverter accel4way_conv = AccelerationSet4Way.CONV;
-        final AsnConverter vertAccelThres_conv = VerticalAccelerationThreshold.CONV;
-        final AsnConverter yawRateCon_conv = YawRateConfidenceUS.CONV;
-        final AsnConverter hozAccelCon_conv = AccelerationConfidenceUS.CONV;
-        final AsnConverter confidenceSet_conv = ConfidenceSet.CONV;
-        CONV.setComponentConverters( new AsnConverter[] { accel4way_conv, vertAccelThres_conv, yawRateCon_conv,
+        final TypeHandler accel4way_conv = AccelerationSet4Way.CONV;
+        final TypeHandler vertAccelThres_conv = VerticalAccelerationThreshold.CONV;
+        final TypeHandler yawRateCon_conv = YawRateConfidenceUS.CONV;
+        final TypeHandler hozAccelCon_conv = AccelerationConfidenceUS.CONV;
+        final TypeHandler confidenceSet_conv = ConfidenceSet.CONV;
+        CONV.setHandlers( new TypeHandler[] { accel4way_conv, vertAccelThres_conv, yawRateCon_conv,
                         hozAccelCon_conv, confidenceSet_conv } );
     }
 }

@@ -2,11 +2,11 @@ package com.galreria.v2x.msgset.d.commsigniaapi;
 
 import javax.validation.constraints.NotNull;
 
-import org.asnlab.asndt.runtime.conv.AnnotationCompositeConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.CompositeConverter;
-import org.asnlab.asndt.runtime.conv.annotation.Component;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.FieldIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.BeanAccessorBase;
+import app.codec.annotation.FieldTag;
+import app.asn1.ber.AbstractType;
 
 /**
  * All three confidences are required, unlike the optional ones in AccelSets that reuse the same
@@ -15,26 +15,26 @@ import org.asnlab.asndt.runtime.type.AsnType;
 public class AccelSteerYawRateConfidence
 {
     @NotNull
-    @Component(0)
+    @FieldTag(tag = 0)
     public YawRateConfidenceUS yawRate;
 
     @NotNull
-    @Component(1)
+    @FieldTag(tag = 1)
     public AccelerationConfidenceUS acceleration;
 
     @NotNull
-    @Component(2)
+    @FieldTag(tag = 2)
     public SteeringWheelAngleConfidenceUS steeringWheelAngle;
 
-    public static final AsnType TYPE = GalreriaAPI.type( 328883 );
+    public static final AbstractType TYPE = GalreriaAPI.type( 328883 );
 
-    public static final CompositeConverter CONV =
-                    new AnnotationCompositeConverter( AccelSteerYawRateConfidence.class );
+    public static final BeanAccessorBase CONV =
+                    new FieldIndexedAccessor( AccelSteerYawRateConfidence.class );
     static
     {
-        final AsnConverter yawRate_conv = YawRateConfidenceUS.CONV;
-        final AsnConverter acceleration_conv = AccelerationConfidenceUS.CONV;
-        final AsnConverter steeringWheelAngle_conv = SteeringWheelAngleConfidenceUS.CONV;
-        CONV.setComponentConverters( new AsnConverter[] { yawRate_conv, acceleration_conv, steeringWheelAngle_conv } );
+        final TypeHandler yawRate_conv = YawRateConfidenceUS.CONV;
+        final TypeHandler acceleration_conv = AccelerationConfidenceUS.CONV;
+        final TypeHandler steeringWheelAngle_conv = SteeringWheelAngleConfidenceUS.CONV;
+        CONV.setHandlers( new TypeHandler[] { yawRate_conv, acceleration_conv, steeringWheelAngle_conv } );
     }
 }

@@ -1,8 +1,8 @@
 package com.galreria.v2x.msgset.d.commsigniaapi;
 
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.IntegerConverter;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.TypeHandler;
+import app.codec.PrimitiveIntHandler;
+import app.asn1.ber.AbstractType;
 
 /**
  * Named points on an integer scale: 1 is the smallest step, and 101 and 102 are markers rather
@@ -16,7 +16,7 @@ public class AccelerationConfidence
 
     public static final Integer unavailable = 102;
 
-    public static final AsnType TYPE = GalreriaAPI.type( 722463 );
+    public static final AbstractType TYPE = GalreriaAPI.type( 722463 );
 
-    public static final AsnConverter CONV = IntegerConverter.INSTANCE;
+    public static final TypeHandler CONV = PrimitiveIntHandler.INSTANCE;
 }

@@ -1,8 +1,8 @@
 package com.galreria.v2x.msgset.d.commsigniaapi;
 
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.ReflectionEnumeratedConverter;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.TypeHandler;
+import app.codec.MethodAccessor;
+import app.asn1.ber.AbstractType;
 
 /**
  * The numbers given to the constants, not ordinal(), are the encoded values; they happen to match
@@ -44,12 +44,12 @@ public enum AccelerationConfidenceUS {
         return value;
     }
 
-    public static final AsnType TYPE =
+    public static final AbstractType TYPE =
             GalreriaAPI.type( 328882 );
 
     /**
      * Reflective converter that reads the constants of this class, so renaming or removing one
      * changes what decodes.
      */
-    public static final AsnConverter CONV = new ReflectionEnumeratedConverter(AccelerationConfidenceUS.class);
+    public static final TypeHandler CONV = new MethodAccessor(AccelerationConfidenceUS.class);
 }

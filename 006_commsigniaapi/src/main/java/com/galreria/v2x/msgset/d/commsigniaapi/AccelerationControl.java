@@ -1,9 +1,9 @@
 package com.galreria.v2x.msgset.d.commsigniaapi;
 
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.ReflectionBitStringConverter;
-import org.asnlab.asndt.runtime.type.AsnType;
-import org.asnlab.asndt.runtime.value.BitString;
+import app.codec.TypeHandler;
+import app.codec.BlockInstanceFactory;
+import app.asn1.ber.AbstractType;
+import app.codec.value.BitString;
 
 /**
  * Bit string whose named bits are positions 0 to 6; each getter and setter reads or writes one
@@ -239,11 +239,11 @@ public class AccelerationControl extends BitString
         this.setBit(speedLimiterEngaged, false);
     }
 
-    public static final AsnType TYPE = GalreriaAPI.type( 722472 );
+    public static final AbstractType TYPE = GalreriaAPI.type( 722472 );
 
     /**
      * Reflective converter over this class, so the named bit constants above take part in
      * conversion.
      */
-    public static final AsnConverter CONV = new ReflectionBitStringConverter( AccelerationControl.class );
+    public static final TypeHandler CONV = new BlockInstanceFactory( AccelerationControl.class );
 }

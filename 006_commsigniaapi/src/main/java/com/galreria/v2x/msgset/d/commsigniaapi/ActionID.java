@@ -2,11 +2,11 @@ package com.galreria.v2x.msgset.d.commsigniaapi;
 
 import javax.validation.constraints.NotNull;
 
-import org.asnlab.asndt.runtime.conv.AnnotationCompositeConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.CompositeConverter;
-import org.asnlab.asndt.runtime.conv.annotation.Component;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.FieldIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.BeanAccessorBase;
+import app.codec.annotation.FieldTag;
+import app.asn1.ber.AbstractType;
 
 /**
  * Station ID is held in a Long and the sequence number in an Integer; the converters fix the
@@ -15,23 +15,23 @@ import org.asnlab.asndt.runtime.type.AsnType;
 public class ActionID
 {
     @NotNull
-    @Component(0)
+    @FieldTag(tag = 0)
     public Long originatingStationID;
 
     @NotNull
-    @Component(1)
+    @FieldTag(tag = 1)
     public Integer sequenceNumber;
 
-    public static final AsnType TYPE = GalreriaAPI.type( 722388 );
+    public static final AbstractType TYPE = GalreriaAPI.type( 722388 );
 
-    public static final CompositeConverter CONV =
-                    new AnnotationCompositeConverter( ActionID.class );
+    public static final BeanAccessorBase CONV =
+                    new FieldIndexedAccessor( ActionID.class );
     static
     {
         // Uses StationID and SequenceNumber, which are different from the 4-byte and 2-byte
         // variants in ActionIDCommon.
-        final AsnConverter originatingStationID_conv = StationID.CONV;
-        final AsnConverter sequenceNumber_conv = SequenceNumber.CONV;
-        CONV.setComponentConverters( new AsnConverter[] { originatingStationID_conv, sequenceNumber_conv } );
+        final TypeHandler originatingStationID_conv = StationID.CONV;
+        final TypeHandler sequenceNumber_conv = SequenceNumber.CONV;
+        CONV.setHandlers( new TypeHandler[] { originatingStationID_conv, sequenceNumber_conv } );
     }
 }

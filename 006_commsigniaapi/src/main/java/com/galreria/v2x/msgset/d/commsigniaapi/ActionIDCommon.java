@@ -2,11 +2,11 @@ package com.galreria.v2x.msgset.d.commsigniaapi;
 
 import javax.validation.constraints.NotNull;
 
-import org.asnlab.asndt.runtime.conv.AnnotationCompositeConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.CompositeConverter;
-import org.asnlab.asndt.runtime.conv.annotation.Component;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.FieldIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.BeanAccessorBase;
+import app.codec.annotation.FieldTag;
+import app.asn1.ber.AbstractType;
 
 /**
  * Same fields as ActionID but encoded with StationID4B and SequenceNumber2B, so the two classes
@@ -15,21 +15,21 @@ import org.asnlab.asndt.runtime.type.AsnType;
 public class ActionIDCommon
 {
     @NotNull
-    @Component(0)
+    @FieldTag(tag = 0)
     public Long originatingStationID;
 
     @NotNull
-    @Component(1)
+    @FieldTag(tag = 1)
     public Integer sequenceNumber;
 
-    public static final AsnType TYPE = GalreriaAPI.type( 65641 );
+    public static final AbstractType TYPE = GalreriaAPI.type( 65641 );
 
-    public static final CompositeConverter CONV =
-                    new AnnotationCompositeConverter( ActionIDCommon.class );
+    public static final BeanAccessorBase CONV =
+                    new FieldIndexedAccessor( ActionIDCommon.class );
     static
     {
-        final AsnConverter originatingStationID_conv = StationID4B.CONV;
-        final AsnConverter sequenceNumber_conv = SequenceNumber2B.CONV;
-        CONV.setComponentConverters( new AsnConverter[] { originatingStationID_conv, sequenceNumber_conv } );
+        final TypeHandler originatingStationID_conv = StationID4B.CONV;
+        final TypeHandler sequenceNumber_conv = SequenceNumber2B.CONV;
+        CONV.setHandlers( new TypeHandler[] { originatingStationID_conv, sequenceNumber_conv } );
     }
 }

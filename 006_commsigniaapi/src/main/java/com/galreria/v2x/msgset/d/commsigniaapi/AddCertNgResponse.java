@@ -2,11 +2,11 @@ package com.galreria.v2x.msgset.d.commsigniaapi;
 
 import javax.validation.constraints.NotNull;
 
-import org.asnlab.asndt.runtime.conv.AnnotationCompositeConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.CompositeConverter;
-import org.asnlab.asndt.runtime.conv.annotation.Component;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.FieldIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.BeanAccessorBase;
+import app.codec.annotation.FieldTag;
+import app.asn1.ber.AbstractType;
 
 /**
  * Flags such as pseudonym and store are Integers encoded through Boolean1B instead of Java
@@ -15,58 +15,58 @@ import org.asnlab.asndt.runtime.type.AsnType;
 public class AddCertNgResponse
 {
     @NotNull
-    @Component(0)
+    @FieldTag(tag = 0)
     public Integer error;
 
     @NotNull
-    @Component(1)
+    @FieldTag(tag = 1)
     public Integer std;
 
     @NotNull
-    @Component(2)
+    @FieldTag(tag = 2)
     public byte[] hashId8;
 
     @NotNull
-    @Component(3)
+    @FieldTag(tag = 3)
     public Integer pseudonym;
 
     @NotNull
-    @Component(4)
+    @FieldTag(tag = 4)
     public Integer store;
 
     @NotNull
-    @Component(5)
+    @FieldTag(tag = 5)
     public Integer shortlived;
 
     @NotNull
-    @Component(6)
+    @FieldTag(tag = 6)
     public Long loadDate;
 
     @NotNull
-    @Component(7)
+    @FieldTag(tag = 7)
     public Integer knownPrivkeyIndex;
 
     @NotNull
-    @Component(8)
+    @FieldTag(tag = 8)
     public Long privkeyIndex;
 
-    public static final AsnType TYPE = GalreriaAPI.type( 65992 );
+    public static final AbstractType TYPE = GalreriaAPI.type( 65992 );
 
-    public static final CompositeConverter CONV =
-                    new AnnotationCompositeConverter( AddCertNgResponse.class );
+    public static final BeanAccessorBase CONV =
+                    new FieldIndexedAccessor( AddCertNgResponse.class );
     static
     {
-        final AsnConverter error_conv = SecurityError.CONV;
-        final AsnConverter std_conv = StandardType.CONV;
-        final AsnConverter hashId8_conv = HashId8B.CONV;
-        final AsnConverter pseudonym_conv = Boolean1B.CONV;
-        final AsnConverter store_conv = Boolean1B.CONV;
-        final AsnConverter shortlived_conv = Boolean1B.CONV;
+        final TypeHandler error_conv = SecurityError.CONV;
+        final TypeHandler std_conv = StandardType.CONV;
+        final TypeHandler hashId8_conv = HashId8B.CONV;
+        final TypeHandler pseudonym_conv = Boolean1B.CONV;
+        final TypeHandler store_conv = Boolean1B.CONV;
+        final TypeHandler shortlived_conv = Boolean1B.CONV;
         // loadDate is carried in a Long and converted through TimestampInSecFrom1970.
-        final AsnConverter loadDate_conv = TimestampInSecFrom1970.CONV;
-        final AsnConverter knownPrivkeyIndex_conv = Boolean1B.CONV;
-        final AsnConverter privkeyIndex_conv = PrivKeyIndex4B.CONV;
-        CONV.setComponentConverters( new AsnConverter[] { error_conv, std_conv, hashId8_conv, pseudonym_conv,
+        final TypeHandler loadDate_conv = TimestampInSecFrom1970.CONV;
+        final TypeHandler knownPrivkeyIndex_conv = Boolean1B.CONV;
+        final TypeHandler privkeyIndex_conv = PrivKeyIndex4B.CONV;
+        CONV.setHandlers( new TypeHandler[] { error_conv, std_conv, hashId8_conv, pseudonym_conv,
                         store_conv, shortlived_conv, loadDate_conv, knownPrivkeyIndex_conv,
                         privkeyIndex_conv } );
     }

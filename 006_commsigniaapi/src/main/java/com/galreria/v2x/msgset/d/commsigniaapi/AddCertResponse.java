@@ -2,38 +2,38 @@ package com.galreria.v2x.msgset.d.commsigniaapi;
 
 import javax.validation.constraints.NotNull;
 
-import org.asnlab.asndt.runtime.conv.AnnotationCompositeConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.CompositeConverter;
-import org.asnlab.asndt.runtime.conv.annotation.Component;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.FieldIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.BeanAccessorBase;
+import app.codec.annotation.FieldTag;
+import app.asn1.ber.AbstractType;
 
 public class AddCertResponse {
     @NotNull
-    @Component(0)
+    @FieldTag(tag = 0)
     public Integer error;
     @NotNull
-    @Component(1)
+    @FieldTag(tag = 1)
     public Integer std;
     @NotNull
-    @Component(2)
+    @FieldTag(tag = 2)
     public byte[] hashId8;
     /**
      * Same converter as the request index fields, so one value can be passed back unchanged.
      */
     @NotNull
-    @Component(3)
+    @FieldTag(tag = 3)
     public Long privkeyIndex;
     // Predefined fields
-    public static final AsnType TYPE = GalreriaAPI.type(65970);
-    public static final CompositeConverter CONV = new AnnotationCompositeConverter(AddCertResponse.class);
+    public static final AbstractType TYPE = GalreriaAPI.type(65970);
+    public static final BeanAccessorBase CONV = new FieldIndexedAccessor(AddCertResponse.class);
     static {
-        AsnConverter errorConv = SecurityError.CONV;
-        AsnConverter stdConv = StandardType.CONV;
-        AsnConverter hashId8Conv = HashId8B.CONV;
-        AsnConverter privkeyIndexConv = PrivKeyIndex4B.CONV;
+        TypeHandler errorConv = SecurityError.CONV;
+        TypeHandler stdConv = StandardType.CONV;
+        TypeHandler hashId8Conv = HashId8B.CONV;
+        TypeHandler privkeyIndexConv = PrivKeyIndex4B.CONV;
         // Converter order error, std, hashId8, privkeyIndex must follow @Component 0 to 3.
-        CONV.setComponentConverters(new AsnConverter[] {errorConv, stdConv, hashId8Conv, privkeyIndexConv});
+        CONV.setHandlers(new TypeHandler[] {errorConv, stdConv, hashId8Conv, privkeyIndexConv});
     }
 
 }

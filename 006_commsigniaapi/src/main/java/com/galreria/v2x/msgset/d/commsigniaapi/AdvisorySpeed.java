@@ -3,49 +3,49 @@ package com.galreria.v2x.msgset.d.commsigniaapi;
 import javax.validation.constraints.NotNull;
 import javax.validation.constraints.Null;
 
-import org.asnlab.asndt.runtime.conv.AnnotationCompositeConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.CompositeConverter;
-import org.asnlab.asndt.runtime.conv.annotation.Component;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.FieldIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.BeanAccessorBase;
+import app.codec.annotation.FieldTag;
+import app.asn1.ber.AbstractType;
 
 public class AdvisorySpeed {
     /**
      * The only field that must be set.
      */
     @NotNull
-    @Component(0)
+    @FieldTag(tag = 0)
     public AdvisorySpeedType type;
     @Null
-    @Component(1)
+    @FieldTag(tag = 1)
     public Integer speed;
     @Null
-    @Component(2)
+    @FieldTag(tag = 2)
     public Integer confidence;
     @Null
-    @Component(3)
+    @FieldTag(tag = 3)
     public Integer distance;
     /**
      * Named with a trailing underscore because class is a Java keyword.
      */
     @Null
-    @Component(4)
+    @FieldTag(tag = 4)
     public Integer class_;
     @Null
-    @Component(5)
+    @FieldTag(tag = 5)
     public Reg_AdvisorySpeed regional;
     // Predefined fields
-    public static final AsnType TYPE = GalreriaAPI.type(197289);
-    public static final CompositeConverter CONV = new AnnotationCompositeConverter(AdvisorySpeed.class);
+    public static final AbstractType TYPE = GalreriaAPI.type(197289);
+    public static final BeanAccessorBase CONV = new FieldIndexedAccessor(AdvisorySpeed.class);
     static {
-        AsnConverter typeConv = AdvisorySpeedType.CONV;
-        AsnConverter speedConv = SpeedAdvice.CONV;
-        AsnConverter confidenceConv = SpeedConfidence.CONV;
-        AsnConverter distanceConv = ZoneLength.CONV;
-        AsnConverter classConv = RestrictionClassID.CONV;
-        AsnConverter regionalConv = Reg_AdvisorySpeed.CONV;
+        TypeHandler typeConv = AdvisorySpeedType.CONV;
+        TypeHandler speedConv = SpeedAdvice.CONV;
+        TypeHandler confidenceConv = SpeedConfidence.CONV;
+        TypeHandler distanceConv = ZoneLength.CONV;
+        TypeHandler classConv = RestrictionClassID.CONV;
+        TypeHandler regionalConv = Reg_AdvisorySpeed.CONV;
         // The order must follow @Component 0 to 5; class_ maps to classConv at index 4.
-        CONV.setComponentConverters(new AsnConverter[] {typeConv, speedConv, confidenceConv, distanceConv, classConv, regionalConv});
+        CONV.setHandlers(new TypeHandler[] {typeConv, speedConv, confidenceConv, distanceConv, classConv, regionalConv});
     }
 
 }

@@ -1,17 +1,17 @@
 package com.galreria.v2x.msgset.d.commsigniaapi;
 
-import org.asnlab.asndt.runtime.conv.ArrayListConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.ListHandler;
+import app.codec.TypeHandler;
+import app.asn1.ber.AbstractType;
 
 public class AdvisorySpeedList {
 
     // Predefined fields
-    public static final AsnType TYPE = GalreriaAPI
+    public static final AbstractType TYPE = GalreriaAPI
             .type(197290);
     /**
      * Each element is coded with AdvisorySpeed.CONV, so it needs that class's static converters.
      */
-    public static final AsnConverter CONV = new ArrayListConverter(AdvisorySpeed.CONV);
+    public static final TypeHandler CONV = new ListHandler(AdvisorySpeed.CONV);
 
 }

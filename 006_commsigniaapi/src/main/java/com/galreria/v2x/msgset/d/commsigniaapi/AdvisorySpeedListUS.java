@@ -1,17 +1,17 @@
 package com.galreria.v2x.msgset.d.commsigniaapi;
 
-import org.asnlab.asndt.runtime.conv.ArrayListConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.ListHandler;
+import app.codec.TypeHandler;
+import app.asn1.ber.AbstractType;
 
 public class AdvisorySpeedListUS {
 
     // Predefined fields
-    public static final AsnType TYPE = GalreriaAPI
+    public static final AbstractType TYPE = GalreriaAPI
             .type(328607);
     /**
      * The elements use AdvisorySpeedUS.CONV, not AdvisorySpeed.CONV.
      */
-    public static final AsnConverter CONV = new ArrayListConverter(AdvisorySpeedUS.CONV);
+    public static final TypeHandler CONV = new ListHandler(AdvisorySpeedUS.CONV);
 
 }

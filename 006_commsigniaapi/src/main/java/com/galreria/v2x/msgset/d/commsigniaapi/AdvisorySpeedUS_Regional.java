@@ -2,12 +2,12 @@ package com.galreria.v2x.msgset.d.commsigniaapi;
 
 import javax.validation.constraints.NotNull;
 
-import org.asnlab.asndt.runtime.conv.AnnotationCompositeConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.CompositeConverter;
-import org.asnlab.asndt.runtime.conv.OpenValueConverter;
-import org.asnlab.asndt.runtime.conv.annotation.Component;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.FieldIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.BeanAccessorBase;
+import app.codec.types.ContainerValue;
+import app.codec.annotation.FieldTag;
+import app.asn1.ber.AbstractType;
 
 /**
  * The type of the AdvisorySpeedUS_Regional
@@ -19,7 +19,7 @@ public class AdvisorySpeedUS_Regional {
 	 * The mandatory component of this SEQUENCE type
 	 */
 	@NotNull
-	@Component(0)
+	@FieldTag(tag = 0)
 	public Integer regionId;
 
 	/**
@@ -27,27 +27,27 @@ public class AdvisorySpeedUS_Regional {
 	 * the two fields must agree.
 	 */
 	@NotNull
-	@Component(1)
+	@FieldTag(tag = 1)
 	public Object regExtValue;
 
 	/**
 	 * The ASN type
 	 */
-	public static final AsnType TYPE = GalreriaAPI.type(328970);
+	public static final AbstractType TYPE = GalreriaAPI.type(328970);
 
 	/**
 	 * The ISO to JAVA converter
 	 */
-	public static final CompositeConverter CONV = new AnnotationCompositeConverter(AdvisorySpeedUS_Regional.class);
+	public static final BeanAccessorBase CONV = new FieldIndexedAccessor(AdvisorySpeedUS_Regional.class);
 
 	static {
-		AsnConverter regionId = RegionId.CONV;
+		TypeHandler regionId = RegionId.CONV;
 		// The empty array passes no extra parameters to the open value lookup.
-		AsnConverter regExtValue = new OpenValueConverter(REG_EXT_ID_AND_TYPE.Reg_AdvisorySpeed, REG_EXT_ID_AND_TYPE.CONV,
+		TypeHandler regExtValue = new ContainerValue(REG_EXT_ID_AND_TYPE.Reg_AdvisorySpeed, REG_EXT_ID_AND_TYPE.CONV,
 				new Object[0]);
 
 		// Order matches @Component indices: regionId first, then the extension value it selects.
-		CONV.setComponentConverters(new AsnConverter[]{regionId, regExtValue});
+		CONV.setHandlers(new TypeHandler[]{regionId, regExtValue});
 	}
 
 }

@@ -1,8 +1,8 @@
 package com.galreria.v2x.msgset.d.commsigniaapi;
 
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.OctetStringConverter;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.TypeHandler;
+import app.codec.ByteArrayCodec;
+import app.asn1.ber.AbstractType;
 
 /**
  * The type of the AesKey16B
@@ -13,11 +13,11 @@ public class AesKey16B {
 	/**
 	 * The ASN type
 	 */
-	public static final AsnType TYPE = GalreriaAPI.type(66008);
+	public static final AbstractType TYPE = GalreriaAPI.type(66008);
 
 	/**
 	 * The ISO to JAVA converter
 	 */
-	public static final AsnConverter CONV = OctetStringConverter.INSTANCE;
+	public static final TypeHandler CONV = ByteArrayCodec.INSTANCE;
 
 }

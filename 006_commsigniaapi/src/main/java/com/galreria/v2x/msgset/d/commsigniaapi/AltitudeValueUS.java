@@ -1,8 +1,8 @@
 package com.galreria.v2x.msgset.d.commsigniaapi;
 
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.IntegerConverter;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.TypeHandler;
+import app.codec.PrimitiveIntHandler;
+import app.asn1.ber.AbstractType;
 
 /**
  * The type of the AltitudeValueUS
@@ -13,11 +13,11 @@ public class AltitudeValueUS {
 	/**
 	 * The ASN type
 	 */
-	public static final AsnType TYPE = GalreriaAPI.type(1246839);
+	public static final AbstractType TYPE = GalreriaAPI.type(1246839);
 
 	/**
 	 * The ISO to JAVA converter
 	 */
-	public static final AsnConverter CONV = IntegerConverter.INSTANCE;
+	public static final TypeHandler CONV = PrimitiveIntHandler.INSTANCE;
 
 }

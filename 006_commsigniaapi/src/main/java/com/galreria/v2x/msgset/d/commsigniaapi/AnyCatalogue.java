@@ -7,12 +7,12 @@ import javax.validation.constraints.Min;
 import javax.validation.constraints.NotNull;
 import javax.validation.constraints.Null;
 
-import org.asnlab.asndt.runtime.conv.AnnotationCompositeConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.CompositeConverter;
-import org.asnlab.asndt.runtime.conv.IntegerConverter;
-import org.asnlab.asndt.runtime.conv.annotation.Component;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.FieldIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.BeanAccessorBase;
+import app.codec.PrimitiveIntHandler;
+import app.codec.annotation.FieldTag;
+import app.asn1.ber.AbstractType;
 
 /**
  * The type of the AnyCatalogue
@@ -24,7 +24,7 @@ public class AnyCatalogue {
 	 * The mandatory component of this SEQUENCE type
 	 */
 	@NotNull
-	@Component(0)
+	@FieldTag(tag = 0)
 	public Provider owner;
 
 	/**
@@ -33,7 +33,7 @@ public class AnyCatalogue {
 	@NotNull
 	@Min(0)
 	@Max(255)
-	@Component(1)
+	@FieldTag(tag = 1)
 	public Integer version;
 
 	/**
@@ -43,48 +43,48 @@ public class AnyCatalogue {
 	@NotNull
 	@Min(0)
 	@Max(65535)
-	@Component(2)
+	@FieldTag(tag = 2)
 	public Integer pictogramCode;
 
 	@Null
 	@Min(0)
 	@Max(65535)
-	@Component(3)
+	@FieldTag(tag = 3)
 	public Integer value;
 
 	/**
 	 * Unit is optional and holds an integer converted through RSCUnit.
 	 */
 	@Null
-	@Component(4)
+	@FieldTag(tag = 4)
 	public Integer unit;
 
 	@Null
-	@Component(5)
+	@FieldTag(tag = 5)
 	public List<ISO14823Attributes_> attributes;
 
 	/**
 	 * The ASN type
 	 */
-	public static final AsnType TYPE = GalreriaAPI.type(262924);
+	public static final AbstractType TYPE = GalreriaAPI.type(262924);
 
 	/**
 	 * The ISO to JAVA converter
 	 */
-	public static final CompositeConverter CONV = new AnnotationCompositeConverter(AnyCatalogue.class);
+	public static final BeanAccessorBase CONV = new FieldIndexedAccessor(AnyCatalogue.class);
 
 	static {
 		// Integer fields without their own named type use the shared integer converter; the bounds
 		// come only from the annotations.
-		AsnConverter owner = Provider.CONV;
-		AsnConverter version = IntegerConverter.INSTANCE;
-		AsnConverter pictogramCode = IntegerConverter.INSTANCE;
-		AsnConverter value = IntegerConverter.INSTANCE;
-		AsnConverter unit = RSCUnit.CONV;
-		AsnConverter attributes = ISO14823Attributes.CONV;
+		TypeHandler owner = Provider.CONV;
+		TypeHandler version = PrimitiveIntHandler.INSTANCE;
+		TypeHandler pictogramCode = PrimitiveIntHandler.INSTANCE;
+		TypeHandler value = PrimitiveIntHandler.INSTANCE;
+		TypeHandler unit = RSCUnit.CONV;
+		TypeHandler attributes = ISO14823Attributes.CONV;
 
 		// Converter order must match @Component indices 0 to 5.
-		CONV.setComponentConverters(new AsnConverter[]{owner, version, pictogramCode, value, unit, attributes});
+		CONV.setHandlers(new TypeHandler[]{owner, version, pictogramCode, value, unit, attributes});
 	}
 
 }

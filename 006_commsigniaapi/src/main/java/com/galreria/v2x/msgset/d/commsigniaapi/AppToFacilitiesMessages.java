@@ -3,13 +3,13 @@ package com.galreria.v2x.msgset.d.commsigniaapi;
 import javax.validation.constraints.NotNull;
 import javax.validation.constraints.Size;
 
-import org.asnlab.asndt.runtime.conv.AnnotationCompositeConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.BitStringConverter;
-import org.asnlab.asndt.runtime.conv.CompositeConverter;
-import org.asnlab.asndt.runtime.conv.annotation.Component;
-import org.asnlab.asndt.runtime.type.AsnType;
-import org.asnlab.asndt.runtime.value.BitString;
+import app.codec.FieldIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.BitStringHandler;
+import app.codec.BeanAccessorBase;
+import app.codec.annotation.FieldTag;
+import app.asn1.ber.AbstractType;
+import app.codec.value.BitString;
 
 /**
  * The type of the AppToFacilitiesMessages
@@ -22,34 +22,34 @@ public class AppToFacilitiesMessages {
 	 */
 	@NotNull
 	@Size(min = 2, max = 2)
-	@Component(0)
+	@FieldTag(tag = 0)
 	public BitString fill = new BitString(2);
 
 	/**
 	 * The command follows the fill bits and is mandatory.
 	 */
 	@NotNull
-	@Component(1)
+	@FieldTag(tag = 1)
 	public AppToFacilitiesMessages_Command command;
 
 	/**
 	 * The ASN type
 	 */
-	public static final AsnType TYPE = GalreriaAPI.type(65638);
+	public static final AbstractType TYPE = GalreriaAPI.type(65638);
 
 	/**
 	 * The ISO to JAVA converter
 	 */
-	public static final CompositeConverter CONV = new AnnotationCompositeConverter(AppToFacilitiesMessages.class);
+	public static final BeanAccessorBase CONV = new FieldIndexedAccessor(AppToFacilitiesMessages.class);
 
 	static {
 		// Fill is a bit string fixed at exactly 2 bits by @Size; the field starts as a new 2-bit
 		// value so it is never null by default.
-		AsnConverter fill = BitStringConverter.INSTANCE;
-		AsnConverter command = AppToFacilitiesMessages_Command.CONV;
+		TypeHandler fill = BitStringHandler.INSTANCE;
+		TypeHandler command = AppToFacilitiesMessages_Command.CONV;
 
 		// Fill is encoded before the command, matching @Component order.
-		CONV.setComponentConverters(new AsnConverter[]{fill, command});
+		CONV.setHandlers(new TypeHandler[]{fill, command});
 	}
 
 }

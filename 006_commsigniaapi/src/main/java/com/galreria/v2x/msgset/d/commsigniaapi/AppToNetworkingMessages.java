@@ -3,13 +3,13 @@ package com.galreria.v2x.msgset.d.commsigniaapi;
 import javax.validation.constraints.NotNull;
 import javax.validation.constraints.Size;
 
-import org.asnlab.asndt.runtime.conv.AnnotationCompositeConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.BitStringConverter;
-import org.asnlab.asndt.runtime.conv.CompositeConverter;
-import org.asnlab.asndt.runtime.conv.annotation.Component;
-import org.asnlab.asndt.runtime.type.AsnType;
-import org.asnlab.asndt.runtime.value.BitString;
+import app.codec.FieldIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.BitStringHandler;
+import app.codec.BeanAccessorBase;
+import app.codec.annotation.FieldTag;
+import app.asn1.ber.AbstractType;
+import app.codec.value.BitString;
 
 /**
  * The type of the AppToNetworkingMessages
@@ -22,34 +22,34 @@ public class AppToNetworkingMessages {
 	 */
 	@NotNull
 	@Size(min = 3, max = 3)
-	@Component(0)
+	@FieldTag(tag = 0)
 	public BitString fill = new BitString(3);
 
 	/**
 	 * The command follows the fill bits and is mandatory.
 	 */
 	@NotNull
-	@Component(1)
+	@FieldTag(tag = 1)
 	public AppToNetworkingMessages_Command command;
 
 	/**
 	 * The ASN type
 	 */
-	public static final AsnType TYPE = GalreriaAPI.type(65677);
+	public static final AbstractType TYPE = GalreriaAPI.type(65677);
 
 	/**
 	 * The ISO to JAVA converter
 	 */
-	public static final CompositeConverter CONV = new AnnotationCompositeConverter(AppToNetworkingMessages.class);
+	public static final BeanAccessorBase CONV = new FieldIndexedAccessor(AppToNetworkingMessages.class);
 
 	static {
 		// Fill is fixed at exactly 3 bits; its default of new BitString(3) keeps the @NotNull and
 		// @Size rules met without setup.
-		AsnConverter fill = BitStringConverter.INSTANCE;
-		AsnConverter command = AppToNetworkingMessages_Command.CONV;
+		TypeHandler fill = BitStringHandler.INSTANCE;
+		TypeHandler command = AppToNetworkingMessages_Command.CONV;
 
 		// Fill at index 0, command at 1, the order the encoding requires.
-		CONV.setComponentConverters(new AsnConverter[]{fill, command});
+		CONV.setHandlers(new TypeHandler[]{fill, command});
 	}
 
 }

@@ -1,10 +1,10 @@
 package com.galreria.v2x.msgset.d.commsigniaapi;
 
-import org.asnlab.asndt.runtime.conv.AnnotationChoiceConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.ChoiceConverter;
-import org.asnlab.asndt.runtime.conv.annotation.Alternative;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.MethodIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.IndexedAccessorBase;
+import app.codec.annotation.FieldIndex;
+import app.asn1.ber.AbstractType;
 
 /**
  * The type of the ApproachOrLane
@@ -30,13 +30,13 @@ public class ApproachOrLane {
 	/**
 	 * The alternative for "approach"
 	 */
-	@Alternative(approachChosen)
+	@FieldIndex(index = approachChosen)
 	public final Integer approach;
 
 	/**
 	 * The alternative for "lane"
 	 */
-	@Alternative(laneChosen)
+	@FieldIndex(index = laneChosen)
 	public final Integer lane;
 
 	/**
@@ -68,19 +68,19 @@ public class ApproachOrLane {
 	/**
 	 * The ASN type
 	 */
-	public static final AsnType TYPE = GalreriaAPI.type(328854);
+	public static final AbstractType TYPE = GalreriaAPI.type(328854);
 
 	/**
 	 * The ISO to JAVA converter
 	 */
-	public static final ChoiceConverter CONV = new AnnotationChoiceConverter(ApproachOrLane.class);
+	public static final IndexedAccessorBase CONV = new MethodIndexedAccessor(ApproachOrLane.class);
 
 	static {
 		// Converters are listed in alternative index order: approach at 0, lane at 1.
-		AsnConverter approach = ApproachIDUS.CONV;
-		AsnConverter lane = LaneIDUS.CONV;
+		TypeHandler approach = ApproachIDUS.CONV;
+		TypeHandler lane = LaneIDUS.CONV;
 
-		CONV.setAlternativeConverters(new AsnConverter[]{approach, lane});
+		CONV.setHandlers(new TypeHandler[]{approach, lane});
 	}
 
 }

@@ -1,10 +1,10 @@
 package com.galreria.v2x.msgset.d.commsigniaapi;
 
-import org.asnlab.asndt.runtime.conv.AnnotationChoiceConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.ChoiceConverter;
-import org.asnlab.asndt.runtime.conv.annotation.Alternative;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.MethodIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.IndexedAccessorBase;
+import app.codec.annotation.FieldIndex;
+import app.asn1.ber.AbstractType;
 
 /**
  * The type of the Area
@@ -35,19 +35,19 @@ public class Area {
 	/**
 	 * The alternative for "shapePointSet"
 	 */
-	@Alternative(shapePointSetChosen)
+	@FieldIndex(index = shapePointSetChosen)
 	public final ShapePointSet shapePointSet;
 
 	/**
 	 * The alternative for "circle"
 	 */
-	@Alternative(circleChosen)
+	@FieldIndex(index = circleChosen)
 	public final Circle circle;
 
 	/**
 	 * The alternative for "regionPointSet"
 	 */
-	@Alternative(regionPointSetChosen)
+	@FieldIndex(index = regionPointSetChosen)
 	public final RegionPointSet regionPointSet;
 
 	/**
@@ -88,23 +88,23 @@ public class Area {
 	/**
 	 * The ASN type
 	 */
-	public static final AsnType TYPE = GalreriaAPI.type(328980);
+	public static final AbstractType TYPE = GalreriaAPI.type(328980);
 
 	/**
 	 * The ISO to JAVA converter
 	 */
-	public static final ChoiceConverter CONV = new AnnotationChoiceConverter(Area.class);
+	public static final IndexedAccessorBase CONV = new MethodIndexedAccessor(Area.class);
 
 	static {
 		// Each alternative's converter must sit at the index of its constant: shapePointSet 0,
 		// circle 1, regionPointSet 2.
-		AsnConverter shapePointSet = ShapePointSet.CONV;
-		AsnConverter circle = Circle.CONV;
-		AsnConverter regionPointSet = RegionPointSet.CONV;
+		TypeHandler shapePointSet = ShapePointSet.CONV;
+		TypeHandler circle = Circle.CONV;
+		TypeHandler regionPointSet = RegionPointSet.CONV;
 
 		// Reordering this array without changing the constants would decode one alternative as
 		// another.
-		CONV.setAlternativeConverters(new AsnConverter[]{shapePointSet, circle, regionPointSet});
+		CONV.setHandlers(new TypeHandler[]{shapePointSet, circle, regionPointSet});
 	}
 
 }

@@ -1,8 +1,8 @@
 package com.galreria.v2x.msgset.d.commsigniaapi;
 
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.IntegerConverter;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.TypeHandler;
+import app.codec.PrimitiveIntHandler;
+import app.asn1.ber.AbstractType;
 
 public class AuxiliaryBrake1B {
 	/**
@@ -12,6 +12,6 @@ public class AuxiliaryBrake1B {
 	public static final Integer off = (Integer)1;
 	public static final Integer on = (Integer)2;
 	public static final Integer reserved = (Integer)3;
-	public static final AsnType TYPE = GalreriaAPI.type(65855);
-	public static final AsnConverter CONV = IntegerConverter.INSTANCE;
+	public static final AbstractType TYPE = GalreriaAPI.type(65855);
+	public static final TypeHandler CONV = PrimitiveIntHandler.INSTANCE;
 }

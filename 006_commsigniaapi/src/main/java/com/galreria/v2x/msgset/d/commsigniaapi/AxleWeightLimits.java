@@ -2,40 +2,40 @@ package com.galreria.v2x.msgset.d.commsigniaapi;
 
 import javax.validation.constraints.NotNull;
 
-import org.asnlab.asndt.runtime.conv.AnnotationCompositeConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.CompositeConverter;
-import org.asnlab.asndt.runtime.conv.annotation.Component;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.FieldIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.BeanAccessorBase;
+import app.codec.annotation.FieldTag;
+import app.asn1.ber.AbstractType;
 
 public class AxleWeightLimits {
 	@NotNull
-	@Component(0)
+	@FieldTag(tag = 0)
 	public Integer maxLadenweightOnAxle1;
 	@NotNull
-	@Component(1)
+	@FieldTag(tag = 1)
 	public Integer maxLadenweightOnAxle2;
 	@NotNull
-	@Component(2)
+	@FieldTag(tag = 2)
 	public Integer maxLadenweightOnAxle3;
 	@NotNull
-	@Component(3)
+	@FieldTag(tag = 3)
 	public Integer maxLadenweightOnAxle4;
 	@NotNull
-	@Component(4)
+	@FieldTag(tag = 4)
 	public Integer maxLadenweightOnAxle5;
-	public static final AsnType TYPE = GalreriaAPI.type(919121);
-	public static final CompositeConverter CONV = new AnnotationCompositeConverter(AxleWeightLimits.class);
+	public static final AbstractType TYPE = GalreriaAPI.type(919121);
+	public static final BeanAccessorBase CONV = new FieldIndexedAccessor(AxleWeightLimits.class);
 
 	static {
 		// All five axles share the Int2 converter. The array below must list converters in
 		// @Component index order, so a reordered field needs its converter moved too.
-		final AsnConverter maxLadenweightOnAxle1Converter = Int2.CONV;
-		final AsnConverter maxLadenweightOnAxle2Converter = Int2.CONV;
-		final AsnConverter maxLadenweightOnAxle3Converter = Int2.CONV;
-		final AsnConverter maxLadenweightOnAxle4Converter = Int2.CONV;
-		final AsnConverter maxLadenweightOnAxle5Converter = Int2.CONV;
-		CONV.setComponentConverters(new AsnConverter[] { maxLadenweightOnAxle1Converter, maxLadenweightOnAxle2Converter, maxLadenweightOnAxle3Converter,
+		final TypeHandler maxLadenweightOnAxle1Converter = Int2.CONV;
+		final TypeHandler maxLadenweightOnAxle2Converter = Int2.CONV;
+		final TypeHandler maxLadenweightOnAxle3Converter = Int2.CONV;
+		final TypeHandler maxLadenweightOnAxle4Converter = Int2.CONV;
+		final TypeHandler maxLadenweightOnAxle5Converter = Int2.CONV;
+		CONV.setHandlers(new TypeHandler[] { maxLadenweightOnAxle1Converter, maxLadenweightOnAxle2Converter, maxLadenweightOnAxle3Converter,
 				maxLadenweightOnAxle4Converter, maxLadenweightOnAxle5Converter });
 	}
 

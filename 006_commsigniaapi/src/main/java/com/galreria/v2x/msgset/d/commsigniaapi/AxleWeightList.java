@@ -1,13 +1,13 @@
 package com.galreria.v2x.msgset.d.commsigniaapi;
 
-import org.asnlab.asndt.runtime.conv.ArrayListConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.ListHandler;
+import app.codec.TypeHandler;
+import app.asn1.ber.AbstractType;
 
 /**
  * Sequence of AxleWeightSet entries; each element is converted by AxleWeightSet.CONV.
  */
 public class AxleWeightList {
-	public static final AsnType TYPE = GalreriaAPI.type(328898);
-	public static final AsnConverter CONV = new ArrayListConverter(AxleWeightSet.CONV);
+	public static final AbstractType TYPE = GalreriaAPI.type(328898);
+	public static final TypeHandler CONV = new ListHandler(AxleWeightSet.CONV);
 }

@@ -6,43 +6,43 @@ import javax.validation.constraints.NotNull;
 import javax.validation.constraints.Null;
 import javax.validation.constraints.Size;
 
-import org.asnlab.asndt.runtime.conv.AnnotationCompositeConverter;
-import org.asnlab.asndt.runtime.conv.ArrayListConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.CompositeConverter;
-import org.asnlab.asndt.runtime.conv.annotation.Component;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.FieldIndexedAccessor;
+import app.codec.ListHandler;
+import app.codec.TypeHandler;
+import app.codec.BeanAccessorBase;
+import app.codec.annotation.FieldTag;
+import app.asn1.ber.AbstractType;
 
 /**
  * Only coreData is required; partII and regional may be left unset.
  */
 public class BasicSafetyMessage {
 	@NotNull
-	@Component(0)
+	@FieldTag(tag = 0)
 	public BSMcoreData coreData;
 	/**
 	 * When present, partII holds 1 to 8 entries, so an empty list is outside the stated size.
 	 */
 	@Null
 	@Size(min = 1, max = 8)
-	@Component(1)
+	@FieldTag(tag = 1)
 	public List<PartII> partII;
 	/**
 	 * When present, regional holds 1 to 4 entries.
 	 */
 	@Null
 	@Size(min = 1, max = 4)
-	@Component(2)
+	@FieldTag(tag = 2)
 	public List<BasicSafetyMessage_Regional> regional;
-	public static final AsnType TYPE = GalreriaAPI.type(328803);
-	public static final CompositeConverter CONV = new AnnotationCompositeConverter(BasicSafetyMessage.class);
+	public static final AbstractType TYPE = GalreriaAPI.type(328803);
+	public static final BeanAccessorBase CONV = new FieldIndexedAccessor(BasicSafetyMessage.class);
 
 	static {
-		final AsnConverter coreDataConverter = BSMcoreData.CONV;
+		final TypeHandler coreDataConverter = BSMcoreData.CONV;
 		// The list components get new list wrappers around their element converters.
-		final AsnConverter partIIConverter = new ArrayListConverter(PartII.CONV);
-		final AsnConverter regionalConverter = new ArrayListConverter(BasicSafetyMessage_Regional.CONV);
-		CONV.setComponentConverters(new AsnConverter[] { coreDataConverter, partIIConverter, regionalConverter });
+		final TypeHandler partIIConverter = new ListHandler(PartII.CONV);
+		final TypeHandler regionalConverter = new ListHandler(BasicSafetyMessage_Regional.CONV);
+		CONV.setHandlers(new TypeHandler[] { coreDataConverter, partIIConverter, regionalConverter });
 	}
 
 }

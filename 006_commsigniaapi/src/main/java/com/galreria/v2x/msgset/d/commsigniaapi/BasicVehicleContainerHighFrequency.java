@@ -3,93 +3,93 @@ package com.galreria.v2x.msgset.d.commsigniaapi;
 import javax.validation.constraints.NotNull;
 import javax.validation.constraints.Null;
 
-import org.asnlab.asndt.runtime.conv.AnnotationCompositeConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.CompositeConverter;
-import org.asnlab.asndt.runtime.conv.annotation.Component;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.FieldIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.BeanAccessorBase;
+import app.codec.annotation.FieldTag;
+import app.asn1.ber.AbstractType;
 
 public class BasicVehicleContainerHighFrequency {
 	@NotNull
-	@Component(0)
+	@FieldTag(tag = 0)
 	public Heading heading;
 	@NotNull
-	@Component(1)
+	@FieldTag(tag = 1)
 	public Speed speed;
 	@NotNull
-	@Component(2)
+	@FieldTag(tag = 2)
 	public DriveDirection driveDirection;
 	@NotNull
-	@Component(3)
+	@FieldTag(tag = 3)
 	public VehicleLength vehicleLength;
 	/**
 	 * Width is a plain Integer but is encoded through VehicleWidth.CONV.
 	 */
 	@NotNull
-	@Component(4)
+	@FieldTag(tag = 4)
 	public Integer vehicleWidth;
 	@NotNull
-	@Component(5)
+	@FieldTag(tag = 5)
 	public LongitudinalAcceleration longitudinalAcceleration;
 	@NotNull
-	@Component(6)
+	@FieldTag(tag = 6)
 	public Curvature curvature;
 	@NotNull
-	@Component(7)
+	@FieldTag(tag = 7)
 	public CurvatureCalculationMode curvatureCalculationMode;
 	@NotNull
-	@Component(8)
+	@FieldTag(tag = 8)
 	public YawRate yawRate;
 	@Null
-	@Component(9)
+	@FieldTag(tag = 9)
 	public AccelerationControl accelerationControl;
 	/**
 	 * Stored as Integer, converted by LanePosition.CONV.
 	 */
 	@Null
-	@Component(10)
+	@FieldTag(tag = 10)
 	public Integer lanePosition;
 	@Null
-	@Component(11)
+	@FieldTag(tag = 11)
 	public SteeringWheelAngle steeringWheelAngle;
 	@Null
-	@Component(12)
+	@FieldTag(tag = 12)
 	public LateralAcceleration lateralAcceleration;
 	@Null
-	@Component(13)
+	@FieldTag(tag = 13)
 	public VerticalAcceleration verticalAcceleration;
 	/**
 	 * Stored as Integer, converted by PerformanceClass.CONV.
 	 */
 	@Null
-	@Component(14)
+	@FieldTag(tag = 14)
 	public Integer performanceClass;
 	@Null
-	@Component(15)
+	@FieldTag(tag = 15)
 	public CenDsrcTollingZone cenDsrcTollingZone;
-	public static final AsnType TYPE = GalreriaAPI.type(460210);
-	public static final CompositeConverter CONV = new AnnotationCompositeConverter(BasicVehicleContainerHighFrequency.class);
+	public static final AbstractType TYPE = GalreriaAPI.type(460210);
+	public static final BeanAccessorBase CONV = new FieldIndexedAccessor(BasicVehicleContainerHighFrequency.class);
 
 	static {
 		// Sixteen converters listed in @Component order; adding or moving a field means moving its
 		// converter to the matching index.
-		final AsnConverter headingConverter = Heading.CONV;
-		final AsnConverter speedConverter = Speed.CONV;
-		final AsnConverter driveDirectionConverter = DriveDirection.CONV;
-		final AsnConverter vehicleLengthConverter = VehicleLength.CONV;
-		final AsnConverter vehicleWidthConverter = VehicleWidth.CONV;
-		final AsnConverter longitudinalAccelerationConverter = LongitudinalAcceleration.CONV;
-		final AsnConverter curvatureConverter = Curvature.CONV;
-		final AsnConverter curvatureCalculationModeConverter = CurvatureCalculationMode.CONV;
-		final AsnConverter yawRateConverter = YawRate.CONV;
-		final AsnConverter accelerationControlConverter = AccelerationControl.CONV;
-		final AsnConverter lanePositionConverter = LanePosition.CONV;
-		final AsnConverter steeringWheelAngleConverter = SteeringWheelAngle.CONV;
-		final AsnConverter lateralAccelerationConverter = LateralAcceleration.CONV;
-		final AsnConverter verticalAccelerationConverter = VerticalAcceleration.CONV;
-		final AsnConverter performanceClassConverter = PerformanceClass.CONV;
-		final AsnConverter cenDsrcTollingZoneConverter = CenDsrcTollingZone.CONV;
-		CONV.setComponentConverters(new AsnConverter[] { headingConverter, speedConverter, driveDirectionConverter, vehicleLengthConverter,
+		final TypeHandler headingConverter = Heading.CONV;
+		final TypeHandler speedConverter = Speed.CONV;
+		final TypeHandler driveDirectionConverter = DriveDirection.CONV;
+		final TypeHandler vehicleLengthConverter = VehicleLength.CONV;
+		final TypeHandler vehicleWidthConverter = VehicleWidth.CONV;
+		final TypeHandler longitudinalAccelerationConverter = LongitudinalAcceleration.CONV;
+		final TypeHandler curvatureConverter = Curvature.CONV;
+		final TypeHandler curvatureCalculationModeConverter = CurvatureCalculationMode.CONV;
+		final TypeHandler yawRateConverter = YawRate.CONV;
+		final TypeHandler accelerationControlConverter = AccelerationControl.CONV;
+		final TypeHandler lanePositionConverter = LanePosition.CONV;
+		final TypeHandler steeringWheelAngleConverter = SteeringWheelAngle.CONV;
+		final TypeHandler lateralAccelerationConverter = LateralAcceleration.CONV;
+		final TypeHandler verticalAccelerationConverter = VerticalAcceleration.CONV;
+		final TypeHandler performanceClassConverter = PerformanceClass.CONV;
+		final TypeHandler cenDsrcTollingZoneConverter = CenDsrcTollingZone.CONV;
+		CONV.setHandlers(new TypeHandler[] { headingConverter, speedConverter, driveDirectionConverter, vehicleLengthConverter,
 				vehicleWidthConverter, longitudinalAccelerationConverter, curvatureConverter, curvatureCalculationModeConverter, yawRateConverter,
 				accelerationControlConverter, lanePositionConverter, steeringWheelAngleConverter, lateralAccelerationConverter, verticalAccelerationConverter,
 				performanceClassConverter, cenDsrcTollingZoneConverter });

@@ -4,34 +4,34 @@ import java.util.List;
 
 import javax.validation.constraints.NotNull;
 
-import org.asnlab.asndt.runtime.conv.AnnotationCompositeConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.CompositeConverter;
-import org.asnlab.asndt.runtime.conv.annotation.Component;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.FieldIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.BeanAccessorBase;
+import app.codec.annotation.FieldTag;
+import app.asn1.ber.AbstractType;
 
 /**
  * All three components are required, including the path history list.
  */
 public class BasicVehicleContainerLowFrequency {
 	@NotNull
-	@Component(0)
+	@FieldTag(tag = 0)
 	public VehicleRole vehicleRole;
 	@NotNull
-	@Component(1)
+	@FieldTag(tag = 1)
 	public ExteriorLights exteriorLights;
 	@NotNull
-	@Component(2)
+	@FieldTag(tag = 2)
 	public List<PathPoint> pathHistory;
-	public static final AsnType TYPE = GalreriaAPI.type(460213);
-	public static final CompositeConverter CONV = new AnnotationCompositeConverter(BasicVehicleContainerLowFrequency.class);
+	public static final AbstractType TYPE = GalreriaAPI.type(460213);
+	public static final BeanAccessorBase CONV = new FieldIndexedAccessor(BasicVehicleContainerLowFrequency.class);
 
 	static {
-		final AsnConverter vehicleRoleConverter = VehicleRole.CONV;
-		final AsnConverter exteriorLightsConverter = ExteriorLights.CONV;
+		final TypeHandler vehicleRoleConverter = VehicleRole.CONV;
+		final TypeHandler exteriorLightsConverter = ExteriorLights.CONV;
 		// The list field is converted by PathHistory.CONV, not by a PathPoint wrapper built here.
-		final AsnConverter pathHistoryConverter = PathHistory.CONV;
-		CONV.setComponentConverters(new AsnConverter[] { vehicleRoleConverter, exteriorLightsConverter, pathHistoryConverter });
+		final TypeHandler pathHistoryConverter = PathHistory.CONV;
+		CONV.setHandlers(new TypeHandler[] { vehicleRoleConverter, exteriorLightsConverter, pathHistoryConverter });
 	}
 
 }

@@ -1,8 +1,8 @@
 package com.galreria.v2x.msgset.d.commsigniaapi;
 
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.ReflectionEnumeratedConverter;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.TypeHandler;
+import app.codec.MethodAccessor;
+import app.asn1.ber.AbstractType;
 
 /**
  * Each constant carries an explicit wire value; here it equals the ordinal, running 0 to 22.
@@ -31,8 +31,8 @@ public enum BasicVehicleRole {
 	pedestrian(20),
 	nonMotorized(21),
 	military(22),;
-	public static final AsnType TYPE = GalreriaAPI.type(328712);
-	public static final AsnConverter CONV = new ReflectionEnumeratedConverter(BasicVehicleRole.class);
+	public static final AbstractType TYPE = GalreriaAPI.type(328712);
+	public static final TypeHandler CONV = new MethodAccessor(BasicVehicleRole.class);
 
 	/**
 	 * Linear search by wire value; an unknown value throws IllegalArgumentException rather than

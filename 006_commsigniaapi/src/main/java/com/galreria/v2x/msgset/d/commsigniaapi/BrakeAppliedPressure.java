@@ -1,8 +1,8 @@
 package com.galreria.v2x.msgset.d.commsigniaapi;
 
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.ReflectionEnumeratedConverter;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.TypeHandler;
+import app.codec.MethodAccessor;
+import app.asn1.ber.AbstractType;
 
 /**
  * Sixteen levels from 0 to 15; 0 means unavailable, 1 is minimum and 15 is maximum pressure.
@@ -24,8 +24,8 @@ public enum BrakeAppliedPressure {
 	bkLvl_13(13),
 	bkLvl_14(14),
 	maxPressure(15),;
-	public static final AsnType TYPE = GalreriaAPI.type(328875);
-	public static final AsnConverter CONV = new ReflectionEnumeratedConverter(BrakeAppliedPressure.class);
+	public static final AbstractType TYPE = GalreriaAPI.type(328875);
+	public static final TypeHandler CONV = new MethodAccessor(BrakeAppliedPressure.class);
 
 	/**
 	 * Looks up by wire value; a value outside 0 to 15 throws IllegalArgumentException.

@@ -1,8 +1,8 @@
 package com.galreria.v2x.msgset.d.commsigniaapi;
 
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.IntegerConverter;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.TypeHandler;
+import app.codec.PrimitiveIntHandler;
+import app.asn1.ber.AbstractType;
 
 /**
  * Integer codes for the brake boost state; 0 means the information is unavailable, not that boost
@@ -30,12 +30,12 @@ public class BrakeBoost1B {
   /**
    * @see &#91;asn&#93;BrakeBoost1B
    */
-  public static final AsnType TYPE = GalreriaAPI.type(65853);
+  public static final AbstractType TYPE = GalreriaAPI.type(65853);
   
   /**
    * Values are read and written as plain Integers, so nothing here rejects a code other than 0, 1
    * or 2.
    */
-  public static final AsnConverter CONV = IntegerConverter.INSTANCE;
+  public static final TypeHandler CONV = PrimitiveIntHandler.INSTANCE;
   
 }

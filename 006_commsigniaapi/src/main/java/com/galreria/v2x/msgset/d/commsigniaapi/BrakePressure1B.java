@@ -1,8 +1,8 @@
 package com.galreria.v2x.msgset.d.commsigniaapi;
 
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.IntegerConverter;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.TypeHandler;
+import app.codec.PrimitiveIntHandler;
+import app.asn1.ber.AbstractType;
 
 /**
  * Sixteen pressure levels from 0 to 15, where 0 means unavailable rather than zero pressure and 1
@@ -109,12 +109,12 @@ public class BrakePressure1B {
   /**
    * @see &#91;asn&#93;BrakePressure1B
    */
-  public static final AsnType TYPE = GalreriaAPI.type(65862);
+  public static final AbstractType TYPE = GalreriaAPI.type(65862);
   
   /**
    * Plain Integer conversion; any range check on 0 to 15 is left to the ASN.1 type, not to this
    * converter.
    */
-  public static final AsnConverter CONV = IntegerConverter.INSTANCE;
+  public static final TypeHandler CONV = PrimitiveIntHandler.INSTANCE;
   
 }

@@ -2,11 +2,11 @@ package com.galreria.v2x.msgset.d.commsigniaapi;
 
 import javax.validation.constraints.NotNull;
 
-import org.asnlab.asndt.runtime.conv.AnnotationCompositeConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.CompositeConverter;
-import org.asnlab.asndt.runtime.conv.annotation.Component;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.FieldIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.BeanAccessorBase;
+import app.codec.annotation.FieldTag;
+import app.asn1.ber.AbstractType;
 
 /**
  * Brake system snapshot whose six required fields are encoded in the order of their Component
@@ -18,7 +18,7 @@ public class BrakeSystemStatus {
    * -- the brake applied status of the various wheels
    * </pre>
    */
-  @Component(0)
+  @FieldTag(tag = 0)
   @NotNull
   public BrakeAppliedStatus wheelBrakes;
   /**
@@ -26,7 +26,7 @@ public class BrakeSystemStatus {
    * -- whether or not traction control is engaged
    * </pre>
    */
-  @Component(1)
+  @FieldTag(tag = 1)
   @NotNull
   public TractionControlStatus traction;
   /**
@@ -34,7 +34,7 @@ public class BrakeSystemStatus {
    * -- whether or not anti-lock braking is engaged
    * </pre>
    */
-  @Component(2)
+  @FieldTag(tag = 2)
   @NotNull
   public AntiLockBrakeStatus abs;
   /**
@@ -42,7 +42,7 @@ public class BrakeSystemStatus {
    * -- whether or not stability control is engaged
    * </pre>
    */
-  @Component(3)
+  @FieldTag(tag = 3)
   @NotNull
   public StabilityControlStatus scs;
   /**
@@ -51,7 +51,7 @@ public class BrakeSystemStatus {
    * -- indicating additional braking force
    * </pre>
    */
-  @Component(4)
+  @FieldTag(tag = 4)
   @NotNull
   public BrakeBoostApplied brakeBoost;
   /**
@@ -59,30 +59,30 @@ public class BrakeSystemStatus {
    * -- the state of the auxiliary brakes of the vehicle
    * </pre>
    */
-  @Component(5)
+  @FieldTag(tag = 5)
   @NotNull
   public AuxiliaryBrakeStatus auxBrakes;
   /**
    * @see &#91;asn&#93;BrakeSystemStatus
    */
-  public static final AsnType TYPE = GalreriaAPI.type(328737);
+  public static final AbstractType TYPE = GalreriaAPI.type(328737);
   
   /**
    * The converter maps fields by their Component index, so that index, not the field's declaration
    * order, decides the encoding position.
    */
-  public static final CompositeConverter CONV = new AnnotationCompositeConverter(BrakeSystemStatus.class);
+  public static final BeanAccessorBase CONV = new FieldIndexedAccessor(BrakeSystemStatus.class);
   
   static {
     // Each slot of the array below must match the Component index of its field; swapping two
     // entries would encode one field with another field's converter.
-    AsnConverter wheelBrakesConverter = BrakeAppliedStatus.CONV;
-    AsnConverter tractionConverter = TractionControlStatus.CONV;
-    AsnConverter absConverter = AntiLockBrakeStatus.CONV;
-    AsnConverter scsConverter = StabilityControlStatus.CONV;
-    AsnConverter brakeBoostConverter = BrakeBoostApplied.CONV;
-    AsnConverter auxBrakesConverter = AuxiliaryBrakeStatus.CONV;
+    TypeHandler wheelBrakesConverter = BrakeAppliedStatus.CONV;
+    TypeHandler tractionConverter = TractionControlStatus.CONV;
+    TypeHandler absConverter = AntiLockBrakeStatus.CONV;
+    TypeHandler scsConverter = StabilityControlStatus.CONV;
+    TypeHandler brakeBoostConverter = BrakeBoostApplied.CONV;
+    TypeHandler auxBrakesConverter = AuxiliaryBrakeStatus.CONV;
     // Must run once during class initialization, before CONV is used to encode or decode.
-    CONV.setComponentConverters(new AsnConverter[] {wheelBrakesConverter, tractionConverter, absConverter, scsConverter, brakeBoostConverter, auxBrakesConverter});
+    CONV.setHandlers(new TypeHandler[] {wheelBrakesConverter, tractionConverter, absConverter, scsConverter, brakeBoostConverter, auxBrakesConverter});
   }
 }

@@ -1,8 +1,8 @@
 package com.galreria.v2x.msgset.d.commsigniaapi;
 
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.IntegerConverter;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.TypeHandler;
+import app.codec.PrimitiveIntHandler;
+import app.asn1.ber.AbstractType;
 
 /**
  * Integer codes for the broken-down warning state; 0 means unavailable, distinct from 1, disabled.
@@ -29,11 +29,11 @@ public class BreakDownWarningState1B {
   /**
    * @see &#91;asn&#93;BreakDownWarningState1B
    */
-  public static final AsnType TYPE = GalreriaAPI.type(65877);
+  public static final AbstractType TYPE = GalreriaAPI.type(65877);
   
   /**
    * Stored as a plain Integer, so any code outside 0 to 2 is not rejected here.
    */
-  public static final AsnConverter CONV = IntegerConverter.INSTANCE;
+  public static final TypeHandler CONV = PrimitiveIntHandler.INSTANCE;
   
 }

@@ -1,8 +1,8 @@
 package com.galreria.v2x.msgset.d.commsigniaapi;
 
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.LongConverter;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.TypeHandler;
+import app.codec.LongHandler;
+import app.asn1.ber.AbstractType;
 
 /**
  * Buffer identifiers are carried as Long values; only the two named constants are defined.
@@ -13,11 +13,11 @@ public class Buffer {
   /**
    * @see &#91;asn&#93;Buffer
    */
-  public static final AsnType TYPE = GalreriaAPI.type(66090);
+  public static final AbstractType TYPE = GalreriaAPI.type(66090);
   
   /**
    * Long conversion keeps the full unsigned range that an Integer could not hold.
    */
-  public static final AsnConverter CONV = LongConverter.INSTANCE;
+  public static final TypeHandler CONV = LongHandler.INSTANCE;
   
 }

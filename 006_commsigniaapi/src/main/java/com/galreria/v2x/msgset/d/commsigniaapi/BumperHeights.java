@@ -2,11 +2,11 @@ package com.galreria.v2x.msgset.d.commsigniaapi;
 
 import javax.validation.constraints.NotNull;
 
-import org.asnlab.asndt.runtime.conv.AnnotationCompositeConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.CompositeConverter;
-import org.asnlab.asndt.runtime.conv.annotation.Component;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.FieldIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.BeanAccessorBase;
+import app.codec.annotation.FieldTag;
+import app.asn1.ber.AbstractType;
 
 /**
  * Front and rear heights, both required and encoded in Component order 0 and 1.
@@ -17,7 +17,7 @@ public class BumperHeights {
    * -- the bumper height for the front bumper
    * </pre>
    */
-  @Component(0)
+  @FieldTag(tag = 0)
   @NotNull
   public Integer front;
   /**
@@ -25,21 +25,21 @@ public class BumperHeights {
    * -- the bumper height for the rear bumper
    * </pre>
    */
-  @Component(1)
+  @FieldTag(tag = 1)
   @NotNull
   public Integer rear;
   /**
    * @see &#91;asn&#93;BumperHeights
    */
-  public static final AsnType TYPE = GalreriaAPI.type(328766);
+  public static final AbstractType TYPE = GalreriaAPI.type(328766);
   
-  public static final CompositeConverter CONV = new AnnotationCompositeConverter(BumperHeights.class);
+  public static final BeanAccessorBase CONV = new FieldIndexedAccessor(BumperHeights.class);
   
   static {
     // Both slots reuse the single BumperHeight converter; the order must still follow the
     // Component indices.
-    AsnConverter frontConverter = BumperHeight.CONV;
-    AsnConverter rearConverter = BumperHeight.CONV;
-    CONV.setComponentConverters(new AsnConverter[] {frontConverter, rearConverter});
+    TypeHandler frontConverter = BumperHeight.CONV;
+    TypeHandler rearConverter = BumperHeight.CONV;
+    CONV.setHandlers(new TypeHandler[] {frontConverter, rearConverter});
   }
 }

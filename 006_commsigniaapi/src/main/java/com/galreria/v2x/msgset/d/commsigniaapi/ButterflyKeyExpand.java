@@ -2,11 +2,11 @@ package com.galreria.v2x.msgset.d.commsigniaapi;
 
 import javax.validation.constraints.NotNull;
 
-import org.asnlab.asndt.runtime.conv.AnnotationCompositeConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.CompositeConverter;
-import org.asnlab.asndt.runtime.conv.annotation.Component;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.FieldIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.BeanAccessorBase;
+import app.codec.annotation.FieldTag;
+import app.asn1.ber.AbstractType;
 
 /**
  * Request parameters for butterfly key expansion; every field is required.
@@ -15,10 +15,10 @@ public class ButterflyKeyExpand {
   /**
    * Shares the PrivKeyIndex4B converter with seedIndex.
    */
-  @Component(0)
+  @FieldTag(tag = 0)
   @NotNull
   public Long privKeyIndex;
-  @Component(1)
+  @FieldTag(tag = 1)
   @NotNull
   public Long seedIndex;
   /**
@@ -26,7 +26,7 @@ public class ButterflyKeyExpand {
    * -- Boolean flag for encryption
    * </pre>
    */
-  @Component(2)
+  @FieldTag(tag = 2)
   @NotNull
   public Integer encrypt;
   /**
@@ -34,7 +34,7 @@ public class ButterflyKeyExpand {
    * -- Pseudonym AES expansion key
    * </pre>
    */
-  @Component(3)
+  @FieldTag(tag = 3)
   @NotNull
   public byte[] aesExpansionKey;
   /**
@@ -42,7 +42,7 @@ public class ButterflyKeyExpand {
    * -- Custom parameter I
    * </pre>
    */
-  @Component(4)
+  @FieldTag(tag = 4)
   @NotNull
   public Long iValue;
   /**
@@ -50,27 +50,27 @@ public class ButterflyKeyExpand {
    * -- Custom parameter J
    * </pre>
    */
-  @Component(5)
+  @FieldTag(tag = 5)
   @NotNull
   public Long jValue;
   /**
    * @see &#91;asn&#93;ButterflyKeyExpand
    */
-  public static final AsnType TYPE = GalreriaAPI.type(66017);
+  public static final AbstractType TYPE = GalreriaAPI.type(66017);
   
-  public static final CompositeConverter CONV = new AnnotationCompositeConverter(ButterflyKeyExpand.class);
+  public static final BeanAccessorBase CONV = new FieldIndexedAccessor(ButterflyKeyExpand.class);
   
   static {
-    AsnConverter privKeyIndexConverter = PrivKeyIndex4B.CONV;
-    AsnConverter seedIndexConverter = PrivKeyIndex4B.CONV;
+    TypeHandler privKeyIndexConverter = PrivKeyIndex4B.CONV;
+    TypeHandler seedIndexConverter = PrivKeyIndex4B.CONV;
     // encrypt is an Integer flag converted through Boolean1B, not a Java boolean.
-    AsnConverter encryptConverter = Boolean1B.CONV;
+    TypeHandler encryptConverter = Boolean1B.CONV;
     // The key bytes go through the AesKey16B converter, which is expected to hold a 16-byte key.
-    AsnConverter aesExpansionKeyConverter = AesKey16B.CONV;
-    AsnConverter iValueConverter = Value4B.CONV;
-    AsnConverter jValueConverter = Value4B.CONV;
+    TypeHandler aesExpansionKeyConverter = AesKey16B.CONV;
+    TypeHandler iValueConverter = Value4B.CONV;
+    TypeHandler jValueConverter = Value4B.CONV;
     // Array order must match the Component indices 0 to 5; iValue and jValue share one converter,
     // so a swapped slot would go unnoticed.
-    CONV.setComponentConverters(new AsnConverter[] {privKeyIndexConverter, seedIndexConverter, encryptConverter, aesExpansionKeyConverter, iValueConverter, jValueConverter});
+    CONV.setHandlers(new TypeHandler[] {privKeyIndexConverter, seedIndexConverter, encryptConverter, aesExpansionKeyConverter, iValueConverter, jValueConverter});
   }
 }

@@ -4,12 +4,12 @@ import javax.validation.constraints.Max;
 import javax.validation.constraints.Min;
 import javax.validation.constraints.NotNull;
 
-import org.asnlab.asndt.runtime.conv.AnnotationCompositeConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.CompositeConverter;
-import org.asnlab.asndt.runtime.conv.IntegerConverter;
-import org.asnlab.asndt.runtime.conv.annotation.Component;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.FieldIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.BeanAccessorBase;
+import app.codec.PrimitiveIntHandler;
+import app.codec.annotation.FieldTag;
+import app.asn1.ber.AbstractType;
 
 /**
  * Single-field container that carries the DCC value for this station.
@@ -25,7 +25,7 @@ public class CamDCCData {
    * Specific DCC information related to this station.
    * </pre>
    */
-  @Component(0)
+  @FieldTag(tag = 0)
   @NotNull
   @Min(0)
   @Max(65535)
@@ -33,13 +33,13 @@ public class CamDCCData {
   /**
    * @see &#91;asn&#93;CamDCCData
    */
-  public static final AsnType TYPE = GalreriaAPI.type(65693);
+  public static final AbstractType TYPE = GalreriaAPI.type(65693);
   
-  public static final CompositeConverter CONV = new AnnotationCompositeConverter(CamDCCData.class);
+  public static final BeanAccessorBase CONV = new FieldIndexedAccessor(CamDCCData.class);
   
   static {
     // Uses the generic IntegerConverter directly, since this field has no named type of its own.
-    AsnConverter dccConverter = IntegerConverter.INSTANCE;
-    CONV.setComponentConverters(new AsnConverter[] {dccConverter});
+    TypeHandler dccConverter = PrimitiveIntHandler.INSTANCE;
+    CONV.setHandlers(new TypeHandler[] {dccConverter});
   }
 }

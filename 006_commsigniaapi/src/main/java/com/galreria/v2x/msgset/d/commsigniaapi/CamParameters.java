@@ -3,11 +3,11 @@ package com.galreria.v2x.msgset.d.commsigniaapi;
 import javax.validation.constraints.NotNull;
 import javax.validation.constraints.Null;
 
-import org.asnlab.asndt.runtime.conv.AnnotationCompositeConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.CompositeConverter;
-import org.asnlab.asndt.runtime.conv.annotation.Component;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.FieldIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.BeanAccessorBase;
+import app.codec.annotation.FieldTag;
+import app.asn1.ber.AbstractType;
 
 /**
  * Basic and high-frequency containers are required, while the last three are OPTIONAL and left
@@ -19,7 +19,7 @@ public class CamParameters {
    * Basic Container
    * </pre>
    */
-  @Component(0)
+  @FieldTag(tag = 0)
   @NotNull
   public BasicContainer basicContainer;
   /**
@@ -27,7 +27,7 @@ public class CamParameters {
    * High Frequency Container
    * </pre>
    */
-  @Component(1)
+  @FieldTag(tag = 1)
   @NotNull
   public HighFrequencyContainer highFrequencyContainer;
   /**
@@ -35,7 +35,7 @@ public class CamParameters {
    * Low Frequency Container -- OPTIONAL
    * </pre>
    */
-  @Component(2)
+  @FieldTag(tag = 2)
   @Null
   public LowFrequencyContainer lowFrequencyContainer;
   /**
@@ -43,7 +43,7 @@ public class CamParameters {
    * Special Vehicles Container -- OPTIONAL
    * </pre>
    */
-  @Component(3)
+  @FieldTag(tag = 3)
   @Null
   public SpecialVehicleContainer specialVehicleContainer;
   /**
@@ -51,24 +51,24 @@ public class CamParameters {
    * Galreria extension container -- OPTIONAL
    * </pre>
    */
-  @Component(4)
+  @FieldTag(tag = 4)
   @Null
   public GalreriaCamExtensionContainer galreriaExtension;
   /**
    * @see &#91;asn&#93;CamParameters
    */
-  public static final AsnType TYPE = GalreriaAPI.type(460224);
+  public static final AbstractType TYPE = GalreriaAPI.type(460224);
   
-  public static final CompositeConverter CONV = new AnnotationCompositeConverter(CamParameters.class);
+  public static final BeanAccessorBase CONV = new FieldIndexedAccessor(CamParameters.class);
   
   static {
-    AsnConverter basicContainerConverter = BasicContainer.CONV;
-    AsnConverter highFrequencyContainerConverter = HighFrequencyContainer.CONV;
-    AsnConverter lowFrequencyContainerConverter = LowFrequencyContainer.CONV;
-    AsnConverter specialVehicleContainerConverter = SpecialVehicleContainer.CONV;
-    AsnConverter galreriaExtensionConverter = GalreriaCamExtensionContainer.CONV;
+    TypeHandler basicContainerConverter = BasicContainer.CONV;
+    TypeHandler highFrequencyContainerConverter = HighFrequencyContainer.CONV;
+    TypeHandler lowFrequencyContainerConverter = LowFrequencyContainer.CONV;
+    TypeHandler specialVehicleContainerConverter = SpecialVehicleContainer.CONV;
+    TypeHandler galreriaExtensionConverter = GalreriaCamExtensionContainer.CONV;
     // All five converters are registered, including those for the optional slots, so that indices
     // 0 to 4 stay aligned.
-    CONV.setComponentConverters(new AsnConverter[] {basicContainerConverter, highFrequencyContainerConverter, lowFrequencyContainerConverter, specialVehicleContainerConverter, galreriaExtensionConverter});
+    CONV.setHandlers(new TypeHandler[] {basicContainerConverter, highFrequencyContainerConverter, lowFrequencyContainerConverter, specialVehicleContainerConverter, galreriaExtensionConverter});
   }
 }

@@ -2,11 +2,11 @@ package com.galreria.v2x.msgset.d.commsigniaapi;
 
 import javax.validation.constraints.NotNull;
 
-import org.asnlab.asndt.runtime.conv.AnnotationCompositeConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.CompositeConverter;
-import org.asnlab.asndt.runtime.conv.annotation.Component;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.FieldIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.BeanAccessorBase;
+import app.codec.annotation.FieldTag;
+import app.asn1.ber.AbstractType;
 
 /**
  * Private extension that holds one flag asking for added system information.
@@ -22,19 +22,19 @@ public class CamPrivateExtension {
    * -- flag for adding additional system information
    * </pre>
    */
-  @Component(0)
+  @FieldTag(tag = 0)
   @NotNull
   public Integer addSystemInfo;
   /**
    * @see &#91;asn&#93;CamPrivateExtension
    */
-  public static final AsnType TYPE = GalreriaAPI.type(65931);
+  public static final AbstractType TYPE = GalreriaAPI.type(65931);
   
-  public static final CompositeConverter CONV = new AnnotationCompositeConverter(CamPrivateExtension.class);
+  public static final BeanAccessorBase CONV = new FieldIndexedAccessor(CamPrivateExtension.class);
   
   static {
     // The flag is an Integer that goes through Boolean1B rather than a Java boolean.
-    AsnConverter addSystemInfoConverter = Boolean1B.CONV;
-    CONV.setComponentConverters(new AsnConverter[] {addSystemInfoConverter});
+    TypeHandler addSystemInfoConverter = Boolean1B.CONV;
+    CONV.setHandlers(new TypeHandler[] {addSystemInfoConverter});
   }
 }

@@ -1,8 +1,8 @@
 package com.galreria.v2x.msgset.d.commsigniaapi;
 
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.IntegerConverter;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.TypeHandler;
+import app.codec.PrimitiveIntHandler;
+import app.asn1.ber.AbstractType;
 
 /**
  * CAN channel selector, with codes 0 and 1 naming the two interfaces.
@@ -13,11 +13,11 @@ public class CanDeviceId {
   /**
    * @see &#91;asn&#93;CanDeviceId
    */
-  public static final AsnType TYPE = GalreriaAPI.type(65933);
+  public static final AbstractType TYPE = GalreriaAPI.type(65933);
 
   /**
    * Plain Integer; nothing here rejects a value other than 0 or 1.
    */
-  public static final AsnConverter CONV = IntegerConverter.INSTANCE;
+  public static final TypeHandler CONV = PrimitiveIntHandler.INSTANCE;
 
 }

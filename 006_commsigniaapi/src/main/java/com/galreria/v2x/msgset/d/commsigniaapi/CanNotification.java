@@ -5,13 +5,13 @@ import javax.validation.constraints.Min;
 import javax.validation.constraints.NotNull;
 import javax.validation.constraints.Size;
 
-import org.asnlab.asndt.runtime.conv.AnnotationCompositeConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.CompositeConverter;
-import org.asnlab.asndt.runtime.conv.LongConverter;
-import org.asnlab.asndt.runtime.conv.OctetStringConverter;
-import org.asnlab.asndt.runtime.conv.annotation.Component;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.FieldIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.BeanAccessorBase;
+import app.codec.LongHandler;
+import app.codec.ByteArrayCodec;
+import app.codec.annotation.FieldTag;
+import app.asn1.ber.AbstractType;
 
 /**
  * Frame captured from a CAN bus, stamped with its time of arrival.
@@ -20,24 +20,24 @@ public class CanNotification {
   /**
    * Milliseconds since 1970, held as raw bytes and converted through TimestampInMilliSecFrom1970.
    */
-  @Component(0)
+  @FieldTag(tag = 0)
   @NotNull
   public byte[] timestamp;
-  @Component(1)
+  @FieldTag(tag = 1)
   @NotNull
   public Integer deviceId;
-  @Component(2)
+  @FieldTag(tag = 2)
   @NotNull
   @Min(0)
   @Max(4294967295L)
   public Long msgId;
-  @Component(3)
+  @FieldTag(tag = 3)
   @NotNull
   public Integer dataLength;
   /**
    * The array is always exactly 8 bytes, even when dataLength is smaller.
    */
-  @Component(4)
+  @FieldTag(tag = 4)
   @NotNull
   @Size(min = 8, max = 8)
   public byte[] data;
@@ -53,18 +53,18 @@ public class CanNotification {
    * 
    * @see &#91;asn&#93;CanNotification
    */
-  public static final AsnType TYPE = GalreriaAPI.type(65937);
+  public static final AbstractType TYPE = GalreriaAPI.type(65937);
   
-  public static final CompositeConverter CONV = new AnnotationCompositeConverter(CanNotification.class);
+  public static final BeanAccessorBase CONV = new FieldIndexedAccessor(CanNotification.class);
   
   static {
-    AsnConverter timestampConverter = TimestampInMilliSecFrom1970.CONV;
-    AsnConverter deviceIdConverter = CanDeviceId.CONV;
-    AsnConverter msgIdConverter = LongConverter.INSTANCE;
+    TypeHandler timestampConverter = TimestampInMilliSecFrom1970.CONV;
+    TypeHandler deviceIdConverter = CanDeviceId.CONV;
+    TypeHandler msgIdConverter = LongHandler.INSTANCE;
     // Uses CanNotification_DataLength, which also defines the invalid code 9, rather than
     // DataLength.
-    AsnConverter dataLengthConverter = CanNotification_DataLength.CONV;
-    AsnConverter dataConverter = OctetStringConverter.INSTANCE;
-    CONV.setComponentConverters(new AsnConverter[] {timestampConverter, deviceIdConverter, msgIdConverter, dataLengthConverter, dataConverter});
+    TypeHandler dataLengthConverter = CanNotification_DataLength.CONV;
+    TypeHandler dataConverter = ByteArrayCodec.INSTANCE;
+    CONV.setHandlers(new TypeHandler[] {timestampConverter, deviceIdConverter, msgIdConverter, dataLengthConverter, dataConverter});
   }
 }

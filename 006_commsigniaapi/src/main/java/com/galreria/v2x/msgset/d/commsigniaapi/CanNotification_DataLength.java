@@ -1,8 +1,8 @@
 package com.galreria.v2x.msgset.d.commsigniaapi;
 
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.IntegerConverter;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.TypeHandler;
+import app.codec.PrimitiveIntHandler;
+import app.asn1.ber.AbstractType;
 
 /**
  * The constant 9 marks an invalid length; as the CAN data arrays hold 8 bytes, it lies beyond any
@@ -13,8 +13,8 @@ public class CanNotification_DataLength {
   /**
    * @see &#91;asn&#93;CanNotification_DataLength
    */
-  public static final AsnType TYPE = GalreriaAPI.type(66106);
+  public static final AbstractType TYPE = GalreriaAPI.type(66106);
   
-  public static final AsnConverter CONV = IntegerConverter.INSTANCE;
+  public static final TypeHandler CONV = PrimitiveIntHandler.INSTANCE;
   
 }

@@ -4,12 +4,12 @@ import javax.validation.constraints.Max;
 import javax.validation.constraints.Min;
 import javax.validation.constraints.NotNull;
 
-import org.asnlab.asndt.runtime.conv.AnnotationCompositeConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.CompositeConverter;
-import org.asnlab.asndt.runtime.conv.LongConverter;
-import org.asnlab.asndt.runtime.conv.annotation.Component;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.FieldIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.BeanAccessorBase;
+import app.codec.LongHandler;
+import app.codec.annotation.FieldTag;
+import app.asn1.ber.AbstractType;
 
 /**
  * Subscribes to a single message identifier on a single CAN channel.
@@ -25,13 +25,13 @@ public class CanSubscribe {
    * Subscription for a message identifier on a specified CAN channel
    * </pre>
    */
-  @Component(0)
+  @FieldTag(tag = 0)
   @NotNull
   public Integer deviceId;
   /**
    * A Long is needed to cover unsigned 32-bit identifiers up to 4294967295.
    */
-  @Component(1)
+  @FieldTag(tag = 1)
   @NotNull
   @Min(0)
   @Max(4294967295L)
@@ -39,13 +39,13 @@ public class CanSubscribe {
   /**
    * @see &#91;asn&#93;CanSubscribe
    */
-  public static final AsnType TYPE = GalreriaAPI.type(65934);
+  public static final AbstractType TYPE = GalreriaAPI.type(65934);
   
-  public static final CompositeConverter CONV = new AnnotationCompositeConverter(CanSubscribe.class);
+  public static final BeanAccessorBase CONV = new FieldIndexedAccessor(CanSubscribe.class);
   
   static {
-    AsnConverter deviceIdConverter = CanDeviceId.CONV;
-    AsnConverter msgIdConverter = LongConverter.INSTANCE;
-    CONV.setComponentConverters(new AsnConverter[] {deviceIdConverter, msgIdConverter});
+    TypeHandler deviceIdConverter = CanDeviceId.CONV;
+    TypeHandler msgIdConverter = LongHandler.INSTANCE;
+    CONV.setHandlers(new TypeHandler[] {deviceIdConverter, msgIdConverter});
   }
 }

@@ -4,12 +4,12 @@ import javax.validation.constraints.Max;
 import javax.validation.constraints.Min;
 import javax.validation.constraints.NotNull;
 
-import org.asnlab.asndt.runtime.conv.AnnotationCompositeConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.CompositeConverter;
-import org.asnlab.asndt.runtime.conv.LongConverter;
-import org.asnlab.asndt.runtime.conv.annotation.Component;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.FieldIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.BeanAccessorBase;
+import app.codec.LongHandler;
+import app.codec.annotation.FieldTag;
+import app.asn1.ber.AbstractType;
 
 /**
  * Removes the subscription for a single identifier on a single channel, and mirrors CanSubscribe
@@ -26,13 +26,13 @@ public class CanUnsubscribe {
    * Unsubscription for a message identifier on a specified CAN channel
    * </pre>
    */
-  @Component(0)
+  @FieldTag(tag = 0)
   @NotNull
   public Integer deviceId;
   /**
    * Takes the same unsigned 32-bit range as CanSubscribe.msgId.
    */
-  @Component(1)
+  @FieldTag(tag = 1)
   @NotNull
   @Min(0)
   @Max(4294967295L)
@@ -40,13 +40,13 @@ public class CanUnsubscribe {
   /**
    * @see &#91;asn&#93;CanUnsubscribe
    */
-  public static final AsnType TYPE = GalreriaAPI.type(65935);
+  public static final AbstractType TYPE = GalreriaAPI.type(65935);
   
-  public static final CompositeConverter CONV = new AnnotationCompositeConverter(CanUnsubscribe.class);
+  public static final BeanAccessorBase CONV = new FieldIndexedAccessor(CanUnsubscribe.class);
   
   static {
-    AsnConverter deviceIdConverter = CanDeviceId.CONV;
-    AsnConverter msgIdConverter = LongConverter.INSTANCE;
-    CONV.setComponentConverters(new AsnConverter[] {deviceIdConverter, msgIdConverter});
+    TypeHandler deviceIdConverter = CanDeviceId.CONV;
+    TypeHandler msgIdConverter = LongHandler.INSTANCE;
+    CONV.setHandlers(new TypeHandler[] {deviceIdConverter, msgIdConverter});
   }
 }

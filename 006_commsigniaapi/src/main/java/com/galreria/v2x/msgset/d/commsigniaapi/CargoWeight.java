@@ -1,8 +1,8 @@
 package com.galreria.v2x.msgset.d.commsigniaapi;
 
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.IntegerConverter;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.TypeHandler;
+import app.codec.PrimitiveIntHandler;
+import app.asn1.ber.AbstractType;
 
 /**
  * Scalar Integer type; any limit on its range lies in the ASN.1 type, not in the converter.
@@ -11,8 +11,8 @@ public class CargoWeight {
   /**
    * @see &#91;asn&#93;CargoWeight
    */
-  public static final AsnType TYPE = GalreriaAPI.type(328899);
+  public static final AbstractType TYPE = GalreriaAPI.type(328899);
   
-  public static final AsnConverter CONV = IntegerConverter.INSTANCE;
+  public static final TypeHandler CONV = PrimitiveIntHandler.INSTANCE;
   
 }

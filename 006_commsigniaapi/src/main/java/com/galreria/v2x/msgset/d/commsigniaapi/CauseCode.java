@@ -2,20 +2,20 @@ package com.galreria.v2x.msgset.d.commsigniaapi;
 
 import javax.validation.constraints.NotNull;
 
-import org.asnlab.asndt.runtime.conv.AnnotationCompositeConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.CompositeConverter;
-import org.asnlab.asndt.runtime.conv.annotation.Component;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.FieldIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.BeanAccessorBase;
+import app.codec.annotation.FieldTag;
+import app.asn1.ber.AbstractType;
 
 /**
  * Pair of a cause code and a subcause code, both required.
  */
 public class CauseCode {
-  @Component(0)
+  @FieldTag(tag = 0)
   @NotNull
   public Integer causeCode;
-  @Component(1)
+  @FieldTag(tag = 1)
   @NotNull
   public Integer subCauseCode;
   /**
@@ -25,15 +25,15 @@ public class CauseCode {
    * 
    * @see &#91;asn&#93;CauseCode
    */
-  public static final AsnType TYPE = GalreriaAPI.type(722405);
+  public static final AbstractType TYPE = GalreriaAPI.type(722405);
   
-  public static final CompositeConverter CONV = new AnnotationCompositeConverter(CauseCode.class);
+  public static final BeanAccessorBase CONV = new FieldIndexedAccessor(CauseCode.class);
   
   static {
-    AsnConverter causeCodeConverter = CauseCodeType.CONV;
-    AsnConverter subCauseCodeConverter = SubCauseCodeType.CONV;
+    TypeHandler causeCodeConverter = CauseCodeType.CONV;
+    TypeHandler subCauseCodeConverter = SubCauseCodeType.CONV;
     // The cause code must stay in slot 0 and the subcause code in slot 1, because they use
     // different converters.
-    CONV.setComponentConverters(new AsnConverter[] {causeCodeConverter, subCauseCodeConverter});
+    CONV.setHandlers(new TypeHandler[] {causeCodeConverter, subCauseCodeConverter});
   }
 }

@@ -1,8 +1,8 @@
 package com.galreria.v2x.msgset.d.commsigniaapi;
 
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.IntegerConverter;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.TypeHandler;
+import app.codec.PrimitiveIntHandler;
+import app.asn1.ber.AbstractType;
 
 /**
  * Integer codes for a cause-code value; the numbering has gaps (4, 5, 7, 8, 13, 16, 20 to 25, 28
@@ -66,10 +66,10 @@ public class CauseCodeType {
    * Schema descriptor looked up by a fixed numeric id; changing the id binds this class to a
    * different ASN.1 type.
    */
-  public static final AsnType TYPE = GalreriaAPI.type(722403);
+  public static final AbstractType TYPE = GalreriaAPI.type(722403);
 
   /**
    * Values travel as plain Integer; the named constants are not enforced by the converter.
    */
-  public static final AsnConverter CONV = IntegerConverter.INSTANCE;
+  public static final TypeHandler CONV = PrimitiveIntHandler.INSTANCE;
 }

@@ -1,9 +1,9 @@
 package com.galreria.v2x.msgset.d.commsigniaapi;
 
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.ReflectionBitStringConverter;
-import org.asnlab.asndt.runtime.type.AsnType;
-import org.asnlab.asndt.runtime.value.BitString;
+import app.codec.TypeHandler;
+import app.codec.BlockInstanceFactory;
+import app.asn1.ber.AbstractType;
+import app.codec.value.BitString;
 
 /**
  * Bit string of certificate flags; each constant is the bit position used by the matching
@@ -99,12 +99,12 @@ public class CertInfoFlags extends BitString {
     setBit(4, false);
   }
 
-  public static final AsnType TYPE = GalreriaAPI.type(65978);
+  public static final AbstractType TYPE = GalreriaAPI.type(65978);
 
   /**
    * Converter is built by reflection on this class, so the constructors it may call must be kept.
    */
-  public static final AsnConverter CONV = new ReflectionBitStringConverter(CertInfoFlags.class);
+  public static final TypeHandler CONV = new BlockInstanceFactory(CertInfoFlags.class);
 
   /**
    * Boolean overload that sets or clears the bit, so callers need not branch themselves.

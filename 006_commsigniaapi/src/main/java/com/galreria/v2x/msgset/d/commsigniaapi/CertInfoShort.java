@@ -2,32 +2,32 @@ package com.galreria.v2x.msgset.d.commsigniaapi;
 
 import javax.validation.constraints.NotNull;
 
-import org.asnlab.asndt.runtime.conv.AnnotationCompositeConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.CompositeConverter;
-import org.asnlab.asndt.runtime.conv.annotation.Component;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.FieldIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.BeanAccessorBase;
+import app.codec.annotation.FieldTag;
+import app.asn1.ber.AbstractType;
 
 /**
  * Reduced certificate view carrying only the flags and the type.
  */
 public class CertInfoShort {
   @NotNull
-  @Component(0)
+  @FieldTag(tag = 0)
   public CertInfoFlags flags;
 
   @NotNull
-  @Component(1)
+  @FieldTag(tag = 1)
   public Integer certType;
 
-  public static final AsnType TYPE = GalreriaAPI.type(65980);
+  public static final AbstractType TYPE = GalreriaAPI.type(65980);
 
-  public static final CompositeConverter CONV = new AnnotationCompositeConverter(CertInfoShort.class);
+  public static final BeanAccessorBase CONV = new FieldIndexedAccessor(CertInfoShort.class);
 
   static {
-    AsnConverter flagsConverter = CertInfoFlags.CONV;
-    AsnConverter certTypeConverter = CertType.CONV;
+    TypeHandler flagsConverter = CertInfoFlags.CONV;
+    TypeHandler certTypeConverter = CertType.CONV;
     // Order matches @Component 0 then 1.
-    CONV.setComponentConverters(new AsnConverter[] {flagsConverter, certTypeConverter});
+    CONV.setHandlers(new TypeHandler[] {flagsConverter, certTypeConverter});
   }
 }

@@ -2,32 +2,32 @@ package com.galreria.v2x.msgset.d.commsigniaapi;
 
 import javax.validation.constraints.NotNull;
 
-import org.asnlab.asndt.runtime.conv.AnnotationCompositeConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.CompositeConverter;
-import org.asnlab.asndt.runtime.conv.annotation.Component;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.FieldIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.BeanAccessorBase;
+import app.codec.annotation.FieldTag;
+import app.asn1.ber.AbstractType;
 
 /**
  * List entry that pairs an 8-byte hash with the short info.
  */
 public class CertListItem {
   @NotNull
-  @Component(0)
+  @FieldTag(tag = 0)
   public byte[] hashId8;
 
   @NotNull
-  @Component(1)
+  @FieldTag(tag = 1)
   public CertInfoShort certInfo;
 
-  public static final AsnType TYPE = GalreriaAPI.type(65981);
+  public static final AbstractType TYPE = GalreriaAPI.type(65981);
 
-  public static final CompositeConverter CONV = new AnnotationCompositeConverter(CertListItem.class);
+  public static final BeanAccessorBase CONV = new FieldIndexedAccessor(CertListItem.class);
 
   static {
-    AsnConverter hashId8Converter = HashId8B.CONV;
-    AsnConverter certInfoConverter = CertInfoShort.CONV;
+    TypeHandler hashId8Converter = HashId8B.CONV;
+    TypeHandler certInfoConverter = CertInfoShort.CONV;
     // Hash first, then info, matching the component indexes.
-    CONV.setComponentConverters(new AsnConverter[] {hashId8Converter, certInfoConverter});
+    CONV.setHandlers(new TypeHandler[] {hashId8Converter, certInfoConverter});
   }
 }

@@ -4,12 +4,12 @@ import java.util.List;
 
 import javax.validation.constraints.Null;
 
-import org.asnlab.asndt.runtime.conv.AnnotationCompositeConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.CompositeConverter;
-import org.asnlab.asndt.runtime.conv.NullConverter;
-import org.asnlab.asndt.runtime.conv.annotation.Component;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.FieldIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.BeanAccessorBase;
+import app.codec.NullHandler;
+import app.codec.annotation.FieldTag;
+import app.asn1.ber.AbstractType;
 
 /**
  * Seven option slots that are present or absent markers with no content, plus an optional
@@ -17,53 +17,53 @@ import org.asnlab.asndt.runtime.type.AsnType;
  */
 public class ChInfoOptions {
   @Null
-  @Component(0)
+  @FieldTag(tag = 0)
   public Object option1;
 
   @Null
-  @Component(1)
+  @FieldTag(tag = 1)
   public Object option2;
 
   @Null
-  @Component(2)
+  @FieldTag(tag = 2)
   public Object option3;
 
   @Null
-  @Component(3)
+  @FieldTag(tag = 3)
   public Object option4;
 
   @Null
-  @Component(4)
+  @FieldTag(tag = 4)
   public Object option5;
 
   @Null
-  @Component(5)
+  @FieldTag(tag = 5)
   public Object option6;
 
   @Null
-  @Component(6)
+  @FieldTag(tag = 6)
   public Object option7;
 
   @Null
-  @Component(7)
+  @FieldTag(tag = 7)
   public List<ChannelInfoExt> extensions;
 
-  public static final AsnType TYPE = GalreriaAPI.type(394649);
+  public static final AbstractType TYPE = GalreriaAPI.type(394649);
 
-  public static final CompositeConverter CONV = new AnnotationCompositeConverter(ChInfoOptions.class);
+  public static final BeanAccessorBase CONV = new FieldIndexedAccessor(ChInfoOptions.class);
 
   static {
     // NullConverter carries no content, so only whether each slot is null matters.
-    AsnConverter option1Converter = NullConverter.INSTANCE;
-    AsnConverter option2Converter = NullConverter.INSTANCE;
-    AsnConverter option3Converter = NullConverter.INSTANCE;
-    AsnConverter option4Converter = NullConverter.INSTANCE;
-    AsnConverter option5Converter = NullConverter.INSTANCE;
-    AsnConverter option6Converter = NullConverter.INSTANCE;
-    AsnConverter option7Converter = NullConverter.INSTANCE;
-    AsnConverter extensionsConverter = ChannelInfoExts.CONV;
+    TypeHandler option1Converter = NullHandler.INSTANCE;
+    TypeHandler option2Converter = NullHandler.INSTANCE;
+    TypeHandler option3Converter = NullHandler.INSTANCE;
+    TypeHandler option4Converter = NullHandler.INSTANCE;
+    TypeHandler option5Converter = NullHandler.INSTANCE;
+    TypeHandler option6Converter = NullHandler.INSTANCE;
+    TypeHandler option7Converter = NullHandler.INSTANCE;
+    TypeHandler extensionsConverter = ChannelInfoExts.CONV;
     // Eight entries, one for each @Component 0 to 7; the list must come last.
-    CONV.setComponentConverters(new AsnConverter[] {
+    CONV.setHandlers(new TypeHandler[] {
     option1Converter, option2Converter, option3Converter, option4Converter, option5Converter, option6Converter, option7Converter, extensionsConverter});
   }
 }

@@ -1,8 +1,8 @@
 package com.galreria.v2x.msgset.d.commsigniaapi;
 
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.IntegerConverter;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.TypeHandler;
+import app.codec.PrimitiveIntHandler;
+import app.asn1.ber.AbstractType;
 
 /**
  * Access mode codes 0 to 2.
@@ -14,7 +14,7 @@ public class ChannelAccess80211 {
 
   public static final Integer alternatingCCH = 2;
 
-  public static final AsnType TYPE = GalreriaAPI.type(1443496);
+  public static final AbstractType TYPE = GalreriaAPI.type(1443496);
 
-  public static final AsnConverter CONV = IntegerConverter.INSTANCE;
+  public static final TypeHandler CONV = PrimitiveIntHandler.INSTANCE;
 }

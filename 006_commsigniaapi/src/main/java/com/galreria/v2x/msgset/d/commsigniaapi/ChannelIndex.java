@@ -1,8 +1,8 @@
 package com.galreria.v2x.msgset.d.commsigniaapi;
 
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.IntegerConverter;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.TypeHandler;
+import app.codec.PrimitiveIntHandler;
+import app.asn1.ber.AbstractType;
 
 /**
  * 0 means not used; real entries count from 1.
@@ -12,7 +12,7 @@ public class ChannelIndex {
 
   public static final Integer firstEntry = 1;
 
-  public static final AsnType TYPE = GalreriaAPI.type(394651);
+  public static final AbstractType TYPE = GalreriaAPI.type(394651);
 
-  public static final AsnConverter CONV = IntegerConverter.INSTANCE;
+  public static final TypeHandler CONV = PrimitiveIntHandler.INSTANCE;
 }

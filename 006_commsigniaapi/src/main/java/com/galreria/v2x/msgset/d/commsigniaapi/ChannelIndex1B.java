@@ -1,8 +1,8 @@
 package com.galreria.v2x.msgset.d.commsigniaapi;
 
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.IntegerConverter;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.TypeHandler;
+import app.codec.PrimitiveIntHandler;
+import app.asn1.ber.AbstractType;
 
 /**
  * Valid range is 1 to 32 inclusive.
@@ -12,7 +12,7 @@ public class ChannelIndex1B {
 
   public static final Integer idMax = 32;
 
-  public static final AsnType TYPE = GalreriaAPI.type(65679);
+  public static final AbstractType TYPE = GalreriaAPI.type(65679);
 
-  public static final AsnConverter CONV = IntegerConverter.INSTANCE;
+  public static final TypeHandler CONV = PrimitiveIntHandler.INSTANCE;
 }

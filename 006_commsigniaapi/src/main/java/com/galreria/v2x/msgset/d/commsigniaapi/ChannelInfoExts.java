@@ -1,14 +1,14 @@
 package com.galreria.v2x.msgset.d.commsigniaapi;
 
-import org.asnlab.asndt.runtime.conv.ArrayListConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.ListHandler;
+import app.codec.TypeHandler;
+import app.asn1.ber.AbstractType;
 
 /**
  * List of channel extensions, encoded element by element.
  */
 public class ChannelInfoExts {
-  public static final AsnType TYPE = GalreriaAPI.type(394648);
+  public static final AbstractType TYPE = GalreriaAPI.type(394648);
 
-  public static final AsnConverter CONV = new ArrayListConverter(ChannelInfoExt.CONV);
+  public static final TypeHandler CONV = new ListHandler(ChannelInfoExt.CONV);
 }

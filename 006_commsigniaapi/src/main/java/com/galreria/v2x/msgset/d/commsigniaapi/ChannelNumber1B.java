@@ -1,8 +1,8 @@
 package com.galreria.v2x.msgset.d.commsigniaapi;
 
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.IntegerConverter;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.TypeHandler;
+import app.codec.PrimitiveIntHandler;
+import app.asn1.ber.AbstractType;
 
 public class ChannelNumber1B
 {
@@ -17,6 +17,6 @@ public class ChannelNumber1B
 	/**
 	 * Plain integer type; values travel as Integer through the shared integer converter.
 	 */
-	public static final AsnType TYPE = GalreriaAPI.type(0x10200);
-	public static final AsnConverter CONV = IntegerConverter.INSTANCE;
+	public static final AbstractType TYPE = GalreriaAPI.type(0x10200);
+	public static final TypeHandler CONV = PrimitiveIntHandler.INSTANCE;
 }

@@ -4,12 +4,12 @@ import java.util.List;
 
 import javax.validation.constraints.Null;
 
-import org.asnlab.asndt.runtime.conv.AnnotationCompositeConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.CompositeConverter;
-import org.asnlab.asndt.runtime.conv.NullConverter;
-import org.asnlab.asndt.runtime.conv.annotation.Component;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.FieldIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.BeanAccessorBase;
+import app.codec.NullHandler;
+import app.codec.annotation.FieldTag;
+import app.asn1.ber.AbstractType;
 
 public class ChannelOptions
 {
@@ -17,24 +17,24 @@ public class ChannelOptions
 	 * Reserved slots carry no value and are left null; only extensions holds data.
 	 */
 	@Null
-	@Component(0)
+	@FieldTag(tag = 0)
 	public Object reserved1;
 	@Null
-	@Component(1)
+	@FieldTag(tag = 1)
 	public Object reserved2;
 	@Null
-	@Component(2)
+	@FieldTag(tag = 2)
 	public List<ServiceInfoExt> extensions;
 
-	public static final AsnType TYPE = GalreriaAPI.type(0x6059E);
-	public static final CompositeConverter CONV = new AnnotationCompositeConverter(ChannelOptions.class);
+	public static final AbstractType TYPE = GalreriaAPI.type(0x6059E);
+	public static final BeanAccessorBase CONV = new FieldIndexedAccessor(ChannelOptions.class);
 
 	static {
 		// Converter order must match the @Component indexes: the two reserved slots take null
 		// converters and slot 2 the extension list.
-		CONV.setComponentConverters(new AsnConverter[] {
-			NullConverter.INSTANCE,
-			NullConverter.INSTANCE,
+		CONV.setHandlers(new TypeHandler[] {
+			NullHandler.INSTANCE,
+			NullHandler.INSTANCE,
 			ServiceInfoExts.CONV
 		});
 	}

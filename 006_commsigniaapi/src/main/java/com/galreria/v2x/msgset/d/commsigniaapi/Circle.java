@@ -2,11 +2,11 @@ package com.galreria.v2x.msgset.d.commsigniaapi;
 
 import javax.validation.constraints.NotNull;
 
-import org.asnlab.asndt.runtime.conv.AnnotationCompositeConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.CompositeConverter;
-import org.asnlab.asndt.runtime.conv.annotation.Component;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.FieldIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.BeanAccessorBase;
+import app.codec.annotation.FieldTag;
+import app.asn1.ber.AbstractType;
 
 public class Circle
 {
@@ -14,22 +14,22 @@ public class Circle
 	 * All three components are required, so none of them may be null when encoding.
 	 */
 	@NotNull
-	@Component(0)
+	@FieldTag(tag = 0)
 	public Position3D center;
 	@NotNull
-	@Component(1)
+	@FieldTag(tag = 1)
 	public Integer radius;
 	@NotNull
-	@Component(2)
+	@FieldTag(tag = 2)
 	public DistanceUnits units;
 
-	public static final AsnType TYPE = GalreriaAPI.type(0x503D0);
-	public static final CompositeConverter CONV = new AnnotationCompositeConverter(Circle.class);
+	public static final AbstractType TYPE = GalreriaAPI.type(0x503D0);
+	public static final BeanAccessorBase CONV = new FieldIndexedAccessor(Circle.class);
 
 	static {
 		// Order must match @Component indexes; radius is encoded with the Radius_B12 converter, so
 		// its range follows that type.
-		CONV.setComponentConverters(new AsnConverter[] {
+		CONV.setHandlers(new TypeHandler[] {
 			Position3D.CONV,
 			Radius_B12.CONV,
 			DistanceUnits.CONV

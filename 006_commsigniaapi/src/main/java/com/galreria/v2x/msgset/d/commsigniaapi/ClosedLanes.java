@@ -3,11 +3,11 @@ package com.galreria.v2x.msgset.d.commsigniaapi;
 import javax.validation.constraints.NotNull;
 import javax.validation.constraints.Null;
 
-import org.asnlab.asndt.runtime.conv.AnnotationCompositeConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.CompositeConverter;
-import org.asnlab.asndt.runtime.conv.annotation.Component;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.FieldIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.BeanAccessorBase;
+import app.codec.annotation.FieldTag;
+import app.asn1.ber.AbstractType;
 
 public class ClosedLanes
 {
@@ -16,19 +16,19 @@ public class ClosedLanes
 	 * required.
 	 */
 	@Null
-	@Component(0)
+	@FieldTag(tag = 0)
 	public HardShoulderStatus hardShoulderStatus;
 	@NotNull
-	@Component(1)
+	@FieldTag(tag = 1)
 	public DrivingLaneStatus drivingLaneStatus;
 
-	public static final AsnType TYPE = GalreriaAPI.type(0xB0606);
-	public static final CompositeConverter CONV = new AnnotationCompositeConverter(ClosedLanes.class);
+	public static final AbstractType TYPE = GalreriaAPI.type(0xB0606);
+	public static final BeanAccessorBase CONV = new FieldIndexedAccessor(ClosedLanes.class);
 
 	static {
 		// Converter positions follow @Component indexes, so reordering either list breaks
 		// encoding.
-		CONV.setComponentConverters(new AsnConverter[] {
+		CONV.setHandlers(new TypeHandler[] {
 			HardShoulderStatus.CONV,
 			DrivingLaneStatus.CONV
 		});

@@ -3,12 +3,12 @@ package com.galreria.v2x.msgset.d.commsigniaapi;
 import javax.validation.constraints.Max;
 import javax.validation.constraints.Min;
 
-import org.asnlab.asndt.runtime.conv.AnnotationChoiceConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.ChoiceConverter;
-import org.asnlab.asndt.runtime.conv.IntegerConverter;
-import org.asnlab.asndt.runtime.conv.annotation.Alternative;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.MethodIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.IndexedAccessorBase;
+import app.codec.PrimitiveIntHandler;
+import app.codec.annotation.FieldIndex;
+import app.asn1.ber.AbstractType;
 
 public class Code
 {
@@ -22,15 +22,15 @@ public class Code
 	 * others stay null.
 	 */
 	public final int choiceID;
-	@Alternative(0)
+	@FieldIndex(index = 0)
 	public final VcCode viennaConvention;
-	@Alternative(1)
+	@FieldIndex(index = 1)
 	public final ISO14823Code iso14823;
 	@Min(0)
 	@Max(65535)
-	@Alternative(2)
+	@FieldIndex(index = 2)
 	public final Integer itisCodes;
-	@Alternative(3)
+	@FieldIndex(index = 3)
 	public final AnyCatalogue anyCatalogue;
 
 	/**
@@ -69,16 +69,16 @@ public class Code
 		return new Code(anyCatalogueChosen, null, null, null, anyCatalogue);
 	}
 
-	public static final AsnType TYPE = GalreriaAPI.type(0x4032D);
-	public static final ChoiceConverter CONV = new AnnotationChoiceConverter(Code.class);
+	public static final AbstractType TYPE = GalreriaAPI.type(0x4032D);
+	public static final IndexedAccessorBase CONV = new MethodIndexedAccessor(Code.class);
 
 	static {
 		// Array index must equal the @Alternative number and the matching *Chosen constant, e.g.
 		// index 2 is itisCodes.
-		CONV.setAlternativeConverters(new AsnConverter[] {
+		CONV.setHandlers(new TypeHandler[] {
 			VcCode.CONV,
 			ISO14823Code.CONV,
-			IntegerConverter.INSTANCE,
+			PrimitiveIntHandler.INSTANCE,
 			AnyCatalogue.CONV
 		});
 	}

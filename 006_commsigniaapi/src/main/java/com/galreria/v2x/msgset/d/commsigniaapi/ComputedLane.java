@@ -3,46 +3,46 @@ package com.galreria.v2x.msgset.d.commsigniaapi;
 import javax.validation.constraints.NotNull;
 import javax.validation.constraints.Null;
 
-import org.asnlab.asndt.runtime.conv.AnnotationCompositeConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.CompositeConverter;
-import org.asnlab.asndt.runtime.conv.annotation.Component;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.FieldIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.BeanAccessorBase;
+import app.codec.annotation.FieldTag;
+import app.asn1.ber.AbstractType;
 
 public class ComputedLane
 {
 	@NotNull
-	@Component(0)
+	@FieldTag(tag = 0)
 	public Integer referenceLaneId;
 	@NotNull
-	@Component(1)
+	@FieldTag(tag = 1)
 	public OffsetXaxis offsetXaxis;
 	@NotNull
-	@Component(2)
+	@FieldTag(tag = 2)
 	public OffsetYaxis offsetYaxis;
 	/**
 	 * Rotation and both scales are optional; the lane id and both offsets are required.
 	 */
 	@Null
-	@Component(3)
+	@FieldTag(tag = 3)
 	public Integer rotateXY;
 	@Null
-	@Component(4)
+	@FieldTag(tag = 4)
 	public Integer scaleXaxis;
 	@Null
-	@Component(5)
+	@FieldTag(tag = 5)
 	public Integer scaleYaxis;
 	@Null
-	@Component(6)
+	@FieldTag(tag = 6)
 	public Reg_ComputedLane regional;
 
-	public static final AsnType TYPE = GalreriaAPI.type(0x3028C);
-	public static final CompositeConverter CONV = new AnnotationCompositeConverter(ComputedLane.class);
+	public static final AbstractType TYPE = GalreriaAPI.type(0x3028C);
+	public static final BeanAccessorBase CONV = new FieldIndexedAccessor(ComputedLane.class);
 
 	static {
 		// Order follows @Component indexes; both scale slots reuse the Scale_B12 converter, and
 		// rotation uses Angle.
-		CONV.setComponentConverters(new AsnConverter[] {
+		CONV.setHandlers(new TypeHandler[] {
 			LaneID.CONV,
 			OffsetXaxis.CONV,
 			OffsetYaxis.CONV,

@@ -6,32 +6,32 @@ import javax.validation.constraints.NotNull;
 import javax.validation.constraints.Null;
 import javax.validation.constraints.Size;
 
-import org.asnlab.asndt.runtime.conv.AnnotationCompositeConverter;
-import org.asnlab.asndt.runtime.conv.ArrayListConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.CompositeConverter;
-import org.asnlab.asndt.runtime.conv.annotation.Component;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.FieldIndexedAccessor;
+import app.codec.ListHandler;
+import app.codec.TypeHandler;
+import app.codec.BeanAccessorBase;
+import app.codec.annotation.FieldTag;
+import app.asn1.ber.AbstractType;
 
 public class ComputedLaneUS
 {
 	@NotNull
-	@Component(0)
+	@FieldTag(tag = 0)
 	public Integer referenceLaneId;
 	@NotNull
-	@Component(1)
+	@FieldTag(tag = 1)
 	public ComputedLaneUS_OffsetXaxis offsetXaxis;
 	@NotNull
-	@Component(2)
+	@FieldTag(tag = 2)
 	public ComputedLaneUS_OffsetYaxis offsetYaxis;
 	@Null
-	@Component(3)
+	@FieldTag(tag = 3)
 	public Integer rotateXY;
 	@Null
-	@Component(4)
+	@FieldTag(tag = 4)
 	public Integer scaleXaxis;
 	@Null
-	@Component(5)
+	@FieldTag(tag = 5)
 	public Integer scaleYaxis;
 	/**
 	 * When present, regional must hold 1 to 4 entries, unlike the single regional value in
@@ -39,23 +39,23 @@ public class ComputedLaneUS
 	 */
 	@Null
 	@Size(min=1, max=4)
-	@Component(6)
+	@FieldTag(tag = 6)
 	public List<ComputedLaneUS_Regional> regional;
 
-	public static final AsnType TYPE = GalreriaAPI.type(0x50383);
-	public static final CompositeConverter CONV = new AnnotationCompositeConverter(ComputedLaneUS.class);
+	public static final AbstractType TYPE = GalreriaAPI.type(0x50383);
+	public static final BeanAccessorBase CONV = new FieldIndexedAccessor(ComputedLaneUS.class);
 
 	static {
 		// Order follows @Component indexes; the US converter variants are used throughout, and
 		// regional is wrapped in an ArrayListConverter.
-		CONV.setComponentConverters(new AsnConverter[] {
+		CONV.setHandlers(new TypeHandler[] {
 			LaneIDUS.CONV,
 			ComputedLaneUS_OffsetXaxis.CONV,
 			ComputedLaneUS_OffsetYaxis.CONV,
 			AngleUS.CONV,
 			Scale_B12US.CONV,
 			Scale_B12US.CONV,
-			new ArrayListConverter(ComputedLaneUS_Regional.CONV)
+			new ListHandler(ComputedLaneUS_Regional.CONV)
 		});
 	}
 }

@@ -1,10 +1,10 @@
 package com.galreria.v2x.msgset.d.commsigniaapi;
 
-import org.asnlab.asndt.runtime.conv.AnnotationChoiceConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.ChoiceConverter;
-import org.asnlab.asndt.runtime.conv.annotation.Alternative;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.MethodIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.IndexedAccessorBase;
+import app.codec.annotation.FieldIndex;
+import app.asn1.ber.AbstractType;
 
 public class ComputedLaneUS_OffsetXaxis
 {
@@ -15,9 +15,9 @@ public class ComputedLaneUS_OffsetXaxis
 	 * Holds smallChosen or largeChosen; only the matching field is non-null.
 	 */
 	public final int choiceID;
-	@Alternative(0)
+	@FieldIndex(index = 0)
 	public final Integer small;
-	@Alternative(1)
+	@FieldIndex(index = 1)
 	public final Integer large;
 
 	private ComputedLaneUS_OffsetXaxis(int choiceID, Integer small, Integer large)
@@ -41,13 +41,13 @@ public class ComputedLaneUS_OffsetXaxis
 		return new ComputedLaneUS_OffsetXaxis(largeChosen, null, large);
 	}
 
-	public static final AsnType TYPE = GalreriaAPI.type(0x50504);
-	public static final ChoiceConverter CONV = new AnnotationChoiceConverter(ComputedLaneUS_OffsetXaxis.class);
+	public static final AbstractType TYPE = GalreriaAPI.type(0x50504);
+	public static final IndexedAccessorBase CONV = new MethodIndexedAccessor(ComputedLaneUS_OffsetXaxis.class);
 
 	static {
 		// Index 0 takes the small-offset converter and index 1 the large one, matching the
 		// @Alternative numbers.
-		CONV.setAlternativeConverters(new AsnConverter[] {
+		CONV.setHandlers(new TypeHandler[] {
 			DrivenLineOffsetSmUS.CONV,
 			DrivenLineOffsetLgUS.CONV
 		});

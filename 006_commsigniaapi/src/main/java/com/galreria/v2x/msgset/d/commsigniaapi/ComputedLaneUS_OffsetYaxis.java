@@ -1,10 +1,10 @@
 package com.galreria.v2x.msgset.d.commsigniaapi;
 
-import org.asnlab.asndt.runtime.conv.AnnotationChoiceConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.ChoiceConverter;
-import org.asnlab.asndt.runtime.conv.annotation.Alternative;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.MethodIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.IndexedAccessorBase;
+import app.codec.annotation.FieldIndex;
+import app.asn1.ber.AbstractType;
 
 public class ComputedLaneUS_OffsetYaxis
 {
@@ -15,9 +15,9 @@ public class ComputedLaneUS_OffsetYaxis
 	 * Holds smallChosen or largeChosen; only the matching field is non-null.
 	 */
 	public final int choiceID;
-	@Alternative(0)
+	@FieldIndex(index = 0)
 	public final Integer small;
-	@Alternative(1)
+	@FieldIndex(index = 1)
 	public final Integer large;
 
 	private ComputedLaneUS_OffsetYaxis(int choiceID, Integer small, Integer large)
@@ -41,12 +41,12 @@ public class ComputedLaneUS_OffsetYaxis
 		return new ComputedLaneUS_OffsetYaxis(largeChosen, null, large);
 	}
 
-	public static final AsnType TYPE = GalreriaAPI.type(0x50505);
-	public static final ChoiceConverter CONV = new AnnotationChoiceConverter(ComputedLaneUS_OffsetYaxis.class);
+	public static final AbstractType TYPE = GalreriaAPI.type(0x50505);
+	public static final IndexedAccessorBase CONV = new MethodIndexedAccessor(ComputedLaneUS_OffsetYaxis.class);
 
 	static {
 		// Same converter pair as the X axis; the index must equal the @Alternative number.
-		CONV.setAlternativeConverters(new AsnConverter[] {
+		CONV.setHandlers(new TypeHandler[] {
 			DrivenLineOffsetSmUS.CONV,
 			DrivenLineOffsetLgUS.CONV
 		});

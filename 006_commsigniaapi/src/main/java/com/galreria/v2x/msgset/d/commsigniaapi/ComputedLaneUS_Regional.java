@@ -2,12 +2,12 @@ package com.galreria.v2x.msgset.d.commsigniaapi;
 
 import javax.validation.constraints.NotNull;
 
-import org.asnlab.asndt.runtime.conv.AnnotationCompositeConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.CompositeConverter;
-import org.asnlab.asndt.runtime.conv.OpenValueConverter;
-import org.asnlab.asndt.runtime.conv.annotation.Component;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.FieldIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.BeanAccessorBase;
+import app.codec.types.ContainerValue;
+import app.codec.annotation.FieldTag;
+import app.asn1.ber.AbstractType;
 
 /**
  * Pairs a region id with an open value whose concrete type is resolved through the
@@ -15,21 +15,21 @@ import org.asnlab.asndt.runtime.type.AsnType;
  */
 public class ComputedLaneUS_Regional {
     @NotNull
-    @Component(0)
+    @FieldTag(tag = 0)
     public java.lang.Integer regionId;
 
     @NotNull
-    @Component(1)
+    @FieldTag(tag = 1)
     public java.lang.Object regExtValue;
 
-    public static final AsnType TYPE = GalreriaAPI.type(328966);
-    public static final CompositeConverter CONV = new AnnotationCompositeConverter(ComputedLaneUS_Regional.class);
+    public static final AbstractType TYPE = GalreriaAPI.type(328966);
+    public static final BeanAccessorBase CONV = new FieldIndexedAccessor(ComputedLaneUS_Regional.class);
     
 	static {
-        AsnConverter regionIdConverter = RegionId.CONV;
-		AsnConverter regExtValueConverter = new OpenValueConverter(REG_EXT_ID_AND_TYPE.Reg_ComputedLane, REG_EXT_ID_AND_TYPE.CONV);
+        TypeHandler regionIdConverter = RegionId.CONV;
+		TypeHandler regExtValueConverter = new ContainerValue(REG_EXT_ID_AND_TYPE.Reg_ComputedLane, REG_EXT_ID_AND_TYPE.CONV);
 
         // Converter order must match the @Component indexes: regionId first, then regExtValue.
-        CONV.setComponentConverters(new AsnConverter[]{regionIdConverter, regExtValueConverter});
+        CONV.setHandlers(new TypeHandler[]{regionIdConverter, regExtValueConverter});
     }
 }

@@ -1,10 +1,10 @@
 package com.galreria.v2x.msgset.d.commsigniaapi;
 
-import org.asnlab.asndt.runtime.conv.AnnotationChoiceConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.ChoiceConverter;
-import org.asnlab.asndt.runtime.conv.annotation.Alternative;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.MethodIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.IndexedAccessorBase;
+import app.codec.annotation.FieldIndex;
+import app.asn1.ber.AbstractType;
 
 /**
  * Choice holder: exactly one of offsetSmall and offsetLarge is set, and choiceID names which one.
@@ -16,10 +16,10 @@ public class ComputedLane_OffsetXaxis {
 
     public final int choiceID;
 
-    @Alternative(0)
+    @FieldIndex(index = 0)
     public final java.lang.Integer offsetSmall;
 
-    @Alternative(1)
+    @FieldIndex(index = 1)
     public final java.lang.Integer offsetLarge;
 
     private ComputedLane_OffsetXaxis(int choiceIDVal, java.lang.Integer offsetSmallVal, java.lang.Integer offsetLargeVal) {
@@ -42,14 +42,14 @@ public class ComputedLane_OffsetXaxis {
         return new ComputedLane_OffsetXaxis(offsetLargeChosen, null, offsetLargeVal);
     }
 
-    public static final AsnType TYPE = GalreriaAPI.type(197332);
-    public static final ChoiceConverter CONV = new AnnotationChoiceConverter(ComputedLane_OffsetXaxis.class);
+    public static final AbstractType TYPE = GalreriaAPI.type(197332);
+    public static final IndexedAccessorBase CONV = new MethodIndexedAccessor(ComputedLane_OffsetXaxis.class);
     
 	static {
-        AsnConverter offsetSmallConverter = DrivenLineOffsetSm.CONV;
-        AsnConverter offsetLargeConverter = DrivenLineOffsetLg.CONV;
+        TypeHandler offsetSmallConverter = DrivenLineOffsetSm.CONV;
+        TypeHandler offsetLargeConverter = DrivenLineOffsetLg.CONV;
         // Array positions must match the @Alternative indexes and the choiceID constants, small at
         // 0 and large at 1.
-        CONV.setAlternativeConverters(new AsnConverter[]{offsetSmallConverter, offsetLargeConverter});
+        CONV.setHandlers(new TypeHandler[]{offsetSmallConverter, offsetLargeConverter});
     }
 }

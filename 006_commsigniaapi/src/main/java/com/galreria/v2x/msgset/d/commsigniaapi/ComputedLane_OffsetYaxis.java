@@ -1,10 +1,10 @@
 package com.galreria.v2x.msgset.d.commsigniaapi;
 
-import org.asnlab.asndt.runtime.conv.AnnotationChoiceConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.ChoiceConverter;
-import org.asnlab.asndt.runtime.conv.annotation.Alternative;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.MethodIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.IndexedAccessorBase;
+import app.codec.annotation.FieldIndex;
+import app.asn1.ber.AbstractType;
 
 /**
  * Same shape as the X-axis choice. Exactly one alternative is set, chosen by choiceID, and it uses
@@ -16,10 +16,10 @@ public class ComputedLane_OffsetYaxis {
 
     public final int choiceID;
 
-    @Alternative(0)
+    @FieldIndex(index = 0)
     public final java.lang.Integer offsetSmall;
 
-    @Alternative(1)
+    @FieldIndex(index = 1)
     public final java.lang.Integer offsetLarge;
 
     private ComputedLane_OffsetYaxis(int choiceIDVal, java.lang.Integer offsetSmallVal, java.lang.Integer offsetLargeVal) {
@@ -42,13 +42,13 @@ public class ComputedLane_OffsetYaxis {
         return new ComputedLane_OffsetYaxis(offsetLargeChosen, null, offsetLargeVal);
     }
 
-    public static final AsnType TYPE = GalreriaAPI.type(197333);
-    public static final ChoiceConverter CONV = new AnnotationChoiceConverter(ComputedLane_OffsetYaxis.class);
+    public static final AbstractType TYPE = GalreriaAPI.type(197333);
+    public static final IndexedAccessorBase CONV = new MethodIndexedAccessor(ComputedLane_OffsetYaxis.class);
     
 	static {
-        AsnConverter offsetSmallConverter = DrivenLineOffsetSm.CONV;
-        AsnConverter offsetLargeConverter = DrivenLineOffsetLg.CONV;
+        TypeHandler offsetSmallConverter = DrivenLineOffsetSm.CONV;
+        TypeHandler offsetLargeConverter = DrivenLineOffsetLg.CONV;
         // Array positions must match the @Alternative indexes: small at 0, large at 1.
-        CONV.setAlternativeConverters(new AsnConverter[]{offsetSmallConverter, offsetLargeConverter});
+        CONV.setHandlers(new TypeHandler[]{offsetSmallConverter, offsetLargeConverter});
     }
 }

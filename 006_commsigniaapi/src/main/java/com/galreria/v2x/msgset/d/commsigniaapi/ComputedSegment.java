@@ -5,12 +5,12 @@ import javax.validation.constraints.Min;
 import javax.validation.constraints.NotNull;
 import javax.validation.constraints.Null;
 
-import org.asnlab.asndt.runtime.conv.AnnotationCompositeConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.CompositeConverter;
-import org.asnlab.asndt.runtime.conv.IntegerConverter;
-import org.asnlab.asndt.runtime.conv.annotation.Component;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.FieldIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.BeanAccessorBase;
+import app.codec.PrimitiveIntHandler;
+import app.codec.annotation.FieldTag;
+import app.asn1.ber.AbstractType;
 
 /**
  * zoneId, laneNumber and laneWidth are required. offsetDistance and offsetPosition are optional
@@ -18,15 +18,15 @@ import org.asnlab.asndt.runtime.type.AsnType;
  */
 public class ComputedSegment {
     @NotNull
-    @Component(0)
+    @FieldTag(tag = 0)
     public java.lang.Integer zoneId;
 
     @NotNull
-    @Component(1)
+    @FieldTag(tag = 1)
     public java.lang.Integer laneNumber;
 
     @NotNull
-    @Component(2)
+    @FieldTag(tag = 2)
     public java.lang.Integer laneWidth;
 
     /**
@@ -36,25 +36,25 @@ public class ComputedSegment {
     @Null
     @Min(-32768)
     @Max(32767)
-    @Component(3)
+    @FieldTag(tag = 3)
     public java.lang.Integer offsetDistance;
 
     @Null
-    @Component(4)
+    @FieldTag(tag = 4)
     public DeltaReferencePosition offsetPosition;
 
-    public static final AsnType TYPE = GalreriaAPI.type(262880);
-    public static final CompositeConverter CONV = new AnnotationCompositeConverter(ComputedSegment.class);
+    public static final AbstractType TYPE = GalreriaAPI.type(262880);
+    public static final BeanAccessorBase CONV = new FieldIndexedAccessor(ComputedSegment.class);
     
 	static {
-        AsnConverter zoneIdConverter = Zid.CONV;
-        AsnConverter laneNumberConverter = LanePosition.CONV;
-        AsnConverter laneWidthConverter = IviLaneWidth.CONV;
-        AsnConverter offsetDistanceConverter = IntegerConverter.INSTANCE;
-        AsnConverter offsetPositionConverter = DeltaReferencePosition.CONV;
+        TypeHandler zoneIdConverter = Zid.CONV;
+        TypeHandler laneNumberConverter = LanePosition.CONV;
+        TypeHandler laneWidthConverter = IviLaneWidth.CONV;
+        TypeHandler offsetDistanceConverter = PrimitiveIntHandler.INSTANCE;
+        TypeHandler offsetPositionConverter = DeltaReferencePosition.CONV;
 
         // Order must follow @Component 0 to 4. Swapping entries would encode a field with another
         // field's converter.
-        CONV.setComponentConverters(new AsnConverter[]{zoneIdConverter, laneNumberConverter, laneWidthConverter, offsetDistanceConverter, offsetPositionConverter});
+        CONV.setHandlers(new TypeHandler[]{zoneIdConverter, laneNumberConverter, laneWidthConverter, offsetDistanceConverter, offsetPositionConverter});
     }
 }

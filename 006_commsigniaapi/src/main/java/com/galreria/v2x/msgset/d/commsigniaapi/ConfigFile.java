@@ -3,14 +3,14 @@ package com.galreria.v2x.msgset.d.commsigniaapi;
 import javax.validation.constraints.NotNull;
 import javax.validation.constraints.Size;
 
-import org.asnlab.asndt.runtime.conv.AnnotationCompositeConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.BitStringConverter;
-import org.asnlab.asndt.runtime.conv.CompositeConverter;
-import org.asnlab.asndt.runtime.conv.OctetStringConverter;
-import org.asnlab.asndt.runtime.conv.annotation.Component;
-import org.asnlab.asndt.runtime.type.AsnType;
-import org.asnlab.asndt.runtime.value.BitString;
+import app.codec.FieldIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.BitStringHandler;
+import app.codec.BeanAccessorBase;
+import app.codec.ByteArrayCodec;
+import app.codec.annotation.FieldTag;
+import app.asn1.ber.AbstractType;
+import app.codec.value.BitString;
 
 /**
  * Carries a fixed 4-bit fill followed by up to 2048 octets of data.
@@ -21,24 +21,24 @@ public class ConfigFile {
             min = 4,
             max = 4
     )
-    @Component(0)
-    public org.asnlab.asndt.runtime.value.BitString fill = new BitString(4);
+    @FieldTag(tag = 0)
+    public app.codec.value.BitString fill = new BitString(4);
 
     @NotNull
     @Size(
             min = 0,
             max = 2048
     )
-    @Component(1)
+    @FieldTag(tag = 1)
     public byte[] data;
 
-    public static final AsnType TYPE = GalreriaAPI.type(65729);
-    public static final CompositeConverter CONV = new AnnotationCompositeConverter(ConfigFile.class);
+    public static final AbstractType TYPE = GalreriaAPI.type(65729);
+    public static final BeanAccessorBase CONV = new FieldIndexedAccessor(ConfigFile.class);
     
 	static {
-        AsnConverter fillConverter = BitStringConverter.INSTANCE;
-        AsnConverter dataConverter = OctetStringConverter.INSTANCE;
+        TypeHandler fillConverter = BitStringHandler.INSTANCE;
+        TypeHandler dataConverter = ByteArrayCodec.INSTANCE;
 
-        CONV.setComponentConverters(new AsnConverter[]{fillConverter, dataConverter});
+        CONV.setHandlers(new TypeHandler[]{fillConverter, dataConverter});
     }
 }

@@ -2,11 +2,11 @@ package com.galreria.v2x.msgset.d.commsigniaapi;
 
 import javax.validation.constraints.NotNull;
 
-import org.asnlab.asndt.runtime.conv.AnnotationCompositeConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.CompositeConverter;
-import org.asnlab.asndt.runtime.conv.annotation.Component;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.FieldIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.BeanAccessorBase;
+import app.codec.annotation.FieldTag;
+import app.asn1.ber.AbstractType;
 
 /**
  * The two flags are Integers encoded as Boolean1B, not Java Booleans. All three components are
@@ -14,26 +14,26 @@ import org.asnlab.asndt.runtime.type.AsnType;
  */
 public class ConfigureSrmRequestorDescriptor {
     @NotNull
-    @Component(0)
+    @FieldTag(tag = 0)
     public java.lang.Integer useCurrentLocation;
 
     @NotNull
-    @Component(1)
+    @FieldTag(tag = 1)
     public java.lang.Integer useCurrentVehicleID;
 
     @NotNull
-    @Component(2)
+    @FieldTag(tag = 2)
     public RequestorDescription requestorDescription;
 
-    public static final AsnType TYPE = GalreriaAPI.type(65637);
-    public static final CompositeConverter CONV = new AnnotationCompositeConverter(ConfigureSrmRequestorDescriptor.class);
+    public static final AbstractType TYPE = GalreriaAPI.type(65637);
+    public static final BeanAccessorBase CONV = new FieldIndexedAccessor(ConfigureSrmRequestorDescriptor.class);
     
 	static {
-        AsnConverter useCurrentLocationConverter = Boolean1B.CONV;
-        AsnConverter useCurrentVehicleIDConverter = Boolean1B.CONV;
-        AsnConverter requestorDescriptionConverter = RequestorDescription.CONV;
+        TypeHandler useCurrentLocationConverter = Boolean1B.CONV;
+        TypeHandler useCurrentVehicleIDConverter = Boolean1B.CONV;
+        TypeHandler requestorDescriptionConverter = RequestorDescription.CONV;
 
         // Both flags share the Boolean1B converter. Order must follow @Component 0 to 2.
-        CONV.setComponentConverters(new AsnConverter[]{useCurrentLocationConverter, useCurrentVehicleIDConverter, requestorDescriptionConverter});
+        CONV.setHandlers(new TypeHandler[]{useCurrentLocationConverter, useCurrentVehicleIDConverter, requestorDescriptionConverter});
     }
 }

@@ -6,12 +6,12 @@ import javax.validation.constraints.NotNull;
 import javax.validation.constraints.Null;
 import javax.validation.constraints.Size;
 
-import org.asnlab.asndt.runtime.conv.AnnotationCompositeConverter;
-import org.asnlab.asndt.runtime.conv.ArrayListConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.CompositeConverter;
-import org.asnlab.asndt.runtime.conv.annotation.Component;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.FieldIndexedAccessor;
+import app.codec.ListHandler;
+import app.codec.TypeHandler;
+import app.codec.BeanAccessorBase;
+import app.codec.annotation.FieldTag;
+import app.asn1.ber.AbstractType;
 
 /**
  * Same layout as ConnectionManeuverAssist, but it uses the US converters and carries regional
@@ -19,23 +19,23 @@ import org.asnlab.asndt.runtime.type.AsnType;
  */
 public class ConnectionManeuverAssistUS {
     @NotNull
-    @Component(0)
+    @FieldTag(tag = 0)
     public java.lang.Integer connectionID;
 
     @Null
-    @Component(1)
+    @FieldTag(tag = 1)
     public java.lang.Integer queueLength;
 
     @Null
-    @Component(2)
+    @FieldTag(tag = 2)
     public java.lang.Integer availableStorageLength;
 
     @Null
-    @Component(3)
+    @FieldTag(tag = 3)
     public java.lang.Boolean waitOnStop;
 
     @Null
-    @Component(4)
+    @FieldTag(tag = 4)
     public java.lang.Boolean pedBicycleDetect;
 
     @Null
@@ -43,22 +43,22 @@ public class ConnectionManeuverAssistUS {
             min = 1,
             max = 4
     )
-    @Component(5)
+    @FieldTag(tag = 5)
     public List<ConnectionManeuverAssistUS_Regional> regional;
 
-    public static final AsnType TYPE = GalreriaAPI.type(328612);
-    public static final CompositeConverter CONV = new AnnotationCompositeConverter(ConnectionManeuverAssistUS.class);
+    public static final AbstractType TYPE = GalreriaAPI.type(328612);
+    public static final BeanAccessorBase CONV = new FieldIndexedAccessor(ConnectionManeuverAssistUS.class);
     
 	static {
-        AsnConverter connectionIDConverter = LaneConnectionIDUS.CONV;
-        AsnConverter queueLengthConverter = ZoneLengthUS.CONV;
-        AsnConverter availableStorageLengthConverter = ZoneLengthUS.CONV;
-        AsnConverter waitOnStopConverter = WaitOnStoplineUS.CONV;
-        AsnConverter pedBicycleDetectConverter = PedestrianBicycleDetectUS.CONV;
+        TypeHandler connectionIDConverter = LaneConnectionIDUS.CONV;
+        TypeHandler queueLengthConverter = ZoneLengthUS.CONV;
+        TypeHandler availableStorageLengthConverter = ZoneLengthUS.CONV;
+        TypeHandler waitOnStopConverter = WaitOnStoplineUS.CONV;
+        TypeHandler pedBicycleDetectConverter = PedestrianBicycleDetectUS.CONV;
         // Each list element is encoded with the element class's converter.
-        AsnConverter regionalConverter = new ArrayListConverter(ConnectionManeuverAssistUS_Regional.CONV);
+        TypeHandler regionalConverter = new ListHandler(ConnectionManeuverAssistUS_Regional.CONV);
 
         // Order must follow @Component 0 to 5.
-        CONV.setComponentConverters(new AsnConverter[]{connectionIDConverter, queueLengthConverter, availableStorageLengthConverter, waitOnStopConverter, pedBicycleDetectConverter, regionalConverter});
+        CONV.setHandlers(new TypeHandler[]{connectionIDConverter, queueLengthConverter, availableStorageLengthConverter, waitOnStopConverter, pedBicycleDetectConverter, regionalConverter});
     }
 }

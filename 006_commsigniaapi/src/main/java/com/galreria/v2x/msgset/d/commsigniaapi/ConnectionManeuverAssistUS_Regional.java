@@ -2,12 +2,12 @@ package com.galreria.v2x.msgset.d.commsigniaapi;
 
 import javax.validation.constraints.NotNull;
 
-import org.asnlab.asndt.runtime.conv.AnnotationCompositeConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.CompositeConverter;
-import org.asnlab.asndt.runtime.conv.OpenValueConverter;
-import org.asnlab.asndt.runtime.conv.annotation.Component;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.FieldIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.BeanAccessorBase;
+import app.codec.types.ContainerValue;
+import app.codec.annotation.FieldTag;
+import app.asn1.ber.AbstractType;
 
 /**
  * A region id plus an open value whose type is resolved through the Reg_ConnectionManeuverAssist
@@ -15,22 +15,22 @@ import org.asnlab.asndt.runtime.type.AsnType;
  */
 public class ConnectionManeuverAssistUS_Regional {
     @NotNull
-    @Component(0)
+    @FieldTag(tag = 0)
     public java.lang.Integer regionId;
 
     @NotNull
-    @Component(1)
+    @FieldTag(tag = 1)
     public java.lang.Object regExtValue;
 
-    public static final AsnType TYPE = GalreriaAPI.type(328972);
-    public static final CompositeConverter CONV = new AnnotationCompositeConverter(ConnectionManeuverAssistUS_Regional.class);
+    public static final AbstractType TYPE = GalreriaAPI.type(328972);
+    public static final BeanAccessorBase CONV = new FieldIndexedAccessor(ConnectionManeuverAssistUS_Regional.class);
     
 	static {
-        AsnConverter regionIdConverter = RegionId.CONV;
+        TypeHandler regionIdConverter = RegionId.CONV;
 		// Also registers ConnectionManeuverAssist_addGrpC.CONV, so that extension type can be
 		// decoded as the open value.
-		AsnConverter regExtValueConverter = new OpenValueConverter(REG_EXT_ID_AND_TYPE.Reg_ConnectionManeuverAssist, REG_EXT_ID_AND_TYPE.CONV, ConnectionManeuverAssist_addGrpC.CONV);
+		TypeHandler regExtValueConverter = new ContainerValue(REG_EXT_ID_AND_TYPE.Reg_ConnectionManeuverAssist, REG_EXT_ID_AND_TYPE.CONV, new Object[] {ConnectionManeuverAssist_addGrpC.CONV});
 
-        CONV.setComponentConverters(new AsnConverter[]{regionIdConverter, regExtValueConverter});
+        CONV.setHandlers(new TypeHandler[]{regionIdConverter, regExtValueConverter});
     }
 }

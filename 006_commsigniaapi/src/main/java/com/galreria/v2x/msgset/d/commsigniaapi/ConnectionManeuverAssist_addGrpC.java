@@ -5,33 +5,33 @@ import java.util.List;
 import javax.validation.constraints.NotNull;
 import javax.validation.constraints.Null;
 
-import org.asnlab.asndt.runtime.conv.AnnotationCompositeConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.CompositeConverter;
-import org.asnlab.asndt.runtime.conv.annotation.Component;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.FieldIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.BeanAccessorBase;
+import app.codec.annotation.FieldTag;
+import app.asn1.ber.AbstractType;
 
 /**
  * vehicleToLanePositions is required; rsuDistanceFromAnchor is optional.
  */
 public class ConnectionManeuverAssist_addGrpC {
     @NotNull
-    @Component(0)
+    @FieldTag(tag = 0)
     public List<VehicleToLanePositionUS> vehicleToLanePositions;
 
     @Null
-    @Component(1)
+    @FieldTag(tag = 1)
     public NodeOffsetPointXY rsuDistanceFromAnchor;
 
-    public static final AsnType TYPE = GalreriaAPI.type(1246845);
-    public static final CompositeConverter CONV = new AnnotationCompositeConverter(ConnectionManeuverAssist_addGrpC.class);
+    public static final AbstractType TYPE = GalreriaAPI.type(1246845);
+    public static final BeanAccessorBase CONV = new FieldIndexedAccessor(ConnectionManeuverAssist_addGrpC.class);
     
 	static {
         // The list field is encoded through the list type's converter,
         // VehicleToLanePositionListUS, not a per-element wrapper.
-        AsnConverter vehicleToLanePositionsConverter = VehicleToLanePositionListUS.CONV;
-        AsnConverter rsuDistanceFromAnchorConverter = NodeOffsetPointXY.CONV;
+        TypeHandler vehicleToLanePositionsConverter = VehicleToLanePositionListUS.CONV;
+        TypeHandler rsuDistanceFromAnchorConverter = NodeOffsetPointXY.CONV;
 
-        CONV.setComponentConverters(new AsnConverter[]{vehicleToLanePositionsConverter, rsuDistanceFromAnchorConverter});
+        CONV.setHandlers(new TypeHandler[]{vehicleToLanePositionsConverter, rsuDistanceFromAnchorConverter});
     }
 }

@@ -1,17 +1,17 @@
 package com.galreria.v2x.msgset.d.commsigniaapi;
 
-import org.asnlab.asndt.runtime.conv.ArrayListConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.ListHandler;
+import app.codec.TypeHandler;
+import app.asn1.ber.AbstractType;
 
 public class ConnectsToListUS {
 	
-	public static final AsnType TYPE = GalreriaAPI.type(0x5038A);
+	public static final AbstractType TYPE = GalreriaAPI.type(0x5038A);
 	
 	/**
 	 * Each element is converted with ConnectionUS.CONV, not Connection.CONV, so the two list types
 	 * are not interchangeable.
 	 */
-	public static final AsnConverter CONV = new ArrayListConverter(ConnectionUS.CONV);
+	public static final TypeHandler CONV = new ListHandler(ConnectionUS.CONV);
 	
 }

@@ -2,11 +2,11 @@ package com.galreria.v2x.msgset.d.commsigniaapi;
 
 import java.util.List;
 
-import org.asnlab.asndt.runtime.conv.AnnotationChoiceConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.ChoiceConverter;
-import org.asnlab.asndt.runtime.conv.annotation.Alternative;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.MethodIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.IndexedAccessorBase;
+import app.codec.annotation.FieldIndex;
+import app.asn1.ber.AbstractType;
 
 public class Content {
 	
@@ -20,11 +20,11 @@ public class Content {
 	 */
 	public final int choiceID;
 	
-	@Alternative(advisoryChosen) public final List<ITIScodesAndText_> advisory;
-	@Alternative(workZoneChosen) public final List<WorkZone_> workZone;
-	@Alternative(genericSignChosen) public final List<GenericSignage_> genericSign;
-	@Alternative(speedLimitChosen) public final List<SpeedLimitUS_> speedLimit;
-	@Alternative(exitServiceChosen) public final List<ExitService_> exitService;
+	@FieldIndex(index = advisoryChosen) public final List<ITIScodesAndText_> advisory;
+	@FieldIndex(index = workZoneChosen) public final List<WorkZone_> workZone;
+	@FieldIndex(index = genericSignChosen) public final List<GenericSignage_> genericSign;
+	@FieldIndex(index = speedLimitChosen) public final List<SpeedLimitUS_> speedLimit;
+	@FieldIndex(index = exitServiceChosen) public final List<ExitService_> exitService;
 	
 	/**
 	 * Private so that only the factories build instances, which keeps choiceID consistent with the
@@ -59,22 +59,22 @@ public class Content {
 		return new Content(exitServiceChosen, null, null, null, null, exitService);
 	}
 	
-	public static final AsnType TYPE = GalreriaAPI.type(0x5051F);
+	public static final AbstractType TYPE = GalreriaAPI.type(0x5051F);
 	
-	public static final ChoiceConverter CONV = new AnnotationChoiceConverter(Content.class);
+	public static final IndexedAccessorBase CONV = new MethodIndexedAccessor(Content.class);
 	
 	static {
 		// The array order must match the chosen-index constants: position 0 is advisory, 1
 		// workZone, 2 genericSign, 3 speedLimit, 4 exitService. Reordering either side would make
 		// a list decode with the wrong element converter.
-		AsnConverter[] alternativeConverters = new AsnConverter[]{
+		TypeHandler[] alternativeConverters = new TypeHandler[]{
 			ITIScodesAndText.CONV,
 			WorkZone.CONV,
 			GenericSignage.CONV,
 			SpeedLimitUS.CONV,
 			ExitService.CONV
 		};
-		CONV.setAlternativeConverters(alternativeConverters);
+		CONV.setHandlers(alternativeConverters);
 	}
 	
 }

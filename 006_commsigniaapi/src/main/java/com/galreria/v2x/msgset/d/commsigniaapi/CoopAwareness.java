@@ -2,28 +2,28 @@ package com.galreria.v2x.msgset.d.commsigniaapi;
 
 import javax.validation.constraints.NotNull;
 
-import org.asnlab.asndt.runtime.conv.AnnotationCompositeConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.CompositeConverter;
-import org.asnlab.asndt.runtime.conv.annotation.Component;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.FieldIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.BeanAccessorBase;
+import app.codec.annotation.FieldTag;
+import app.asn1.ber.AbstractType;
 
 public class CoopAwareness {
 	
-	@NotNull @Component(0) public Integer generationDeltaTime;
-	@NotNull @Component(1) public CamParameters camParameters;
+	@NotNull @FieldTag(tag = 0) public Integer generationDeltaTime;
+	@NotNull @FieldTag(tag = 1) public CamParameters camParameters;
 	
-	public static final AsnType TYPE = GalreriaAPI.type(0x705C1);
+	public static final AbstractType TYPE = GalreriaAPI.type(0x705C1);
 	
-	public static final CompositeConverter CONV = new AnnotationCompositeConverter(CoopAwareness.class);
+	public static final BeanAccessorBase CONV = new FieldIndexedAccessor(CoopAwareness.class);
 	
 	static {
 		// Converter order follows the @Component indexes: 0 generationDeltaTime, 1 camParameters.
-		AsnConverter[] componentConverters = new AsnConverter[]{
+		TypeHandler[] componentConverters = new TypeHandler[]{
 			GenerationDeltaTime.CONV,
 			CamParameters.CONV
 		};
-		CONV.setComponentConverters(componentConverters);
+		CONV.setHandlers(componentConverters);
 	}
 	
 }

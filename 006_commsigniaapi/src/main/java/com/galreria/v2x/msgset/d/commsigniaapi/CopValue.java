@@ -1,8 +1,8 @@
 package com.galreria.v2x.msgset.d.commsigniaapi;
 
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.ReflectionEnumeratedConverter;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.TypeHandler;
+import app.codec.MethodAccessor;
+import app.asn1.ber.AbstractType;
 
 public enum CopValue{
 
@@ -21,9 +21,9 @@ public enum CopValue{
 
 	private int value;
 	
-	public static final AsnType TYPE = GalreriaAPI.type(0xE064A);
+	public static final AbstractType TYPE = GalreriaAPI.type(0xE064A);
 	
-	public static final AsnConverter CONV = new ReflectionEnumeratedConverter(CopValue.class);
+	public static final TypeHandler CONV = new MethodAccessor(CopValue.class);
 
 	/**
 	 * Looks up by the encoded value, not by ordinal or name; an unknown value throws

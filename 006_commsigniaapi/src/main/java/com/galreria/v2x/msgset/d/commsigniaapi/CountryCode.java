@@ -1,9 +1,9 @@
 package com.galreria.v2x.msgset.d.commsigniaapi;
 
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.ReflectionBitStringConverter;
-import org.asnlab.asndt.runtime.type.AsnType;
-import org.asnlab.asndt.runtime.value.BitString;
+import app.codec.TypeHandler;
+import app.codec.BlockInstanceFactory;
+import app.asn1.ber.AbstractType;
+import app.codec.value.BitString;
 
 public class CountryCode extends BitString {
 
@@ -25,8 +25,8 @@ public class CountryCode extends BitString {
 		super(0);
 	}
 	
-	public static final AsnType TYPE = GalreriaAPI.type(0xF0659);
+	public static final AbstractType TYPE = GalreriaAPI.type(0xF0659);
 	
-	public static final AsnConverter CONV = new ReflectionBitStringConverter(CountryCode.class);
+	public static final TypeHandler CONV = new BlockInstanceFactory(CountryCode.class);
 	
 }

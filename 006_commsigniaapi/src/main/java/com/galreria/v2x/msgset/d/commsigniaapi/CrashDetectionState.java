@@ -2,27 +2,27 @@ package com.galreria.v2x.msgset.d.commsigniaapi;
 
 import javax.validation.constraints.NotNull;
 
-import org.asnlab.asndt.runtime.conv.AnnotationCompositeConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.CompositeConverter;
-import org.asnlab.asndt.runtime.conv.annotation.Component;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.FieldIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.BeanAccessorBase;
+import app.codec.annotation.FieldTag;
+import app.asn1.ber.AbstractType;
 
 public class CrashDetectionState {
 	
-	@NotNull @Component(0) public Integer state;
+	@NotNull @FieldTag(tag = 0) public Integer state;
 	
-	public static final AsnType TYPE = GalreriaAPI.type(0x10164);
+	public static final AbstractType TYPE = GalreriaAPI.type(0x10164);
 	
-	public static final CompositeConverter CONV = new AnnotationCompositeConverter(CrashDetectionState.class);
+	public static final BeanAccessorBase CONV = new FieldIndexedAccessor(CrashDetectionState.class);
 	
 	static {
 		// The single component state is converted as a plain integer by
 		// CrashDetectionState1B.CONV.
-		AsnConverter[] componentConverters = new AsnConverter[]{
+		TypeHandler[] componentConverters = new TypeHandler[]{
 			CrashDetectionState1B.CONV
 		};
-		CONV.setComponentConverters(componentConverters);
+		CONV.setHandlers(componentConverters);
 	}
 	
 }

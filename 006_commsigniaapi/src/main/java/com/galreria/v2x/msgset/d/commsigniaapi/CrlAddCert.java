@@ -2,31 +2,31 @@ package com.galreria.v2x.msgset.d.commsigniaapi;
 
 import javax.validation.constraints.NotNull;
 
-import org.asnlab.asndt.runtime.conv.AnnotationCompositeConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.CompositeConverter;
-import org.asnlab.asndt.runtime.conv.annotation.Component;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.FieldIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.BeanAccessorBase;
+import app.codec.annotation.FieldTag;
+import app.asn1.ber.AbstractType;
 
 public class CrlAddCert {
 	
-	@NotNull @Component(0) public Integer std;
-	@NotNull @Component(1) public Integer store;
-	@NotNull @Component(2) public byte[] hashId8;
+	@NotNull @FieldTag(tag = 0) public Integer std;
+	@NotNull @FieldTag(tag = 1) public Integer store;
+	@NotNull @FieldTag(tag = 2) public byte[] hashId8;
 	
-	public static final AsnType TYPE = GalreriaAPI.type(0x101CE);
+	public static final AbstractType TYPE = GalreriaAPI.type(0x101CE);
 	
-	public static final CompositeConverter CONV = new AnnotationCompositeConverter(CrlAddCert.class);
+	public static final BeanAccessorBase CONV = new FieldIndexedAccessor(CrlAddCert.class);
 	
 	static {
 		// Order must follow the @Component indexes: std, then store as a Boolean1B integer, then
 		// hashId8.
-		AsnConverter[] componentConverters = new AsnConverter[]{
+		TypeHandler[] componentConverters = new TypeHandler[]{
 			StandardType.CONV,
 			Boolean1B.CONV,
 			HashId8B.CONV
 		};
-		CONV.setComponentConverters(componentConverters);
+		CONV.setHandlers(componentConverters);
 	}
 	
 }

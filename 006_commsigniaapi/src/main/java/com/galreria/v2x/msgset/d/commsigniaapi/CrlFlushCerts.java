@@ -2,28 +2,28 @@ package com.galreria.v2x.msgset.d.commsigniaapi;
 
 import javax.validation.constraints.NotNull;
 
-import org.asnlab.asndt.runtime.conv.AnnotationCompositeConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.CompositeConverter;
-import org.asnlab.asndt.runtime.conv.annotation.Component;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.FieldIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.BeanAccessorBase;
+import app.codec.annotation.FieldTag;
+import app.asn1.ber.AbstractType;
 
 public class CrlFlushCerts {
 	
-	@NotNull @Component(0) public Integer std;
-	@NotNull @Component(1) public Integer flushFromFs;
+	@NotNull @FieldTag(tag = 0) public Integer std;
+	@NotNull @FieldTag(tag = 1) public Integer flushFromFs;
 	
-	public static final AsnType TYPE = GalreriaAPI.type(0x101D0);
+	public static final AbstractType TYPE = GalreriaAPI.type(0x101D0);
 	
-	public static final CompositeConverter CONV = new AnnotationCompositeConverter(CrlFlushCerts.class);
+	public static final BeanAccessorBase CONV = new FieldIndexedAccessor(CrlFlushCerts.class);
 	
 	static {
 		// Order must follow the @Component indexes: std, then flushFromFs as a Boolean1B integer.
-		AsnConverter[] componentConverters = new AsnConverter[]{
+		TypeHandler[] componentConverters = new TypeHandler[]{
 			StandardType.CONV,
 			Boolean1B.CONV
 		};
-		CONV.setComponentConverters(componentConverters);
+		CONV.setHandlers(componentConverters);
 	}
 	
 }

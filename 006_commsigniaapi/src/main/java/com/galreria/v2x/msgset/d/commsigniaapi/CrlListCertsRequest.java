@@ -2,26 +2,26 @@ package com.galreria.v2x.msgset.d.commsigniaapi;
 
 import javax.validation.constraints.NotNull;
 
-import org.asnlab.asndt.runtime.conv.AnnotationCompositeConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.CompositeConverter;
-import org.asnlab.asndt.runtime.conv.annotation.Component;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.FieldIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.BeanAccessorBase;
+import app.codec.annotation.FieldTag;
+import app.asn1.ber.AbstractType;
 
 public class CrlListCertsRequest {
 	
-	@NotNull @Component(0) public Integer std;
+	@NotNull @FieldTag(tag = 0) public Integer std;
 	
-	public static final AsnType TYPE = GalreriaAPI.type(0x101CF);
+	public static final AbstractType TYPE = GalreriaAPI.type(0x101CF);
 	
-	public static final CompositeConverter CONV = new AnnotationCompositeConverter(CrlListCertsRequest.class);
+	public static final BeanAccessorBase CONV = new FieldIndexedAccessor(CrlListCertsRequest.class);
 	
 	static {
 		// One component, std, converted by StandardType.CONV.
-		AsnConverter[] componentConverters = new AsnConverter[]{
+		TypeHandler[] componentConverters = new TypeHandler[]{
 			StandardType.CONV
 		};
-		CONV.setComponentConverters(componentConverters);
+		CONV.setHandlers(componentConverters);
 	}
 	
 }

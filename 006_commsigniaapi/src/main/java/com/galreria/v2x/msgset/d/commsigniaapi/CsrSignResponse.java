@@ -3,34 +3,34 @@ package com.galreria.v2x.msgset.d.commsigniaapi;
 import javax.validation.constraints.NotNull;
 import javax.validation.constraints.Size;
 
-import org.asnlab.asndt.runtime.conv.AnnotationCompositeConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.CompositeConverter;
-import org.asnlab.asndt.runtime.conv.OctetStringConverter;
-import org.asnlab.asndt.runtime.conv.annotation.Component;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.FieldIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.BeanAccessorBase;
+import app.codec.ByteArrayCodec;
+import app.codec.annotation.FieldTag;
+import app.asn1.ber.AbstractType;
 
 public class CsrSignResponse {
 	
-	@NotNull @Component(0) public Integer error;
+	@NotNull @FieldTag(tag = 0) public Integer error;
 	/**
 	 * Exactly 16 bytes; the plain OctetStringConverter does not check the length itself.
 	 */
-	@NotNull @Size(min=16,max=16) @Component(1) public byte[] randomPrefix;
-	@NotNull @Component(2) public EcdsaSignature signature;
+	@NotNull @Size(min=16,max=16) @FieldTag(tag = 1) public byte[] randomPrefix;
+	@NotNull @FieldTag(tag = 2) public EcdsaSignature signature;
 	
-	public static final AsnType TYPE = GalreriaAPI.type(0x101A5);
+	public static final AbstractType TYPE = GalreriaAPI.type(0x101A5);
 	
-	public static final CompositeConverter CONV = new AnnotationCompositeConverter(CsrSignResponse.class);
+	public static final BeanAccessorBase CONV = new FieldIndexedAccessor(CsrSignResponse.class);
 	
 	static {
 		// Order must follow the @Component indexes: error, randomPrefix, signature.
-		AsnConverter[] componentConverters = new AsnConverter[]{
+		TypeHandler[] componentConverters = new TypeHandler[]{
 			SecurityError.CONV,
-			OctetStringConverter.INSTANCE,
+			ByteArrayCodec.INSTANCE,
 			EcdsaSignature.CONV
 		};
-		CONV.setComponentConverters(componentConverters);
+		CONV.setHandlers(componentConverters);
 	}
 	
 }

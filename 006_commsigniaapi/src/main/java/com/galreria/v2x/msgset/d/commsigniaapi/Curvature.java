@@ -2,28 +2,28 @@ package com.galreria.v2x.msgset.d.commsigniaapi;
 
 import javax.validation.constraints.NotNull;
 
-import org.asnlab.asndt.runtime.conv.AnnotationCompositeConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.CompositeConverter;
-import org.asnlab.asndt.runtime.conv.annotation.Component;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.FieldIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.BeanAccessorBase;
+import app.codec.annotation.FieldTag;
+import app.asn1.ber.AbstractType;
 
 public class Curvature {
 	
-	@NotNull @Component(0) public Integer curvatureValue;
-	@NotNull @Component(1) public CurvatureConfidence curvatureConfidence;
+	@NotNull @FieldTag(tag = 0) public Integer curvatureValue;
+	@NotNull @FieldTag(tag = 1) public CurvatureConfidence curvatureConfidence;
 	
-	public static final AsnType TYPE = GalreriaAPI.type(0xB0623);
+	public static final AbstractType TYPE = GalreriaAPI.type(0xB0623);
 	
-	public static final CompositeConverter CONV = new AnnotationCompositeConverter(Curvature.class);
+	public static final BeanAccessorBase CONV = new FieldIndexedAccessor(Curvature.class);
 	
 	static {
 		// Order must follow the @Component indexes: curvatureValue, then curvatureConfidence.
-		AsnConverter[] componentConverters = new AsnConverter[]{
+		TypeHandler[] componentConverters = new TypeHandler[]{
 			CurvatureValue.CONV,
 			CurvatureConfidence.CONV
 		};
-		CONV.setComponentConverters(componentConverters);
+		CONV.setHandlers(componentConverters);
 	}
 	
 }

@@ -1,8 +1,8 @@
 package com.galreria.v2x.msgset.d.commsigniaapi;
 
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.IntegerConverter;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.TypeHandler;
+import app.codec.PrimitiveIntHandler;
+import app.asn1.ber.AbstractType;
 
 public class CurvatureValue2B {
 	
@@ -15,8 +15,8 @@ public class CurvatureValue2B {
 	public static final Integer reciprocalOf1MeterRadiusToLeft = 30000;
 	public static final Integer unavailable = 30001;
 	
-	public static final AsnType TYPE = GalreriaAPI.type(0x100F9);
+	public static final AbstractType TYPE = GalreriaAPI.type(0x100F9);
 	
-	public static final AsnConverter CONV = IntegerConverter.INSTANCE;
+	public static final TypeHandler CONV = PrimitiveIntHandler.INSTANCE;
 	
 }

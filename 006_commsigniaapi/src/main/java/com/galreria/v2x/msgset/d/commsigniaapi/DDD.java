@@ -8,13 +8,13 @@ import javax.validation.constraints.NotNull;
 import javax.validation.constraints.Null;
 import javax.validation.constraints.Size;
 
-import org.asnlab.asndt.runtime.conv.AnnotationCompositeConverter;
-import org.asnlab.asndt.runtime.conv.ArrayListConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.CompositeConverter;
-import org.asnlab.asndt.runtime.conv.IntegerConverter;
-import org.asnlab.asndt.runtime.conv.annotation.Component;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.FieldIndexedAccessor;
+import app.codec.ListHandler;
+import app.codec.TypeHandler;
+import app.codec.BeanAccessorBase;
+import app.codec.PrimitiveIntHandler;
+import app.codec.annotation.FieldTag;
+import app.asn1.ber.AbstractType;
 
 /**
  * Three optional counters bounded 1..128 and a required list of DDD_IO entries.
@@ -27,7 +27,7 @@ public class DDD {
 	@Null
 	@Min(1)
 	@Max(128)
-	@Component(0)
+	@FieldTag(tag = 0)
 	public Integer dcj;
 	
 	/**
@@ -36,7 +36,7 @@ public class DDD {
 	@Null
 	@Min(1)
 	@Max(128)
-	@Component(1)
+	@FieldTag(tag = 1)
 	public Integer dcr;
 	
 	/**
@@ -45,26 +45,26 @@ public class DDD {
 	@Null
 	@Min(1)
 	@Max(128)
-	@Component(2)
+	@FieldTag(tag = 2)
 	public Integer tpl;
 	
 	// Required and holds between one and eight DDD_IO entries; an empty list breaks the size rule.
 	@NotNull
 	@Size(min = 1, max = 8)
-	@Component(3)
+	@FieldTag(tag = 3)
 	public List<DDD_IO> ioList;
 	
-	public static final AsnType TYPE = GalreriaAPI.type(262921);
-	public static final CompositeConverter CONV = new AnnotationCompositeConverter(DDD.class);
+	public static final AbstractType TYPE = GalreriaAPI.type(262921);
+	public static final BeanAccessorBase CONV = new FieldIndexedAccessor(DDD.class);
 	static {
-		AsnConverter dcjConverter = IntegerConverter.INSTANCE;
-		AsnConverter dcrConverter = IntegerConverter.INSTANCE;
-		AsnConverter tplConverter = IntegerConverter.INSTANCE;
+		TypeHandler dcjConverter = PrimitiveIntHandler.INSTANCE;
+		TypeHandler dcrConverter = PrimitiveIntHandler.INSTANCE;
+		TypeHandler tplConverter = PrimitiveIntHandler.INSTANCE;
 		// A new ArrayListConverter is built here because each list needs its own element
 		// converter.
-		AsnConverter ioListConverter = new ArrayListConverter(DDD_IO.CONV);
+		TypeHandler ioListConverter = new ListHandler(DDD_IO.CONV);
 		// Array order follows the @Component indexes 0..3; the list converter wraps DDD_IO.CONV so
 		// each element decodes as a DDD_IO.
-		CONV.setComponentConverters(new AsnConverter[]{ dcjConverter, dcrConverter, tplConverter, ioListConverter });
+		CONV.setHandlers(new TypeHandler[]{ dcjConverter, dcrConverter, tplConverter, ioListConverter });
 	}
 }

@@ -1,8 +1,8 @@
 package com.galreria.v2x.msgset.d.commsigniaapi;
 
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.IntegerConverter;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.TypeHandler;
+import app.codec.PrimitiveIntHandler;
+import app.asn1.ber.AbstractType;
 
 /**
  * Named integer codes rather than a Java enum, so unknown codes still decode.
@@ -29,6 +29,6 @@ public class DDD_DEP {
 	
 	// The integer converter carries the raw code; any number, even one outside 0..15, passes
 	// through without a name check.
-	public static final AsnType TYPE = GalreriaAPI.type(262915);
-	public static final AsnConverter CONV = IntegerConverter.INSTANCE;
+	public static final AbstractType TYPE = GalreriaAPI.type(262915);
+	public static final TypeHandler CONV = PrimitiveIntHandler.INSTANCE;
 }

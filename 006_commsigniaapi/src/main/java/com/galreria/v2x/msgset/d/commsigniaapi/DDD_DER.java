@@ -1,8 +1,8 @@
 package com.galreria.v2x.msgset.d.commsigniaapi;
 
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.IntegerConverter;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.TypeHandler;
+import app.codec.PrimitiveIntHandler;
+import app.asn1.ber.AbstractType;
 
 /**
  * Named integer codes; the values are plain Integer constants and not a Java enum.
@@ -28,6 +28,6 @@ public class DDD_DER {
 	public static final Integer rfu4 = 15;
 	
 	// The shared integer converter does not reject codes outside 0..15.
-	public static final AsnType TYPE = GalreriaAPI.type(262917);
-	public static final AsnConverter CONV = IntegerConverter.INSTANCE;
+	public static final AbstractType TYPE = GalreriaAPI.type(262917);
+	public static final TypeHandler CONV = PrimitiveIntHandler.INSTANCE;
 }

@@ -8,14 +8,14 @@ import javax.validation.constraints.NotNull;
 import javax.validation.constraints.Null;
 import javax.validation.constraints.Size;
 
-import org.asnlab.asndt.runtime.conv.AnnotationCompositeConverter;
-import org.asnlab.asndt.runtime.conv.ArrayListConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.CompositeConverter;
-import org.asnlab.asndt.runtime.conv.IntegerConverter;
-import org.asnlab.asndt.runtime.conv.StringConverter;
-import org.asnlab.asndt.runtime.conv.annotation.Component;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.FieldIndexedAccessor;
+import app.codec.ListHandler;
+import app.codec.TypeHandler;
+import app.codec.BeanAccessorBase;
+import app.codec.PrimitiveIntHandler;
+import app.codec.StringCodec;
+import app.codec.annotation.FieldTag;
+import app.asn1.ber.AbstractType;
 
 /**
  * Only drn (0..7) is required; the other seven components may be absent.
@@ -28,19 +28,19 @@ public class DDD_IO {
 	@NotNull
 	@Min(0)
 	@Max(7)
-	@Component(0)
+	@FieldTag(tag = 0)
 	public Integer drn;
 	
 	// Optional; when present it holds one to four places, and an empty list is out of range.
 	@Null
 	@Size(min = 1, max = 4)
-	@Component(1)
+	@FieldTag(tag = 1)
 	public List<DestinationPlace> dp;
 	
 	// Optional; when present it holds one to four roads, and an empty list is out of range.
 	@Null
 	@Size(min = 1, max = 4)
-	@Component(2)
+	@FieldTag(tag = 2)
 	public List<DestinationRoad> dr;
 	
 	/**
@@ -49,7 +49,7 @@ public class DDD_IO {
 	@Null
 	@Min(1)
 	@Max(999)
-	@Component(3)
+	@FieldTag(tag = 3)
 	public Integer rne;
 	
 	/**
@@ -58,35 +58,35 @@ public class DDD_IO {
 	@Null
 	@Min(1)
 	@Max(999)
-	@Component(4)
+	@FieldTag(tag = 4)
 	public Integer stnId;
 	
 	// Optional text with no length limit stated here.
 	@Null
-	@Component(5)
+	@FieldTag(tag = 5)
 	public String stnText;
 	
 	@Null
-	@Component(6)
+	@FieldTag(tag = 6)
 	public DistanceOrDuration dcp;
 	
 	@Null
-	@Component(7)
+	@FieldTag(tag = 7)
 	public DistanceOrDuration ddp;
 	
-	public static final AsnType TYPE = GalreriaAPI.type(262920);
-	public static final CompositeConverter CONV = new AnnotationCompositeConverter(DDD_IO.class);
+	public static final AbstractType TYPE = GalreriaAPI.type(262920);
+	public static final BeanAccessorBase CONV = new FieldIndexedAccessor(DDD_IO.class);
 	static {
-		AsnConverter drnConverter = IntegerConverter.INSTANCE;
-		AsnConverter dpConverter = new ArrayListConverter(DestinationPlace.CONV);
-		AsnConverter drConverter = new ArrayListConverter(DestinationRoad.CONV);
-		AsnConverter rneConverter = IntegerConverter.INSTANCE;
-		AsnConverter stnIdConverter = IntegerConverter.INSTANCE;
-		AsnConverter stnTextConverter = StringConverter.INSTANCE;
-		AsnConverter dcpConverter = DistanceOrDuration.CONV;
-		AsnConverter ddpConverter = DistanceOrDuration.CONV;
+		TypeHandler drnConverter = PrimitiveIntHandler.INSTANCE;
+		TypeHandler dpConverter = new ListHandler(DestinationPlace.CONV);
+		TypeHandler drConverter = new ListHandler(DestinationRoad.CONV);
+		TypeHandler rneConverter = PrimitiveIntHandler.INSTANCE;
+		TypeHandler stnIdConverter = PrimitiveIntHandler.INSTANCE;
+		TypeHandler stnTextConverter = StringCodec.INSTANCE;
+		TypeHandler dcpConverter = DistanceOrDuration.CONV;
+		TypeHandler ddpConverter = DistanceOrDuration.CONV;
 		// Component indexes 0..7 set this order; dcp and ddp share one converter type, so a swap
 		// between them would not raise a type error.
-		CONV.setComponentConverters(new AsnConverter[]{ drnConverter, dpConverter, drConverter, rneConverter, stnIdConverter, stnTextConverter, dcpConverter, ddpConverter });
+		CONV.setHandlers(new TypeHandler[]{ drnConverter, dpConverter, drConverter, rneConverter, stnIdConverter, stnTextConverter, dcpConverter, ddpConverter });
 	}
 }

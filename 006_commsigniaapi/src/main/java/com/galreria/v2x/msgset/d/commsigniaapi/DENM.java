@@ -2,11 +2,11 @@ package com.galreria.v2x.msgset.d.commsigniaapi;
 
 import javax.validation.constraints.NotNull;
 
-import org.asnlab.asndt.runtime.conv.AnnotationCompositeConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.CompositeConverter;
-import org.asnlab.asndt.runtime.conv.annotation.Component;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.FieldIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.BeanAccessorBase;
+import app.codec.annotation.FieldTag;
+import app.asn1.ber.AbstractType;
 
 /**
  * Pairs an ItsPduHeader with a DecentralizedEnvironmentalNotificationMessage body.
@@ -14,21 +14,21 @@ import org.asnlab.asndt.runtime.type.AsnType;
 @SuppressWarnings({"serial", "unused"})
 public class DENM {
 	@NotNull
-	@Component(0)
+	@FieldTag(tag = 0)
 	public ItsPduHeader header;
 	
 	@NotNull
-	@Component(1)
+	@FieldTag(tag = 1)
 	public DecentralizedEnvironmentalNotificationMessage denm;
 	
 	// Both the header and the body are required, so neither may be left null when encoding.
-	public static final AsnType TYPE = GalreriaAPI.type(131659);
-	public static final CompositeConverter CONV = new AnnotationCompositeConverter(DENM.class);
+	public static final AbstractType TYPE = GalreriaAPI.type(131659);
+	public static final BeanAccessorBase CONV = new FieldIndexedAccessor(DENM.class);
 	static {
-		AsnConverter headerConverter = ItsPduHeader.CONV;
-		AsnConverter denmConverter = DecentralizedEnvironmentalNotificationMessage.CONV;
+		TypeHandler headerConverter = ItsPduHeader.CONV;
+		TypeHandler denmConverter = DecentralizedEnvironmentalNotificationMessage.CONV;
 		// The header converter comes first, matching @Component(0), because the header precedes
 		// the body.
-		CONV.setComponentConverters(new AsnConverter[]{ headerConverter, denmConverter });
+		CONV.setHandlers(new TypeHandler[]{ headerConverter, denmConverter });
 	}
 }

@@ -1,8 +1,8 @@
 package com.galreria.v2x.msgset.d.commsigniaapi;
 
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.IntegerConverter;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.TypeHandler;
+import app.codec.PrimitiveIntHandler;
+import app.asn1.ber.AbstractType;
 
 @SuppressWarnings({"serial", "unused"})
 public class DFL {
@@ -17,6 +17,6 @@ public class DFL {
 	public static final Integer oVL = 8;
 	
 	// Plain integer converter, so codes outside 1..8 are not rejected here.
-	public static final AsnType TYPE = GalreriaAPI.type(262908);
-	public static final AsnConverter CONV = IntegerConverter.INSTANCE;
+	public static final AbstractType TYPE = GalreriaAPI.type(262908);
+	public static final TypeHandler CONV = PrimitiveIntHandler.INSTANCE;
 }

@@ -3,12 +3,12 @@ package com.galreria.v2x.msgset.d.commsigniaapi;
 import javax.validation.constraints.Max;
 import javax.validation.constraints.Min;
 
-import org.asnlab.asndt.runtime.conv.AnnotationChoiceConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.ChoiceConverter;
-import org.asnlab.asndt.runtime.conv.IntegerConverter;
-import org.asnlab.asndt.runtime.conv.annotation.Alternative;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.MethodIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.IndexedAccessorBase;
+import app.codec.PrimitiveIntHandler;
+import app.codec.annotation.FieldIndex;
+import app.asn1.ber.AbstractType;
 
 @SuppressWarnings({"serial", "unused"})
 public class DSRCChoice {
@@ -17,7 +17,7 @@ public class DSRCChoice {
 	// The only alternative takes values 0..255, so it fits in one byte.
 	@Min(0)
 	@Max(255)
-	@Alternative(0)
+	@FieldIndex(index = 0)
 	public final Integer dummy;
 	
 	// Private, so instances come only from the dummy factory, which keeps choiceID consistent with
@@ -34,10 +34,10 @@ public class DSRCChoice {
 	// Always dummyChosen (0), since there is only one alternative.
 	public final int choiceID;
 	
-	public static final AsnType TYPE = GalreriaAPI.type(591302);
-	public static final ChoiceConverter CONV = new AnnotationChoiceConverter(DSRCChoice.class);
+	public static final AbstractType TYPE = GalreriaAPI.type(591302);
+	public static final IndexedAccessorBase CONV = new MethodIndexedAccessor(DSRCChoice.class);
 	static {
-		AsnConverter dummyConverter = IntegerConverter.INSTANCE;
-		CONV.setAlternativeConverters(new AsnConverter[]{ dummyConverter });
+		TypeHandler dummyConverter = PrimitiveIntHandler.INSTANCE;
+		CONV.setHandlers(new TypeHandler[]{ dummyConverter });
 	}
 }

@@ -3,12 +3,12 @@ package com.galreria.v2x.msgset.d.commsigniaapi;
 import javax.validation.constraints.Max;
 import javax.validation.constraints.Min;
 
-import org.asnlab.asndt.runtime.conv.AnnotationChoiceConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.ChoiceConverter;
-import org.asnlab.asndt.runtime.conv.IntegerConverter;
-import org.asnlab.asndt.runtime.conv.annotation.Alternative;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.MethodIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.IndexedAccessorBase;
+import app.codec.PrimitiveIntHandler;
+import app.codec.annotation.FieldIndex;
+import app.asn1.ber.AbstractType;
 
 @SuppressWarnings({"serial", "unused"})
 public class DSRCData {
@@ -17,7 +17,7 @@ public class DSRCData {
 	// The only alternative takes values 0..255, one byte.
 	@Min(0)
 	@Max(255)
-	@Alternative(0)
+	@FieldIndex(index = 0)
 	public final Integer dummy;
 	
 	// Private, so choiceID can only be set through dummy(), which pairs it with the right field.
@@ -33,10 +33,10 @@ public class DSRCData {
 	// Always 0, the sole alternative's index.
 	public final int choiceID;
 	
-	public static final AsnType TYPE = GalreriaAPI.type(591301);
-	public static final ChoiceConverter CONV = new AnnotationChoiceConverter(DSRCData.class);
+	public static final AbstractType TYPE = GalreriaAPI.type(591301);
+	public static final IndexedAccessorBase CONV = new MethodIndexedAccessor(DSRCData.class);
 	static {
-		AsnConverter dummyConverter = IntegerConverter.INSTANCE;
-		CONV.setAlternativeConverters(new AsnConverter[]{ dummyConverter });
+		TypeHandler dummyConverter = PrimitiveIntHandler.INSTANCE;
+		CONV.setHandlers(new TypeHandler[]{ dummyConverter });
 	}
 }

@@ -1,8 +1,8 @@
 package com.galreria.v2x.msgset.d.commsigniaapi;
 
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.IntegerConverter;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.TypeHandler;
+import app.codec.PrimitiveIntHandler;
+import app.asn1.ber.AbstractType;
 
 /**
  * The suffixes in these names are kept as given; the declaration order follows the lookup ids and
@@ -10,10 +10,10 @@ import org.asnlab.asndt.runtime.type.AsnType;
  */
 @SuppressWarnings({"serial", "unused"})
 public class DSRCmsgID {
-	public static final AsnType TYPE = GalreriaAPI.type(328804);
+	public static final AbstractType TYPE = GalreriaAPI.type(328804);
 	// CONV must be initialized before the value constants below, because static fields initialize
 	// in source order and each lookup passes CONV; moving this line after them would pass null.
-	public static final AsnConverter CONV = IntegerConverter.INSTANCE;
+	public static final TypeHandler CONV = PrimitiveIntHandler.INSTANCE;
 	// Each constant is decoded through CONV from the schema value table at class load, so the
 	// numbers come from the ASN.1 module and not from Java literals.
 	public static final Integer testMessage00 = (Integer) GalreriaAPI.value(328805, CONV);

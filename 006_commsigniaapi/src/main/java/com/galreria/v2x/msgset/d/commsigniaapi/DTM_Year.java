@@ -4,7 +4,7 @@ import javax.validation.constraints.Max;
 import javax.validation.constraints.Min;
 import javax.validation.constraints.NotNull;
 
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.asn1.ber.AbstractType;
 
 public class DTM_Year {
 
@@ -15,25 +15,25 @@ public class DTM_Year {
     @NotNull
     @Min(2000)
     @Max(2127)
-    @org.asnlab.asndt.runtime.conv.annotation.Component(0)
+    @app.codec.annotation.FieldTag(tag = 0)
     public Integer syr;
 
     @NotNull
     @Min(2000)
     @Max(2127)
-    @org.asnlab.asndt.runtime.conv.annotation.Component(1)
+    @app.codec.annotation.FieldTag(tag = 1)
     public Integer eyr;
 
-    public static final AsnType TYPE = GalreriaAPI.type(262964);
+    public static final AbstractType TYPE = GalreriaAPI.type(262964);
 
-    public static final org.asnlab.asndt.runtime.conv.CompositeConverter CONV = new org.asnlab.asndt.runtime.conv.AnnotationCompositeConverter(DTM_Year.class);
+    public static final app.codec.BeanAccessorBase CONV = new app.codec.FieldIndexedAccessor(DTM_Year.class);
 
     static {
-        org.asnlab.asndt.runtime.conv.AsnConverter
-            syrConv = org.asnlab.asndt.runtime.conv.IntegerConverter.INSTANCE,
-            eyrConv = org.asnlab.asndt.runtime.conv.IntegerConverter.INSTANCE;
+        app.codec.TypeHandler
+            syrConv = app.codec.PrimitiveIntHandler.INSTANCE,
+            eyrConv = app.codec.PrimitiveIntHandler.INSTANCE;
         // Slot order must match the Component indices, syr then eyr.
-        CONV.setComponentConverters(new org.asnlab.asndt.runtime.conv.AsnConverter[]{syrConv, eyrConv});
+        CONV.setHandlers(new app.codec.TypeHandler[]{syrConv, eyrConv});
     }
 
 }

@@ -1,6 +1,6 @@
 package com.galreria.v2x.msgset.d.commsigniaapi;
 
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.asn1.ber.AbstractType;
 
 /**
  * Codes 0 to 19 are contiguous; 20 to 254 have no named constant, and 255 marks unavailable.
@@ -53,8 +53,8 @@ public class DangerousGoodsBasic1B {
      */
     public static final Integer unavailable = 255;
 
-    public static final AsnType TYPE = GalreriaAPI.type(65825);
+    public static final AbstractType TYPE = GalreriaAPI.type(65825);
 
-    public static final org.asnlab.asndt.runtime.conv.AsnConverter CONV = org.asnlab.asndt.runtime.conv.IntegerConverter.INSTANCE;
+    public static final app.codec.TypeHandler CONV = app.codec.PrimitiveIntHandler.INSTANCE;
 
 }

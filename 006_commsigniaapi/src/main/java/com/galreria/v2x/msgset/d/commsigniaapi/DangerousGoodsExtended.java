@@ -5,7 +5,7 @@ import javax.validation.constraints.Min;
 import javax.validation.constraints.NotNull;
 import javax.validation.constraints.Null;
 
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.asn1.ber.AbstractType;
 
 public class DangerousGoodsExtended {
 
@@ -13,7 +13,7 @@ public class DangerousGoodsExtended {
      * Reuses DangerousGoodsBasic's converter, the same one DangerousGoodsContainer uses.
      */
     @NotNull
-    @org.asnlab.asndt.runtime.conv.annotation.Component(0)
+    @app.codec.annotation.FieldTag(tag = 0)
     public DangerousGoodsBasic dangerousGoodsType;
 
     /**
@@ -22,50 +22,50 @@ public class DangerousGoodsExtended {
     @NotNull
     @Min(0)
     @Max(9999)
-    @org.asnlab.asndt.runtime.conv.annotation.Component(1)
+    @app.codec.annotation.FieldTag(tag = 1)
     public Integer unNumber;
 
     @NotNull
-    @org.asnlab.asndt.runtime.conv.annotation.Component(2)
+    @app.codec.annotation.FieldTag(tag = 2)
     public Boolean elevatedTemperature;
 
     @NotNull
-    @org.asnlab.asndt.runtime.conv.annotation.Component(3)
+    @app.codec.annotation.FieldTag(tag = 3)
     public Boolean tunnelsRestricted;
 
     @NotNull
-    @org.asnlab.asndt.runtime.conv.annotation.Component(4)
+    @app.codec.annotation.FieldTag(tag = 4)
     public Boolean limitedQuantity;
 
     @Null
-    @org.asnlab.asndt.runtime.conv.annotation.Component(5)
+    @app.codec.annotation.FieldTag(tag = 5)
     public String emergencyActionCode;
 
     @Null
-    @org.asnlab.asndt.runtime.conv.annotation.Component(6)
+    @app.codec.annotation.FieldTag(tag = 6)
     public String phoneNumber;
 
     @Null
-    @org.asnlab.asndt.runtime.conv.annotation.Component(7)
+    @app.codec.annotation.FieldTag(tag = 7)
     public String companyName;
 
-    public static final AsnType TYPE = GalreriaAPI.type(722446);
+    public static final AbstractType TYPE = GalreriaAPI.type(722446);
 
-    public static final org.asnlab.asndt.runtime.conv.CompositeConverter CONV = new org.asnlab.asndt.runtime.conv.AnnotationCompositeConverter(DangerousGoodsExtended.class);
+    public static final app.codec.BeanAccessorBase CONV = new app.codec.FieldIndexedAccessor(DangerousGoodsExtended.class);
 
     static {
         // Converters are listed in Component order 0 to 7; inserting a field means inserting its
         // converter at the same index in the array below.
-        org.asnlab.asndt.runtime.conv.AsnConverter
+        app.codec.TypeHandler
             dangerousGoodsTypeConv = DangerousGoodsBasic.CONV,
-            unNumberConv = org.asnlab.asndt.runtime.conv.IntegerConverter.INSTANCE,
-            elevatedTemperatureConv = org.asnlab.asndt.runtime.conv.BooleanConverter.INSTANCE,
-            tunnelsRestrictedConv = org.asnlab.asndt.runtime.conv.BooleanConverter.INSTANCE,
-            limitedQuantityConv = org.asnlab.asndt.runtime.conv.BooleanConverter.INSTANCE,
-            emergencyActionCodeConv = org.asnlab.asndt.runtime.conv.StringConverter.INSTANCE,
-            phoneNumberConv = org.asnlab.asndt.runtime.conv.StringConverter.INSTANCE,
-            companyNameConv = org.asnlab.asndt.runtime.conv.StringConverter.INSTANCE;
-        CONV.setComponentConverters(new org.asnlab.asndt.runtime.conv.AsnConverter[]{dangerousGoodsTypeConv, unNumberConv, elevatedTemperatureConv, tunnelsRestrictedConv, limitedQuantityConv, emergencyActionCodeConv, phoneNumberConv, companyNameConv});
+            unNumberConv = app.codec.PrimitiveIntHandler.INSTANCE,
+            elevatedTemperatureConv = app.codec.BooleanHandler.INSTANCE,
+            tunnelsRestrictedConv = app.codec.BooleanHandler.INSTANCE,
+            limitedQuantityConv = app.codec.BooleanHandler.INSTANCE,
+            emergencyActionCodeConv = app.codec.StringCodec.INSTANCE,
+            phoneNumberConv = app.codec.StringCodec.INSTANCE,
+            companyNameConv = app.codec.StringCodec.INSTANCE;
+        CONV.setHandlers(new app.codec.TypeHandler[]{dangerousGoodsTypeConv, unNumberConv, elevatedTemperatureConv, tunnelsRestrictedConv, limitedQuantityConv, emergencyActionCodeConv, phoneNumberConv, companyNameConv});
     }
 
 }

@@ -2,7 +2,7 @@ package com.galreria.v2x.msgset.d.commsigniaapi;
 
 import javax.validation.constraints.Null;
 
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.asn1.ber.AbstractType;
 
 /**
  * Four String fields sharing one converter; the layout matches DataParametersUS field for field,
@@ -11,34 +11,34 @@ import org.asnlab.asndt.runtime.type.AsnType;
 public class DataParameters {
 
     @Null
-    @org.asnlab.asndt.runtime.conv.annotation.Component(0)
+    @app.codec.annotation.FieldTag(tag = 0)
     public String processMethod;
 
     @Null
-    @org.asnlab.asndt.runtime.conv.annotation.Component(1)
+    @app.codec.annotation.FieldTag(tag = 1)
     public String processAgency;
 
     @Null
-    @org.asnlab.asndt.runtime.conv.annotation.Component(2)
+    @app.codec.annotation.FieldTag(tag = 2)
     public String lastCheckedDate;
 
     @Null
-    @org.asnlab.asndt.runtime.conv.annotation.Component(3)
+    @app.codec.annotation.FieldTag(tag = 3)
     public String geoidUsed;
 
-    public static final AsnType TYPE = GalreriaAPI.type(197318);
+    public static final AbstractType TYPE = GalreriaAPI.type(197318);
 
-    public static final org.asnlab.asndt.runtime.conv.CompositeConverter CONV = new org.asnlab.asndt.runtime.conv.AnnotationCompositeConverter(DataParameters.class);
+    public static final app.codec.BeanAccessorBase CONV = new app.codec.FieldIndexedAccessor(DataParameters.class);
 
     static {
-        org.asnlab.asndt.runtime.conv.AsnConverter
-            processMethodConv = org.asnlab.asndt.runtime.conv.StringConverter.INSTANCE,
-            processAgencyConv = org.asnlab.asndt.runtime.conv.StringConverter.INSTANCE,
-            lastCheckedDateConv = org.asnlab.asndt.runtime.conv.StringConverter.INSTANCE,
-            geoidUsedConv = org.asnlab.asndt.runtime.conv.StringConverter.INSTANCE;
+        app.codec.TypeHandler
+            processMethodConv = app.codec.StringCodec.INSTANCE,
+            processAgencyConv = app.codec.StringCodec.INSTANCE,
+            lastCheckedDateConv = app.codec.StringCodec.INSTANCE,
+            geoidUsedConv = app.codec.StringCodec.INSTANCE;
         // Array order must follow Component indices 0 to 3; swapping two String slots would still
         // compile but misplace values.
-        CONV.setComponentConverters(new org.asnlab.asndt.runtime.conv.AsnConverter[]{processMethodConv, processAgencyConv, lastCheckedDateConv, geoidUsedConv});
+        CONV.setHandlers(new app.codec.TypeHandler[]{processMethodConv, processAgencyConv, lastCheckedDateConv, geoidUsedConv});
     }
 
 }

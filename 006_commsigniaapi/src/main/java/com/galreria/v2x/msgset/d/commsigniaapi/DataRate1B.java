@@ -1,6 +1,6 @@
 package com.galreria.v2x.msgset.d.commsigniaapi;
 
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.asn1.ber.AbstractType;
 
 public class DataRate1B {
 
@@ -13,8 +13,8 @@ public class DataRate1B {
      */
     public static final Integer unavailable = 255;
 
-    public static final AsnType TYPE = GalreriaAPI.type(65744);
+    public static final AbstractType TYPE = GalreriaAPI.type(65744);
 
-    public static final org.asnlab.asndt.runtime.conv.AsnConverter CONV = org.asnlab.asndt.runtime.conv.IntegerConverter.INSTANCE;
+    public static final app.codec.TypeHandler CONV = app.codec.PrimitiveIntHandler.INSTANCE;
 
 }

@@ -4,7 +4,7 @@ import javax.validation.constraints.Max;
 import javax.validation.constraints.Min;
 import javax.validation.constraints.NotNull;
 
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.asn1.ber.AbstractType;
 
 public class DayDate {
 
@@ -15,7 +15,7 @@ public class DayDate {
     @NotNull
     @Min(0)
     @Max(65535)
-    @org.asnlab.asndt.runtime.conv.annotation.Component(0)
+    @app.codec.annotation.FieldTag(tag = 0)
     public Integer year;
 
     /**
@@ -24,25 +24,25 @@ public class DayDate {
     @NotNull
     @Min(0)
     @Max(255)
-    @org.asnlab.asndt.runtime.conv.annotation.Component(1)
+    @app.codec.annotation.FieldTag(tag = 1)
     public Integer month;
 
     @NotNull
     @Min(0)
     @Max(255)
-    @org.asnlab.asndt.runtime.conv.annotation.Component(2)
+    @app.codec.annotation.FieldTag(tag = 2)
     public Integer day;
 
-    public static final AsnType TYPE = GalreriaAPI.type(66037);
+    public static final AbstractType TYPE = GalreriaAPI.type(66037);
 
-    public static final org.asnlab.asndt.runtime.conv.CompositeConverter CONV = new org.asnlab.asndt.runtime.conv.AnnotationCompositeConverter(DayDate.class);
+    public static final app.codec.BeanAccessorBase CONV = new app.codec.FieldIndexedAccessor(DayDate.class);
 
     static {
-        org.asnlab.asndt.runtime.conv.AsnConverter
-            yearConv = org.asnlab.asndt.runtime.conv.IntegerConverter.INSTANCE,
-            monthConv = org.asnlab.asndt.runtime.conv.IntegerConverter.INSTANCE,
-            dayConv = org.asnlab.asndt.runtime.conv.IntegerConverter.INSTANCE;
-        CONV.setComponentConverters(new org.asnlab.asndt.runtime.conv.AsnConverter[]{yearConv, monthConv, dayConv});
+        app.codec.TypeHandler
+            yearConv = app.codec.PrimitiveIntHandler.INSTANCE,
+            monthConv = app.codec.PrimitiveIntHandler.INSTANCE,
+            dayConv = app.codec.PrimitiveIntHandler.INSTANCE;
+        CONV.setHandlers(new app.codec.TypeHandler[]{yearConv, monthConv, dayConv});
     }
 
 }

@@ -1,13 +1,13 @@
 package com.galreria.v2x.msgset.d.commsigniaapi;
 
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.asn1.ber.AbstractType;
 
 /**
  * Bit positions: 0 is unused, then 1 monday through 7 sunday, so eight bits cover every named
  * position. In the ASN.1 encoding bit 0 leads the first octet, so monday plus friday encodes as
  * 0x44.
  */
-public class DayOfWeek extends org.asnlab.asndt.runtime.value.BitString {
+public class DayOfWeek extends app.codec.value.BitString {
 
     /**
      * unusedBits counts padding bits at the end of the last byte; one byte with 0 unused bits
@@ -212,8 +212,8 @@ public class DayOfWeek extends org.asnlab.asndt.runtime.value.BitString {
         }
     }
 
-    public static final AsnType TYPE = GalreriaAPI.type(262903);
+    public static final AbstractType TYPE = GalreriaAPI.type(262903);
 
-    public static final org.asnlab.asndt.runtime.conv.AsnConverter CONV = new org.asnlab.asndt.runtime.conv.ReflectionBitStringConverter(DayOfWeek.class);
+    public static final app.codec.TypeHandler CONV = new app.codec.BlockInstanceFactory(DayOfWeek.class);
 
 }

@@ -1,14 +1,14 @@
 package com.galreria.v2x.msgset.d.commsigniaapi;
 
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.asn1.ber.AbstractType;
 
 public class DegreesLat {
 
-    public static final AsnType TYPE = GalreriaAPI.type(1181285);
+    public static final AbstractType TYPE = GalreriaAPI.type(1181285);
 
     /**
      * No range is declared in this class; callers get a plain Integer.
      */
-    public static final org.asnlab.asndt.runtime.conv.AsnConverter CONV = org.asnlab.asndt.runtime.conv.IntegerConverter.INSTANCE;
+    public static final app.codec.TypeHandler CONV = app.codec.PrimitiveIntHandler.INSTANCE;
 
 }

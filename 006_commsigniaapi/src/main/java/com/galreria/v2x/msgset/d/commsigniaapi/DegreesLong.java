@@ -1,14 +1,14 @@
 package com.galreria.v2x.msgset.d.commsigniaapi;
 
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.asn1.ber.AbstractType;
 
 public class DegreesLong {
 
-    public static final AsnType TYPE = GalreriaAPI.type(1181289);
+    public static final AbstractType TYPE = GalreriaAPI.type(1181289);
 
     /**
      * Same plain Integer form as DegreesLat, with no declared range.
      */
-    public static final org.asnlab.asndt.runtime.conv.AsnConverter CONV = org.asnlab.asndt.runtime.conv.IntegerConverter.INSTANCE;
+    public static final app.codec.TypeHandler CONV = app.codec.PrimitiveIntHandler.INSTANCE;
 
 }

@@ -2,31 +2,31 @@ package com.galreria.v2x.msgset.d.commsigniaapi;
 
 import javax.validation.constraints.NotNull;
 
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.asn1.ber.AbstractType;
 
 public class DeletePsyCertsByDate {
 
     @NotNull
-    @org.asnlab.asndt.runtime.conv.annotation.Component(0)
+    @app.codec.annotation.FieldTag(tag = 0)
     public Integer std;
 
     /**
      * Long rather than Integer, so values above 2147483647 fit without overflow.
      */
     @NotNull
-    @org.asnlab.asndt.runtime.conv.annotation.Component(1)
+    @app.codec.annotation.FieldTag(tag = 1)
     public Long loadDate;
 
-    public static final AsnType TYPE = GalreriaAPI.type(65996);
+    public static final AbstractType TYPE = GalreriaAPI.type(65996);
 
-    public static final org.asnlab.asndt.runtime.conv.CompositeConverter CONV = new org.asnlab.asndt.runtime.conv.AnnotationCompositeConverter(DeletePsyCertsByDate.class);
+    public static final app.codec.BeanAccessorBase CONV = new app.codec.FieldIndexedAccessor(DeletePsyCertsByDate.class);
 
     static {
-        org.asnlab.asndt.runtime.conv.AsnConverter
+        app.codec.TypeHandler
             stdConv = StandardType.CONV,
             loadDateConv = TimestampInSecFrom1970.CONV;
         // Slot order matches Component 0 then 1.
-        CONV.setComponentConverters(new org.asnlab.asndt.runtime.conv.AsnConverter[]{stdConv, loadDateConv});
+        CONV.setHandlers(new app.codec.TypeHandler[]{stdConv, loadDateConv});
     }
 
 }

@@ -1,8 +1,8 @@
 package com.galreria.v2x.msgset.d.commsigniaapi;
 
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.IntegerConverter;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.TypeHandler;
+import app.codec.PrimitiveIntHandler;
+import app.asn1.ber.AbstractType;
 
 public class DeltaLongitude {
 
@@ -15,7 +15,7 @@ public class DeltaLongitude {
      * Sentinel value shared with DeltaLatitude; test for it before applying the offset.
      */
     public static final Integer unavailable = 131072;
-    public static final AsnType TYPE = GalreriaAPI.type(722407);
+    public static final AbstractType TYPE = GalreriaAPI.type(722407);
 
-    public static final AsnConverter CONV = IntegerConverter.INSTANCE;
+    public static final TypeHandler CONV = PrimitiveIntHandler.INSTANCE;
 }

@@ -2,11 +2,11 @@ package com.galreria.v2x.msgset.d.commsigniaapi;
 
 import javax.validation.constraints.NotNull;
 
-import org.asnlab.asndt.runtime.conv.AnnotationCompositeConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.CompositeConverter;
-import org.asnlab.asndt.runtime.conv.annotation.Component;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.FieldIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.BeanAccessorBase;
+import app.codec.annotation.FieldTag;
+import app.asn1.ber.AbstractType;
 
 /**
  * Pair of latitude and longitude offsets; both fields are required, so null is rejected by
@@ -14,21 +14,21 @@ import org.asnlab.asndt.runtime.type.AsnType;
  */
 public class DeltaPosition {
     @NotNull
-    @Component(0)
+    @FieldTag(tag = 0)
     public Integer deltaLatitude;
 
     @NotNull
-    @Component(1)
+    @FieldTag(tag = 1)
     public Integer deltaLongitude;
-    public static final AsnType TYPE = GalreriaAPI.type(262874);
+    public static final AbstractType TYPE = GalreriaAPI.type(262874);
 
-    public static final CompositeConverter CONV = new AnnotationCompositeConverter(DeltaPosition.class);
+    public static final BeanAccessorBase CONV = new FieldIndexedAccessor(DeltaPosition.class);
     static {
-        AsnConverter deltaLatitudeConverter = DeltaLatitude.CONV;
-        AsnConverter deltaLongitudeConverter = DeltaLongitude.CONV;
+        TypeHandler deltaLatitudeConverter = DeltaLatitude.CONV;
+        TypeHandler deltaLongitudeConverter = DeltaLongitude.CONV;
         // The array order must match the @Component indices, latitude at 0 and longitude at 1, or
         // each field is converted with the wrong converter.
-        CONV.setComponentConverters(new AsnConverter[]{deltaLatitudeConverter, deltaLongitudeConverter});
+        CONV.setHandlers(new TypeHandler[]{deltaLatitudeConverter, deltaLongitudeConverter});
     }
 
 }

@@ -2,11 +2,11 @@ package com.galreria.v2x.msgset.d.commsigniaapi;
 
 import javax.validation.constraints.NotNull;
 
-import org.asnlab.asndt.runtime.conv.AnnotationCompositeConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.CompositeConverter;
-import org.asnlab.asndt.runtime.conv.annotation.Component;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.FieldIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.BeanAccessorBase;
+import app.codec.annotation.FieldTag;
+import app.asn1.ber.AbstractType;
 
 /**
  * Three-axis offset; unlike DeltaPosition it also carries altitude, and it has its own schema
@@ -14,26 +14,26 @@ import org.asnlab.asndt.runtime.type.AsnType;
  */
 public class DeltaReferencePosition {
     @NotNull
-    @Component(0)
+    @FieldTag(tag = 0)
     public Integer deltaLatitude;
 
     @NotNull
-    @Component(1)
+    @FieldTag(tag = 1)
     public Integer deltaLongitude;
 
     @NotNull
-    @Component(2)
+    @FieldTag(tag = 2)
     public Integer deltaAltitude;
-    public static final AsnType TYPE = GalreriaAPI.type(722409);
+    public static final AbstractType TYPE = GalreriaAPI.type(722409);
 
-    public static final CompositeConverter CONV = new AnnotationCompositeConverter(DeltaReferencePosition.class);
+    public static final BeanAccessorBase CONV = new FieldIndexedAccessor(DeltaReferencePosition.class);
     static {
-        AsnConverter deltaLatitudeConverter = DeltaLatitude.CONV;
-        AsnConverter deltaLongitudeConverter = DeltaLongitude.CONV;
-        AsnConverter deltaAltitudeConverter = DeltaAltitude.CONV;
+        TypeHandler deltaLatitudeConverter = DeltaLatitude.CONV;
+        TypeHandler deltaLongitudeConverter = DeltaLongitude.CONV;
+        TypeHandler deltaAltitudeConverter = DeltaAltitude.CONV;
         // The converter order follows @Component 0..2; adding a field means adding its converter
         // at the same index.
-        CONV.setComponentConverters(new AsnConverter[]{deltaLatitudeConverter, deltaLongitudeConverter,
+        CONV.setHandlers(new TypeHandler[]{deltaLatitudeConverter, deltaLongitudeConverter,
                 deltaAltitudeConverter});
     }
 

@@ -3,13 +3,13 @@ package com.galreria.v2x.msgset.d.commsigniaapi;
 import javax.validation.constraints.NotNull;
 import javax.validation.constraints.Size;
 
-import org.asnlab.asndt.runtime.conv.AnnotationCompositeConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.BitStringConverter;
-import org.asnlab.asndt.runtime.conv.CompositeConverter;
-import org.asnlab.asndt.runtime.conv.annotation.Component;
-import org.asnlab.asndt.runtime.type.AsnType;
-import org.asnlab.asndt.runtime.value.BitString;
+import app.codec.FieldIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.BitStringHandler;
+import app.codec.BeanAccessorBase;
+import app.codec.annotation.FieldTag;
+import app.asn1.ber.AbstractType;
+import app.codec.value.BitString;
 
 /**
  * Response payload with a 7-bit padding field placed ahead of the response value.
@@ -17,21 +17,21 @@ import org.asnlab.asndt.runtime.value.BitString;
 public class DenmResponseData {
     @NotNull
     @Size(min = 7, max = 7)
-    @Component(0)
+    @FieldTag(tag = 0)
     public BitString fill = new BitString(7);
 
     @NotNull
-    @Component(1)
+    @FieldTag(tag = 1)
     public Response response;
-    public static final AsnType TYPE = GalreriaAPI.type(65642);
+    public static final AbstractType TYPE = GalreriaAPI.type(65642);
 
-    public static final CompositeConverter CONV = new AnnotationCompositeConverter(DenmResponseData.class);
+    public static final BeanAccessorBase CONV = new FieldIndexedAccessor(DenmResponseData.class);
     static {
-        AsnConverter fillConverter = BitStringConverter.INSTANCE;
-        AsnConverter responseConverter = Response.CONV;
+        TypeHandler fillConverter = BitStringHandler.INSTANCE;
+        TypeHandler responseConverter = Response.CONV;
         // The fill converter sits first because fill is component 0; swapping them breaks
         // decoding.
-        CONV.setComponentConverters(new AsnConverter[]{fillConverter, responseConverter});
+        CONV.setHandlers(new TypeHandler[]{fillConverter, responseConverter});
     }
 
 }

@@ -2,12 +2,12 @@ package com.galreria.v2x.msgset.d.commsigniaapi;
 
 import javax.validation.constraints.NotNull;
 
-import org.asnlab.asndt.runtime.conv.AnnotationCompositeConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.BooleanConverter;
-import org.asnlab.asndt.runtime.conv.CompositeConverter;
-import org.asnlab.asndt.runtime.conv.annotation.Component;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.FieldIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.BooleanHandler;
+import app.codec.BeanAccessorBase;
+import app.codec.annotation.FieldTag;
+import app.asn1.ber.AbstractType;
 
 /**
  * Terminate request: eight leading Boolean flags, then the fields they gate, then the management
@@ -15,90 +15,90 @@ import org.asnlab.asndt.runtime.type.AsnType;
  */
 public class DenmTerminateData {
     @NotNull
-    @Component(0)
+    @FieldTag(tag = 0)
     public Boolean useCurrentTime;
 
     @NotNull
-    @Component(1)
+    @FieldTag(tag = 1)
     public Boolean timeInTai;
 
     @NotNull
-    @Component(2)
+    @FieldTag(tag = 2)
     public Boolean reserved1;
 
     @NotNull
-    @Component(3)
+    @FieldTag(tag = 3)
     public Boolean reserved2;
 
     @NotNull
-    @Component(4)
+    @FieldTag(tag = 4)
     public Boolean destinationAreaIsPresent;
 
     @NotNull
-    @Component(5)
+    @FieldTag(tag = 5)
     public Boolean trafficClassIsPresent;
 
     @NotNull
-    @Component(6)
+    @FieldTag(tag = 6)
     public Boolean repetitionDurationIsPresent;
 
     @NotNull
-    @Component(7)
+    @FieldTag(tag = 7)
     public Boolean repetitionIntervalIsPresent;
 
     /**
      * This is an Integer, not a Boolean, because it goes through the one-byte Boolean1B converter.
      */
     @NotNull
-    @Component(8)
+    @FieldTag(tag = 8)
     public Integer useCurrentLocation;
 
     @NotNull
-    @Component(9)
+    @FieldTag(tag = 9)
     public Long repetitionDurationMs;
 
     @NotNull
-    @Component(10)
+    @FieldTag(tag = 10)
     public Integer repetitionIntervalMs;
 
     @NotNull
-    @Component(11)
+    @FieldTag(tag = 11)
     public GNDestinationArea destinationArea;
 
     @NotNull
-    @Component(12)
+    @FieldTag(tag = 12)
     public GNTrafficClass trafficClass;
 
     @NotNull
-    @Component(13)
+    @FieldTag(tag = 13)
     public Integer hopLimit;
 
     @NotNull
-    @Component(14)
+    @FieldTag(tag = 14)
     public ManagementContainer management;
-    public static final AsnType TYPE = GalreriaAPI.type(65559);
+    public static final AbstractType TYPE = GalreriaAPI.type(65559);
 
-    public static final CompositeConverter CONV = new AnnotationCompositeConverter(DenmTerminateData.class);
+    public static final BeanAccessorBase CONV = new FieldIndexedAccessor(DenmTerminateData.class);
     static {
-        AsnConverter useCurrentTimeConverter = BooleanConverter.INSTANCE;
-        AsnConverter timeInTaiConverter = BooleanConverter.INSTANCE;
-        AsnConverter reserved1Converter = BooleanConverter.INSTANCE;
-        AsnConverter reserved2Converter = BooleanConverter.INSTANCE;
-        AsnConverter destinationAreaIsPresentConverter = BooleanConverter.INSTANCE;
-        AsnConverter trafficClassIsPresentConverter = BooleanConverter.INSTANCE;
-        AsnConverter repetitionDurationIsPresentConverter = BooleanConverter.INSTANCE;
-        AsnConverter repetitionIntervalIsPresentConverter = BooleanConverter.INSTANCE;
+        TypeHandler useCurrentTimeConverter = BooleanHandler.INSTANCE;
+        TypeHandler timeInTaiConverter = BooleanHandler.INSTANCE;
+        TypeHandler reserved1Converter = BooleanHandler.INSTANCE;
+        TypeHandler reserved2Converter = BooleanHandler.INSTANCE;
+        TypeHandler destinationAreaIsPresentConverter = BooleanHandler.INSTANCE;
+        TypeHandler trafficClassIsPresentConverter = BooleanHandler.INSTANCE;
+        TypeHandler repetitionDurationIsPresentConverter = BooleanHandler.INSTANCE;
+        TypeHandler repetitionIntervalIsPresentConverter = BooleanHandler.INSTANCE;
         // Boolean1B is used here rather than BooleanConverter, matching the Integer field type.
-        AsnConverter useCurrentLocationConverter = Boolean1B.CONV;
-        AsnConverter repetitionDurationMsConverter = DurationInMs.CONV;
-        AsnConverter repetitionIntervalMsConverter = IntervalInMs.CONV;
-        AsnConverter destinationAreaConverter = GNDestinationArea.CONV;
-        AsnConverter trafficClassConverter = GNTrafficClass.CONV;
-        AsnConverter hopLimitConverter = HopLimit.CONV;
-        AsnConverter managementConverter = ManagementContainer.CONV;
+        TypeHandler useCurrentLocationConverter = Boolean1B.CONV;
+        TypeHandler repetitionDurationMsConverter = DurationInMs.CONV;
+        TypeHandler repetitionIntervalMsConverter = IntervalInMs.CONV;
+        TypeHandler destinationAreaConverter = GNDestinationArea.CONV;
+        TypeHandler trafficClassConverter = GNTrafficClass.CONV;
+        TypeHandler hopLimitConverter = HopLimit.CONV;
+        TypeHandler managementConverter = ManagementContainer.CONV;
         // There are 15 converters in @Component order 0..14; inserting a field shifts every later
         // index, so this array must be edited in step with the annotations.
-        CONV.setComponentConverters(new AsnConverter[]{useCurrentTimeConverter, timeInTaiConverter, reserved1Converter,
+        CONV.setHandlers(new TypeHandler[]{useCurrentTimeConverter, timeInTaiConverter, reserved1Converter,
                 reserved2Converter, destinationAreaIsPresentConverter, trafficClassIsPresentConverter,
                 repetitionDurationIsPresentConverter, repetitionIntervalIsPresentConverter, useCurrentLocationConverter,
                 repetitionDurationMsConverter, repetitionIntervalMsConverter, destinationAreaConverter,

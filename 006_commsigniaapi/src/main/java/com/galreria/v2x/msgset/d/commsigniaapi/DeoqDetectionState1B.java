@@ -1,8 +1,8 @@
 package com.galreria.v2x.msgset.d.commsigniaapi;
 
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.IntegerConverter;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.TypeHandler;
+import app.codec.PrimitiveIntHandler;
+import app.asn1.ber.AbstractType;
 
 /**
  * These are one-byte state codes; 0 means unavailable, so a zero-initialised value reads as
@@ -13,7 +13,7 @@ public class DeoqDetectionState1B {
     public static final Integer unavailable = 0;
     public static final Integer idle = 1;
     public static final Integer active = 2;
-    public static final AsnType TYPE = GalreriaAPI.type(65897);
+    public static final AbstractType TYPE = GalreriaAPI.type(65897);
 
-    public static final AsnConverter CONV = IntegerConverter.INSTANCE;
+    public static final TypeHandler CONV = PrimitiveIntHandler.INSTANCE;
 }

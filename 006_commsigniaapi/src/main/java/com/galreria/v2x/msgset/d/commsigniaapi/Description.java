@@ -1,10 +1,10 @@
 package com.galreria.v2x.msgset.d.commsigniaapi;
 
-import org.asnlab.asndt.runtime.conv.AnnotationChoiceConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.ChoiceConverter;
-import org.asnlab.asndt.runtime.conv.annotation.Alternative;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.MethodIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.IndexedAccessorBase;
+import app.codec.annotation.FieldIndex;
+import app.asn1.ber.AbstractType;
 
 /**
  * Tagged union: choiceID tells which one alternative field is set, and the other two are null.
@@ -17,13 +17,13 @@ public class Description {
 
     public final int choiceID;
 
-    @Alternative(0)
+    @FieldIndex(index = 0)
     public final OffsetSystem path;
 
-    @Alternative(1)
+    @FieldIndex(index = 1)
     public final GeometricProjection geometry;
 
-    @Alternative(2)
+    @FieldIndex(index = 2)
     public final ValidRegion oldRegion;
 
     /**
@@ -52,15 +52,15 @@ public class Description {
         return new Description(oldRegionChosen, null, null, oldRegion);
     }
 
-    public static final AsnType TYPE = GalreriaAPI.type(328981);
+    public static final AbstractType TYPE = GalreriaAPI.type(328981);
 
-    public static final ChoiceConverter CONV = new AnnotationChoiceConverter(Description.class);
+    public static final IndexedAccessorBase CONV = new MethodIndexedAccessor(Description.class);
     static {
-        AsnConverter pathConverter = OffsetSystem.CONV;
-        AsnConverter geometryConverter = GeometricProjection.CONV;
-        AsnConverter oldRegionConverter = ValidRegion.CONV;
+        TypeHandler pathConverter = OffsetSystem.CONV;
+        TypeHandler geometryConverter = GeometricProjection.CONV;
+        TypeHandler oldRegionConverter = ValidRegion.CONV;
         // The array index is the alternative index: path 0, geometry 1, oldRegion 2.
-        CONV.setAlternativeConverters(new AsnConverter[]{pathConverter, geometryConverter, oldRegionConverter});
+        CONV.setHandlers(new TypeHandler[]{pathConverter, geometryConverter, oldRegionConverter});
     }
 
 }

@@ -1,8 +1,8 @@
 package com.galreria.v2x.msgset.d.commsigniaapi;
 
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.StringConverter;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.TypeHandler;
+import app.codec.StringCodec;
+import app.asn1.ber.AbstractType;
 
 /**
  * String value class passed through StringConverter; any size or alphabet limit is up to the
@@ -10,7 +10,7 @@ import org.asnlab.asndt.runtime.type.AsnType;
  */
 public class DescriptiveName {
 
-    public static final AsnType TYPE = GalreriaAPI.type(197196);
+    public static final AbstractType TYPE = GalreriaAPI.type(197196);
 
-    public static final AsnConverter CONV = StringConverter.INSTANCE;
+    public static final TypeHandler CONV = StringCodec.INSTANCE;
 }

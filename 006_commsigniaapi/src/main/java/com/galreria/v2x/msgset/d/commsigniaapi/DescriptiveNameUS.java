@@ -1,15 +1,15 @@
 package com.galreria.v2x.msgset.d.commsigniaapi;
 
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.StringConverter;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.TypeHandler;
+import app.codec.StringCodec;
+import app.asn1.ber.AbstractType;
 
 /**
  * Kept as a type distinct from DescriptiveName, though it uses the same converter.
  */
 public class DescriptiveNameUS {
 
-    public static final AsnType TYPE = GalreriaAPI.type(328517);
+    public static final AbstractType TYPE = GalreriaAPI.type(328517);
 
-    public static final AsnConverter CONV = StringConverter.INSTANCE;
+    public static final TypeHandler CONV = StringCodec.INSTANCE;
 }

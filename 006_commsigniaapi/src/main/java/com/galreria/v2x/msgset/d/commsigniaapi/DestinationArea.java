@@ -1,10 +1,10 @@
 package com.galreria.v2x.msgset.d.commsigniaapi;
 
-import org.asnlab.asndt.runtime.conv.AnnotationChoiceConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.ChoiceConverter;
-import org.asnlab.asndt.runtime.conv.annotation.Alternative;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.MethodIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.IndexedAccessorBase;
+import app.codec.annotation.FieldIndex;
+import app.asn1.ber.AbstractType;
 
 /**
  * Choice of circle, ellipse or rectangle; exactly one field matches choiceID and the rest stay
@@ -18,13 +18,13 @@ public class DestinationArea {
 
     public final int choiceID;
 
-    @Alternative(0)
+    @FieldIndex(index = 0)
     public final DestinationAreaCircle dstCircle;
 
-    @Alternative(1)
+    @FieldIndex(index = 1)
     public final DestinationAreaEllipse dstEllipse;
 
-    @Alternative(2)
+    @FieldIndex(index = 2)
     public final DestinationAreaRectangle dstRectangle;
 
     /**
@@ -52,15 +52,15 @@ public class DestinationArea {
         return new DestinationArea(dstRectangleChosen, null, null, dstRectangle);
     }
 
-    public static final AsnType TYPE = GalreriaAPI.type(66063);
+    public static final AbstractType TYPE = GalreriaAPI.type(66063);
 
-    public static final ChoiceConverter CONV = new AnnotationChoiceConverter(DestinationArea.class);
+    public static final IndexedAccessorBase CONV = new MethodIndexedAccessor(DestinationArea.class);
     static {
-        AsnConverter dstCircleConverter = DestinationAreaCircle.CONV;
-        AsnConverter dstEllipseConverter = DestinationAreaEllipse.CONV;
-        AsnConverter dstRectangleConverter = DestinationAreaRectangle.CONV;
+        TypeHandler dstCircleConverter = DestinationAreaCircle.CONV;
+        TypeHandler dstEllipseConverter = DestinationAreaEllipse.CONV;
+        TypeHandler dstRectangleConverter = DestinationAreaRectangle.CONV;
         // The order must be circle, ellipse, rectangle to match alternatives 0..2.
-        CONV.setAlternativeConverters(new AsnConverter[]{dstCircleConverter, dstEllipseConverter, dstRectangleConverter});
+        CONV.setHandlers(new TypeHandler[]{dstCircleConverter, dstEllipseConverter, dstRectangleConverter});
     }
 
 }

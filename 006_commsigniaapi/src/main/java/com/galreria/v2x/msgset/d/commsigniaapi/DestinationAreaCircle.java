@@ -4,27 +4,27 @@ import javax.validation.constraints.Max;
 import javax.validation.constraints.Min;
 import javax.validation.constraints.NotNull;
 
-import org.asnlab.asndt.runtime.conv.AnnotationCompositeConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.CompositeConverter;
-import org.asnlab.asndt.runtime.conv.IntegerConverter;
-import org.asnlab.asndt.runtime.conv.LongConverter;
-import org.asnlab.asndt.runtime.conv.annotation.Component;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.FieldIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.BeanAccessorBase;
+import app.codec.PrimitiveIntHandler;
+import app.codec.LongHandler;
+import app.codec.annotation.FieldTag;
+import app.asn1.ber.AbstractType;
 
 public class DestinationAreaCircle {
 
     @NotNull
-    @Component(0)
+    @FieldTag(tag = 0)
     public Integer latitude;
 
     @NotNull
-    @Component(1)
+    @FieldTag(tag = 1)
     public Integer longitude;
 
     @NotNull
     @Min(0) @Max(65535)
-    @Component(2)
+    @FieldTag(tag = 2)
     public Integer radius;
 
     /**
@@ -32,17 +32,17 @@ public class DestinationAreaCircle {
      */
     @NotNull
     @Min(0) @Max(4294967295L)
-    @Component(3)
+    @FieldTag(tag = 3)
     public Long reserved;
 
 
-    public final static AsnType TYPE = GalreriaAPI.type(65551);
+    public final static AbstractType TYPE = GalreriaAPI.type(65551);
 
-    public final static CompositeConverter CONV = new AnnotationCompositeConverter(DestinationAreaCircle.class);
+    public final static BeanAccessorBase CONV = new FieldIndexedAccessor(DestinationAreaCircle.class);
 
     static {
-        AsnConverter[] comp = {Latitude4B.CONV, Longitude4B.CONV, IntegerConverter.INSTANCE, LongConverter.INSTANCE};
-        CONV.setComponentConverters(comp);
+        TypeHandler[] comp = {Latitude4B.CONV, Longitude4B.CONV, PrimitiveIntHandler.INSTANCE, LongHandler.INSTANCE};
+        CONV.setHandlers(comp);
     }
 
 }

@@ -4,12 +4,12 @@ import javax.validation.constraints.Max;
 import javax.validation.constraints.Min;
 import javax.validation.constraints.NotNull;
 
-import org.asnlab.asndt.runtime.conv.AnnotationCompositeConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.CompositeConverter;
-import org.asnlab.asndt.runtime.conv.IntegerConverter;
-import org.asnlab.asndt.runtime.conv.annotation.Component;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.FieldIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.BeanAccessorBase;
+import app.codec.PrimitiveIntHandler;
+import app.codec.annotation.FieldTag;
+import app.asn1.ber.AbstractType;
 
 /**
  * Ellipse destination area. Its fields and converter list are the same as the rectangle's, so a
@@ -18,21 +18,21 @@ import org.asnlab.asndt.runtime.type.AsnType;
 public class DestinationAreaEllipse {
 
     @NotNull
-    @Component(0)
+    @FieldTag(tag = 0)
     public Integer latitude;
 
     @NotNull
-    @Component(1)
+    @FieldTag(tag = 1)
     public Integer longitude;
 
     @NotNull
     @Min(0) @Max(65535)
-    @Component(2)
+    @FieldTag(tag = 2)
     public Integer semiAxisA;
 
     @NotNull
     @Min(0) @Max(65535)
-    @Component(3)
+    @FieldTag(tag = 3)
     public Integer semiAxisB;
 
     /**
@@ -40,19 +40,19 @@ public class DestinationAreaEllipse {
      */
     @NotNull
     @Min(0) @Max(65535)
-    @Component(4)
+    @FieldTag(tag = 4)
     public Integer angle;
 
 
-    public final static AsnType TYPE = GalreriaAPI.type(65552);
+    public final static AbstractType TYPE = GalreriaAPI.type(65552);
 
-    public final static CompositeConverter CONV = new AnnotationCompositeConverter(DestinationAreaEllipse.class);
+    public final static BeanAccessorBase CONV = new FieldIndexedAccessor(DestinationAreaEllipse.class);
 
     static {
         // Position i must match @Component(i). The three trailing IntegerConverter entries serve
         // semiAxisA, semiAxisB and angle in that order.
-        AsnConverter[] comp = {Latitude4B.CONV, Longitude4B.CONV, IntegerConverter.INSTANCE, IntegerConverter.INSTANCE, IntegerConverter.INSTANCE};
-        CONV.setComponentConverters(comp);
+        TypeHandler[] comp = {Latitude4B.CONV, Longitude4B.CONV, PrimitiveIntHandler.INSTANCE, PrimitiveIntHandler.INSTANCE, PrimitiveIntHandler.INSTANCE};
+        CONV.setHandlers(comp);
     }
 
 }

@@ -4,12 +4,12 @@ import javax.validation.constraints.Max;
 import javax.validation.constraints.Min;
 import javax.validation.constraints.NotNull;
 
-import org.asnlab.asndt.runtime.conv.AnnotationCompositeConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.CompositeConverter;
-import org.asnlab.asndt.runtime.conv.IntegerConverter;
-import org.asnlab.asndt.runtime.conv.annotation.Component;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.FieldIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.BeanAccessorBase;
+import app.codec.PrimitiveIntHandler;
+import app.codec.annotation.FieldTag;
+import app.asn1.ber.AbstractType;
 
 /**
  * Rectangle destination area. It has the same components and converters as DestinationAreaEllipse,
@@ -18,38 +18,38 @@ import org.asnlab.asndt.runtime.type.AsnType;
 public class DestinationAreaRectangle {
 
     @NotNull
-    @Component(0)
+    @FieldTag(tag = 0)
     public Integer latitude;
 
     @NotNull
-    @Component(1)
+    @FieldTag(tag = 1)
     public Integer longitude;
 
     @NotNull
     @Min(0) @Max(65535)
-    @Component(2)
+    @FieldTag(tag = 2)
     public Integer semiAxisA;
 
     @NotNull
     @Min(0) @Max(65535)
-    @Component(3)
+    @FieldTag(tag = 3)
     public Integer semiAxisB;
 
     @NotNull
     @Min(0) @Max(65535)
-    @Component(4)
+    @FieldTag(tag = 4)
     public Integer angle;
 
 
-    public final static AsnType TYPE = GalreriaAPI.type(65553);
+    public final static AbstractType TYPE = GalreriaAPI.type(65553);
 
-    public final static CompositeConverter CONV = new AnnotationCompositeConverter(DestinationAreaRectangle.class);
+    public final static BeanAccessorBase CONV = new FieldIndexedAccessor(DestinationAreaRectangle.class);
 
     static {
         // Position i must match @Component(i). Swapping latitude and longitude here would encode
         // each value with the other's converter.
-        AsnConverter[] comp = {Latitude4B.CONV, Longitude4B.CONV, IntegerConverter.INSTANCE, IntegerConverter.INSTANCE, IntegerConverter.INSTANCE};
-        CONV.setComponentConverters(comp);
+        TypeHandler[] comp = {Latitude4B.CONV, Longitude4B.CONV, PrimitiveIntHandler.INSTANCE, PrimitiveIntHandler.INSTANCE, PrimitiveIntHandler.INSTANCE};
+        CONV.setHandlers(comp);
     }
 
 }

@@ -5,14 +5,14 @@ import javax.validation.constraints.Min;
 import javax.validation.constraints.NotNull;
 import javax.validation.constraints.Null;
 
-import org.asnlab.asndt.runtime.conv.AnnotationCompositeConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.CompositeConverter;
-import org.asnlab.asndt.runtime.conv.IntegerConverter;
-import org.asnlab.asndt.runtime.conv.OctetStringConverter;
-import org.asnlab.asndt.runtime.conv.StringConverter;
-import org.asnlab.asndt.runtime.conv.annotation.Component;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.FieldIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.BeanAccessorBase;
+import app.codec.PrimitiveIntHandler;
+import app.codec.ByteArrayCodec;
+import app.codec.StringCodec;
+import app.codec.annotation.FieldTag;
+import app.asn1.ber.AbstractType;
 
 /**
  * Place destination. depType is required, and the other four components sit in declaration order
@@ -21,11 +21,11 @@ import org.asnlab.asndt.runtime.type.AsnType;
 public class DestinationPlace {
 
     @NotNull
-    @Component(0)
+    @FieldTag(tag = 0)
     public Integer depType;
 
     @Null
-    @Component(1)
+    @FieldTag(tag = 1)
     public ISO14823Code depRSCode;
 
     /**
@@ -33,28 +33,28 @@ public class DestinationPlace {
      * this class.
      */
     @Null
-    @Component(2)
+    @FieldTag(tag = 2)
     public byte[] depBlob;
 
     @Null
     @Min(1) @Max(999)
-    @Component(3)
+    @FieldTag(tag = 3)
     public Integer plnId;
 
     @Null
-    @Component(4)
+    @FieldTag(tag = 4)
     public String plnText;
 
 
-    public final static AsnType TYPE = GalreriaAPI.type(262916);
+    public final static AbstractType TYPE = GalreriaAPI.type(262916);
 
-    public final static CompositeConverter CONV = new AnnotationCompositeConverter(DestinationPlace.class);
+    public final static BeanAccessorBase CONV = new FieldIndexedAccessor(DestinationPlace.class);
 
     static {
         // Order follows @Component 0 to 4. depType goes through DDD_DEP.CONV rather than a plain
         // integer converter.
-        AsnConverter[] comp = {DDD_DEP.CONV, ISO14823Code.CONV, OctetStringConverter.INSTANCE, IntegerConverter.INSTANCE, StringConverter.INSTANCE};
-        CONV.setComponentConverters(comp);
+        TypeHandler[] comp = {DDD_DEP.CONV, ISO14823Code.CONV, ByteArrayCodec.INSTANCE, PrimitiveIntHandler.INSTANCE, StringCodec.INSTANCE};
+        CONV.setHandlers(comp);
     }
 
 }

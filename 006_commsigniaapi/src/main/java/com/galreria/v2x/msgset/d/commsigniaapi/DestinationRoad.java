@@ -5,13 +5,13 @@ import javax.validation.constraints.Min;
 import javax.validation.constraints.NotNull;
 import javax.validation.constraints.Null;
 
-import org.asnlab.asndt.runtime.conv.AnnotationCompositeConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.CompositeConverter;
-import org.asnlab.asndt.runtime.conv.IntegerConverter;
-import org.asnlab.asndt.runtime.conv.StringConverter;
-import org.asnlab.asndt.runtime.conv.annotation.Component;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.FieldIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.BeanAccessorBase;
+import app.codec.PrimitiveIntHandler;
+import app.codec.StringCodec;
+import app.codec.annotation.FieldTag;
+import app.asn1.ber.AbstractType;
 
 /**
  * Road destination. derType is required, and ronId and ronText follow it as components 1 and 2.
@@ -19,7 +19,7 @@ import org.asnlab.asndt.runtime.type.AsnType;
 public class DestinationRoad {
 
     @NotNull
-    @Component(0)
+    @FieldTag(tag = 0)
     public Integer derType;
 
     /**
@@ -27,23 +27,23 @@ public class DestinationRoad {
      */
     @Null
     @Min(1) @Max(999)
-    @Component(1)
+    @FieldTag(tag = 1)
     public Integer ronId;
 
     @Null
-    @Component(2)
+    @FieldTag(tag = 2)
     public String ronText;
 
 
-    public final static AsnType TYPE = GalreriaAPI.type(262918);
+    public final static AbstractType TYPE = GalreriaAPI.type(262918);
 
-    public final static CompositeConverter CONV = new AnnotationCompositeConverter(DestinationRoad.class);
+    public final static BeanAccessorBase CONV = new FieldIndexedAccessor(DestinationRoad.class);
 
     static {
         // derType is converted by DDD_DER.CONV. Entries 1 and 2 must stay aligned with ronId and
         // ronText.
-        AsnConverter[] comp = {DDD_DER.CONV, IntegerConverter.INSTANCE, StringConverter.INSTANCE};
-        CONV.setComponentConverters(comp);
+        TypeHandler[] comp = {DDD_DER.CONV, PrimitiveIntHandler.INSTANCE, StringCodec.INSTANCE};
+        CONV.setHandlers(comp);
     }
 
 }

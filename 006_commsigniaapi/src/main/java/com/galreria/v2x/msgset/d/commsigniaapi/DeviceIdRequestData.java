@@ -1,19 +1,19 @@
 package com.galreria.v2x.msgset.d.commsigniaapi;
 
-import org.asnlab.asndt.runtime.conv.AnnotationCompositeConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.CompositeConverter;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.FieldIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.BeanAccessorBase;
+import app.asn1.ber.AbstractType;
 
 public class DeviceIdRequestData {
 
-    public final static AsnType TYPE = GalreriaAPI.type(65690);
+    public final static AbstractType TYPE = GalreriaAPI.type(65690);
 
-    public final static CompositeConverter CONV = new AnnotationCompositeConverter(DeviceIdRequestData.class);
+    public final static BeanAccessorBase CONV = new FieldIndexedAccessor(DeviceIdRequestData.class);
 
     static {
-        AsnConverter[] comp = {};
-        CONV.setComponentConverters(comp);
+        TypeHandler[] comp = {};
+        CONV.setHandlers(comp);
     }
 
 }

@@ -2,11 +2,11 @@ package com.galreria.v2x.msgset.d.commsigniaapi;
 
 import javax.validation.constraints.NotNull;
 
-import org.asnlab.asndt.runtime.conv.AnnotationCompositeConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.CompositeConverter;
-import org.asnlab.asndt.runtime.conv.annotation.Component;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.FieldIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.BeanAccessorBase;
+import app.codec.annotation.FieldTag;
+import app.asn1.ber.AbstractType;
 
 /**
  * Device identity reply. Both MAC addresses share one converter, LLAddress.CONV.
@@ -14,28 +14,28 @@ import org.asnlab.asndt.runtime.type.AsnType;
 public class DeviceIdResponseData {
 
     @NotNull
-    @Component(0)
+    @FieldTag(tag = 0)
     public Long stationId;
 
     /**
      * No length constraint is declared on either address array in this class.
      */
     @NotNull
-    @Component(1)
+    @FieldTag(tag = 1)
     public byte[] macAddress1;
 
     @NotNull
-    @Component(2)
+    @FieldTag(tag = 2)
     public byte[] macAddress2;
 
 
-    public final static AsnType TYPE = GalreriaAPI.type(65691);
+    public final static AbstractType TYPE = GalreriaAPI.type(65691);
 
-    public final static CompositeConverter CONV = new AnnotationCompositeConverter(DeviceIdResponseData.class);
+    public final static BeanAccessorBase CONV = new FieldIndexedAccessor(DeviceIdResponseData.class);
 
     static {
-        AsnConverter[] comp = {StationID4B.CONV, LLAddress.CONV, LLAddress.CONV};
-        CONV.setComponentConverters(comp);
+        TypeHandler[] comp = {StationID4B.CONV, LLAddress.CONV, LLAddress.CONV};
+        CONV.setHandlers(comp);
     }
 
 }

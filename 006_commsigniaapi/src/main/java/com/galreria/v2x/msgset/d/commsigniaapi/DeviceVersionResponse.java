@@ -3,12 +3,12 @@ package com.galreria.v2x.msgset.d.commsigniaapi;
 import javax.validation.constraints.NotNull;
 import javax.validation.constraints.Size;
 
-import org.asnlab.asndt.runtime.conv.AnnotationCompositeConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.CompositeConverter;
-import org.asnlab.asndt.runtime.conv.OctetStringConverter;
-import org.asnlab.asndt.runtime.conv.annotation.Component;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.FieldIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.BeanAccessorBase;
+import app.codec.ByteArrayCodec;
+import app.codec.annotation.FieldTag;
+import app.asn1.ber.AbstractType;
 
 /**
  * Version reply. Its buffer is a quarter the size of DeviceInfoResponseData's 512 bytes.
@@ -17,17 +17,17 @@ public class DeviceVersionResponse {
 
     @NotNull
     @Size(min=128, max=128)
-    @Component(0)
+    @FieldTag(tag = 0)
     public byte[] version;
 
 
-    public final static AsnType TYPE = GalreriaAPI.type(66034);
+    public final static AbstractType TYPE = GalreriaAPI.type(66034);
 
-    public final static CompositeConverter CONV = new AnnotationCompositeConverter(DeviceVersionResponse.class);
+    public final static BeanAccessorBase CONV = new FieldIndexedAccessor(DeviceVersionResponse.class);
 
     static {
-        AsnConverter[] comp = {OctetStringConverter.INSTANCE};
-        CONV.setComponentConverters(comp);
+        TypeHandler[] comp = {ByteArrayCodec.INSTANCE};
+        CONV.setHandlers(comp);
     }
 
 }

@@ -4,12 +4,12 @@ import javax.validation.constraints.Max;
 import javax.validation.constraints.Min;
 import javax.validation.constraints.NotNull;
 
-import org.asnlab.asndt.runtime.conv.AnnotationCompositeConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.CompositeConverter;
-import org.asnlab.asndt.runtime.conv.LongConverter;
-import org.asnlab.asndt.runtime.conv.annotation.Component;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.FieldIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.BeanAccessorBase;
+import app.codec.LongHandler;
+import app.codec.annotation.FieldTag;
+import app.asn1.ber.AbstractType;
 
 /**
  * Diagnostics notification carrying an error code, a count and two timestamps.
@@ -17,7 +17,7 @@ import org.asnlab.asndt.runtime.type.AsnType;
 public class DiagnosticsNotification {
 
     @NotNull
-    @Component(0)
+    @FieldTag(tag = 0)
     public Integer errorCode;
 
     /**
@@ -25,7 +25,7 @@ public class DiagnosticsNotification {
      */
     @NotNull
     @Min(0) @Max(4294967295L)
-    @Component(1)
+    @FieldTag(tag = 1)
     public Long errorCounter;
 
     /**
@@ -33,21 +33,21 @@ public class DiagnosticsNotification {
      * is not after lastTime.
      */
     @NotNull
-    @Component(2)
+    @FieldTag(tag = 2)
     public Long firstTime;
 
     @NotNull
-    @Component(3)
+    @FieldTag(tag = 3)
     public Long lastTime;
 
 
-    public final static AsnType TYPE = GalreriaAPI.type(65725);
+    public final static AbstractType TYPE = GalreriaAPI.type(65725);
 
-    public final static CompositeConverter CONV = new AnnotationCompositeConverter(DiagnosticsNotification.class);
+    public final static BeanAccessorBase CONV = new FieldIndexedAccessor(DiagnosticsNotification.class);
 
     static {
-        AsnConverter[] comp = {ErrorCodeDiagnostics.CONV, LongConverter.INSTANCE, TimestampInSecFrom1970.CONV, TimestampInSecFrom1970.CONV};
-        CONV.setComponentConverters(comp);
+        TypeHandler[] comp = {ErrorCodeDiagnostics.CONV, LongHandler.INSTANCE, TimestampInSecFrom1970.CONV, TimestampInSecFrom1970.CONV};
+        CONV.setHandlers(comp);
     }
 
 }

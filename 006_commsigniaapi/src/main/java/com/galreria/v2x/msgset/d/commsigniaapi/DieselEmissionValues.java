@@ -2,11 +2,11 @@ package com.galreria.v2x.msgset.d.commsigniaapi;
 
 import javax.validation.constraints.NotNull;
 
-import org.asnlab.asndt.runtime.conv.AnnotationCompositeConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.CompositeConverter;
-import org.asnlab.asndt.runtime.conv.annotation.Component;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.FieldIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.BeanAccessorBase;
+import app.codec.annotation.FieldTag;
+import app.asn1.ber.AbstractType;
 
 /**
  * Diesel emission readings. absorptionCoeff is encoded by Int2.CONV, not by IntegerConverter.
@@ -14,22 +14,22 @@ import org.asnlab.asndt.runtime.type.AsnType;
 public class DieselEmissionValues {
 
     @NotNull
-    @Component(0)
+    @FieldTag(tag = 0)
     public Particulate particulate;
 
     @NotNull
-    @Component(1)
+    @FieldTag(tag = 1)
     public Integer absorptionCoeff;
 
 
-    public final static AsnType TYPE = GalreriaAPI.type(919125);
+    public final static AbstractType TYPE = GalreriaAPI.type(919125);
 
-    public final static CompositeConverter CONV = new AnnotationCompositeConverter(DieselEmissionValues.class);
+    public final static BeanAccessorBase CONV = new FieldIndexedAccessor(DieselEmissionValues.class);
 
     static {
         // Index 0 serves particulate and index 1 serves absorptionCoeff, in @Component order.
-        AsnConverter[] comp = {Particulate.CONV, Int2.CONV};
-        CONV.setComponentConverters(comp);
+        TypeHandler[] comp = {Particulate.CONV, Int2.CONV};
+        CONV.setHandlers(comp);
     }
 
 }

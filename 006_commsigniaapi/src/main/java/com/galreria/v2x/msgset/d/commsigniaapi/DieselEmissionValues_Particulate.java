@@ -4,12 +4,12 @@ import javax.validation.constraints.Max;
 import javax.validation.constraints.Min;
 import javax.validation.constraints.NotNull;
 
-import org.asnlab.asndt.runtime.conv.AnnotationCompositeConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.CompositeConverter;
-import org.asnlab.asndt.runtime.conv.IntegerConverter;
-import org.asnlab.asndt.runtime.conv.annotation.Component;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.FieldIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.BeanAccessorBase;
+import app.codec.PrimitiveIntHandler;
+import app.codec.annotation.FieldTag;
+import app.asn1.ber.AbstractType;
 
 /**
  * A unit plus a value.
@@ -17,7 +17,7 @@ import org.asnlab.asndt.runtime.type.AsnType;
 public class DieselEmissionValues_Particulate {
 
     @NotNull
-    @Component(0)
+    @FieldTag(tag = 0)
     public UnitType unitType;
 
     /**
@@ -25,18 +25,18 @@ public class DieselEmissionValues_Particulate {
      */
     @NotNull
     @Min(0) @Max(32767)
-    @Component(1)
+    @FieldTag(tag = 1)
     public Integer value;
 
 
-    public final static AsnType TYPE = GalreriaAPI.type(919128);
+    public final static AbstractType TYPE = GalreriaAPI.type(919128);
 
-    public final static CompositeConverter CONV = new AnnotationCompositeConverter(DieselEmissionValues_Particulate.class);
+    public final static BeanAccessorBase CONV = new FieldIndexedAccessor(DieselEmissionValues_Particulate.class);
 
     static {
         // UnitType.CONV handles component 0 and IntegerConverter handles value.
-        AsnConverter[] comp = {UnitType.CONV, IntegerConverter.INSTANCE};
-        CONV.setComponentConverters(comp);
+        TypeHandler[] comp = {UnitType.CONV, PrimitiveIntHandler.INSTANCE};
+        CONV.setHandlers(comp);
     }
 
 }

@@ -1,8 +1,8 @@
 package com.galreria.v2x.msgset.d.commsigniaapi;
 
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.IntegerConverter;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.TypeHandler;
+import app.codec.PrimitiveIntHandler;
+import app.asn1.ber.AbstractType;
 
 /**
  * Named codes 0 to 3. CONV is a plain IntegerConverter, so values outside this set are not
@@ -18,8 +18,8 @@ public class Direction {
 
     public final static Integer valueNotUsed = 3;
 
-    public final static AsnType TYPE = GalreriaAPI.type(262884);
+    public final static AbstractType TYPE = GalreriaAPI.type(262884);
 
-    public final static AsnConverter CONV = IntegerConverter.INSTANCE;
+    public final static TypeHandler CONV = PrimitiveIntHandler.INSTANCE;
 
 }

@@ -5,12 +5,12 @@ import javax.validation.constraints.Min;
 import javax.validation.constraints.NotNull;
 import javax.validation.constraints.Null;
 
-import org.asnlab.asndt.runtime.conv.AnnotationCompositeConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.CompositeConverter;
-import org.asnlab.asndt.runtime.conv.IntegerConverter;
-import org.asnlab.asndt.runtime.conv.annotation.Component;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.FieldIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.BeanAccessorBase;
+import app.codec.PrimitiveIntHandler;
+import app.codec.annotation.FieldTag;
+import app.asn1.ber.AbstractType;
 
 /**
  * Disabled-vehicle event with a required status and optional location details.
@@ -23,23 +23,23 @@ public class DisabledVehicle {
      */
     @NotNull
     @Min(523) @Max(541)
-    @Component(0)
+    @FieldTag(tag = 0)
     public Integer statusDetails;
 
     @Null
-    @Component(1)
+    @FieldTag(tag = 1)
     public GenericLocations locationDetails;
 
 
-    public final static AsnType TYPE = GalreriaAPI.type(328791);
+    public final static AbstractType TYPE = GalreriaAPI.type(328791);
 
-    public final static CompositeConverter CONV = new AnnotationCompositeConverter(DisabledVehicle.class);
+    public final static BeanAccessorBase CONV = new FieldIndexedAccessor(DisabledVehicle.class);
 
     static {
         // The integer converter serves statusDetails and GenericLocations.CONV serves
         // locationDetails, in @Component order.
-        AsnConverter[] comp = {IntegerConverter.INSTANCE, GenericLocations.CONV};
-        CONV.setComponentConverters(comp);
+        TypeHandler[] comp = {PrimitiveIntHandler.INSTANCE, GenericLocations.CONV};
+        CONV.setHandlers(comp);
     }
 
 }

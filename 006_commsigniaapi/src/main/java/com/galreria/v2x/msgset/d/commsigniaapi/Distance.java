@@ -4,12 +4,12 @@ import javax.validation.constraints.Max;
 import javax.validation.constraints.Min;
 import javax.validation.constraints.NotNull;
 
-import org.asnlab.asndt.runtime.conv.AnnotationCompositeConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.CompositeConverter;
-import org.asnlab.asndt.runtime.conv.IntegerConverter;
-import org.asnlab.asndt.runtime.conv.annotation.Component;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.FieldIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.BeanAccessorBase;
+import app.codec.PrimitiveIntHandler;
+import app.codec.annotation.FieldTag;
+import app.asn1.ber.AbstractType;
 
 /**
  * A value bounded to 1..16384 paired with a unit code. Both fields must be non-null to pass
@@ -20,21 +20,21 @@ public class Distance {
   @NotNull
   @Min( 1 )
   @Max( 16384 )
-  @Component( 0 )
+  @FieldTag( tag = 0 )
   public Integer value;
 
   @NotNull
-  @Component( 1 )
+  @FieldTag( tag = 1 )
   public Integer unit;
-  public static final AsnType TYPE = GalreriaAPI.type( 262909 );
-  public static final CompositeConverter CONV;
+  public static final AbstractType TYPE = GalreriaAPI.type( 262909 );
+  public static final BeanAccessorBase CONV;
   static {
-    CONV = new AnnotationCompositeConverter( Distance.class );
-    AsnConverter valueConverter = IntegerConverter.INSTANCE;
-    AsnConverter unitConverter = Unit.CONV;
+    CONV = new FieldIndexedAccessor( Distance.class );
+    TypeHandler valueConverter = PrimitiveIntHandler.INSTANCE;
+    TypeHandler unitConverter = Unit.CONV;
     // Array position is the component index: value is component 0 and unit is component 1.
     // Swapping them would encode each field with the other's converter.
-    CONV.setComponentConverters( new AsnConverter[] { valueConverter,
+    CONV.setHandlers( new TypeHandler[] { valueConverter,
         unitConverter } );
   }
 }

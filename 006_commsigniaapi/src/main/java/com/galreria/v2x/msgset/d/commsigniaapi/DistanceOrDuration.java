@@ -4,12 +4,12 @@ import javax.validation.constraints.Max;
 import javax.validation.constraints.Min;
 import javax.validation.constraints.NotNull;
 
-import org.asnlab.asndt.runtime.conv.AnnotationCompositeConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.CompositeConverter;
-import org.asnlab.asndt.runtime.conv.IntegerConverter;
-import org.asnlab.asndt.runtime.conv.annotation.Component;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.FieldIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.BeanAccessorBase;
+import app.codec.PrimitiveIntHandler;
+import app.codec.annotation.FieldTag;
+import app.asn1.ber.AbstractType;
 
 /**
  * Same shape as Distance: a value in 1..16384 plus a unit code. The unit code takes the constants
@@ -20,20 +20,20 @@ public class DistanceOrDuration {
   @NotNull
   @Min( 1 )
   @Max( 16384 )
-  @Component( 0 )
+  @FieldTag( tag = 0 )
   public Integer value;
 
   @NotNull
-  @Component( 1 )
+  @FieldTag( tag = 1 )
   public Integer unit;
-  public static final AsnType TYPE = GalreriaAPI.type( 262919 );
-  public static final CompositeConverter CONV;
+  public static final AbstractType TYPE = GalreriaAPI.type( 262919 );
+  public static final BeanAccessorBase CONV;
   static {
-    CONV = new AnnotationCompositeConverter( DistanceOrDuration.class );
-    AsnConverter valueConverter = IntegerConverter.INSTANCE;
-    AsnConverter unitConverter = DistanceOrDuration_Unit.CONV;
+    CONV = new FieldIndexedAccessor( DistanceOrDuration.class );
+    TypeHandler valueConverter = PrimitiveIntHandler.INSTANCE;
+    TypeHandler unitConverter = DistanceOrDuration_Unit.CONV;
     // This order must follow @Component 0 and 1, because the array position selects the field.
-    CONV.setComponentConverters( new AsnConverter[] { valueConverter,
+    CONV.setHandlers( new TypeHandler[] { valueConverter,
         unitConverter } );
   }
 }

@@ -1,8 +1,8 @@
 package com.galreria.v2x.msgset.d.commsigniaapi;
 
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.IntegerConverter;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.TypeHandler;
+import app.codec.PrimitiveIntHandler;
+import app.asn1.ber.AbstractType;
 
 /**
  * Unit codes 0..13, numbered as in DistanceOrDuration_Unit. For example, 3 is meter in both. This
@@ -23,6 +23,6 @@ public class Distance_Unit {
   public static final Integer hundredkg = 11;
   public static final Integer pound = 12;
   public static final Integer rateOfIncline = 13;
-  public static final AsnType TYPE = GalreriaAPI.type( 262973 );
-  public static final AsnConverter CONV = IntegerConverter.INSTANCE;
+  public static final AbstractType TYPE = GalreriaAPI.type( 262973 );
+  public static final TypeHandler CONV = PrimitiveIntHandler.INSTANCE;
 }

@@ -1,8 +1,8 @@
 package com.galreria.v2x.msgset.d.commsigniaapi;
 
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.IntegerConverter;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.TypeHandler;
+import app.codec.PrimitiveIntHandler;
+import app.asn1.ber.AbstractType;
 
 /**
  * Door state codes. Zero means the state is not known, not that the door is closed.
@@ -11,6 +11,6 @@ public class DoorState1B {
   public static final Integer unavailable = 0;
   public static final Integer open = 1;
   public static final Integer closed = 2;
-  public static final AsnType TYPE = GalreriaAPI.type( 65881 );
-  public static final AsnConverter CONV = IntegerConverter.INSTANCE;
+  public static final AbstractType TYPE = GalreriaAPI.type( 65881 );
+  public static final TypeHandler CONV = PrimitiveIntHandler.INSTANCE;
 }

@@ -1,13 +1,13 @@
 package com.galreria.v2x.msgset.d.commsigniaapi;
 
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.IntegerConverter;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.TypeHandler;
+import app.codec.PrimitiveIntHandler;
+import app.asn1.ber.AbstractType;
 
 /**
  * Only a type handle and an integer converter. No named values or bounds are declared here.
  */
 public class DriveAxleLocation {
-  public static final AsnType TYPE = GalreriaAPI.type( 328901 );
-  public static final AsnConverter CONV = IntegerConverter.INSTANCE;
+  public static final AbstractType TYPE = GalreriaAPI.type( 328901 );
+  public static final TypeHandler CONV = PrimitiveIntHandler.INSTANCE;
 }

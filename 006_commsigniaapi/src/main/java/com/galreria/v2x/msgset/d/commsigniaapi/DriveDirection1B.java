@@ -1,8 +1,8 @@
 package com.galreria.v2x.msgset.d.commsigniaapi;
 
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.IntegerConverter;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.TypeHandler;
+import app.codec.PrimitiveIntHandler;
+import app.asn1.ber.AbstractType;
 
 /**
  * Here unavailable is 2, while DoorState1B and ECallState1B use 0 for it.
@@ -11,6 +11,6 @@ public class DriveDirection1B {
   public static final Integer forward = 0;
   public static final Integer backward = 1;
   public static final Integer unavailable = 2;
-  public static final AsnType TYPE = GalreriaAPI.type( 65771 );
-  public static final AsnConverter CONV = IntegerConverter.INSTANCE;
+  public static final AbstractType TYPE = GalreriaAPI.type( 65771 );
+  public static final TypeHandler CONV = PrimitiveIntHandler.INSTANCE;
 }

@@ -1,9 +1,9 @@
 package com.galreria.v2x.msgset.d.commsigniaapi;
 
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.ReflectionBitStringConverter;
-import org.asnlab.asndt.runtime.type.AsnType;
-import org.asnlab.asndt.runtime.value.BitString;
+import app.codec.TypeHandler;
+import app.codec.BlockInstanceFactory;
+import app.asn1.ber.AbstractType;
+import app.codec.value.BitString;
 
 /**
  * Flag positions here start at 1: outermostLaneClosed is bit 1 and secondLaneFromOutsideClosed is
@@ -54,8 +54,8 @@ public class DrivingLaneStatus extends BitString {
   public void clearSecondLaneFromOutsideClosed() {
     setBit( secondLaneFromOutsideClosed, false );
   }
-  public static final AsnType TYPE = GalreriaAPI.type( 722437 );
-  public static final AsnConverter CONV = new ReflectionBitStringConverter( DrivingLaneStatus.class );
+  public static final AbstractType TYPE = GalreriaAPI.type( 722437 );
+  public static final TypeHandler CONV = new BlockInstanceFactory( DrivingLaneStatus.class );
   /**
    * Boolean form that picks set or clear, for callers copying a flag from elsewhere.
    */

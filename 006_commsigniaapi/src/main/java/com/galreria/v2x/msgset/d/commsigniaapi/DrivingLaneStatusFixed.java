@@ -1,9 +1,9 @@
 package com.galreria.v2x.msgset.d.commsigniaapi;
 
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.ReflectionBitStringConverter;
-import org.asnlab.asndt.runtime.type.AsnType;
-import org.asnlab.asndt.runtime.value.BitString;
+import app.codec.TypeHandler;
+import app.codec.BlockInstanceFactory;
+import app.asn1.ber.AbstractType;
+import app.codec.value.BitString;
 
 /**
  * The same flags as DrivingLaneStatus, but counted from bit 0. getBit and setBit take these
@@ -53,8 +53,8 @@ public class DrivingLaneStatusFixed extends BitString {
   public void clearSecondLaneFromOutsideClosed() {
     setBit( secondLaneFromOutsideClosed, false );
   }
-  public static final AsnType TYPE = GalreriaAPI.type( 65831 );
-  public static final AsnConverter CONV = new ReflectionBitStringConverter( DrivingLaneStatusFixed.class );
+  public static final AbstractType TYPE = GalreriaAPI.type( 65831 );
+  public static final TypeHandler CONV = new BlockInstanceFactory( DrivingLaneStatusFixed.class );
   /**
    * Boolean form that picks set or clear, so a flag can be copied in one call.
    */

@@ -1,13 +1,13 @@
 package com.galreria.v2x.msgset.d.commsigniaapi;
 
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.LongConverter;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.TypeHandler;
+import app.codec.LongHandler;
+import app.asn1.ber.AbstractType;
 
 /**
  * Carried as Long through LongConverter, so durations beyond the int range still fit.
  */
 public class DurationInSec {
-  public static final AsnType TYPE = GalreriaAPI.type( 66059 );
-  public static final AsnConverter CONV = LongConverter.INSTANCE;
+  public static final AbstractType TYPE = GalreriaAPI.type( 66059 );
+  public static final TypeHandler CONV = LongHandler.INSTANCE;
 }

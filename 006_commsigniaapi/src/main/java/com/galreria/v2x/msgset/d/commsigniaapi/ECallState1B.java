@@ -1,8 +1,8 @@
 package com.galreria.v2x.msgset.d.commsigniaapi;
 
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.IntegerConverter;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.TypeHandler;
+import app.codec.PrimitiveIntHandler;
+import app.asn1.ber.AbstractType;
 
 /**
  * Zero is unavailable and notTriggered is 1, so a zero value does not mean the call was not
@@ -12,6 +12,6 @@ public class ECallState1B {
   public static final Integer unavailable = 0;
   public static final Integer notTriggered = 1;
   public static final Integer triggered = 2;
-  public static final AsnType TYPE = GalreriaAPI.type( 65889 );
-  public static final AsnConverter CONV = IntegerConverter.INSTANCE;
+  public static final AbstractType TYPE = GalreriaAPI.type( 65889 );
+  public static final TypeHandler CONV = PrimitiveIntHandler.INSTANCE;
 }

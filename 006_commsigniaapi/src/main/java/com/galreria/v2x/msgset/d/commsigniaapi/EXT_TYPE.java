@@ -2,29 +2,29 @@ package com.galreria.v2x.msgset.d.commsigniaapi;
 
 import java.util.Vector;
 
-import org.asnlab.asndt.runtime.conv.AnnotationCompositeConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.CompositeConverter;
-import org.asnlab.asndt.runtime.conv.annotation.Component;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.FieldIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.BeanAccessorBase;
+import app.codec.annotation.FieldTag;
+import app.asn1.ber.AbstractType;
 
 /**
  * Pairs an extension reference number with the type of its value.
  */
 public class EXT_TYPE {
-  @Component( 0 )
+  @FieldTag( tag = 0 )
   public Integer extRef;
 
-  @Component( 1 )
-  public AsnType ExtValue;
-  public static final AsnType TYPE = GalreriaAPI.type( 1443514 );
-  public static final CompositeConverter CONV;
+  @FieldTag( tag = 1 )
+  public AbstractType ExtValue;
+  public static final AbstractType TYPE = GalreriaAPI.type( 1443514 );
+  public static final BeanAccessorBase CONV;
   static {
-    CONV = new AnnotationCompositeConverter( EXT_TYPE.class );
-    AsnConverter extRefConverter = RefExt.CONV;
-    AsnConverter ExtValueConverter = AsnType.CONV;
+    CONV = new FieldIndexedAccessor( EXT_TYPE.class );
+    TypeHandler extRefConverter = RefExt.CONV;
+    TypeHandler ExtValueConverter = AbstractType.TYPE_HANDLER;
     // The array order must match @Component: extRef first, then ExtValue.
-    CONV.setComponentConverters( new AsnConverter[] { extRefConverter,
+    CONV.setHandlers( new TypeHandler[] { extRefConverter,
         ExtValueConverter } );
   }
   /**

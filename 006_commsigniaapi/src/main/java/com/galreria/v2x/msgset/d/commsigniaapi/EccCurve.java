@@ -1,8 +1,8 @@
 package com.galreria.v2x.msgset.d.commsigniaapi;
 
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.IntegerConverter;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.TypeHandler;
+import app.codec.PrimitiveIntHandler;
+import app.asn1.ber.AbstractType;
 
 /**
  * Codes 0..6 name the curves. Only the integer code passes through IntegerConverter, so keep these
@@ -16,6 +16,6 @@ public class EccCurve {
   public static final Integer nistP384 = 4;
   public static final Integer brainpoolP384t1 = 5;
   public static final Integer brainpoolP384r1 = 6;
-  public static final AsnType TYPE = GalreriaAPI.type( 65940 );
-  public static final AsnConverter CONV = IntegerConverter.INSTANCE;
+  public static final AbstractType TYPE = GalreriaAPI.type( 65940 );
+  public static final TypeHandler CONV = PrimitiveIntHandler.INSTANCE;
 }

@@ -1,8 +1,8 @@
 package com.galreria.v2x.msgset.d.commsigniaapi;
 
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.IntegerConverter;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.TypeHandler;
+import app.codec.PrimitiveIntHandler;
+import app.asn1.ber.AbstractType;
 
 /**
  * Named integer codes for the eccPointType field of EccPoint.
@@ -20,8 +20,8 @@ public class EccPointType {
 
 	public static final Integer uncompressed = 4;
 
-	public static final AsnType TYPE = GalreriaAPI.type(65945);
+	public static final AbstractType TYPE = GalreriaAPI.type(65945);
 
-	public static final AsnConverter CONV = IntegerConverter.INSTANCE;
+	public static final TypeHandler CONV = PrimitiveIntHandler.INSTANCE;
 
 }

@@ -1,16 +1,16 @@
 package com.galreria.v2x.msgset.d.commsigniaapi;
 
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.OctetStringConverter;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.TypeHandler;
+import app.codec.ByteArrayCodec;
+import app.asn1.ber.AbstractType;
 
 /**
  * Raw octet string used for curve coordinates and signature scalars.
  */
 public class EccScalar {
 
-	public static final AsnType TYPE = GalreriaAPI.type(65947);
+	public static final AbstractType TYPE = GalreriaAPI.type(65947);
 
-	public static final AsnConverter CONV = OctetStringConverter.INSTANCE;
+	public static final TypeHandler CONV = ByteArrayCodec.INSTANCE;
 
 }

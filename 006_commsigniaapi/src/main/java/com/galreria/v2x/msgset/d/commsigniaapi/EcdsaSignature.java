@@ -2,11 +2,11 @@ package com.galreria.v2x.msgset.d.commsigniaapi;
 
 import javax.validation.constraints.NotNull;
 
-import org.asnlab.asndt.runtime.conv.AnnotationCompositeConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.CompositeConverter;
-import org.asnlab.asndt.runtime.conv.annotation.Component;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.FieldIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.BeanAccessorBase;
+import app.codec.annotation.FieldTag;
+import app.asn1.ber.AbstractType;
 
 /**
  * ECDSA signature as a length, the x coordinate of point R and the scalar s.
@@ -14,29 +14,29 @@ import org.asnlab.asndt.runtime.type.AsnType;
 public class EcdsaSignature {
 
 	@NotNull
-	@Component(0)
+	@FieldTag(tag = 0)
 	public Integer eccLength;
 
 	@NotNull
-	@Component(1)
+	@FieldTag(tag = 1)
 	public byte[] rPointX;
 
 	@NotNull
-	@Component(2)
+	@FieldTag(tag = 2)
 	public byte[] sScalar;
 
-	public static final AsnType TYPE = GalreriaAPI.type(65956);
+	public static final AbstractType TYPE = GalreriaAPI.type(65956);
 
-	public static final CompositeConverter CONV;
+	public static final BeanAccessorBase CONV;
 
 	static {
 		// Converter order must match @Component indices 0 to 2; reordering fields without this
 		// array would swap r and s on the wire.
-		CONV = new AnnotationCompositeConverter(EcdsaSignature.class);
-		AsnConverter eccLengthConverter = EccLength.CONV;
-		AsnConverter rPointXConverter = EccScalar.CONV;
-		AsnConverter sScalarConverter = EccScalar.CONV;
-		CONV.setComponentConverters(new AsnConverter[] { eccLengthConverter, rPointXConverter, sScalarConverter });
+		CONV = new FieldIndexedAccessor(EcdsaSignature.class);
+		TypeHandler eccLengthConverter = EccLength.CONV;
+		TypeHandler rPointXConverter = EccScalar.CONV;
+		TypeHandler sScalarConverter = EccScalar.CONV;
+		CONV.setHandlers(new TypeHandler[] { eccLengthConverter, rPointXConverter, sScalarConverter });
 	}
 
 }

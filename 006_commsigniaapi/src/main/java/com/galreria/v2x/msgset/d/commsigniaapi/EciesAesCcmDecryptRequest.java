@@ -3,14 +3,14 @@ package com.galreria.v2x.msgset.d.commsigniaapi;
 import javax.validation.constraints.NotNull;
 import javax.validation.constraints.Size;
 
-import org.asnlab.asndt.runtime.conv.AnnotationCompositeConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.BitStringConverter;
-import org.asnlab.asndt.runtime.conv.CompositeConverter;
-import org.asnlab.asndt.runtime.conv.OctetStringConverter;
-import org.asnlab.asndt.runtime.conv.annotation.Component;
-import org.asnlab.asndt.runtime.type.AsnType;
-import org.asnlab.asndt.runtime.value.BitString;
+import app.codec.FieldIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.BitStringHandler;
+import app.codec.BeanAccessorBase;
+import app.codec.ByteArrayCodec;
+import app.codec.annotation.FieldTag;
+import app.asn1.ber.AbstractType;
+import app.codec.value.BitString;
 
 /**
  * Request that names a stored private key by index and carries the sender's public point and the
@@ -19,15 +19,15 @@ import org.asnlab.asndt.runtime.value.BitString;
 public class EciesAesCcmDecryptRequest {
 
 	@NotNull
-	@Component(0)
+	@FieldTag(tag = 0)
 	public Long privKeyIndex;
 
 	@NotNull
-	@Component(1)
+	@FieldTag(tag = 1)
 	public EccPoint publicKey;
 
 	@NotNull
-	@Component(2)
+	@FieldTag(tag = 2)
 	public byte[] aes;
 
 	/**
@@ -35,17 +35,17 @@ public class EciesAesCcmDecryptRequest {
 	 */
 	@NotNull
 	@Size(min = 16, max = 16)
-	@Component(3)
+	@FieldTag(tag = 3)
 	public byte[] authTag;
 
 	@NotNull
 	@Size(min = 32, max = 32)
-	@Component(4)
+	@FieldTag(tag = 4)
 	public byte[] sha256;
 
 	@NotNull
 	@Size(min = 12, max = 12)
-	@Component(5)
+	@FieldTag(tag = 5)
 	public byte[] nonce;
 
 	/**
@@ -54,7 +54,7 @@ public class EciesAesCcmDecryptRequest {
 	 */
 	@NotNull
 	@Size(min = 5, max = 5)
-	@Component(6)
+	@FieldTag(tag = 6)
 	public BitString fill = new BitString(5);
 
 	/**
@@ -62,26 +62,26 @@ public class EciesAesCcmDecryptRequest {
 	 */
 	@NotNull
 	@Size(min = 0, max = 1500)
-	@Component(7)
+	@FieldTag(tag = 7)
 	public byte[] cipherText;
 
-	public static final AsnType TYPE = GalreriaAPI.type(66018);
+	public static final AbstractType TYPE = GalreriaAPI.type(66018);
 
-	public static final CompositeConverter CONV;
+	public static final BeanAccessorBase CONV;
 
 	static {
-		CONV = new AnnotationCompositeConverter(EciesAesCcmDecryptRequest.class);
-		AsnConverter privKeyIndexConverter = PrivKeyIndex4B.CONV;
-		AsnConverter publicKeyConverter = EccPoint.CONV;
-		AsnConverter aesConverter = AesKey16B.CONV;
-		AsnConverter authTagConverter = OctetStringConverter.INSTANCE;
-		AsnConverter sha256Converter = OctetStringConverter.INSTANCE;
-		AsnConverter nonceConverter = OctetStringConverter.INSTANCE;
-		AsnConverter fillConverter = BitStringConverter.INSTANCE;
-		AsnConverter cipherTextConverter = OctetStringConverter.INSTANCE;
+		CONV = new FieldIndexedAccessor(EciesAesCcmDecryptRequest.class);
+		TypeHandler privKeyIndexConverter = PrivKeyIndex4B.CONV;
+		TypeHandler publicKeyConverter = EccPoint.CONV;
+		TypeHandler aesConverter = AesKey16B.CONV;
+		TypeHandler authTagConverter = ByteArrayCodec.INSTANCE;
+		TypeHandler sha256Converter = ByteArrayCodec.INSTANCE;
+		TypeHandler nonceConverter = ByteArrayCodec.INSTANCE;
+		TypeHandler fillConverter = BitStringHandler.INSTANCE;
+		TypeHandler cipherTextConverter = ByteArrayCodec.INSTANCE;
 		// Eight converters in @Component order; the fill converter sits between the nonce and the
 		// ciphertext, as in the field order.
-		CONV.setComponentConverters(new AsnConverter[] { privKeyIndexConverter, publicKeyConverter, aesConverter,
+		CONV.setHandlers(new TypeHandler[] { privKeyIndexConverter, publicKeyConverter, aesConverter,
 				authTagConverter, sha256Converter, nonceConverter, fillConverter, cipherTextConverter });
 	}
 

@@ -3,14 +3,14 @@ package com.galreria.v2x.msgset.d.commsigniaapi;
 import javax.validation.constraints.NotNull;
 import javax.validation.constraints.Size;
 
-import org.asnlab.asndt.runtime.conv.AnnotationCompositeConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.BitStringConverter;
-import org.asnlab.asndt.runtime.conv.CompositeConverter;
-import org.asnlab.asndt.runtime.conv.OctetStringConverter;
-import org.asnlab.asndt.runtime.conv.annotation.Component;
-import org.asnlab.asndt.runtime.type.AsnType;
-import org.asnlab.asndt.runtime.value.BitString;
+import app.codec.FieldIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.BitStringHandler;
+import app.codec.BeanAccessorBase;
+import app.codec.ByteArrayCodec;
+import app.codec.annotation.FieldTag;
+import app.asn1.ber.AbstractType;
+import app.codec.value.BitString;
 
 /**
  * Decryption reply: an error code and up to 1500 bytes of plain text.
@@ -18,7 +18,7 @@ import org.asnlab.asndt.runtime.value.BitString;
 public class EciesAesCcmDecryptResponse {
 
 	@NotNull
-	@Component(0)
+	@FieldTag(tag = 0)
 	public Integer error;
 
 	/**
@@ -26,26 +26,26 @@ public class EciesAesCcmDecryptResponse {
 	 */
 	@NotNull
 	@Size(min = 5, max = 5)
-	@Component(1)
+	@FieldTag(tag = 1)
 	public BitString fill = new BitString(5);
 
 	@NotNull
 	@Size(min = 0, max = 1500)
-	@Component(2)
+	@FieldTag(tag = 2)
 	public byte[] plainText;
 
-	public static final AsnType TYPE = GalreriaAPI.type(66019);
+	public static final AbstractType TYPE = GalreriaAPI.type(66019);
 
-	public static final CompositeConverter CONV;
+	public static final BeanAccessorBase CONV;
 
 	static {
-		CONV = new AnnotationCompositeConverter(EciesAesCcmDecryptResponse.class);
+		CONV = new FieldIndexedAccessor(EciesAesCcmDecryptResponse.class);
 		// The error code uses the SecurityError converter, so its values come from that type.
-		AsnConverter errorConverter = SecurityError.CONV;
-		AsnConverter fillConverter = BitStringConverter.INSTANCE;
-		AsnConverter plainTextConverter = OctetStringConverter.INSTANCE;
+		TypeHandler errorConverter = SecurityError.CONV;
+		TypeHandler fillConverter = BitStringHandler.INSTANCE;
+		TypeHandler plainTextConverter = ByteArrayCodec.INSTANCE;
 		// Order must match @Component 0 to 2: error, then fill, then plain text.
-		CONV.setComponentConverters(new AsnConverter[] { errorConverter, fillConverter, plainTextConverter });
+		CONV.setHandlers(new TypeHandler[] { errorConverter, fillConverter, plainTextConverter });
 	}
 
 }

@@ -3,14 +3,14 @@ package com.galreria.v2x.msgset.d.commsigniaapi;
 import javax.validation.constraints.NotNull;
 import javax.validation.constraints.Size;
 
-import org.asnlab.asndt.runtime.conv.AnnotationCompositeConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.BitStringConverter;
-import org.asnlab.asndt.runtime.conv.CompositeConverter;
-import org.asnlab.asndt.runtime.conv.OctetStringConverter;
-import org.asnlab.asndt.runtime.conv.annotation.Component;
-import org.asnlab.asndt.runtime.type.AsnType;
-import org.asnlab.asndt.runtime.value.BitString;
+import app.codec.FieldIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.BitStringHandler;
+import app.codec.BeanAccessorBase;
+import app.codec.ByteArrayCodec;
+import app.codec.annotation.FieldTag;
+import app.asn1.ber.AbstractType;
+import app.codec.value.BitString;
 
 /**
  * Encryption request with the recipient point, a 32-byte digest and up to 1500 bytes of plain
@@ -19,7 +19,7 @@ import org.asnlab.asndt.runtime.value.BitString;
 public class EciesAesCcmEncryptRequest {
 
 	@NotNull
-	@Component(0)
+	@FieldTag(tag = 0)
 	public EccPoint publicKey;
 
 	/**
@@ -27,7 +27,7 @@ public class EciesAesCcmEncryptRequest {
 	 */
 	@NotNull
 	@Size(min = 32, max = 32)
-	@Component(1)
+	@FieldTag(tag = 1)
 	public byte[] sha256;
 
 	/**
@@ -35,28 +35,28 @@ public class EciesAesCcmEncryptRequest {
 	 */
 	@NotNull
 	@Size(min = 5, max = 5)
-	@Component(2)
+	@FieldTag(tag = 2)
 	public BitString fill = new BitString(5);
 
 	@NotNull
 	@Size(min = 0, max = 1500)
-	@Component(3)
+	@FieldTag(tag = 3)
 	public byte[] plainText;
 
-	public static final AsnType TYPE = GalreriaAPI.type(66020);
+	public static final AbstractType TYPE = GalreriaAPI.type(66020);
 
-	public static final CompositeConverter CONV;
+	public static final BeanAccessorBase CONV;
 
 	static {
-		CONV = new AnnotationCompositeConverter(EciesAesCcmEncryptRequest.class);
-		AsnConverter publicKeyConverter = EccPoint.CONV;
-		AsnConverter sha256Converter = OctetStringConverter.INSTANCE;
-		AsnConverter fillConverter = BitStringConverter.INSTANCE;
-		AsnConverter plainTextConverter = OctetStringConverter.INSTANCE;
+		CONV = new FieldIndexedAccessor(EciesAesCcmEncryptRequest.class);
+		TypeHandler publicKeyConverter = EccPoint.CONV;
+		TypeHandler sha256Converter = ByteArrayCodec.INSTANCE;
+		TypeHandler fillConverter = BitStringHandler.INSTANCE;
+		TypeHandler plainTextConverter = ByteArrayCodec.INSTANCE;
 		// Converter array in @Component order 0 to 3; a mismatch would decode the digest as the
 		// pad or the pad as plain text.
-		CONV.setComponentConverters(
-				new AsnConverter[] { publicKeyConverter, sha256Converter, fillConverter, plainTextConverter });
+		CONV.setHandlers(
+				new TypeHandler[] { publicKeyConverter, sha256Converter, fillConverter, plainTextConverter });
 	}
 
 }

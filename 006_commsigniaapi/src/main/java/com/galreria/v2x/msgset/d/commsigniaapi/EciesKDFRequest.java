@@ -3,14 +3,14 @@ package com.galreria.v2x.msgset.d.commsigniaapi;
 import javax.validation.constraints.NotNull;
 import javax.validation.constraints.Size;
 
-import org.asnlab.asndt.runtime.conv.AnnotationCompositeConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.BitStringConverter;
-import org.asnlab.asndt.runtime.conv.CompositeConverter;
-import org.asnlab.asndt.runtime.conv.OctetStringConverter;
-import org.asnlab.asndt.runtime.conv.annotation.Component;
-import org.asnlab.asndt.runtime.type.AsnType;
-import org.asnlab.asndt.runtime.value.BitString;
+import app.codec.FieldIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.BitStringHandler;
+import app.codec.BeanAccessorBase;
+import app.codec.ByteArrayCodec;
+import app.codec.annotation.FieldTag;
+import app.asn1.ber.AbstractType;
+import app.codec.value.BitString;
 
 /**
  * Key-derivation request with a stored-key index, the requested key length and a peer public
@@ -19,15 +19,15 @@ import org.asnlab.asndt.runtime.value.BitString;
 public class EciesKDFRequest {
 
 	@NotNull
-	@Component(0)
+	@FieldTag(tag = 0)
 	public Long privKeyIndex;
 
 	@NotNull
-	@Component(1)
+	@FieldTag(tag = 1)
 	public Long keyLength;
 
 	@NotNull
-	@Component(2)
+	@FieldTag(tag = 2)
 	public EccPoint publicKey;
 
 	/**
@@ -35,7 +35,7 @@ public class EciesKDFRequest {
 	 */
 	@NotNull
 	@Size(min = 5, max = 5)
-	@Component(3)
+	@FieldTag(tag = 3)
 	public BitString fill = new BitString(5);
 
 	/**
@@ -43,24 +43,24 @@ public class EciesKDFRequest {
 	 */
 	@NotNull
 	@Size(min = 0, max = 1500)
-	@Component(4)
+	@FieldTag(tag = 4)
 	public byte[] kdf;
 
-	public static final AsnType TYPE = GalreriaAPI.type(66022);
+	public static final AbstractType TYPE = GalreriaAPI.type(66022);
 
-	public static final CompositeConverter CONV;
+	public static final BeanAccessorBase CONV;
 
 	static {
-		CONV = new AnnotationCompositeConverter(EciesKDFRequest.class);
-		AsnConverter privKeyIndexConverter = PrivKeyIndex4B.CONV;
-		AsnConverter keyLengthConverter = Value4B.CONV;
-		AsnConverter publicKeyConverter = EccPoint.CONV;
-		AsnConverter fillConverter = BitStringConverter.INSTANCE;
-		AsnConverter kdfConverter = OctetStringConverter.INSTANCE;
+		CONV = new FieldIndexedAccessor(EciesKDFRequest.class);
+		TypeHandler privKeyIndexConverter = PrivKeyIndex4B.CONV;
+		TypeHandler keyLengthConverter = Value4B.CONV;
+		TypeHandler publicKeyConverter = EccPoint.CONV;
+		TypeHandler fillConverter = BitStringHandler.INSTANCE;
+		TypeHandler kdfConverter = ByteArrayCodec.INSTANCE;
 		// Five converters in @Component order; keyLength uses Value4B while privKeyIndex uses
 		// PrivKeyIndex4B.
-		CONV.setComponentConverters(
-				new AsnConverter[] { privKeyIndexConverter, keyLengthConverter, publicKeyConverter, fillConverter, kdfConverter });
+		CONV.setHandlers(
+				new TypeHandler[] { privKeyIndexConverter, keyLengthConverter, publicKeyConverter, fillConverter, kdfConverter });
 	}
 
 }

@@ -4,12 +4,12 @@ import javax.validation.constraints.Max;
 import javax.validation.constraints.Min;
 import javax.validation.constraints.NotNull;
 
-import org.asnlab.asndt.runtime.conv.AnnotationCompositeConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.CompositeConverter;
-import org.asnlab.asndt.runtime.conv.IntegerConverter;
-import org.asnlab.asndt.runtime.conv.annotation.Component;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.FieldIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.BeanAccessorBase;
+import app.codec.PrimitiveIntHandler;
+import app.codec.annotation.FieldTag;
+import app.asn1.ber.AbstractType;
 
 /**
  * One EDCA parameter record, with each field limited to its declared bit range.
@@ -19,7 +19,7 @@ public class EdcaParameterRecord {
 	@NotNull
 	@Min(0)
 	@Max(1)
-	@Component(0)
+	@FieldTag(tag = 0)
 	public Integer res;
 
 	/**
@@ -28,13 +28,13 @@ public class EdcaParameterRecord {
 	@NotNull
 	@Min(0)
 	@Max(3)
-	@Component(1)
+	@FieldTag(tag = 1)
 	public Integer aci;
 
 	@NotNull
 	@Min(0)
 	@Max(1)
-	@Component(2)
+	@FieldTag(tag = 2)
 	public Integer acm;
 
 	/**
@@ -43,19 +43,19 @@ public class EdcaParameterRecord {
 	@NotNull
 	@Min(0)
 	@Max(15)
-	@Component(3)
+	@FieldTag(tag = 3)
 	public Integer aifsn;
 
 	@NotNull
 	@Min(0)
 	@Max(15)
-	@Component(4)
+	@FieldTag(tag = 4)
 	public Integer ecwMax;
 
 	@NotNull
 	@Min(0)
 	@Max(15)
-	@Component(5)
+	@FieldTag(tag = 5)
 	public Integer ecwMin;
 
 	/**
@@ -64,25 +64,25 @@ public class EdcaParameterRecord {
 	@NotNull
 	@Min(0)
 	@Max(65535)
-	@Component(6)
+	@FieldTag(tag = 6)
 	public Integer txopLimit;
 
-	public static final AsnType TYPE = GalreriaAPI.type(1443494);
+	public static final AbstractType TYPE = GalreriaAPI.type(1443494);
 
-	public static final CompositeConverter CONV;
+	public static final BeanAccessorBase CONV;
 
 	static {
-		CONV = new AnnotationCompositeConverter(EdcaParameterRecord.class);
-		AsnConverter resConverter = IntegerConverter.INSTANCE;
-		AsnConverter aciConverter = IntegerConverter.INSTANCE;
-		AsnConverter acmConverter = IntegerConverter.INSTANCE;
-		AsnConverter aifsnConverter = IntegerConverter.INSTANCE;
-		AsnConverter ecwMaxConverter = IntegerConverter.INSTANCE;
-		AsnConverter ecwMinConverter = IntegerConverter.INSTANCE;
-		AsnConverter txopLimitConverter = IntegerConverter.INSTANCE;
+		CONV = new FieldIndexedAccessor(EdcaParameterRecord.class);
+		TypeHandler resConverter = PrimitiveIntHandler.INSTANCE;
+		TypeHandler aciConverter = PrimitiveIntHandler.INSTANCE;
+		TypeHandler acmConverter = PrimitiveIntHandler.INSTANCE;
+		TypeHandler aifsnConverter = PrimitiveIntHandler.INSTANCE;
+		TypeHandler ecwMaxConverter = PrimitiveIntHandler.INSTANCE;
+		TypeHandler ecwMinConverter = PrimitiveIntHandler.INSTANCE;
+		TypeHandler txopLimitConverter = PrimitiveIntHandler.INSTANCE;
 		// Seven converters in @Component order; all use plain integer conversion, so the @Min/@Max
 		// ranges are not enforced by them.
-		CONV.setComponentConverters(new AsnConverter[] { resConverter, aciConverter, acmConverter, aifsnConverter,
+		CONV.setHandlers(new TypeHandler[] { resConverter, aciConverter, acmConverter, aifsnConverter,
 				ecwMaxConverter, ecwMinConverter, txopLimitConverter });
 	}
 

@@ -2,11 +2,11 @@ package com.galreria.v2x.msgset.d.commsigniaapi;
 
 import javax.validation.constraints.NotNull;
 
-import org.asnlab.asndt.runtime.conv.AnnotationCompositeConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.CompositeConverter;
-import org.asnlab.asndt.runtime.conv.annotation.Component;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.FieldIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.BeanAccessorBase;
+import app.codec.annotation.FieldTag;
+import app.asn1.ber.AbstractType;
 
 /**
  * EDCA parameter set holding one record for each of the four named access categories.
@@ -14,34 +14,34 @@ import org.asnlab.asndt.runtime.type.AsnType;
 public class EdcaParameterSet {
 
 	@NotNull
-	@Component(0)
+	@FieldTag(tag = 0)
 	public EdcaParameterRecord acbeRecord;
 
 	@NotNull
-	@Component(1)
+	@FieldTag(tag = 1)
 	public EdcaParameterRecord acbkRecord;
 
 	@NotNull
-	@Component(2)
+	@FieldTag(tag = 2)
 	public EdcaParameterRecord acviRecord;
 
 	@NotNull
-	@Component(3)
+	@FieldTag(tag = 3)
 	public EdcaParameterRecord acvoRecord;
 
-	public static final AsnType TYPE = GalreriaAPI.type(1443495);
+	public static final AbstractType TYPE = GalreriaAPI.type(1443495);
 
-	public static final CompositeConverter CONV;
+	public static final BeanAccessorBase CONV;
 
 	static {
 		// All four records share one converter; the array order fixes which record is be, bk, vi
 		// and vo on the wire.
-		CONV = new AnnotationCompositeConverter(EdcaParameterSet.class);
-		AsnConverter acbeRecordConverter = EdcaParameterRecord.CONV;
-		AsnConverter acbkRecordConverter = EdcaParameterRecord.CONV;
-		AsnConverter acviRecordConverter = EdcaParameterRecord.CONV;
-		AsnConverter acvoRecordConverter = EdcaParameterRecord.CONV;
-		CONV.setComponentConverters(new AsnConverter[] { acbeRecordConverter, acbkRecordConverter, acviRecordConverter,
+		CONV = new FieldIndexedAccessor(EdcaParameterSet.class);
+		TypeHandler acbeRecordConverter = EdcaParameterRecord.CONV;
+		TypeHandler acbkRecordConverter = EdcaParameterRecord.CONV;
+		TypeHandler acviRecordConverter = EdcaParameterRecord.CONV;
+		TypeHandler acvoRecordConverter = EdcaParameterRecord.CONV;
+		CONV.setHandlers(new TypeHandler[] { acbeRecordConverter, acbkRecordConverter, acviRecordConverter,
 				acvoRecordConverter });
 	}
 

@@ -1,8 +1,8 @@
 package com.galreria.v2x.msgset.d.commsigniaapi;
 
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.IntegerConverter;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.TypeHandler;
+import app.codec.PrimitiveIntHandler;
+import app.asn1.ber.AbstractType;
 
 /**
  * Named integer codes for the request state: 0, 1 and 2.
@@ -15,8 +15,8 @@ public class EeblRequestState1B {
 
 	public static final Integer active = 2;
 
-	public static final AsnType TYPE = GalreriaAPI.type(65903);
+	public static final AbstractType TYPE = GalreriaAPI.type(65903);
 
-	public static final AsnConverter CONV = IntegerConverter.INSTANCE;
+	public static final TypeHandler CONV = PrimitiveIntHandler.INSTANCE;
 
 }

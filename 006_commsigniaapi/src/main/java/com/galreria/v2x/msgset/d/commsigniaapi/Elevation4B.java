@@ -1,8 +1,8 @@
 package com.galreria.v2x.msgset.d.commsigniaapi;
 
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.IntegerConverter;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.TypeHandler;
+import app.codec.PrimitiveIntHandler;
+import app.asn1.ber.AbstractType;
 
 /**
  * Elevation codes, with valid values from -4095 to 61439 and two special markers above that.
@@ -20,8 +20,8 @@ public class Elevation4B {
 	 */
 	public static final Integer unavailable = Integer.MAX_VALUE;
 
-	public static final AsnType TYPE = GalreriaAPI.type(66038);
+	public static final AbstractType TYPE = GalreriaAPI.type(66038);
 
-	public static final AsnConverter CONV = IntegerConverter.INSTANCE;
+	public static final TypeHandler CONV = PrimitiveIntHandler.INSTANCE;
 
 }

@@ -1,8 +1,8 @@
 package com.galreria.v2x.msgset.d.commsigniaapi;
 
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.BooleanConverter;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.TypeHandler;
+import app.codec.BooleanHandler;
+import app.asn1.ber.AbstractType;
 
 /**
  * Allows indication to approaching vehicles that the tow truck is currently towing a vehicle TRUE = towing a vehicle (vehicle is currently embarked); FALSE = not towing a vehicle (this is used if the tow truck does not have a vehicle to tow, or if it has one
@@ -15,8 +15,8 @@ public class EmbarkationStatus {
      * The flag travels as an ASN.1 BOOLEAN through BooleanConverter, so the field holds a Boolean,
      * not a code.
      */
-    public static final AsnType TYPE = GalreriaAPI.type(722482);
+    public static final AbstractType TYPE = GalreriaAPI.type(722482);
 
-    public static final AsnConverter CONV = BooleanConverter.INSTANCE;
+    public static final TypeHandler CONV = BooleanHandler.INSTANCE;
 
 }

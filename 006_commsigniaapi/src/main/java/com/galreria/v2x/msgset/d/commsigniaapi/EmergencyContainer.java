@@ -3,11 +3,11 @@ package com.galreria.v2x.msgset.d.commsigniaapi;
 import javax.validation.constraints.NotNull;
 import javax.validation.constraints.Null;
 
-import org.asnlab.asndt.runtime.conv.AnnotationCompositeConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.CompositeConverter;
-import org.asnlab.asndt.runtime.conv.annotation.Component;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.FieldIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.BeanAccessorBase;
+import app.codec.annotation.FieldTag;
+import app.asn1.ber.AbstractType;
 
 /**
  * Contains emergency details included in the vehicle CAMs
@@ -20,32 +20,32 @@ public class EmergencyContainer {
      * Component(0).
      */
     @NotNull
-    @Component(0)
+    @FieldTag(tag = 0)
     public LightBarSirenInUse lightBarSirenInUse;
 
     /**
      * Optional field; leaving it null omits it from the encoding.
      */
     @Null
-    @Component(1)
+    @FieldTag(tag = 1)
     public CauseCode incidentIndication;
 
     @Null
-    @Component(2)
+    @FieldTag(tag = 2)
     public EmergencyPriority emergencyPriority;
 
-    public static final AsnType TYPE = GalreriaAPI.type(460220);
+    public static final AbstractType TYPE = GalreriaAPI.type(460220);
 
-    public static final CompositeConverter CONV = new AnnotationCompositeConverter(EmergencyContainer.class);
+    public static final BeanAccessorBase CONV = new FieldIndexedAccessor(EmergencyContainer.class);
 
     static {
-        AsnConverter lightBarSirenInUseConverter = LightBarSirenInUse.CONV;
-        AsnConverter incidentIndicationConverter = CauseCode.CONV;
-        AsnConverter emergencyPriorityConverter = EmergencyPriority.CONV;
+        TypeHandler lightBarSirenInUseConverter = LightBarSirenInUse.CONV;
+        TypeHandler incidentIndicationConverter = CauseCode.CONV;
+        TypeHandler emergencyPriorityConverter = EmergencyPriority.CONV;
 
         // Order must match the Component indexes above; swapping entries would pair a field with
         // the wrong converter.
-        CONV.setComponentConverters(new AsnConverter[]{
+        CONV.setHandlers(new TypeHandler[]{
                 lightBarSirenInUseConverter,
                 incidentIndicationConverter,
                 emergencyPriorityConverter,

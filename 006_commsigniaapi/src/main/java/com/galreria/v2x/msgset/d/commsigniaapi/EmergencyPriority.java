@@ -1,9 +1,9 @@
 package com.galreria.v2x.msgset.d.commsigniaapi;
 
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.ReflectionBitStringConverter;
-import org.asnlab.asndt.runtime.type.AsnType;
-import org.asnlab.asndt.runtime.value.BitString;
+import app.codec.TypeHandler;
+import app.codec.BlockInstanceFactory;
+import app.asn1.ber.AbstractType;
+import app.codec.value.BitString;
 
 @SuppressWarnings("unused")
 public class EmergencyPriority extends BitString {
@@ -77,12 +77,12 @@ public class EmergencyPriority extends BitString {
         setBit(requestForFreeCrossingAtATrafficLight, false);
     }
 
-    public static final AsnType TYPE = GalreriaAPI.type(722487);
+    public static final AbstractType TYPE = GalreriaAPI.type(722487);
 
     /**
      * The reflection converter builds instances through the constructors above, so they must stay
      * public.
      */
-    public static final AsnConverter CONV = new ReflectionBitStringConverter(EmergencyPriority.class);
+    public static final TypeHandler CONV = new BlockInstanceFactory(EmergencyPriority.class);
 
 }

@@ -1,9 +1,9 @@
 package com.galreria.v2x.msgset.d.commsigniaapi;
 
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.ReflectionBitStringConverter;
-import org.asnlab.asndt.runtime.type.AsnType;
-import org.asnlab.asndt.runtime.value.BitString;
+import app.codec.TypeHandler;
+import app.codec.BlockInstanceFactory;
+import app.asn1.ber.AbstractType;
+import app.codec.value.BitString;
 
 @SuppressWarnings("unused")
 public class EmergencyPriority1B extends BitString {
@@ -74,12 +74,12 @@ public class EmergencyPriority1B extends BitString {
         setBit(requestForFreeCrossingAtATrafficLight, false);
     }
 
-    public static final AsnType TYPE = GalreriaAPI.type(65837);
+    public static final AbstractType TYPE = GalreriaAPI.type(65837);
 
     /**
      * Reflection-based, so the constructors and class name must stay as they are for decoding to
      * work.
      */
-    public static final AsnConverter CONV = new ReflectionBitStringConverter(EmergencyPriority1B.class);
+    public static final TypeHandler CONV = new BlockInstanceFactory(EmergencyPriority1B.class);
 
 }

@@ -6,12 +6,12 @@ import javax.validation.constraints.NotNull;
 import javax.validation.constraints.Null;
 import javax.validation.constraints.Size;
 
-import org.asnlab.asndt.runtime.conv.AnnotationCompositeConverter;
-import org.asnlab.asndt.runtime.conv.ArrayListConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.CompositeConverter;
-import org.asnlab.asndt.runtime.conv.annotation.Component;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.FieldIndexedAccessor;
+import app.codec.ListHandler;
+import app.codec.TypeHandler;
+import app.codec.BeanAccessorBase;
+import app.codec.annotation.FieldTag;
+import app.asn1.ber.AbstractType;
 
 /**
  * Emergency Vehicle Alert (EVA) data is captured, transmitted, and controlled from a police, fire, ambulance, or similar emergency vehicle. This data frame can be sent anonymously (i.e. not from a registered vehicle or CV) to those nearby.
@@ -23,52 +23,52 @@ public class EmergencyVehicleAlert {
      * Optional; encoded through MinuteOfTheYearUS.CONV although the field is a bare Integer.
      */
     @Null
-    @Component(0)
+    @FieldTag(tag = 0)
     public Integer timeStamp;
 
     /**
      * Optional raw bytes encoded as TemporaryID; the length is checked by that type, not here.
      */
     @Null
-    @Component(1)
+    @FieldTag(tag = 1)
     public byte[] id;
 
     /**
      * The only required component; an alert without rsaMsg breaks the NotNull rule.
      */
     @NotNull
-    @Component(2)
+    @FieldTag(tag = 2)
     public RoadSideAlert rsaMsg;
 
     @Null
-    @Component(3)
+    @FieldTag(tag = 3)
     public ResponseType responseType;
 
     @Null
-    @Component(4)
+    @FieldTag(tag = 4)
     public EmergencyDetails details;
 
     /**
      * Integer encoded with VehicleMassUS.CONV, so units and range come from that type.
      */
     @Null
-    @Component(5)
+    @FieldTag(tag = 5)
     public Integer mass;
 
     @Null
-    @Component(6)
+    @FieldTag(tag = 6)
     public VehicleType basicType;
 
     @Null
-    @Component(7)
+    @FieldTag(tag = 7)
     public VehicleGroupAffected vehicleType;
 
     @Null
-    @Component(8)
+    @FieldTag(tag = 8)
     public IncidentResponseEquipment responseEquip;
 
     @Null
-    @Component(9)
+    @FieldTag(tag = 9)
     public ResponderGroupAffected responderType;
 
     /**
@@ -77,31 +77,31 @@ public class EmergencyVehicleAlert {
      */
     @Null
     @Size(min = 1, max = 4)
-    @Component(10)
+    @FieldTag(tag = 10)
     public List<EmergencyVehicleAlert_Regional> regional;
 
-    public static final AsnType TYPE = GalreriaAPI.type(328704);
+    public static final AbstractType TYPE = GalreriaAPI.type(328704);
 
-    public static final CompositeConverter CONV = new AnnotationCompositeConverter(EmergencyVehicleAlert.class);
+    public static final BeanAccessorBase CONV = new FieldIndexedAccessor(EmergencyVehicleAlert.class);
 
     static {
-        AsnConverter timeStampConverter = MinuteOfTheYearUS.CONV;
-        AsnConverter idConverter = TemporaryID.CONV;
-        AsnConverter rsaMsgConverter = RoadSideAlert.CONV;
-        AsnConverter responseTypeConverter = ResponseType.CONV;
-        AsnConverter detailsConverter = EmergencyDetails.CONV;
-        AsnConverter massConverter = VehicleMassUS.CONV;
-        AsnConverter basicTypeConverter = VehicleType.CONV;
-        AsnConverter vehicleTypeConverter = VehicleGroupAffected.CONV;
-        AsnConverter responseEquipConverter = IncidentResponseEquipment.CONV;
-        AsnConverter responderTypeConverter = ResponderGroupAffected.CONV;
+        TypeHandler timeStampConverter = MinuteOfTheYearUS.CONV;
+        TypeHandler idConverter = TemporaryID.CONV;
+        TypeHandler rsaMsgConverter = RoadSideAlert.CONV;
+        TypeHandler responseTypeConverter = ResponseType.CONV;
+        TypeHandler detailsConverter = EmergencyDetails.CONV;
+        TypeHandler massConverter = VehicleMassUS.CONV;
+        TypeHandler basicTypeConverter = VehicleType.CONV;
+        TypeHandler vehicleTypeConverter = VehicleGroupAffected.CONV;
+        TypeHandler responseEquipConverter = IncidentResponseEquipment.CONV;
+        TypeHandler responderTypeConverter = ResponderGroupAffected.CONV;
         // Wraps the element converter so each list entry is encoded as
         // EmergencyVehicleAlert_Regional.
-        AsnConverter regionalConverter = new ArrayListConverter(EmergencyVehicleAlert_Regional.CONV);
+        TypeHandler regionalConverter = new ListHandler(EmergencyVehicleAlert_Regional.CONV);
 
         // Eleven entries in Component order 0 to 10; a shifted entry would mis-encode every later
         // field.
-        CONV.setComponentConverters(new AsnConverter[]{
+        CONV.setHandlers(new TypeHandler[]{
                 timeStampConverter,
                 idConverter,
                 rsaMsgConverter,

@@ -1,8 +1,8 @@
 package com.galreria.v2x.msgset.d.commsigniaapi;
 
-import org.asnlab.asndt.runtime.conv.ArrayListConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.ListHandler;
+import app.codec.TypeHandler;
+import app.asn1.ber.AbstractType;
 
 /**
  * If the included signals "ProtectedMovementsAllowed" expands to multiple IntersectionAccessPoints to be expressed, then this data element is used to indicate which lanes (as defined in the
@@ -11,11 +11,11 @@ import org.asnlab.asndt.runtime.type.AsnType;
 @SuppressWarnings("unused")
 public class EnabledLaneListUS {
 
-    public static final AsnType TYPE = GalreriaAPI.type(328597);
+    public static final AbstractType TYPE = GalreriaAPI.type(328597);
 
     /**
      * Uses the US lane id converter, so it must not be mixed with EnabledLaneList.
      */
-    public static final AsnConverter CONV = new ArrayListConverter(LaneIDUS.CONV);
+    public static final TypeHandler CONV = new ListHandler(LaneIDUS.CONV);
 
 }

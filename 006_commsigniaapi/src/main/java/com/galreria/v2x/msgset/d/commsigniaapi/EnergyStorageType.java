@@ -1,9 +1,9 @@
 package com.galreria.v2x.msgset.d.commsigniaapi;
 
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.ReflectionBitStringConverter;
-import org.asnlab.asndt.runtime.type.AsnType;
-import org.asnlab.asndt.runtime.value.BitString;
+import app.codec.TypeHandler;
+import app.codec.BlockInstanceFactory;
+import app.asn1.ber.AbstractType;
+import app.codec.value.BitString;
 
 /**
  * Bits indicate the type or types of energy storage used by this vehicle
@@ -192,11 +192,11 @@ public class EnergyStorageType extends BitString {
         setBit(ammonia, false);
     }
 
-    public static final AsnType TYPE = GalreriaAPI.type(722451);
+    public static final AbstractType TYPE = GalreriaAPI.type(722451);
 
     /**
      * Built by reflection from this class; the public constructors must be kept for decoding.
      */
-    public static final AsnConverter CONV = new ReflectionBitStringConverter(EnergyStorageType.class);
+    public static final TypeHandler CONV = new BlockInstanceFactory(EnergyStorageType.class);
 
 }

@@ -1,8 +1,8 @@
 package com.galreria.v2x.msgset.d.commsigniaapi;
 
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.IntegerConverter;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.TypeHandler;
+import app.codec.PrimitiveIntHandler;
+import app.asn1.ber.AbstractType;
 
 /**
  * Engine Characteristics from the Data Frame
@@ -34,8 +34,8 @@ public class EngineCharacteristics {
 
     public static final Integer hydrogen = 9;
 
-    public static final AsnType TYPE = GalreriaAPI.type(919116);
+    public static final AbstractType TYPE = GalreriaAPI.type(919116);
 
-    public static final AsnConverter CONV = IntegerConverter.INSTANCE;
+    public static final TypeHandler CONV = PrimitiveIntHandler.INSTANCE;
 
 }

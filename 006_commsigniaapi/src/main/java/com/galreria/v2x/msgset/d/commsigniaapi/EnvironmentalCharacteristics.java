@@ -2,11 +2,11 @@ package com.galreria.v2x.msgset.d.commsigniaapi;
 
 import javax.validation.constraints.NotNull;
 
-import org.asnlab.asndt.runtime.conv.AnnotationCompositeConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.CompositeConverter;
-import org.asnlab.asndt.runtime.conv.annotation.Component;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.FieldIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.BeanAccessorBase;
+import app.codec.annotation.FieldTag;
+import app.asn1.ber.AbstractType;
 
 /**
  * Emission values for vehicle
@@ -18,23 +18,23 @@ public class EnvironmentalCharacteristics {
      * Both components are required; a null in either breaks the NotNull rule.
      */
     @NotNull
-    @Component(0)
+    @FieldTag(tag = 0)
     public EuroValue euroValue;
 
     @NotNull
-    @Component(1)
+    @FieldTag(tag = 1)
     public CopValue copValue;
 
-    public static final AsnType TYPE = GalreriaAPI.type(919115);
+    public static final AbstractType TYPE = GalreriaAPI.type(919115);
 
-    public static final CompositeConverter CONV = new AnnotationCompositeConverter(EnvironmentalCharacteristics.class);
+    public static final BeanAccessorBase CONV = new FieldIndexedAccessor(EnvironmentalCharacteristics.class);
 
     static {
-        AsnConverter euroValueConverter = EuroValue.CONV;
-        AsnConverter copValueConverter = CopValue.CONV;
+        TypeHandler euroValueConverter = EuroValue.CONV;
+        TypeHandler copValueConverter = CopValue.CONV;
 
         // Must list euroValue first and copValue second to match the Component indexes.
-        CONV.setComponentConverters(new AsnConverter[]{
+        CONV.setHandlers(new TypeHandler[]{
                 euroValueConverter,
                 copValueConverter,
         });

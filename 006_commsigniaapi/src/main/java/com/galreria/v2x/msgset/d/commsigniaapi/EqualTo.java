@@ -1,10 +1,10 @@
 package com.galreria.v2x.msgset.d.commsigniaapi;
 
-import org.asnlab.asndt.runtime.conv.AnnotationChoiceConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.ChoiceConverter;
-import org.asnlab.asndt.runtime.conv.annotation.Alternative;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.MethodIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.IndexedAccessorBase;
+import app.codec.annotation.FieldIndex;
+import app.asn1.ber.AbstractType;
 
 /**
  * Holds exactly one alternative of a CHOICE: choiceID names it and every other field stays null.
@@ -27,25 +27,25 @@ public class EqualTo {
 
   public final int choiceID;
 
-  @Alternative(0)
+  @FieldIndex(index = 0)
   public final Integer simpleVehicleType;
 
-  @Alternative(1)
+  @FieldIndex(index = 1)
   public final EuVehicleCategoryCode euVehicleCategoryCode;
 
-  @Alternative(2)
+  @FieldIndex(index = 2)
   public final Integer iso3833VehicleType;
 
-  @Alternative(3)
+  @FieldIndex(index = 3)
   public final EnvironmentalCharacteristics euroAndCo2value;
 
-  @Alternative(4)
+  @FieldIndex(index = 4)
   public final Integer engineCharacteristics;
 
-  @Alternative(5)
+  @FieldIndex(index = 5)
   public final LoadType loadType;
 
-  @Alternative(6)
+  @FieldIndex(index = 6)
   public final VehicleRole usage;
 
   private EqualTo(int choice, Integer simpleVehicleType, EuVehicleCategoryCode euVehicleCategoryCode, Integer iso3833VehicleType, EnvironmentalCharacteristics euroAndCo2value, Integer engineCharacteristics, LoadType loadType, VehicleRole usage) {
@@ -91,26 +91,26 @@ public class EqualTo {
     return new EqualTo(usageChosen, null, null, null, null, null, null, usage);
   }
 
-  public static final AsnType TYPE = GalreriaAPI.type(262940);
+  public static final AbstractType TYPE = GalreriaAPI.type(262940);
 
   /**
    * Alternative converters stay unset until the static block below runs.
    */
-  public static final ChoiceConverter CONV = new AnnotationChoiceConverter(EqualTo.class);
+  public static final IndexedAccessorBase CONV = new MethodIndexedAccessor(EqualTo.class);
 
   static {
     // Alternatives 0, 2 and 4 are plain Integer fields, so their ranges and encoding come from
     // these named type converters, not from the Java field type.
-    AsnConverter simpleVehicleTypeConv = StationType.CONV;
-    final AsnConverter euVehicleCategoryCodeConv = EuVehicleCategoryCode.CONV;
-    final AsnConverter iso3833VehicleTypeConv = Iso3833VehicleType.CONV;
-    AsnConverter euroAndCo2valueConv = EnvironmentalCharacteristics.CONV;
-    AsnConverter engineCharacteristicsConv = EngineCharacteristics.CONV;
-    final AsnConverter loadTypeConv = LoadType.CONV;
-    final AsnConverter usageConv = VehicleRole.CONV;
+    TypeHandler simpleVehicleTypeConv = StationType.CONV;
+    final TypeHandler euVehicleCategoryCodeConv = EuVehicleCategoryCode.CONV;
+    final TypeHandler iso3833VehicleTypeConv = Iso3833VehicleType.CONV;
+    TypeHandler euroAndCo2valueConv = EnvironmentalCharacteristics.CONV;
+    TypeHandler engineCharacteristicsConv = EngineCharacteristics.CONV;
+    final TypeHandler loadTypeConv = LoadType.CONV;
+    final TypeHandler usageConv = VehicleRole.CONV;
     // The array order must match the @Alternative indexes 0 to 6, since each slot supplies the
     // converter for the alternative with that index. Reordering entries would encode each field
     // with another alternative's converter.
-    CONV.setAlternativeConverters(new AsnConverter[] {simpleVehicleTypeConv, euVehicleCategoryCodeConv, iso3833VehicleTypeConv, euroAndCo2valueConv, engineCharacteristicsConv, loadTypeConv, usageConv });
+    CONV.setHandlers(new TypeHandler[] {simpleVehicleTypeConv, euVehicleCategoryCodeConv, iso3833VehicleTypeConv, euroAndCo2valueConv, engineCharacteristicsConv, loadTypeConv, usageConv });
   }
 }

@@ -1,8 +1,8 @@
 package com.galreria.v2x.msgset.d.commsigniaapi;
 
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.ReflectionEnumeratedConverter;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.TypeHandler;
+import app.codec.MethodAccessor;
+import app.asn1.ber.AbstractType;
 
 /**
  * Constants are matched by their value, not their position; the numbering starts at 1, so
@@ -54,8 +54,8 @@ public enum EssPrecipSituation {
 	 * CONV maps constants by reflection, so renaming or renumbering a constant changes what goes
 	 * on the wire.
 	 */
-	public static final AsnType TYPE = GalreriaAPI.type(1377937); 
+	public static final AbstractType TYPE = GalreriaAPI.type(1377937); 
 
-	public static final AsnConverter CONV = new ReflectionEnumeratedConverter(EssPrecipSituation.class); 
+	public static final TypeHandler CONV = new MethodAccessor(EssPrecipSituation.class); 
 
 }

@@ -1,11 +1,11 @@
 package com.galreria.v2x.msgset.d.commsigniaapi;
 
-import org.asnlab.asndt.runtime.conv.AnnotationChoiceConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.ChoiceConverter;
-import org.asnlab.asndt.runtime.conv.NullConverter;
-import org.asnlab.asndt.runtime.conv.annotation.Alternative;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.MethodIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.IndexedAccessorBase;
+import app.codec.NullHandler;
+import app.codec.annotation.FieldIndex;
+import app.asn1.ber.AbstractType;
 
 /**
  * A choice holding exactly one alternative; choiceID says which field is set and the other five
@@ -31,26 +31,26 @@ public class EuVehicleCategoryCode {
 
 	public final int choiceID;
 
-	@Alternative(0)
+	@FieldIndex(index = 0)
 	public final EuVehicleCategoryL euVehicleCategoryL;
 
-	@Alternative(1)
+	@FieldIndex(index = 1)
 	public final EuVehicleCategoryM euVehicleCategoryM;
 
-	@Alternative(2)
+	@FieldIndex(index = 2)
 	public final EuVehicleCategoryN euVehicleCategoryN;
 
-	@Alternative(3)
+	@FieldIndex(index = 3)
 	public final EuVehicleCategoryO euVehicleCategoryO;
 
 	/**
 	 * The T and G alternatives carry no data: their converter is NullConverter, so the object
 	 * passed in is not encoded.
 	 */
-	@Alternative(4)
+	@FieldIndex(index = 4)
 	public final Object euVehilcleCategoryT;
 
-	@Alternative(5)
+	@FieldIndex(index = 5)
 	public final Object euVehilcleCategoryG;
 
 	/**
@@ -91,27 +91,27 @@ public class EuVehicleCategoryCode {
 		return new EuVehicleCategoryCode(5, null, null, null, null, null, euVehilcleCategoryG);
 	}
 
-	public static final AsnType TYPE = GalreriaAPI.type(1115747); 
+	public static final AbstractType TYPE = GalreriaAPI.type(1115747); 
 
-	public static final ChoiceConverter CONV = new AnnotationChoiceConverter(EuVehicleCategoryCode.class); 
+	public static final IndexedAccessorBase CONV = new MethodIndexedAccessor(EuVehicleCategoryCode.class); 
 
 	static {
 
-		AsnConverter euVehicleCategoryLConverter = EuVehicleCategoryL.CONV;
+		TypeHandler euVehicleCategoryLConverter = EuVehicleCategoryL.CONV;
 
-		AsnConverter euVehicleCategoryMConverter = EuVehicleCategoryM.CONV;
+		TypeHandler euVehicleCategoryMConverter = EuVehicleCategoryM.CONV;
 
-		AsnConverter euVehicleCategoryNConverter = EuVehicleCategoryN.CONV;
+		TypeHandler euVehicleCategoryNConverter = EuVehicleCategoryN.CONV;
 
-		AsnConverter euVehicleCategoryOConverter = EuVehicleCategoryO.CONV;
+		TypeHandler euVehicleCategoryOConverter = EuVehicleCategoryO.CONV;
 
-		AsnConverter euVehilcleCategoryTConverter = NullConverter.INSTANCE;
+		TypeHandler euVehilcleCategoryTConverter = NullHandler.INSTANCE;
 
-		AsnConverter euVehilcleCategoryGConverter = NullConverter.INSTANCE;
+		TypeHandler euVehilcleCategoryGConverter = NullHandler.INSTANCE;
 
 		// Array order must follow the Alternative indexes 0 to 5; swapping entries would decode
 		// one category as another.
-		CONV.setAlternativeConverters(new AsnConverter[]{euVehicleCategoryLConverter, euVehicleCategoryMConverter, euVehicleCategoryNConverter, euVehicleCategoryOConverter, euVehilcleCategoryTConverter, euVehilcleCategoryGConverter});
+		CONV.setHandlers(new TypeHandler[]{euVehicleCategoryLConverter, euVehicleCategoryMConverter, euVehicleCategoryNConverter, euVehicleCategoryOConverter, euVehilcleCategoryTConverter, euVehilcleCategoryGConverter});
 
 	}
 

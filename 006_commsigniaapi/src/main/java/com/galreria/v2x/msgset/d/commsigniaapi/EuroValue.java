@@ -1,8 +1,8 @@
 package com.galreria.v2x.msgset.d.commsigniaapi;
 
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.ReflectionEnumeratedConverter;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.TypeHandler;
+import app.codec.MethodAccessor;
+import app.asn1.ber.AbstractType;
 
 /**
  * Value equals ordinal here, from 0 to 15, so 7 to 14 are reserved and 15 is eev.
@@ -49,8 +49,8 @@ public enum EuroValue {
 		return this.value;
 	}
 
-	public static final AsnType TYPE = GalreriaAPI.type(919113); 
+	public static final AbstractType TYPE = GalreriaAPI.type(919113); 
 
-	public static final AsnConverter CONV = new ReflectionEnumeratedConverter(EuroValue.class); 
+	public static final TypeHandler CONV = new MethodAccessor(EuroValue.class); 
 
 }

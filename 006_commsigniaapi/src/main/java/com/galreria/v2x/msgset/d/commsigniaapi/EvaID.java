@@ -1,16 +1,16 @@
 package com.galreria.v2x.msgset.d.commsigniaapi;
 
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.OctetStringConverter;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.TypeHandler;
+import app.codec.ByteArrayCodec;
+import app.asn1.ber.AbstractType;
 
 /**
  * An identifier carried as a raw octet string; no length rule is given here.
  */
 public class EvaID {
 
-	public static final AsnType TYPE = GalreriaAPI.type(65614); 
+	public static final AbstractType TYPE = GalreriaAPI.type(65614); 
 
-	public static final AsnConverter CONV = OctetStringConverter.INSTANCE; 
+	public static final TypeHandler CONV = ByteArrayCodec.INSTANCE; 
 
 }

@@ -3,13 +3,13 @@ package com.galreria.v2x.msgset.d.commsigniaapi;
 import javax.validation.constraints.NotNull;
 import javax.validation.constraints.Size;
 
-import org.asnlab.asndt.runtime.conv.AnnotationCompositeConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.BitStringConverter;
-import org.asnlab.asndt.runtime.conv.CompositeConverter;
-import org.asnlab.asndt.runtime.conv.annotation.Component;
-import org.asnlab.asndt.runtime.type.AsnType;
-import org.asnlab.asndt.runtime.value.BitString;
+import app.codec.FieldIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.BitStringHandler;
+import app.codec.BeanAccessorBase;
+import app.codec.annotation.FieldTag;
+import app.asn1.ber.AbstractType;
+import app.codec.value.BitString;
 
 /**
  * The fill bit string is always 7 bits; a different length fails the Size check.
@@ -18,24 +18,24 @@ public class EvaResponseData {
 
 	@NotNull
 	@Size(min = 7, max = 7)
-	@Component(0)
+	@FieldTag(tag = 0)
 	public BitString fill;
 
 	@NotNull
-	@Component(1)
+	@FieldTag(tag = 1)
 	public EvaResponseData_Response response;
 
-	public static final AsnType TYPE = GalreriaAPI.type(65663); 
+	public static final AbstractType TYPE = GalreriaAPI.type(65663); 
 
-	public static final CompositeConverter CONV = new AnnotationCompositeConverter(EvaResponseData.class); 
+	public static final BeanAccessorBase CONV = new FieldIndexedAccessor(EvaResponseData.class); 
 
 	static {
 
-		AsnConverter fillConverter = BitStringConverter.INSTANCE;
+		TypeHandler fillConverter = BitStringHandler.INSTANCE;
 
-		AsnConverter responseConverter = EvaResponseData_Response.CONV;
+		TypeHandler responseConverter = EvaResponseData_Response.CONV;
 
-		CONV.setComponentConverters(new AsnConverter[]{fillConverter, responseConverter});
+		CONV.setHandlers(new TypeHandler[]{fillConverter, responseConverter});
 
 	}
 

@@ -1,10 +1,10 @@
 package com.galreria.v2x.msgset.d.commsigniaapi;
 
-import org.asnlab.asndt.runtime.conv.AnnotationChoiceConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.ChoiceConverter;
-import org.asnlab.asndt.runtime.conv.annotation.Alternative;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.MethodIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.IndexedAccessorBase;
+import app.codec.annotation.FieldIndex;
+import app.asn1.ber.AbstractType;
 
 /**
  * Either an evaID or a failure code, never both; choiceID is 0 or 1 to match the Alternative
@@ -18,10 +18,10 @@ public class EvaResponseData_Response {
 
 	public final int choiceID;
 
-	@Alternative(0)
+	@FieldIndex(index = 0)
 	public final byte[] evaID;
 
-	@Alternative(1)
+	@FieldIndex(index = 1)
 	public final Integer failure;
 
 	private EvaResponseData_Response(int choiceID, byte[] evaID, Integer failure) {
@@ -41,18 +41,18 @@ public class EvaResponseData_Response {
 		return new EvaResponseData_Response(1, null, failure);
 	}
 
-	public static final AsnType TYPE = GalreriaAPI.type(66073); 
+	public static final AbstractType TYPE = GalreriaAPI.type(66073); 
 
-	public static final ChoiceConverter CONV = new AnnotationChoiceConverter(EvaResponseData_Response.class); 
+	public static final IndexedAccessorBase CONV = new MethodIndexedAccessor(EvaResponseData_Response.class); 
 
 	static {
 
-		AsnConverter evaIDConverter = EvaID.CONV;
+		TypeHandler evaIDConverter = EvaID.CONV;
 
-		AsnConverter failureConverter = SimpleResponse.CONV;
+		TypeHandler failureConverter = SimpleResponse.CONV;
 
 		// Order follows the Alternative indexes: 0 is evaID and 1 is failure.
-		CONV.setAlternativeConverters(new AsnConverter[]{evaIDConverter, failureConverter});
+		CONV.setHandlers(new TypeHandler[]{evaIDConverter, failureConverter});
 
 	}
 

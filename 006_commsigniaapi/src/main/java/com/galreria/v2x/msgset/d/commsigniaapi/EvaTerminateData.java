@@ -2,11 +2,11 @@ package com.galreria.v2x.msgset.d.commsigniaapi;
 
 import javax.validation.constraints.NotNull;
 
-import org.asnlab.asndt.runtime.conv.AnnotationCompositeConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.CompositeConverter;
-import org.asnlab.asndt.runtime.conv.annotation.Component;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.FieldIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.BeanAccessorBase;
+import app.codec.annotation.FieldTag;
+import app.asn1.ber.AbstractType;
 
 /**
  * Has one required component; evaID must not be null when encoded.
@@ -14,18 +14,18 @@ import org.asnlab.asndt.runtime.type.AsnType;
 public class EvaTerminateData {
 
 	@NotNull
-	@Component(0)
+	@FieldTag(tag = 0)
 	public byte[] evaID;
 
-	public static final AsnType TYPE = GalreriaAPI.type(65615); 
+	public static final AbstractType TYPE = GalreriaAPI.type(65615); 
 
-	public static final CompositeConverter CONV = new AnnotationCompositeConverter(EvaTerminateData.class); 
+	public static final BeanAccessorBase CONV = new FieldIndexedAccessor(EvaTerminateData.class); 
 
 	static {
 
-		AsnConverter evaIDConverter = EvaID.CONV;
+		TypeHandler evaIDConverter = EvaID.CONV;
 
-		CONV.setComponentConverters(new AsnConverter[]{evaIDConverter});
+		CONV.setHandlers(new TypeHandler[]{evaIDConverter});
 
 	}
 

@@ -3,14 +3,14 @@ package com.galreria.v2x.msgset.d.commsigniaapi;
 import javax.validation.constraints.NotNull;
 import javax.validation.constraints.Size;
 
-import org.asnlab.asndt.runtime.conv.AnnotationCompositeConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.BitStringConverter;
-import org.asnlab.asndt.runtime.conv.BooleanConverter;
-import org.asnlab.asndt.runtime.conv.CompositeConverter;
-import org.asnlab.asndt.runtime.conv.annotation.Component;
-import org.asnlab.asndt.runtime.type.AsnType;
-import org.asnlab.asndt.runtime.value.BitString;
+import app.codec.FieldIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.BitStringHandler;
+import app.codec.BooleanHandler;
+import app.codec.BeanAccessorBase;
+import app.codec.annotation.FieldTag;
+import app.asn1.ber.AbstractType;
+import app.codec.value.BitString;
 
 /**
  * The IsPresent flags go on the wire as ordinary booleans, and both repetition values must still
@@ -20,49 +20,49 @@ public class EvaTriggerData {
 
 	@NotNull
 	@Size(min = 6, max = 6)
-	@Component(0)
+	@FieldTag(tag = 0)
 	public BitString fill;
 
 	@NotNull
-	@Component(1)
+	@FieldTag(tag = 1)
 	public Boolean repetitionDurationIsPresent;
 
 	@NotNull
-	@Component(2)
+	@FieldTag(tag = 2)
 	public Boolean repetitionIntervalIsPresent;
 
 	@NotNull
-	@Component(3)
+	@FieldTag(tag = 3)
 	public Long repetitionDurationMs;
 
 	@NotNull
-	@Component(4)
+	@FieldTag(tag = 4)
 	public Integer repetitionIntervalMs;
 
 	@NotNull
-	@Component(5)
+	@FieldTag(tag = 5)
 	public EmergencyVehicleAlert eva;
 
-	public static final AsnType TYPE = GalreriaAPI.type(65613); 
+	public static final AbstractType TYPE = GalreriaAPI.type(65613); 
 
-	public static final CompositeConverter CONV = new AnnotationCompositeConverter(EvaTriggerData.class); 
+	public static final BeanAccessorBase CONV = new FieldIndexedAccessor(EvaTriggerData.class); 
 
 	static {
 
-		AsnConverter fillConverter = BitStringConverter.INSTANCE;
+		TypeHandler fillConverter = BitStringHandler.INSTANCE;
 
-		AsnConverter repetitionDurationIsPresentConverter = BooleanConverter.INSTANCE;
+		TypeHandler repetitionDurationIsPresentConverter = BooleanHandler.INSTANCE;
 
-		AsnConverter repetitionIntervalIsPresentConverter = BooleanConverter.INSTANCE;
+		TypeHandler repetitionIntervalIsPresentConverter = BooleanHandler.INSTANCE;
 
-		AsnConverter repetitionDurationMsConverter = DurationInMs.CONV;
+		TypeHandler repetitionDurationMsConverter = DurationInMs.CONV;
 
-		AsnConverter repetitionIntervalMsConverter = IntervalInMs.CONV;
+		TypeHandler repetitionIntervalMsConverter = IntervalInMs.CONV;
 
-		AsnConverter evaConverter = EmergencyVehicleAlert.CONV;
+		TypeHandler evaConverter = EmergencyVehicleAlert.CONV;
 
 		// Array order must follow Component indexes 0 to 5; the fill bits go first.
-		CONV.setComponentConverters(new AsnConverter[]{fillConverter, repetitionDurationIsPresentConverter, repetitionIntervalIsPresentConverter, repetitionDurationMsConverter, repetitionIntervalMsConverter, evaConverter});
+		CONV.setHandlers(new TypeHandler[]{fillConverter, repetitionDurationIsPresentConverter, repetitionIntervalIsPresentConverter, repetitionDurationMsConverter, repetitionIntervalMsConverter, evaConverter});
 
 	}
 

@@ -6,12 +6,12 @@ import javax.validation.constraints.NotNull;
 import javax.validation.constraints.Null;
 import javax.validation.constraints.Size;
 
-import org.asnlab.asndt.runtime.conv.AnnotationCompositeConverter;
-import org.asnlab.asndt.runtime.conv.ArrayListConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.CompositeConverter;
-import org.asnlab.asndt.runtime.conv.annotation.Component;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.FieldIndexedAccessor;
+import app.codec.ListHandler;
+import app.codec.TypeHandler;
+import app.codec.BeanAccessorBase;
+import app.codec.annotation.FieldTag;
+import app.asn1.ber.AbstractType;
 
 /**
  * Only typeEvent is required; every other field is optional and may be left null.
@@ -19,7 +19,7 @@ import org.asnlab.asndt.runtime.type.AsnType;
 public class EventDescription {
 
 	@NotNull
-	@Component(0)
+	@FieldTag(tag = 0)
 	public Integer typeEvent;
 
 	/**
@@ -27,19 +27,19 @@ public class EventDescription {
 	 */
 	@Null
 	@Size(min = 1, max = 8)
-	@Component(1)
+	@FieldTag(tag = 1)
 	public List<Integer> description;
 
 	@Null
-	@Component(2)
+	@FieldTag(tag = 2)
 	public byte[] priority;
 
 	@Null
-	@Component(3)
+	@FieldTag(tag = 3)
 	public HeadingSlice heading;
 
 	@Null
-	@Component(4)
+	@FieldTag(tag = 4)
 	public Extent extent;
 
 	/**
@@ -47,29 +47,29 @@ public class EventDescription {
 	 */
 	@Null
 	@Size(min = 1, max = 4)
-	@Component(5)
+	@FieldTag(tag = 5)
 	public List<EventDescription_Regional> regional;
 
-	public static final AsnType TYPE = GalreriaAPI.type(328759); 
+	public static final AbstractType TYPE = GalreriaAPI.type(328759); 
 
-	public static final CompositeConverter CONV = new AnnotationCompositeConverter(EventDescription.class); 
+	public static final BeanAccessorBase CONV = new FieldIndexedAccessor(EventDescription.class); 
 
 	static {
 
-		AsnConverter typeEventConverter = ITIScodes.CONV;
+		TypeHandler typeEventConverter = ITIScodes.CONV;
 
-		AsnConverter descriptionConverter = new ArrayListConverter(ITIScodes.CONV);
+		TypeHandler descriptionConverter = new ListHandler(ITIScodes.CONV);
 
-		AsnConverter priorityConverter = Priority.CONV;
+		TypeHandler priorityConverter = Priority.CONV;
 
-		AsnConverter headingConverter = HeadingSlice.CONV;
+		TypeHandler headingConverter = HeadingSlice.CONV;
 
-		AsnConverter extentConverter = Extent.CONV;
+		TypeHandler extentConverter = Extent.CONV;
 
-		AsnConverter regionalConverter = new ArrayListConverter(EventDescription_Regional.CONV);
+		TypeHandler regionalConverter = new ListHandler(EventDescription_Regional.CONV);
 
 		// Order must follow Component indexes 0 to 5.
-		CONV.setComponentConverters(new AsnConverter[]{typeEventConverter, descriptionConverter, priorityConverter, headingConverter, extentConverter, regionalConverter});
+		CONV.setHandlers(new TypeHandler[]{typeEventConverter, descriptionConverter, priorityConverter, headingConverter, extentConverter, regionalConverter});
 
 	}
 

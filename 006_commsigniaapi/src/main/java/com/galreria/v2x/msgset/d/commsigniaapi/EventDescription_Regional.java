@@ -2,12 +2,12 @@ package com.galreria.v2x.msgset.d.commsigniaapi;
 
 import javax.validation.constraints.NotNull;
 
-import org.asnlab.asndt.runtime.conv.AnnotationCompositeConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.CompositeConverter;
-import org.asnlab.asndt.runtime.conv.OpenValueConverter;
-import org.asnlab.asndt.runtime.conv.annotation.Component;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.FieldIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.BeanAccessorBase;
+import app.codec.types.ContainerValue;
+import app.codec.annotation.FieldTag;
+import app.asn1.ber.AbstractType;
 
 /**
  * regExtValue is an open value whose real type is looked up from regionId through the
@@ -16,25 +16,25 @@ import org.asnlab.asndt.runtime.type.AsnType;
 public class EventDescription_Regional {
 
 	@NotNull
-	@Component(0)
+	@FieldTag(tag = 0)
 	public Integer regionId;
 
 	@NotNull
-	@Component(1)
+	@FieldTag(tag = 1)
 	public Object regExtValue;
 
-	public static final AsnType TYPE = GalreriaAPI.type(328999); 
+	public static final AbstractType TYPE = GalreriaAPI.type(328999); 
 
-	public static final CompositeConverter CONV = new AnnotationCompositeConverter(EventDescription_Regional.class); 
+	public static final BeanAccessorBase CONV = new FieldIndexedAccessor(EventDescription_Regional.class); 
 
 	static {
 
-		AsnConverter regionIdConverter = RegionId.CONV;
+		TypeHandler regionIdConverter = RegionId.CONV;
 
 		// The empty Object array means no default value is supplied for this open type.
-		AsnConverter regExtValueConverter = new OpenValueConverter(REG_EXT_ID_AND_TYPE.Reg_EventDescription, REG_EXT_ID_AND_TYPE.CONV, new Object[0]);
+		TypeHandler regExtValueConverter = new ContainerValue(REG_EXT_ID_AND_TYPE.Reg_EventDescription, REG_EXT_ID_AND_TYPE.CONV, new Object[0]);
 
-		CONV.setComponentConverters(new AsnConverter[]{regionIdConverter, regExtValueConverter});
+		CONV.setHandlers(new TypeHandler[]{regionIdConverter, regExtValueConverter});
 
 	}
 

@@ -1,16 +1,16 @@
 package com.galreria.v2x.msgset.d.commsigniaapi;
 
-import org.asnlab.asndt.runtime.conv.ArrayListConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.ListHandler;
+import app.codec.TypeHandler;
+import app.asn1.ber.AbstractType;
 
 /**
  * A list type whose elements are EventPoint items, coded one after another.
  */
 public class EventHistory {
 
-	public static final AsnType TYPE = GalreriaAPI.type(722412); 
+	public static final AbstractType TYPE = GalreriaAPI.type(722412); 
 
-	public static final AsnConverter CONV = new ArrayListConverter(EventPoint.CONV); 
+	public static final TypeHandler CONV = new ListHandler(EventPoint.CONV); 
 
 }

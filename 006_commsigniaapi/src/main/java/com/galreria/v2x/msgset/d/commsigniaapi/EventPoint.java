@@ -3,11 +3,11 @@ package com.galreria.v2x.msgset.d.commsigniaapi;
 import javax.validation.constraints.NotNull;
 import javax.validation.constraints.Null;
 
-import org.asnlab.asndt.runtime.conv.AnnotationCompositeConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.CompositeConverter;
-import org.asnlab.asndt.runtime.conv.annotation.Component;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.FieldIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.BeanAccessorBase;
+import app.codec.annotation.FieldTag;
+import app.asn1.ber.AbstractType;
 
 /**
  * eventDeltaTime is optional and may be null; eventPosition and informationQuality are required.
@@ -15,31 +15,31 @@ import org.asnlab.asndt.runtime.type.AsnType;
 public class EventPoint {
 
 	@NotNull
-	@Component(0)
+	@FieldTag(tag = 0)
 	public DeltaReferencePosition eventPosition;
 
 	@Null
-	@Component(1)
+	@FieldTag(tag = 1)
 	public Integer eventDeltaTime;
 
 	@NotNull
-	@Component(2)
+	@FieldTag(tag = 2)
 	public Integer informationQuality;
 
-	public static final AsnType TYPE = GalreriaAPI.type(722411); 
+	public static final AbstractType TYPE = GalreriaAPI.type(722411); 
 
-	public static final CompositeConverter CONV = new AnnotationCompositeConverter(EventPoint.class); 
+	public static final BeanAccessorBase CONV = new FieldIndexedAccessor(EventPoint.class); 
 
 	static {
 
-		AsnConverter eventPositionConverter = DeltaReferencePosition.CONV;
+		TypeHandler eventPositionConverter = DeltaReferencePosition.CONV;
 
-		AsnConverter eventDeltaTimeConverter = PathDeltaTime.CONV;
+		TypeHandler eventDeltaTimeConverter = PathDeltaTime.CONV;
 
-		AsnConverter informationQualityConverter = InformationQuality.CONV;
+		TypeHandler informationQualityConverter = InformationQuality.CONV;
 
 		// Order must match Component indexes 0 to 2, or positions and times are swapped on decode.
-		CONV.setComponentConverters(new AsnConverter[]{eventPositionConverter, eventDeltaTimeConverter, informationQualityConverter});
+		CONV.setHandlers(new TypeHandler[]{eventPositionConverter, eventDeltaTimeConverter, informationQualityConverter});
 
 	}
 

@@ -4,12 +4,12 @@ import javax.validation.constraints.Max;
 import javax.validation.constraints.Min;
 import javax.validation.constraints.NotNull;
 
-import org.asnlab.asndt.runtime.conv.AnnotationCompositeConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.CompositeConverter;
-import org.asnlab.asndt.runtime.conv.IntegerConverter;
-import org.asnlab.asndt.runtime.conv.annotation.Component;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.FieldIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.BeanAccessorBase;
+import app.codec.PrimitiveIntHandler;
+import app.codec.annotation.FieldTag;
+import app.asn1.ber.AbstractType;
 
 /**
  * Every emission value is required; emissionCO alone carries its own range of 0 to 32767.
@@ -17,46 +17,46 @@ import org.asnlab.asndt.runtime.type.AsnType;
 public class ExhaustEmissionValues {
 
 	@NotNull
-	@Component(0)
+	@FieldTag(tag = 0)
 	public UnitType unitType;
 
 	@NotNull
 	@Min(0l)
 	@Max(32767l)
-	@Component(1)
+	@FieldTag(tag = 1)
 	public Integer emissionCO;
 
 	@NotNull
-	@Component(2)
+	@FieldTag(tag = 2)
 	public Integer emissionHC;
 
 	@NotNull
-	@Component(3)
+	@FieldTag(tag = 3)
 	public Integer emissionNOX;
 
 	@NotNull
-	@Component(4)
+	@FieldTag(tag = 4)
 	public Integer emissionHCNOX;
 
-	public static final AsnType TYPE = GalreriaAPI.type(919124); 
+	public static final AbstractType TYPE = GalreriaAPI.type(919124); 
 
-	public static final CompositeConverter CONV = new AnnotationCompositeConverter(ExhaustEmissionValues.class); 
+	public static final BeanAccessorBase CONV = new FieldIndexedAccessor(ExhaustEmissionValues.class); 
 
 	static {
 
-		AsnConverter unitTypeConverter = UnitType.CONV;
+		TypeHandler unitTypeConverter = UnitType.CONV;
 
 		// emissionCO uses a plain IntegerConverter, while the other three emission values go
 		// through Int2.CONV.
-		AsnConverter emissionCOConverter = IntegerConverter.INSTANCE;
+		TypeHandler emissionCOConverter = PrimitiveIntHandler.INSTANCE;
 
-		AsnConverter emissionHCConverter = Int2.CONV;
+		TypeHandler emissionHCConverter = Int2.CONV;
 
-		AsnConverter emissionNOXConverter = Int2.CONV;
+		TypeHandler emissionNOXConverter = Int2.CONV;
 
-		AsnConverter emissionHCNOXConverter = Int2.CONV;
+		TypeHandler emissionHCNOXConverter = Int2.CONV;
 
-		CONV.setComponentConverters(new AsnConverter[]{unitTypeConverter, emissionCOConverter, emissionHCConverter, emissionNOXConverter, emissionHCNOXConverter});
+		CONV.setHandlers(new TypeHandler[]{unitTypeConverter, emissionCOConverter, emissionHCConverter, emissionNOXConverter, emissionHCNOXConverter});
 
 	}
 

@@ -2,11 +2,11 @@ package com.galreria.v2x.msgset.d.commsigniaapi;
 
 import javax.validation.constraints.NotNull;
 
-import org.asnlab.asndt.runtime.conv.AnnotationCompositeConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.CompositeConverter;
-import org.asnlab.asndt.runtime.conv.annotation.Component;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.FieldIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.BeanAccessorBase;
+import app.codec.annotation.FieldTag;
+import app.asn1.ber.AbstractType;
 
 /**
  * One required component; item must not be null when encoded.
@@ -14,18 +14,18 @@ import org.asnlab.asndt.runtime.type.AsnType;
 public class ExitService_ {
 
 	@NotNull
-	@Component(0)
+	@FieldTag(tag = 0)
 	public ExitService__Item item;
 
-	public static final AsnType TYPE = GalreriaAPI.type(328990); 
+	public static final AbstractType TYPE = GalreriaAPI.type(328990); 
 
-	public static final CompositeConverter CONV = new AnnotationCompositeConverter(ExitService_.class); 
+	public static final BeanAccessorBase CONV = new FieldIndexedAccessor(ExitService_.class); 
 
 	static {
 
-		AsnConverter itemConverter = ExitService__Item.CONV;
+		TypeHandler itemConverter = ExitService__Item.CONV;
 
-		CONV.setComponentConverters(new AsnConverter[]{itemConverter});
+		CONV.setHandlers(new TypeHandler[]{itemConverter});
 
 	}
 

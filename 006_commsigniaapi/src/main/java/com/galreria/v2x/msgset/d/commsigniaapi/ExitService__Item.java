@@ -1,10 +1,10 @@
 package com.galreria.v2x.msgset.d.commsigniaapi;
 
-import org.asnlab.asndt.runtime.conv.AnnotationChoiceConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.ChoiceConverter;
-import org.asnlab.asndt.runtime.conv.annotation.Alternative;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.MethodIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.IndexedAccessorBase;
+import app.codec.annotation.FieldIndex;
+import app.asn1.ber.AbstractType;
 
 /**
  * Choice type: exactly one of itis or text is set, and choiceID records which; the other field is
@@ -12,10 +12,10 @@ import org.asnlab.asndt.runtime.type.AsnType;
  */
 public class ExitService__Item {
 
-  @Alternative(0)
+  @FieldIndex(index = 0)
   public final Integer itis;
 
-  @Alternative(1)
+  @FieldIndex(index = 1)
   public final String text;
 
   public final int choiceID;
@@ -40,14 +40,14 @@ public class ExitService__Item {
     return new ExitService__Item(1, null, text);
   }
 
-  public static final AsnType TYPE = GalreriaAPI.type(328989);
+  public static final AbstractType TYPE = GalreriaAPI.type(328989);
 
-  public static final ChoiceConverter CONV = new AnnotationChoiceConverter(ExitService__Item.class);
+  public static final IndexedAccessorBase CONV = new MethodIndexedAccessor(ExitService__Item.class);
 
   static {
-    AsnConverter itisconv = ITIScodes.CONV;
-    AsnConverter textconv = ITIStextPhrase.CONV;
+    TypeHandler itisconv = ITIScodes.CONV;
+    TypeHandler textconv = ITIStextPhrase.CONV;
     // Converter order must follow the @Alternative indices: index 0 itis, index 1 text.
-    CONV.setAlternativeConverters(new AsnConverter[] { itisconv, textconv });
+    CONV.setHandlers(new TypeHandler[] { itisconv, textconv });
   }
 }

@@ -3,12 +3,12 @@ package com.galreria.v2x.msgset.d.commsigniaapi;
 import javax.validation.constraints.Max;
 import javax.validation.constraints.Min;
 
-import org.asnlab.asndt.runtime.conv.AnnotationChoiceConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.ChoiceConverter;
-import org.asnlab.asndt.runtime.conv.IntegerConverter;
-import org.asnlab.asndt.runtime.conv.annotation.Alternative;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.MethodIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.IndexedAccessorBase;
+import app.codec.PrimitiveIntHandler;
+import app.codec.annotation.FieldIndex;
+import app.asn1.ber.AbstractType;
 
 /**
  * Layered choice: small values sit in content, larger ones are carried by Ext2 through the
@@ -24,10 +24,10 @@ public class Ext1 {
 
   @Max(16511)
 
-  @Alternative(0)
+  @FieldIndex(index = 0)
   public final Integer content;
 
-  @Alternative(1)
+  @FieldIndex(index = 1)
   public final Ext2 extension;
 
   public final int choiceID;
@@ -52,14 +52,14 @@ public class Ext1 {
     return new Ext1(1, null, extension);
   }
 
-  public static final AsnType TYPE = GalreriaAPI.type(1050205);
+  public static final AbstractType TYPE = GalreriaAPI.type(1050205);
 
-  public static final ChoiceConverter CONV = new AnnotationChoiceConverter(Ext1.class);
+  public static final IndexedAccessorBase CONV = new MethodIndexedAccessor(Ext1.class);
 
   static {
-    AsnConverter contentconv = IntegerConverter.INSTANCE;
-    AsnConverter extensionconv = Ext2.CONV;
+    TypeHandler contentconv = PrimitiveIntHandler.INSTANCE;
+    TypeHandler extensionconv = Ext2.CONV;
     // Array position must follow @Alternative: index 0 the integer content, index 1 Ext2.
-    CONV.setAlternativeConverters(new AsnConverter[] { contentconv, extensionconv });
+    CONV.setHandlers(new TypeHandler[] { contentconv, extensionconv });
   }
 }

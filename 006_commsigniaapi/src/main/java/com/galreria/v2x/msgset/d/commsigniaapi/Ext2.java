@@ -3,12 +3,12 @@ package com.galreria.v2x.msgset.d.commsigniaapi;
 import javax.validation.constraints.Max;
 import javax.validation.constraints.Min;
 
-import org.asnlab.asndt.runtime.conv.AnnotationChoiceConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.ChoiceConverter;
-import org.asnlab.asndt.runtime.conv.IntegerConverter;
-import org.asnlab.asndt.runtime.conv.annotation.Alternative;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.MethodIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.IndexedAccessorBase;
+import app.codec.PrimitiveIntHandler;
+import app.codec.annotation.FieldIndex;
+import app.asn1.ber.AbstractType;
 
 /**
  * Second layer of the extension chain; its content range begins right after Ext1's upper bound of
@@ -23,14 +23,14 @@ public class Ext2 {
 
   @Max(2113663)
 
-  @Alternative(0)
+  @FieldIndex(index = 0)
   public final Integer content;
 
   /**
    * Field is typed Integer, yet the decoding converter at index 1 is Ext3.CONV, itself an
    * IntegerConverter.
    */
-  @Alternative(1)
+  @FieldIndex(index = 1)
   public final Integer extension;
 
   public final int choiceID;
@@ -53,14 +53,14 @@ public class Ext2 {
     return new Ext2(1, null, extension);
   }
 
-  public static final AsnType TYPE = GalreriaAPI.type(1050204);
+  public static final AbstractType TYPE = GalreriaAPI.type(1050204);
 
-  public static final ChoiceConverter CONV = new AnnotationChoiceConverter(Ext2.class);
+  public static final IndexedAccessorBase CONV = new MethodIndexedAccessor(Ext2.class);
 
   static {
-    AsnConverter contentconv = IntegerConverter.INSTANCE;
-    AsnConverter extensionconv = Ext3.CONV;
+    TypeHandler contentconv = PrimitiveIntHandler.INSTANCE;
+    TypeHandler extensionconv = Ext3.CONV;
     // Order matters: index 0 content, index 1 Ext3, matching the @Alternative indices.
-    CONV.setAlternativeConverters(new AsnConverter[] { contentconv, extensionconv });
+    CONV.setHandlers(new TypeHandler[] { contentconv, extensionconv });
   }
 }

@@ -1,8 +1,8 @@
 package com.galreria.v2x.msgset.d.commsigniaapi;
 
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.IntegerConverter;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.TypeHandler;
+import app.codec.PrimitiveIntHandler;
+import app.asn1.ber.AbstractType;
 
 /**
  * Named integer constants for the allowed IDs; the field itself stays a bare Integer, so other
@@ -18,7 +18,7 @@ public class ExtensionID {
 
   public static final Integer advertiserIdentifier = 3;
 
-  public static final AsnType TYPE = GalreriaAPI.type(65628);
+  public static final AbstractType TYPE = GalreriaAPI.type(65628);
 
-  public static final AsnConverter CONV = IntegerConverter.INSTANCE;
+  public static final TypeHandler CONV = PrimitiveIntHandler.INSTANCE;
 }

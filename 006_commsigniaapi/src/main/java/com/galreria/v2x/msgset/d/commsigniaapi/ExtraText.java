@@ -6,15 +6,15 @@ import javax.validation.constraints.NotNull;
 import javax.validation.constraints.Null;
 import javax.validation.constraints.Size;
 
-import org.asnlab.asndt.runtime.conv.AnnotationCompositeConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.BitStringConverter;
-import org.asnlab.asndt.runtime.conv.CompositeConverter;
-import org.asnlab.asndt.runtime.conv.IntegerConverter;
-import org.asnlab.asndt.runtime.conv.StringConverter;
-import org.asnlab.asndt.runtime.conv.annotation.Component;
-import org.asnlab.asndt.runtime.type.AsnType;
-import org.asnlab.asndt.runtime.value.BitString;
+import app.codec.FieldIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.BitStringHandler;
+import app.codec.BeanAccessorBase;
+import app.codec.PrimitiveIntHandler;
+import app.codec.StringCodec;
+import app.codec.annotation.FieldTag;
+import app.asn1.ber.AbstractType;
+import app.codec.value.BitString;
 
 public class ExtraText {
 
@@ -26,7 +26,7 @@ public class ExtraText {
 
   @Max(4)
 
-  @Component(0)
+  @FieldTag(tag = 0)
   public Integer layoutComponentId;
 
   /**
@@ -35,24 +35,24 @@ public class ExtraText {
   @NotNull
   @Size(min = 10, max = 10)
 
-  @Component(1)
+  @FieldTag(tag = 1)
   public BitString language;
 
   @NotNull
-  @Component(2)
+  @FieldTag(tag = 2)
   public String textContent;
 
-  public static final AsnType TYPE = GalreriaAPI.type(262958);
+  public static final AbstractType TYPE = GalreriaAPI.type(262958);
 
-  public static final CompositeConverter CONV = new AnnotationCompositeConverter(ExtraText.class);
+  public static final BeanAccessorBase CONV = new FieldIndexedAccessor(ExtraText.class);
 
   static {
-    AsnConverter layoutComponentIdconv = IntegerConverter.INSTANCE;
-    AsnConverter languageconv = BitStringConverter.INSTANCE;
-    AsnConverter textContentconv = StringConverter.INSTANCE;
+    TypeHandler layoutComponentIdconv = PrimitiveIntHandler.INSTANCE;
+    TypeHandler languageconv = BitStringHandler.INSTANCE;
+    TypeHandler textContentconv = StringCodec.INSTANCE;
     // Array order must follow component indices 0, 1, 2, or values are encoded with the wrong
     // converter.
-    CONV.setComponentConverters(
-        new AsnConverter[] { layoutComponentIdconv, languageconv, textContentconv });
+    CONV.setHandlers(
+        new TypeHandler[] { layoutComponentIdconv, languageconv, textContentconv });
   }
 }

@@ -3,13 +3,13 @@ package com.galreria.v2x.msgset.d.commsigniaapi;
 import javax.validation.constraints.NotNull;
 import javax.validation.constraints.Size;
 
-import org.asnlab.asndt.runtime.conv.AnnotationCompositeConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.BitStringConverter;
-import org.asnlab.asndt.runtime.conv.CompositeConverter;
-import org.asnlab.asndt.runtime.conv.annotation.Component;
-import org.asnlab.asndt.runtime.type.AsnType;
-import org.asnlab.asndt.runtime.value.BitString;
+import app.codec.FieldIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.BitStringHandler;
+import app.codec.BeanAccessorBase;
+import app.codec.annotation.FieldTag;
+import app.asn1.ber.AbstractType;
+import app.codec.value.BitString;
 
 /**
  * Message wrapper whose first component is a 3-bit fill ahead of the command choice.
@@ -22,22 +22,22 @@ public class FacilitiesToAppMessages {
   @NotNull
   @Size(min = 3, max = 3)
 
-  @Component(0)
+  @FieldTag(tag = 0)
   public BitString fill = new BitString(3);
 
   @NotNull
-  @Component(1)
+  @FieldTag(tag = 1)
   public FacilitiesToAppMessages_Command command;
 
-  public static final AsnType TYPE = GalreriaAPI.type(65664);
+  public static final AbstractType TYPE = GalreriaAPI.type(65664);
 
-  public static final CompositeConverter CONV =
-      new AnnotationCompositeConverter(FacilitiesToAppMessages.class);
+  public static final BeanAccessorBase CONV =
+      new FieldIndexedAccessor(FacilitiesToAppMessages.class);
 
   static {
-    AsnConverter fillconv = BitStringConverter.INSTANCE;
-    AsnConverter commandconv = FacilitiesToAppMessages_Command.CONV;
+    TypeHandler fillconv = BitStringHandler.INSTANCE;
+    TypeHandler commandconv = FacilitiesToAppMessages_Command.CONV;
     // Fill must stay at index 0 and command at index 1.
-    CONV.setComponentConverters(new AsnConverter[] { fillconv, commandconv });
+    CONV.setHandlers(new TypeHandler[] { fillconv, commandconv });
   }
 }

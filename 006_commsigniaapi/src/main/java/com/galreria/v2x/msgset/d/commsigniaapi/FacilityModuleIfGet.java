@@ -2,11 +2,11 @@ package com.galreria.v2x.msgset.d.commsigniaapi;
 
 import javax.validation.constraints.NotNull;
 
-import org.asnlab.asndt.runtime.conv.AnnotationCompositeConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.CompositeConverter;
-import org.asnlab.asndt.runtime.conv.annotation.Component;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.FieldIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.BeanAccessorBase;
+import app.codec.annotation.FieldTag;
+import app.asn1.ber.AbstractType;
 
 /**
  * Request that takes one module ID, whose constants are in FacilityModuleIfGet_Module.
@@ -17,16 +17,16 @@ public class FacilityModuleIfGet {
    * Required; holds one of the FacilityModuleIfGet_Module constants, numbered 1 to 15.
    */
   @NotNull
-  @Component(0)
+  @FieldTag(tag = 0)
   public Integer module;
 
-  public static final AsnType TYPE = GalreriaAPI.type(65711);
+  public static final AbstractType TYPE = GalreriaAPI.type(65711);
 
-  public static final CompositeConverter CONV =
-      new AnnotationCompositeConverter(FacilityModuleIfGet.class);
+  public static final BeanAccessorBase CONV =
+      new FieldIndexedAccessor(FacilityModuleIfGet.class);
 
   static {
-    AsnConverter moduleconv = FacilityModuleIfGet_Module.CONV;
-    CONV.setComponentConverters(new AsnConverter[] { moduleconv });
+    TypeHandler moduleconv = FacilityModuleIfGet_Module.CONV;
+    CONV.setHandlers(new TypeHandler[] { moduleconv });
   }
 }

@@ -1,8 +1,8 @@
 package com.galreria.v2x.msgset.d.commsigniaapi;
 
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.IntegerConverter;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.TypeHandler;
+import app.codec.PrimitiveIntHandler;
+import app.asn1.ber.AbstractType;
 
 /**
  * Module numbering starts at 1, not 0; the constants are only names, so the integer converter
@@ -40,10 +40,10 @@ public class FacilityModuleIfGet_Module {
 
   public static final Integer psm = 15;
 
-  public static final AsnType TYPE = GalreriaAPI.type(66087);
+  public static final AbstractType TYPE = GalreriaAPI.type(66087);
 
   /**
    * Encoded as a bare integer; nothing here limits the value to 1 to 15.
    */
-  public static final AsnConverter CONV = IntegerConverter.INSTANCE;
+  public static final TypeHandler CONV = PrimitiveIntHandler.INSTANCE;
 }

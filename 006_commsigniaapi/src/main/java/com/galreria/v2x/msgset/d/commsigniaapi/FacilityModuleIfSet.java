@@ -2,11 +2,11 @@ package com.galreria.v2x.msgset.d.commsigniaapi;
 
 import javax.validation.constraints.NotNull;
 
-import org.asnlab.asndt.runtime.conv.AnnotationCompositeConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.CompositeConverter;
-import org.asnlab.asndt.runtime.conv.annotation.Component;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.FieldIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.BeanAccessorBase;
+import app.codec.annotation.FieldTag;
+import app.asn1.ber.AbstractType;
 
 /**
  * Assigns an interface to a module; both components are required.
@@ -14,22 +14,22 @@ import org.asnlab.asndt.runtime.type.AsnType;
 public class FacilityModuleIfSet {
 
   @NotNull
-  @Component(0)
+  @FieldTag(tag = 0)
   public Integer module;
 
   @NotNull
-  @Component(1)
+  @FieldTag(tag = 1)
   public Long interfaceID;
 
-  public static final AsnType TYPE = GalreriaAPI.type(65704);
+  public static final AbstractType TYPE = GalreriaAPI.type(65704);
 
-  public static final CompositeConverter CONV =
-      new AnnotationCompositeConverter(FacilityModuleIfSet.class);
+  public static final BeanAccessorBase CONV =
+      new FieldIndexedAccessor(FacilityModuleIfSet.class);
 
   static {
-    AsnConverter moduleconv = FacilityModuleIfSet_Module.CONV;
-    AsnConverter interfaceIDconv = V2XInterfaceID.CONV;
+    TypeHandler moduleconv = FacilityModuleIfSet_Module.CONV;
+    TypeHandler interfaceIDconv = V2XInterfaceID.CONV;
     // Index 0 is the module and index 1 the interface, matching @Component.
-    CONV.setComponentConverters(new AsnConverter[] { moduleconv, interfaceIDconv });
+    CONV.setHandlers(new TypeHandler[] { moduleconv, interfaceIDconv });
   }
 }

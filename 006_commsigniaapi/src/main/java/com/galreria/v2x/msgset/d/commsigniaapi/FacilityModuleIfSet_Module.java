@@ -1,8 +1,8 @@
 package com.galreria.v2x.msgset.d.commsigniaapi;
 
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.IntegerConverter;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.TypeHandler;
+import app.codec.PrimitiveIntHandler;
+import app.asn1.ber.AbstractType;
 
 /**
  * Same numbering, 1 to 15, as FacilityModuleIfGet_Module, but this is a distinct type with its own
@@ -40,10 +40,10 @@ public class FacilityModuleIfSet_Module {
 
   public static final Integer psm = 15;
 
-  public static final AsnType TYPE = GalreriaAPI.type(66085);
+  public static final AbstractType TYPE = GalreriaAPI.type(66085);
 
   /**
    * Bare integer encoding; the constants do not restrict input.
    */
-  public static final AsnConverter CONV = IntegerConverter.INSTANCE;
+  public static final TypeHandler CONV = PrimitiveIntHandler.INSTANCE;
 }

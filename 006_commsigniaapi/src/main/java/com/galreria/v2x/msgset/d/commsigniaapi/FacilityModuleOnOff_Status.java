@@ -1,8 +1,8 @@
 package com.galreria.v2x.msgset.d.commsigniaapi;
 
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.IntegerConverter;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.TypeHandler;
+import app.codec.PrimitiveIntHandler;
+import app.asn1.ber.AbstractType;
 
 /**
  * Two-value status; any other integer still passes the plain integer converter.
@@ -13,7 +13,7 @@ public class FacilityModuleOnOff_Status {
 
   public static final Integer on = 1;
 
-  public static final AsnType TYPE = GalreriaAPI.type(66084);
+  public static final AbstractType TYPE = GalreriaAPI.type(66084);
 
-  public static final AsnConverter CONV = IntegerConverter.INSTANCE;
+  public static final TypeHandler CONV = PrimitiveIntHandler.INSTANCE;
 }

@@ -7,12 +7,12 @@ import javax.validation.constraints.Min;
 import javax.validation.constraints.NotNull;
 import javax.validation.constraints.Null;
 
-import org.asnlab.asndt.runtime.conv.AnnotationCompositeConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.CompositeConverter;
-import org.asnlab.asndt.runtime.conv.LongConverter;
-import org.asnlab.asndt.runtime.conv.annotation.Component;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.FieldIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.BeanAccessorBase;
+import app.codec.LongHandler;
+import app.codec.annotation.FieldTag;
+import app.asn1.ber.AbstractType;
 
 /**
  * Received-message record: components 0 to 9 are required metadata, and 10 to 17 are optional
@@ -21,31 +21,31 @@ import org.asnlab.asndt.runtime.type.AsnType;
 public class FacilityNotificationData {
 
   @NotNull
-  @Component(0)
+  @FieldTag(tag = 0)
   public byte[] timestamp;
 
   @NotNull
-  @Component(1)
+  @FieldTag(tag = 1)
   public Long leapSeconds;
 
   @NotNull
-  @Component(2)
+  @FieldTag(tag = 2)
   public Long interfaceID;
 
   @NotNull
-  @Component(3)
+  @FieldTag(tag = 3)
   public byte[] gnAddress;
 
   @NotNull
-  @Component(4)
+  @FieldTag(tag = 4)
   public byte[] llAddress;
 
   @NotNull
-  @Component(5)
+  @FieldTag(tag = 5)
   public Integer latitude;
 
   @NotNull
-  @Component(6)
+  @FieldTag(tag = 6)
   public Integer longitude;
 
   /**
@@ -57,81 +57,81 @@ public class FacilityNotificationData {
 
   @Max(4294967295L)
 
-  @Component(7)
+  @FieldTag(tag = 7)
   public Long securityProfile;
 
   @NotNull
-  @Component(8)
+  @FieldTag(tag = 8)
   public Integer rssi;
 
   /**
    * Required list, decoded by BitfOffsets.CONV.
    */
   @NotNull
-  @Component(9)
+  @FieldTag(tag = 9)
   public List<Long> offsets;
 
   /**
    * Optional payload slots: a null field is treated as absent, and several may be null together.
    */
   @Null
-  @Component(10)
+  @FieldTag(tag = 10)
   public CAM cam;
 
   @Null
-  @Component(11)
+  @FieldTag(tag = 11)
   public DENM denm;
 
   @Null
-  @Component(12)
+  @FieldTag(tag = 12)
   public MAP map;
 
   @Null
-  @Component(13)
+  @FieldTag(tag = 13)
   public SPAT spat;
 
   @Null
-  @Component(14)
+  @FieldTag(tag = 14)
   public DSRCData dsrc;
 
   @Null
-  @Component(15)
+  @FieldTag(tag = 15)
   public IVI ivi;
 
   @Null
-  @Component(16)
+  @FieldTag(tag = 16)
   public MessageFrame usMsgFrame;
 
   @Null
-  @Component(17)
+  @FieldTag(tag = 17)
   public SrvAdvMsg wsa;
 
-  public static final AsnType TYPE = GalreriaAPI.type(65659);
+  public static final AbstractType TYPE = GalreriaAPI.type(65659);
 
-  public static final CompositeConverter CONV =
-      new AnnotationCompositeConverter(FacilityNotificationData.class);
+  public static final BeanAccessorBase CONV =
+      new FieldIndexedAccessor(FacilityNotificationData.class);
 
   static {
-    AsnConverter timestampconv = TimestampInMilliSecFrom1970.CONV;
-    AsnConverter leapSecondsconv = LeapSecondsSince1970.CONV;
-    AsnConverter interfaceIDconv = V2XInterfaceID.CONV;
-    AsnConverter gnAddressconv = GNAddress.CONV;
-    AsnConverter llAddressconv = LLAddress.CONV;
-    AsnConverter latitudeconv = Latitude4B.CONV;
-    AsnConverter longitudeconv = Longitude4B.CONV;
-    AsnConverter securityProfileconv = LongConverter.INSTANCE;
-    AsnConverter rssiconv = RssiValue.CONV;
-    AsnConverter offsetsconv = BitfOffsets.CONV;
-    AsnConverter camconv = CAM.CONV;
-    AsnConverter denmconv = DENM.CONV;
-    AsnConverter mapconv = MAP.CONV;
-    AsnConverter spatconv = SPAT.CONV;
-    AsnConverter dsrcconv = DSRCData.CONV;
-    AsnConverter iviconv = IVI.CONV;
-    AsnConverter usMsgFrameconv = MessageFrame.CONV;
-    AsnConverter wsaconv = SrvAdvMsg.CONV;
+    TypeHandler timestampconv = TimestampInMilliSecFrom1970.CONV;
+    TypeHandler leapSecondsconv = LeapSecondsSince1970.CONV;
+    TypeHandler interfaceIDconv = V2XInterfaceID.CONV;
+    TypeHandler gnAddressconv = GNAddress.CONV;
+    TypeHandler llAddressconv = LLAddress.CONV;
+    TypeHandler latitudeconv = Latitude4B.CONV;
+    TypeHandler longitudeconv = Longitude4B.CONV;
+    TypeHandler securityProfileconv = LongHandler.INSTANCE;
+    TypeHandler rssiconv = RssiValue.CONV;
+    TypeHandler offsetsconv = BitfOffsets.CONV;
+    TypeHandler camconv = CAM.CONV;
+    TypeHandler denmconv = DENM.CONV;
+    TypeHandler mapconv = MAP.CONV;
+    TypeHandler spatconv = SPAT.CONV;
+    TypeHandler dsrcconv = DSRCData.CONV;
+    TypeHandler iviconv = IVI.CONV;
+    TypeHandler usMsgFrameconv = MessageFrame.CONV;
+    TypeHandler wsaconv = SrvAdvMsg.CONV;
     // The array must list converters in @Component order, 0 through 17; inserting or reordering a
     // field means changing this array to match.
-    CONV.setComponentConverters(new AsnConverter[] { timestampconv, leapSecondsconv, interfaceIDconv, gnAddressconv, llAddressconv, latitudeconv, longitudeconv, securityProfileconv, rssiconv, offsetsconv, camconv, denmconv, mapconv, spatconv, dsrcconv, iviconv, usMsgFrameconv, wsaconv });
+    CONV.setHandlers(new TypeHandler[] { timestampconv, leapSecondsconv, interfaceIDconv, gnAddressconv, llAddressconv, latitudeconv, longitudeconv, securityProfileconv, rssiconv, offsetsconv, camconv, denmconv, mapconv, spatconv, dsrcconv, iviconv, usMsgFrameconv, wsaconv });
   }
 }

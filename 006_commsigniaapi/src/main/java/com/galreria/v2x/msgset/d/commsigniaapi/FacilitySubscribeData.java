@@ -2,11 +2,11 @@ package com.galreria.v2x.msgset.d.commsigniaapi;
 
 import javax.validation.constraints.NotNull;
 
-import org.asnlab.asndt.runtime.conv.AnnotationCompositeConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.CompositeConverter;
-import org.asnlab.asndt.runtime.conv.annotation.Component;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.FieldIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.BeanAccessorBase;
+import app.codec.annotation.FieldTag;
+import app.asn1.ber.AbstractType;
 
 /**
  * Subscription request naming which messages to receive.
@@ -14,17 +14,17 @@ import org.asnlab.asndt.runtime.type.AsnType;
 public class FacilitySubscribeData {
 
   @NotNull
-  @Component(0)
+  @FieldTag(tag = 0)
   public Messages messages;
 
-  public static final AsnType TYPE = GalreriaAPI.type(65594);
+  public static final AbstractType TYPE = GalreriaAPI.type(65594);
 
-  public static final CompositeConverter CONV =
-      new AnnotationCompositeConverter(FacilitySubscribeData.class);
+  public static final BeanAccessorBase CONV =
+      new FieldIndexedAccessor(FacilitySubscribeData.class);
 
   static {
-    AsnConverter messagesconv = Messages.CONV;
+    TypeHandler messagesconv = Messages.CONV;
     // Single component at index 0; its converter is Messages.CONV.
-    CONV.setComponentConverters(new AsnConverter[] { messagesconv });
+    CONV.setHandlers(new TypeHandler[] { messagesconv });
   }
 }

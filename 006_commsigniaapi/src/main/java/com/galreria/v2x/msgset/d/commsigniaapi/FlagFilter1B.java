@@ -1,8 +1,8 @@
 package com.galreria.v2x.msgset.d.commsigniaapi;
 
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.IntegerConverter;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.TypeHandler;
+import app.codec.PrimitiveIntHandler;
+import app.asn1.ber.AbstractType;
 
 /**
  * 1-byte bitwise flag filter, telling whether a flag
@@ -23,7 +23,7 @@ public class FlagFilter1B {
      * Type descriptor looked up by number in the GalreriaAPI module; the number must match this
      * type's entry there.
      */
-    public static final AsnType TYPE = GalreriaAPI.type(65972);
-    public static final AsnConverter CONV = IntegerConverter.INSTANCE;
+    public static final AbstractType TYPE = GalreriaAPI.type(65972);
+    public static final TypeHandler CONV = PrimitiveIntHandler.INSTANCE;
     
 }

@@ -1,8 +1,8 @@
 package com.galreria.v2x.msgset.d.commsigniaapi;
 
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.IntegerConverter;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.TypeHandler;
+import app.codec.PrimitiveIntHandler;
+import app.asn1.ber.AbstractType;
 
 /**
  * Response to the flush command. Certificate service will send a flush all private keys done
@@ -27,7 +27,7 @@ public class FlushAllPrivKeysDone {
      * Values travel as plain integers through IntegerConverter, so a code outside these constants
      * passes through unchanged.
      */
-    public static final AsnType TYPE = GalreriaAPI.type(66007);
-    public static final AsnConverter CONV = IntegerConverter.INSTANCE;
+    public static final AbstractType TYPE = GalreriaAPI.type(66007);
+    public static final TypeHandler CONV = PrimitiveIntHandler.INSTANCE;
     
 }

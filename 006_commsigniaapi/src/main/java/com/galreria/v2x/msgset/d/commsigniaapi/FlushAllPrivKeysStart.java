@@ -1,9 +1,9 @@
 package com.galreria.v2x.msgset.d.commsigniaapi;
 
-import org.asnlab.asndt.runtime.conv.AnnotationCompositeConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.CompositeConverter;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.FieldIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.BeanAccessorBase;
+import app.asn1.ber.AbstractType;
 
 /**
  * This message requests that all private keys be flushed.
@@ -17,12 +17,12 @@ public class FlushAllPrivKeysStart {
     /**
      * Type descriptor looked up by number in the GalreriaAPI module.
      */
-    public static final AsnType TYPE = GalreriaAPI.type(65952);
-    public static final CompositeConverter CONV = new AnnotationCompositeConverter(FlushAllPrivKeysStart.class);
+    public static final AbstractType TYPE = GalreriaAPI.type(65952);
+    public static final BeanAccessorBase CONV = new FieldIndexedAccessor(FlushAllPrivKeysStart.class);
     static {
         // Empty converter array because the message has no components; adding a field requires
         // adding its converter here.
-        CONV.setComponentConverters(new AsnConverter[0]);
+        CONV.setHandlers(new TypeHandler[0]);
     }
     
 }

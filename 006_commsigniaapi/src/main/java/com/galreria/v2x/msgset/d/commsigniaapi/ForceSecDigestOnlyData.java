@@ -2,11 +2,11 @@ package com.galreria.v2x.msgset.d.commsigniaapi;
 
 import javax.validation.constraints.NotNull;
 
-import org.asnlab.asndt.runtime.conv.AnnotationCompositeConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.CompositeConverter;
-import org.asnlab.asndt.runtime.conv.annotation.Component;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.FieldIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.BeanAccessorBase;
+import app.codec.annotation.FieldTag;
+import app.asn1.ber.AbstractType;
 
 /**
  * This message intends to force the CORE to use the certificate digest only.
@@ -20,20 +20,20 @@ public class ForceSecDigestOnlyData {
         * The digest only is used instead of the full certificate.
         */
         @NotNull
-        @Component(0)
+        @FieldTag(tag = 0)
         public Integer forceDigestOnly;
 
 
     /**
      * Type descriptor looked up by number in the GalreriaAPI module.
      */
-    public static final AsnType TYPE = GalreriaAPI.type(65718);
-    public static final CompositeConverter CONV = new AnnotationCompositeConverter(ForceSecDigestOnlyData.class);
+    public static final AbstractType TYPE = GalreriaAPI.type(65718);
+    public static final BeanAccessorBase CONV = new FieldIndexedAccessor(ForceSecDigestOnlyData.class);
     static {
         // Boolean1B converts the flag, so forceDigestOnly is an Integer rather than a Java
         // boolean.
-        AsnConverter forceDigestOnlyConverter = Boolean1B.CONV;
-        CONV.setComponentConverters(new AsnConverter[]{
+        TypeHandler forceDigestOnlyConverter = Boolean1B.CONV;
+        CONV.setHandlers(new TypeHandler[]{
         forceDigestOnlyConverter
 
         });

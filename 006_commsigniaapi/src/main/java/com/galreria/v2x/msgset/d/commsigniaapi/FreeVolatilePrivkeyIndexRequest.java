@@ -2,11 +2,11 @@ package com.galreria.v2x.msgset.d.commsigniaapi;
 
 import javax.validation.constraints.NotNull;
 
-import org.asnlab.asndt.runtime.conv.AnnotationCompositeConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.CompositeConverter;
-import org.asnlab.asndt.runtime.conv.annotation.Component;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.FieldIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.BeanAccessorBase;
+import app.codec.annotation.FieldTag;
+import app.asn1.ber.AbstractType;
 
 /**
  * This message is sent from the application to the certificate service in order to free a certain
@@ -21,20 +21,20 @@ public class FreeVolatilePrivkeyIndexRequest {
         * Index of the private key slot to free.
         */
         @NotNull
-        @Component(0)
+        @FieldTag(tag = 0)
         public Long privkeyIndex;
 
 
     /**
      * Type descriptor looked up by number in the GalreriaAPI module.
      */
-    public static final AsnType TYPE = GalreriaAPI.type(66013);
-    public static final CompositeConverter CONV = new AnnotationCompositeConverter(FreeVolatilePrivkeyIndexRequest.class);
+    public static final AbstractType TYPE = GalreriaAPI.type(66013);
+    public static final BeanAccessorBase CONV = new FieldIndexedAccessor(FreeVolatilePrivkeyIndexRequest.class);
     static {
         // PrivKeyIndex4B converts the index, which is why the field is a Long rather than an
         // Integer.
-        AsnConverter privkeyIndexConverter = PrivKeyIndex4B.CONV;
-        CONV.setComponentConverters(new AsnConverter[]{
+        TypeHandler privkeyIndexConverter = PrivKeyIndex4B.CONV;
+        CONV.setHandlers(new TypeHandler[]{
         privkeyIndexConverter
 
         });

@@ -1,8 +1,8 @@
 package com.galreria.v2x.msgset.d.commsigniaapi;
 
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.IntegerConverter;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.TypeHandler;
+import app.codec.PrimitiveIntHandler;
+import app.asn1.ber.AbstractType;
 
 /**
  * Numeric codes for a transmission frequency; used as the value of
@@ -17,7 +17,7 @@ public class Frequency {
     /**
      * Type descriptor looked up by number in the GalreriaAPI module.
      */
-    public static final AsnType TYPE = GalreriaAPI.type(66091);
-    public static final AsnConverter CONV = IntegerConverter.INSTANCE;
+    public static final AbstractType TYPE = GalreriaAPI.type(66091);
+    public static final TypeHandler CONV = PrimitiveIntHandler.INSTANCE;
     
 }

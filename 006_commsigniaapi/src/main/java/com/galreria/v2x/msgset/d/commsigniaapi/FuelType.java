@@ -1,8 +1,8 @@
 package com.galreria.v2x.msgset.d.commsigniaapi;
 
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.IntegerConverter;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.TypeHandler;
+import app.codec.PrimitiveIntHandler;
+import app.asn1.ber.AbstractType;
 
 /**
  * Fuel type
@@ -12,7 +12,7 @@ public class FuelType {
     /**
      * No named codes are defined here; any fuel type value is carried as a plain integer.
      */
-    public static final AsnType TYPE = GalreriaAPI.type(328775);
-    public static final AsnConverter CONV = IntegerConverter.INSTANCE;
+    public static final AbstractType TYPE = GalreriaAPI.type(328775);
+    public static final TypeHandler CONV = PrimitiveIntHandler.INSTANCE;
     
 }

@@ -3,11 +3,11 @@ package com.galreria.v2x.msgset.d.commsigniaapi;
 import javax.validation.constraints.NotNull;
 import javax.validation.constraints.Null;
 
-import org.asnlab.asndt.runtime.conv.AnnotationCompositeConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.CompositeConverter;
-import org.asnlab.asndt.runtime.conv.annotation.Component;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.FieldIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.BeanAccessorBase;
+import app.codec.annotation.FieldTag;
+import app.asn1.ber.AbstractType;
 
 /**
  * Full position vector: position, time, motion and their confidences.
@@ -20,21 +20,21 @@ public class FullPositionVector {
         * Time when the position was determined
         */
         @Null
-        @Component(0)
+        @FieldTag(tag = 0)
         public DDateTime utcTime;
 
         /**
         * Longitude
         */
         @NotNull
-        @Component(1)
+        @FieldTag(tag = 1)
         public Integer long_;
 
         /**
         * Latitude
         */
         @NotNull
-        @Component(2)
+        @FieldTag(tag = 2)
         public Integer lat;
 
         /**
@@ -44,7 +44,7 @@ public class FullPositionVector {
         * 61440 = Unavailable
         */
         @Null
-        @Component(3)
+        @FieldTag(tag = 3)
         public Integer elevation;
 
         /**
@@ -54,42 +54,42 @@ public class FullPositionVector {
         * 28800 = Unavailable
         */
         @Null
-        @Component(4)
+        @FieldTag(tag = 4)
         public Integer heading;
 
         /**
         * Speed including transmission information
         */
         @Null
-        @Component(5)
+        @FieldTag(tag = 5)
         public TransmissionAndSpeed speed;
 
         /**
         * Accuracy of the position
         */
         @Null
-        @Component(6)
+        @FieldTag(tag = 6)
         public PositionalAccuracy posAccuracy;
 
         /**
         * Confidence in the time declaration of the data frame
         */
         @Null
-        @Component(7)
+        @FieldTag(tag = 7)
         public TimeConfidence timeConfidence;
 
         /**
         * A set of confidence levels of the positional data 
         */
         @Null
-        @Component(8)
+        @FieldTag(tag = 8)
         public PositionConfidenceSet posConfidence;
 
         /**
         * A set of confidence information on speed, heading and throttle position.
         */
         @Null
-        @Component(9)
+        @FieldTag(tag = 9)
         public SpeedandHeadingandThrottleConfidence speedConfidence;
 
 
@@ -97,25 +97,25 @@ public class FullPositionVector {
      * Type descriptor looked up by number in the GalreriaAPI module; only long_ and lat are
      * required, and every other component is optional.
      */
-    public static final AsnType TYPE = GalreriaAPI.type(328692);
-    public static final CompositeConverter CONV = new AnnotationCompositeConverter(FullPositionVector.class);
+    public static final AbstractType TYPE = GalreriaAPI.type(328692);
+    public static final BeanAccessorBase CONV = new FieldIndexedAccessor(FullPositionVector.class);
     static {
-        AsnConverter utcTimeConverter = DDateTime.CONV;
+        TypeHandler utcTimeConverter = DDateTime.CONV;
         // Converter order must match the @Component indexes 0 to 9; swapping two entries would
         // encode one field with another field's converter.
-        AsnConverter long_Converter = LongitudeUS.CONV;
-        AsnConverter latConverter = LatitudeUS.CONV;
+        TypeHandler long_Converter = LongitudeUS.CONV;
+        TypeHandler latConverter = LatitudeUS.CONV;
         // Elevation counts 10 cm steps, so 1234 encodes 123.4 m and 61440 means unavailable.
-        AsnConverter elevationConverter = Elevation.CONV;
+        TypeHandler elevationConverter = Elevation.CONV;
         // Heading counts 0.0125 degree steps, so 7200 encodes 90 degrees and 28800 means
         // unavailable.
-        AsnConverter headingConverter = HeadingUS.CONV;
-        AsnConverter speedConverter = TransmissionAndSpeed.CONV;
-        AsnConverter posAccuracyConverter = PositionalAccuracy.CONV;
-        AsnConverter timeConfidenceConverter = TimeConfidence.CONV;
-        AsnConverter posConfidenceConverter = PositionConfidenceSet.CONV;
-        AsnConverter speedConfidenceConverter = SpeedandHeadingandThrottleConfidence.CONV;
-        CONV.setComponentConverters(new AsnConverter[]{
+        TypeHandler headingConverter = HeadingUS.CONV;
+        TypeHandler speedConverter = TransmissionAndSpeed.CONV;
+        TypeHandler posAccuracyConverter = PositionalAccuracy.CONV;
+        TypeHandler timeConfidenceConverter = TimeConfidence.CONV;
+        TypeHandler posConfidenceConverter = PositionConfidenceSet.CONV;
+        TypeHandler speedConfidenceConverter = SpeedandHeadingandThrottleConfidence.CONV;
+        CONV.setHandlers(new TypeHandler[]{
         utcTimeConverter,
         long_Converter,
         latConverter,

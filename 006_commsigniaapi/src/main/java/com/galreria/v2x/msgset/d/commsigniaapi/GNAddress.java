@@ -1,8 +1,8 @@
 package com.galreria.v2x.msgset.d.commsigniaapi;
 
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.OctetStringConverter;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.TypeHandler;
+import app.codec.ByteArrayCodec;
+import app.asn1.ber.AbstractType;
 
 /**
  * GN address
@@ -12,7 +12,7 @@ public class GNAddress {
     /**
      * The address is carried as raw octets; no structure is imposed here.
      */
-    public static final AsnType TYPE = GalreriaAPI.type(65651);
-    public static final AsnConverter CONV = OctetStringConverter.INSTANCE;
+    public static final AbstractType TYPE = GalreriaAPI.type(65651);
+    public static final TypeHandler CONV = ByteArrayCodec.INSTANCE;
     
 }

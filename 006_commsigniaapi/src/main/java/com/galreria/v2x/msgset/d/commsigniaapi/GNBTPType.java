@@ -1,8 +1,8 @@
 package com.galreria.v2x.msgset.d.commsigniaapi;
 
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.IntegerConverter;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.TypeHandler;
+import app.codec.PrimitiveIntHandler;
+import app.asn1.ber.AbstractType;
 
 /**
  * GN BTP type
@@ -18,7 +18,7 @@ public class GNBTPType {
     public static final Integer btpNone = 3;
     
     
-    public static final AsnType TYPE = GalreriaAPI.type(65665);
-    public static final AsnConverter CONV = IntegerConverter.INSTANCE;
+    public static final AbstractType TYPE = GalreriaAPI.type(65665);
+    public static final TypeHandler CONV = PrimitiveIntHandler.INSTANCE;
     
 }

@@ -2,11 +2,11 @@ package com.galreria.v2x.msgset.d.commsigniaapi;
 
 import javax.validation.constraints.NotNull;
 
-import org.asnlab.asndt.runtime.conv.AnnotationCompositeConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.CompositeConverter;
-import org.asnlab.asndt.runtime.conv.annotation.Component;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.FieldIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.BeanAccessorBase;
+import app.codec.annotation.FieldTag;
+import app.asn1.ber.AbstractType;
 
 /**
  * This message creates a socket bound to a BTP type and port.
@@ -20,11 +20,11 @@ public class GNBindData {
          * btpType takes a GNBTPType constant.
          */
         @NotNull
-        @Component(0)
+        @FieldTag(tag = 0)
         public Integer btpType;
 
         @NotNull
-        @Component(1)
+        @FieldTag(tag = 1)
         public Integer portNumber;
 
 
@@ -32,14 +32,14 @@ public class GNBindData {
      * Together the BTP type and port identify the socket; GNCloseData uses the same pair to remove
      * it.
      */
-    public static final AsnType TYPE = GalreriaAPI.type(65670);
-    public static final CompositeConverter CONV = new AnnotationCompositeConverter(GNBindData.class);
+    public static final AbstractType TYPE = GalreriaAPI.type(65670);
+    public static final BeanAccessorBase CONV = new FieldIndexedAccessor(GNBindData.class);
     static {
         // Converter order must follow the @Component indexes, with the BTP type first and the port
         // second.
-        AsnConverter btpTypeConverter = GNBTPType.CONV;
-        AsnConverter portNumberConverter = PortNumber2B.CONV;
-        CONV.setComponentConverters(new AsnConverter[]{
+        TypeHandler btpTypeConverter = GNBTPType.CONV;
+        TypeHandler portNumberConverter = PortNumber2B.CONV;
+        CONV.setHandlers(new TypeHandler[]{
         btpTypeConverter,
         portNumberConverter
 

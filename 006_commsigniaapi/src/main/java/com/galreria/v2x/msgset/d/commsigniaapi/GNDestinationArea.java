@@ -3,13 +3,13 @@ package com.galreria.v2x.msgset.d.commsigniaapi;
 import javax.validation.constraints.NotNull;
 import javax.validation.constraints.Size;
 
-import org.asnlab.asndt.runtime.conv.AnnotationCompositeConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.BitStringConverter;
-import org.asnlab.asndt.runtime.conv.CompositeConverter;
-import org.asnlab.asndt.runtime.conv.annotation.Component;
-import org.asnlab.asndt.runtime.type.AsnType;
-import org.asnlab.asndt.runtime.value.BitString;
+import app.codec.FieldIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.BitStringHandler;
+import app.codec.BeanAccessorBase;
+import app.codec.annotation.FieldTag;
+import app.asn1.ber.AbstractType;
+import app.codec.value.BitString;
 
 /**
  * GN destination area.
@@ -24,28 +24,28 @@ public class GNDestinationArea {
         */
         @NotNull
         @Size(min=6, max=6)
-        @Component(0)
+        @FieldTag(tag = 0)
         public BitString fill = new BitString(6);
 
         /**
          * Follows the 6 fill bits in the encoding.
          */
         @NotNull
-        @Component(1)
+        @FieldTag(tag = 1)
         public DestinationArea destinationArea;
 
 
     /**
      * Type descriptor looked up by number in the GalreriaAPI module.
      */
-    public static final AsnType TYPE = GalreriaAPI.type(65554);
-    public static final CompositeConverter CONV = new AnnotationCompositeConverter(GNDestinationArea.class);
+    public static final AbstractType TYPE = GalreriaAPI.type(65554);
+    public static final BeanAccessorBase CONV = new FieldIndexedAccessor(GNDestinationArea.class);
     static {
         // The fill bits are encoded as a raw bit string; the 6-bit size comes only from @Size and
         // the initializer.
-        AsnConverter fillConverter = BitStringConverter.INSTANCE;
-        AsnConverter destinationAreaConverter = DestinationArea.CONV;
-        CONV.setComponentConverters(new AsnConverter[]{
+        TypeHandler fillConverter = BitStringHandler.INSTANCE;
+        TypeHandler destinationAreaConverter = DestinationArea.CONV;
+        CONV.setHandlers(new TypeHandler[]{
         fillConverter,
         destinationAreaConverter
 

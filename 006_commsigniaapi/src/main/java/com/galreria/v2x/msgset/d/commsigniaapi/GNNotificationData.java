@@ -5,15 +5,15 @@ import javax.validation.constraints.Min;
 import javax.validation.constraints.NotNull;
 import javax.validation.constraints.Size;
 
-import org.asnlab.asndt.runtime.conv.AnnotationCompositeConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.BitStringConverter;
-import org.asnlab.asndt.runtime.conv.CompositeConverter;
-import org.asnlab.asndt.runtime.conv.LongConverter;
-import org.asnlab.asndt.runtime.conv.OctetStringConverter;
-import org.asnlab.asndt.runtime.conv.annotation.Component;
-import org.asnlab.asndt.runtime.type.AsnType;
-import org.asnlab.asndt.runtime.value.BitString;
+import app.codec.FieldIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.BitStringHandler;
+import app.codec.BeanAccessorBase;
+import app.codec.LongHandler;
+import app.codec.ByteArrayCodec;
+import app.codec.annotation.FieldTag;
+import app.asn1.ber.AbstractType;
+import app.codec.value.BitString;
 
 /**
  * This message is sent from the CORE to an application if the GN layer receives a packet.
@@ -27,22 +27,22 @@ public class GNNotificationData {
         * Timestamp in milliseconds since 1970.
         */
         @NotNull
-        @Component(0)
+        @FieldTag(tag = 0)
         public byte[] timestamp;
 
         /**
          * interfaceID is a Long because V2XInterfaceID converts it.
          */
         @NotNull
-        @Component(1)
+        @FieldTag(tag = 1)
         public Long interfaceID;
 
         @NotNull
-        @Component(2)
+        @FieldTag(tag = 2)
         public byte[] gnAddress;
 
         @NotNull
-        @Component(3)
+        @FieldTag(tag = 3)
         public byte[] llAddress;
 
         /**
@@ -51,7 +51,7 @@ public class GNNotificationData {
         * or Unavailable = 900000001
         */
         @NotNull
-        @Component(4)
+        @FieldTag(tag = 4)
         public Integer latitude;
 
         /**
@@ -60,54 +60,54 @@ public class GNNotificationData {
         * or Unavailable = 1800000001
         */
         @NotNull
-        @Component(5)
+        @FieldTag(tag = 5)
         public Integer longitude;
 
         /**
          * speed is converted by SpeedValue2B, and heading by HeadingValue2B.
          */
         @NotNull
-        @Component(6)
+        @FieldTag(tag = 6)
         public Integer speed;
 
         @NotNull
-        @Component(7)
+        @FieldTag(tag = 7)
         public Integer heading;
 
         /**
         * The value of the receive signal strength indicator.
         */
         @NotNull
-        @Component(8)
+        @FieldTag(tag = 8)
         public Integer rssi;
 
         /**
          * btpType selects how sourcePortOrDestinationInfo is read.
          */
         @NotNull
-        @Component(9)
+        @FieldTag(tag = 9)
         public Integer btpType;
 
         /**
         * Source port, or destination port info, depending on the BTP type.
         */
         @NotNull
-        @Component(10)
+        @FieldTag(tag = 10)
         public Integer sourcePortOrDestinationInfo;
 
         @NotNull
-        @Component(11)
+        @FieldTag(tag = 11)
         public Integer destinationPort;
 
         /**
          * method takes a GNMethod constant.
          */
         @NotNull
-        @Component(12)
+        @FieldTag(tag = 12)
         public Integer method;
 
         @NotNull
-        @Component(13)
+        @FieldTag(tag = 13)
         public GNDestinationArea destinationArea;
 
         /**
@@ -116,11 +116,11 @@ public class GNNotificationData {
         @NotNull
         @Min(value=0)
         @Max(value=4294967295L)
-        @Component(14)
+        @FieldTag(tag = 14)
         public Long securityProfile;
 
         @NotNull
-        @Component(15)
+        @FieldTag(tag = 15)
         public GNSecurityInfo securityInfo;
 
         /**
@@ -128,47 +128,47 @@ public class GNNotificationData {
         */
         @NotNull
         @Size(min=5, max=5)
-        @Component(16)
+        @FieldTag(tag = 16)
         public BitString fill2 = new BitString(5);
 
         @NotNull
         @Size(min=0, max=1500)
-        @Component(17)
+        @FieldTag(tag = 17)
         public byte[] data;
 
 
     /**
      * Type descriptor looked up by number in the GalreriaAPI module.
      */
-    public static final AsnType TYPE = GalreriaAPI.type(65678);
-    public static final CompositeConverter CONV = new AnnotationCompositeConverter(GNNotificationData.class);
+    public static final AbstractType TYPE = GalreriaAPI.type(65678);
+    public static final BeanAccessorBase CONV = new FieldIndexedAccessor(GNNotificationData.class);
     static {
-        AsnConverter timestampConverter = TimestampInMilliSecFrom1970.CONV;
-        AsnConverter interfaceIDConverter = V2XInterfaceID.CONV;
-        AsnConverter gnAddressConverter = GNAddress.CONV;
-        AsnConverter llAddressConverter = LLAddress.CONV;
+        TypeHandler timestampConverter = TimestampInMilliSecFrom1970.CONV;
+        TypeHandler interfaceIDConverter = V2XInterfaceID.CONV;
+        TypeHandler gnAddressConverter = GNAddress.CONV;
+        TypeHandler llAddressConverter = LLAddress.CONV;
         // Latitude counts 1/10 micro degree steps, so 475000000 encodes 47.5 degrees.
-        AsnConverter latitudeConverter = Latitude4B.CONV;
-        AsnConverter longitudeConverter = Longitude4B.CONV;
-        AsnConverter speedConverter = SpeedValue2B.CONV;
-        AsnConverter headingConverter = HeadingValue2B.CONV;
-        AsnConverter rssiConverter = RssiValue.CONV;
-        AsnConverter btpTypeConverter = GNBTPType.CONV;
+        TypeHandler latitudeConverter = Latitude4B.CONV;
+        TypeHandler longitudeConverter = Longitude4B.CONV;
+        TypeHandler speedConverter = SpeedValue2B.CONV;
+        TypeHandler headingConverter = HeadingValue2B.CONV;
+        TypeHandler rssiConverter = RssiValue.CONV;
+        TypeHandler btpTypeConverter = GNBTPType.CONV;
         // The same PortNumber2B converter handles both port slots, because both are 2-byte port
         // values.
-        AsnConverter sourcePortOrDestinationInfoConverter = PortNumber2B.CONV;
-        AsnConverter destinationPortConverter = PortNumber2B.CONV;
-        AsnConverter methodConverter = GNMethod.CONV;
-        AsnConverter destinationAreaConverter = GNDestinationArea.CONV;
+        TypeHandler sourcePortOrDestinationInfoConverter = PortNumber2B.CONV;
+        TypeHandler destinationPortConverter = PortNumber2B.CONV;
+        TypeHandler methodConverter = GNMethod.CONV;
+        TypeHandler destinationAreaConverter = GNDestinationArea.CONV;
         // A plain LongConverter is used because the range up to 4294967295 does not fit in an
         // Integer.
-        AsnConverter securityProfileConverter = LongConverter.INSTANCE;
-        AsnConverter securityInfoConverter = GNSecurityInfo.CONV;
-        AsnConverter fill2Converter = BitStringConverter.INSTANCE;
-        AsnConverter dataConverter = OctetStringConverter.INSTANCE;
+        TypeHandler securityProfileConverter = LongHandler.INSTANCE;
+        TypeHandler securityInfoConverter = GNSecurityInfo.CONV;
+        TypeHandler fill2Converter = BitStringHandler.INSTANCE;
+        TypeHandler dataConverter = ByteArrayCodec.INSTANCE;
         // Converter order must match the @Component indexes 0 to 17 exactly; the fill2 bits sit
         // between securityInfo and data.
-        CONV.setComponentConverters(new AsnConverter[]{
+        CONV.setHandlers(new TypeHandler[]{
         timestampConverter,
         interfaceIDConverter,
         gnAddressConverter,

@@ -5,14 +5,14 @@ import javax.validation.constraints.Min;
 import javax.validation.constraints.NotNull;
 import javax.validation.constraints.Size;
 
-import org.asnlab.asndt.runtime.conv.AnnotationCompositeConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.CompositeConverter;
-import org.asnlab.asndt.runtime.conv.IntegerConverter;
-import org.asnlab.asndt.runtime.conv.LongConverter;
-import org.asnlab.asndt.runtime.conv.OctetStringConverter;
-import org.asnlab.asndt.runtime.conv.annotation.Component;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.FieldIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.BeanAccessorBase;
+import app.codec.PrimitiveIntHandler;
+import app.codec.LongHandler;
+import app.codec.ByteArrayCodec;
+import app.codec.annotation.FieldTag;
+import app.asn1.ber.AbstractType;
 
 /**
  * Security information of a GN packet.
@@ -26,7 +26,7 @@ public class GNSecurityInfo {
         * ITS Application ID
         */
         @NotNull
-        @Component(0)
+        @FieldTag(tag = 0)
         public byte[] itsAid;
 
         /**
@@ -34,7 +34,7 @@ public class GNSecurityInfo {
          */
         @NotNull
         @Size(min=31, max=31)
-        @Component(1)
+        @FieldTag(tag = 1)
         public byte[] ssp;
 
         /**
@@ -43,7 +43,7 @@ public class GNSecurityInfo {
         @NotNull
         @Min(value=0)
         @Max(value=4294967295L)
-        @Component(2)
+        @FieldTag(tag = 2)
         public Long sspLengthInBits;
 
         /**
@@ -52,23 +52,23 @@ public class GNSecurityInfo {
         @NotNull
         @Min(value=0)
         @Max(value=255)
-        @Component(3)
+        @FieldTag(tag = 3)
         public Integer encryption;
 
 
     /**
      * Type descriptor looked up by number in the GalreriaAPI module.
      */
-    public static final AsnType TYPE = GalreriaAPI.type(65667);
-    public static final CompositeConverter CONV = new AnnotationCompositeConverter(GNSecurityInfo.class);
+    public static final AbstractType TYPE = GalreriaAPI.type(65667);
+    public static final BeanAccessorBase CONV = new FieldIndexedAccessor(GNSecurityInfo.class);
     static {
         // itsAid is converted by ITSaid8B, while the other three components use the generic
         // converters.
-        AsnConverter itsAidConverter = ITSaid8B.CONV;
-        AsnConverter sspConverter = OctetStringConverter.INSTANCE;
-        AsnConverter sspLengthInBitsConverter = LongConverter.INSTANCE;
-        AsnConverter encryptionConverter = IntegerConverter.INSTANCE;
-        CONV.setComponentConverters(new AsnConverter[]{
+        TypeHandler itsAidConverter = ITSaid8B.CONV;
+        TypeHandler sspConverter = ByteArrayCodec.INSTANCE;
+        TypeHandler sspLengthInBitsConverter = LongHandler.INSTANCE;
+        TypeHandler encryptionConverter = PrimitiveIntHandler.INSTANCE;
+        CONV.setHandlers(new TypeHandler[]{
         itsAidConverter,
         sspConverter,
         sspLengthInBitsConverter,

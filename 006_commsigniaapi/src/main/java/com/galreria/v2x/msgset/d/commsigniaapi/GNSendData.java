@@ -5,16 +5,16 @@ import javax.validation.constraints.Min;
 import javax.validation.constraints.NotNull;
 import javax.validation.constraints.Size;
 
-import org.asnlab.asndt.runtime.conv.AnnotationCompositeConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.BitStringConverter;
-import org.asnlab.asndt.runtime.conv.CompositeConverter;
-import org.asnlab.asndt.runtime.conv.IntegerConverter;
-import org.asnlab.asndt.runtime.conv.LongConverter;
-import org.asnlab.asndt.runtime.conv.OctetStringConverter;
-import org.asnlab.asndt.runtime.conv.annotation.Component;
-import org.asnlab.asndt.runtime.type.AsnType;
-import org.asnlab.asndt.runtime.value.BitString;
+import app.codec.FieldIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.BitStringHandler;
+import app.codec.BeanAccessorBase;
+import app.codec.PrimitiveIntHandler;
+import app.codec.LongHandler;
+import app.codec.ByteArrayCodec;
+import app.codec.annotation.FieldTag;
+import app.asn1.ber.AbstractType;
+import app.codec.value.BitString;
 
 /**
  * <pre>
@@ -45,19 +45,19 @@ import org.asnlab.asndt.runtime.value.BitString;
 public class GNSendData {
 
     @NotNull
-    @Component(0)
+    @FieldTag(tag = 0)
     public Long interfaceID;
 
     @NotNull
     @Min(0)
     @Max(65535)
-    @Component(1)
+    @FieldTag(tag = 1)
     public Integer datarateKbps;
 
     @NotNull
     @Min(0)
     @Max(255)
-    @Component(2)
+    @FieldTag(tag = 2)
     public Integer userPriority;
 
     /**
@@ -66,27 +66,27 @@ public class GNSendData {
     @NotNull
     @Min(-2147483648)
     @Max(2147483647)
-    @Component(3)
+    @FieldTag(tag = 3)
     public Integer txPowerDbm;
 
     @NotNull
-    @Component(4)
+    @FieldTag(tag = 4)
     public Integer btpType;
 
     @NotNull
-    @Component(5)
+    @FieldTag(tag = 5)
     public Integer sourcePortOrDestinationInfo;
 
     @NotNull
-    @Component(6)
+    @FieldTag(tag = 6)
     public Integer destinationPort;
 
     @NotNull
-    @Component(7)
+    @FieldTag(tag = 7)
     public Integer method;
 
     @NotNull
-    @Component(8)
+    @FieldTag(tag = 8)
     public GNTrafficClass trafficClass;
 
     /**
@@ -96,40 +96,40 @@ public class GNSendData {
     @NotNull
     @Min(0)
     @Max(4294967295L)
-    @Component(9)
+    @FieldTag(tag = 9)
     public Long packetLifetimeMsec;
 
     @NotNull
     @Min(0)
     @Max(255)
-    @Component(10)
+    @FieldTag(tag = 10)
     public Integer maxHops;
 
     @NotNull
-    @Component(11)
+    @FieldTag(tag = 11)
     public GNDestinationArea destinationArea;
 
     @NotNull
-    @Component(12)
+    @FieldTag(tag = 12)
     public byte[] destinationAddress;
 
     @NotNull
     @Min(0)
     @Max(4294967295L)
-    @Component(13)
+    @FieldTag(tag = 13)
     public Long securityProfile;
 
     @NotNull
-    @Component(14)
+    @FieldTag(tag = 14)
     public GNSecurityInfo securityInfo;
 
     @NotNull
-    @Component(15)
+    @FieldTag(tag = 15)
     public Integer expiryTime;
 
     @NotNull
     @Size(min=5, max=5)
-    @Component(16)
+    @FieldTag(tag = 16)
     public BitString fill2;
 
     /**
@@ -137,7 +137,7 @@ public class GNSendData {
      */
     @NotNull
     @Size(min=0, max=1500)
-    @Component(17)
+    @FieldTag(tag = 17)
     public byte[] data;
 
     {
@@ -146,34 +146,34 @@ public class GNSendData {
     this.fill2 = new BitString(5);
     }
 
-    public static final AsnType TYPE = GalreriaAPI.type(65669);
+    public static final AbstractType TYPE = GalreriaAPI.type(65669);
 
-    public static final CompositeConverter CONV = new AnnotationCompositeConverter(GNSendData.class);
+    public static final BeanAccessorBase CONV = new FieldIndexedAccessor(GNSendData.class);
 	static {
     // Slot i must hold the converter for the field tagged @Component(i). The 18 slots follow the
     // SEQUENCE order, so moving a field without its slot misaligns encoding and decoding.
-    AsnConverter[] cs = new AsnConverter[18];
+    TypeHandler[] cs = new TypeHandler[18];
     cs[0] = V2XInterfaceID.CONV;
-    cs[1] = IntegerConverter.INSTANCE;
-    cs[2] = IntegerConverter.INSTANCE;
-    cs[3] = IntegerConverter.INSTANCE;
+    cs[1] = PrimitiveIntHandler.INSTANCE;
+    cs[2] = PrimitiveIntHandler.INSTANCE;
+    cs[3] = PrimitiveIntHandler.INSTANCE;
     cs[4] = GNBTPType.CONV;
     cs[5] = PortNumber2B.CONV;
     cs[6] = PortNumber2B.CONV;
     cs[7] = GNMethod.CONV;
     cs[8] = GNTrafficClass.CONV;
-    cs[9] = LongConverter.INSTANCE;
-    cs[10] = IntegerConverter.INSTANCE;
+    cs[9] = LongHandler.INSTANCE;
+    cs[10] = PrimitiveIntHandler.INSTANCE;
     cs[11] = GNDestinationArea.CONV;
     cs[12] = GNAddress.CONV;
-    cs[13] = LongConverter.INSTANCE;
+    cs[13] = LongHandler.INSTANCE;
     cs[14] = GNSecurityInfo.CONV;
     cs[15] = ExpiryTimeMs.CONV;
-    cs[16] = BitStringConverter.INSTANCE;
-    cs[17] = OctetStringConverter.INSTANCE;
+    cs[16] = BitStringHandler.INSTANCE;
+    cs[17] = ByteArrayCodec.INSTANCE;
     // Component converters are attached once, at class load. CONV cannot handle components before
     // this block has run.
-    CONV.setComponentConverters(cs);
+    CONV.setHandlers(cs);
     }
 
 

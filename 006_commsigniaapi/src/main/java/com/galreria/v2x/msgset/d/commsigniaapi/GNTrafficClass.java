@@ -5,15 +5,15 @@ import javax.validation.constraints.Min;
 import javax.validation.constraints.NotNull;
 import javax.validation.constraints.Size;
 
-import org.asnlab.asndt.runtime.conv.AnnotationCompositeConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.BitStringConverter;
-import org.asnlab.asndt.runtime.conv.BooleanConverter;
-import org.asnlab.asndt.runtime.conv.CompositeConverter;
-import org.asnlab.asndt.runtime.conv.IntegerConverter;
-import org.asnlab.asndt.runtime.conv.annotation.Component;
-import org.asnlab.asndt.runtime.type.AsnType;
-import org.asnlab.asndt.runtime.value.BitString;
+import app.codec.FieldIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.BitStringHandler;
+import app.codec.BooleanHandler;
+import app.codec.BeanAccessorBase;
+import app.codec.PrimitiveIntHandler;
+import app.codec.annotation.FieldTag;
+import app.asn1.ber.AbstractType;
+import app.codec.value.BitString;
 
 /**
  * <pre>
@@ -33,25 +33,25 @@ public class GNTrafficClass {
 
     @NotNull
     @Size(min=7, max=7)
-    @Component(0)
+    @FieldTag(tag = 0)
     public BitString fill1;
 
     @NotNull
-    @Component(1)
+    @FieldTag(tag = 1)
     public Boolean scfEnabled;
 
     @NotNull
     @Size(min=7, max=7)
-    @Component(2)
+    @FieldTag(tag = 2)
     public BitString fill2;
 
     @NotNull
-    @Component(3)
+    @FieldTag(tag = 3)
     public Boolean chOffload;
 
     @NotNull
     @Size(min=2, max=2)
-    @Component(4)
+    @FieldTag(tag = 4)
     public BitString fill3;
 
     /**
@@ -60,7 +60,7 @@ public class GNTrafficClass {
     @NotNull
     @Min(0)
     @Max(63)
-    @Component(5)
+    @FieldTag(tag = 5)
     public Integer tcId;
 
     {
@@ -71,20 +71,20 @@ public class GNTrafficClass {
     this.fill3 = new BitString(2);
     }
 
-    public static final AsnType TYPE = GalreriaAPI.type(65555);
+    public static final AbstractType TYPE = GalreriaAPI.type(65555);
 
-    public static final CompositeConverter CONV = new AnnotationCompositeConverter(GNTrafficClass.class);
+    public static final BeanAccessorBase CONV = new FieldIndexedAccessor(GNTrafficClass.class);
 	static {
     // Slots 0..5 must follow the @Component order, with bit strings and booleans alternating as in
     // the SEQUENCE.
-    AsnConverter[] cs = new AsnConverter[6];
-    cs[0] = BitStringConverter.INSTANCE;
-    cs[1] = BooleanConverter.INSTANCE;
-    cs[2] = BitStringConverter.INSTANCE;
-    cs[3] = BooleanConverter.INSTANCE;
-    cs[4] = BitStringConverter.INSTANCE;
-    cs[5] = IntegerConverter.INSTANCE;
-    CONV.setComponentConverters(cs);
+    TypeHandler[] cs = new TypeHandler[6];
+    cs[0] = BitStringHandler.INSTANCE;
+    cs[1] = BooleanHandler.INSTANCE;
+    cs[2] = BitStringHandler.INSTANCE;
+    cs[3] = BooleanHandler.INSTANCE;
+    cs[4] = BitStringHandler.INSTANCE;
+    cs[5] = PrimitiveIntHandler.INSTANCE;
+    CONV.setHandlers(cs);
     }
 
 

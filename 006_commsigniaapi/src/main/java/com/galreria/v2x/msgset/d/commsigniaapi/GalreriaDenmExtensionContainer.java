@@ -2,12 +2,12 @@ package com.galreria.v2x.msgset.d.commsigniaapi;
 
 import javax.validation.constraints.NotNull;
 
-import org.asnlab.asndt.runtime.conv.AnnotationCompositeConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.CompositeConverter;
-import org.asnlab.asndt.runtime.conv.OctetStringConverter;
-import org.asnlab.asndt.runtime.conv.annotation.Component;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.FieldIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.BeanAccessorBase;
+import app.codec.ByteArrayCodec;
+import app.codec.annotation.FieldTag;
+import app.asn1.ber.AbstractType;
 
 public class GalreriaDenmExtensionContainer
 {
@@ -15,16 +15,16 @@ public class GalreriaDenmExtensionContainer
 	 * The system info bytes are required and are passed through unchanged as an octet string.
 	 */
 	@NotNull
-	@Component(0)
+	@FieldTag(tag = 0)
 	public byte[] systemInfo;
 
-	public static final AsnType TYPE = GalreriaAPI.type(0x20248);
-	public static final CompositeConverter CONV = new AnnotationCompositeConverter(GalreriaDenmExtensionContainer.class);
+	public static final AbstractType TYPE = GalreriaAPI.type(0x20248);
+	public static final BeanAccessorBase CONV = new FieldIndexedAccessor(GalreriaDenmExtensionContainer.class);
 
 	static {
 		// Single octet-string component, at index 0 to match @Component(0).
-		CONV.setComponentConverters(new AsnConverter[] {
-			OctetStringConverter.INSTANCE
+		CONV.setHandlers(new TypeHandler[] {
+			ByteArrayCodec.INSTANCE
 		});
 	}
 }

@@ -1,8 +1,8 @@
 package com.galreria.v2x.msgset.d.commsigniaapi;
 
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.OctetStringConverter;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.TypeHandler;
+import app.codec.ByteArrayCodec;
+import app.asn1.ber.AbstractType;
 
 /**
  * <pre>
@@ -16,9 +16,9 @@ public class GatewayMacAddress {
     /**
      * No size constraint is declared, so octet strings of any length are accepted.
      */
-    public static final AsnType TYPE = GalreriaAPI.type(1443513);
+    public static final AbstractType TYPE = GalreriaAPI.type(1443513);
 
-    public static final AsnConverter CONV = OctetStringConverter.INSTANCE;
+    public static final TypeHandler CONV = ByteArrayCodec.INSTANCE;
 
 
 }

@@ -2,11 +2,11 @@ package com.galreria.v2x.msgset.d.commsigniaapi;
 
 import javax.validation.constraints.NotNull;
 
-import org.asnlab.asndt.runtime.conv.AnnotationCompositeConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.CompositeConverter;
-import org.asnlab.asndt.runtime.conv.annotation.Component;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.FieldIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.BeanAccessorBase;
+import app.codec.annotation.FieldTag;
+import app.asn1.ber.AbstractType;
 
 /**
  * <pre>
@@ -24,17 +24,17 @@ public class GbcForwardingAlgorithm {
      * set in slot 0 below.
      */
     @NotNull
-    @Component(0)
+    @FieldTag(tag = 0)
     public Integer forwardingAlgorithm;
 
-    public static final AsnType TYPE = GalreriaAPI.type(65727);
+    public static final AbstractType TYPE = GalreriaAPI.type(65727);
 
-    public static final CompositeConverter CONV = new AnnotationCompositeConverter(GbcForwardingAlgorithm.class);
+    public static final BeanAccessorBase CONV = new FieldIndexedAccessor(GbcForwardingAlgorithm.class);
 	static {
     // There is one slot, matching the single component at index 0.
-    AsnConverter[] cs = new AsnConverter[1];
+    TypeHandler[] cs = new TypeHandler[1];
     cs[0] = ForwardingAlgorithm.CONV;
-    CONV.setComponentConverters(cs);
+    CONV.setHandlers(cs);
     }
 
 

@@ -1,8 +1,8 @@
 package com.galreria.v2x.msgset.d.commsigniaapi;
 
-import org.asnlab.asndt.runtime.conv.ArrayListConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.ListHandler;
+import app.codec.TypeHandler;
+import app.asn1.ber.AbstractType;
 
 /**
  * <pre>
@@ -13,12 +13,12 @@ import org.asnlab.asndt.runtime.type.AsnType;
  */
 public class GeneralIviContainer {
 
-    public static final AsnType TYPE = GalreriaAPI.type(262928);
+    public static final AbstractType TYPE = GalreriaAPI.type(262928);
 
     /**
      * Each list element is encoded with GicPart.CONV, and no bound on the list size is declared.
      */
-    public static final AsnConverter CONV = new ArrayListConverter(GicPart.CONV);
+    public static final TypeHandler CONV = new ListHandler(GicPart.CONV);
 
 
 }

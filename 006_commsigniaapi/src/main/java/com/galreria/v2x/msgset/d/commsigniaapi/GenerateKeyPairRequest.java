@@ -2,11 +2,11 @@ package com.galreria.v2x.msgset.d.commsigniaapi;
 
 import javax.validation.constraints.NotNull;
 
-import org.asnlab.asndt.runtime.conv.AnnotationCompositeConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.CompositeConverter;
-import org.asnlab.asndt.runtime.conv.annotation.Component;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.FieldIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.BeanAccessorBase;
+import app.codec.annotation.FieldTag;
+import app.asn1.ber.AbstractType;
 
 /**
  * <pre>
@@ -27,33 +27,33 @@ public class GenerateKeyPairRequest {
      * PrivKeyIndex4B values are held in a Long and encoded through PrivKeyIndex4B.CONV in slot 0.
      */
     @NotNull
-    @Component(0)
+    @FieldTag(tag = 0)
     public Long privkeyIndex;
 
     @NotNull
-    @Component(1)
+    @FieldTag(tag = 1)
     public Integer eccCurve;
 
     @NotNull
-    @Component(2)
+    @FieldTag(tag = 2)
     public Integer privKeyType;
 
     @NotNull
-    @Component(3)
+    @FieldTag(tag = 3)
     public Integer pubKeyType;
 
-    public static final AsnType TYPE = GalreriaAPI.type(65943);
+    public static final AbstractType TYPE = GalreriaAPI.type(65943);
 
-    public static final CompositeConverter CONV = new AnnotationCompositeConverter(GenerateKeyPairRequest.class);
+    public static final BeanAccessorBase CONV = new FieldIndexedAccessor(GenerateKeyPairRequest.class);
 	static {
     // The slot order must match the @Component indices 0..3, or the key parameters are read into
     // the wrong fields.
-    AsnConverter[] cs = new AsnConverter[4];
+    TypeHandler[] cs = new TypeHandler[4];
     cs[0] = PrivKeyIndex4B.CONV;
     cs[1] = EccCurve.CONV;
     cs[2] = PrivKeyType.CONV;
     cs[3] = PubKeyType.CONV;
-    CONV.setComponentConverters(cs);
+    CONV.setHandlers(cs);
     }
 
 

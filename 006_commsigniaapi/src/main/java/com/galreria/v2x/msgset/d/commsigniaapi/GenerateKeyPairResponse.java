@@ -2,11 +2,11 @@ package com.galreria.v2x.msgset.d.commsigniaapi;
 
 import javax.validation.constraints.NotNull;
 
-import org.asnlab.asndt.runtime.conv.AnnotationCompositeConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.CompositeConverter;
-import org.asnlab.asndt.runtime.conv.annotation.Component;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.FieldIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.BeanAccessorBase;
+import app.codec.annotation.FieldTag;
+import app.asn1.ber.AbstractType;
 
 /**
  * <pre>
@@ -30,43 +30,43 @@ public class GenerateKeyPairResponse {
      * from the request by one position.
      */
     @NotNull
-    @Component(0)
+    @FieldTag(tag = 0)
     public Integer error;
 
     @NotNull
-    @Component(1)
+    @FieldTag(tag = 1)
     public Long privkeyIndex;
 
     @NotNull
-    @Component(2)
+    @FieldTag(tag = 2)
     public Integer eccCurve;
 
     @NotNull
-    @Component(3)
+    @FieldTag(tag = 3)
     public Integer privKeyType;
 
     @NotNull
-    @Component(4)
+    @FieldTag(tag = 4)
     public Integer pubKeyType;
 
     @NotNull
-    @Component(5)
+    @FieldTag(tag = 5)
     public EccPoint publicKey;
 
-    public static final AsnType TYPE = GalreriaAPI.type(65951);
+    public static final AbstractType TYPE = GalreriaAPI.type(65951);
 
-    public static final CompositeConverter CONV = new AnnotationCompositeConverter(GenerateKeyPairResponse.class);
+    public static final BeanAccessorBase CONV = new FieldIndexedAccessor(GenerateKeyPairResponse.class);
 	static {
     // This is the six-slot order for error, index, curve, private type, public type and public
     // key; it must match the @Component indices.
-    AsnConverter[] cs = new AsnConverter[6];
+    TypeHandler[] cs = new TypeHandler[6];
     cs[0] = SecurityError.CONV;
     cs[1] = PrivKeyIndex4B.CONV;
     cs[2] = EccCurve.CONV;
     cs[3] = PrivKeyType.CONV;
     cs[4] = PubKeyType.CONV;
     cs[5] = EccPoint.CONV;
-    CONV.setComponentConverters(cs);
+    CONV.setHandlers(cs);
     }
 
 

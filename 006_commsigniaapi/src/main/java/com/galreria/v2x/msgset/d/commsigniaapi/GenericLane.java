@@ -5,11 +5,11 @@ import java.util.List;
 import javax.validation.constraints.NotNull;
 import javax.validation.constraints.Null;
 
-import org.asnlab.asndt.runtime.conv.AnnotationCompositeConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.CompositeConverter;
-import org.asnlab.asndt.runtime.conv.annotation.Component;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.FieldIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.BeanAccessorBase;
+import app.codec.annotation.FieldTag;
+import app.asn1.ber.AbstractType;
 
 /**
  * <pre>
@@ -32,52 +32,52 @@ import org.asnlab.asndt.runtime.type.AsnType;
 public class GenericLane {
 
     @NotNull
-    @Component(0)
+    @FieldTag(tag = 0)
     public Integer laneID;
 
     @Null
-    @Component(1)
+    @FieldTag(tag = 1)
     public String name;
 
     @Null
-    @Component(2)
+    @FieldTag(tag = 2)
     public Integer ingressApproach;
 
     @Null
-    @Component(3)
+    @FieldTag(tag = 3)
     public Integer egressApproach;
 
     @NotNull
-    @Component(4)
+    @FieldTag(tag = 4)
     public LaneAttributes laneAttributes;
 
     @Null
-    @Component(5)
+    @FieldTag(tag = 5)
     public AllowedManeuvers maneuvers;
 
     @NotNull
-    @Component(6)
+    @FieldTag(tag = 6)
     public NodeList2 nodeList;
 
     @Null
-    @Component(7)
+    @FieldTag(tag = 7)
     public List<Connection> connectsTo;
 
     @Null
-    @Component(8)
+    @FieldTag(tag = 8)
     public List<Integer> overlays;
 
     @Null
-    @Component(9)
+    @FieldTag(tag = 9)
     public Reg_GenericLane regional;
 
-    public static final AsnType TYPE = GalreriaAPI.type(197270);
+    public static final AbstractType TYPE = GalreriaAPI.type(197270);
 
-    public static final CompositeConverter CONV = new AnnotationCompositeConverter(GenericLane.class);
+    public static final BeanAccessorBase CONV = new FieldIndexedAccessor(GenericLane.class);
 	static {
     // Slot order must match @Component 0..9. ingressApproach and egressApproach both use
     // ApproachID.CONV.
-    AsnConverter[] cs = new AsnConverter[10];
+    TypeHandler[] cs = new TypeHandler[10];
     cs[0] = LaneID.CONV;
     cs[1] = DescriptiveName.CONV;
     cs[2] = ApproachID.CONV;
@@ -88,7 +88,7 @@ public class GenericLane {
     cs[7] = ConnectsToList.CONV;
     cs[8] = OverlayLaneList.CONV;
     cs[9] = Reg_GenericLane.CONV;
-    CONV.setComponentConverters(cs);
+    CONV.setHandlers(cs);
     }
 
 

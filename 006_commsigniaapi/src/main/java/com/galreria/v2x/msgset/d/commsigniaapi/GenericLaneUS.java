@@ -6,12 +6,12 @@ import javax.validation.constraints.NotNull;
 import javax.validation.constraints.Null;
 import javax.validation.constraints.Size;
 
-import org.asnlab.asndt.runtime.conv.AnnotationCompositeConverter;
-import org.asnlab.asndt.runtime.conv.ArrayListConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.CompositeConverter;
-import org.asnlab.asndt.runtime.conv.annotation.Component;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.FieldIndexedAccessor;
+import app.codec.ListHandler;
+import app.codec.TypeHandler;
+import app.codec.BeanAccessorBase;
+import app.codec.annotation.FieldTag;
+import app.asn1.ber.AbstractType;
 
 /**
  * <pre>
@@ -34,39 +34,39 @@ import org.asnlab.asndt.runtime.type.AsnType;
 public class GenericLaneUS {
 
     @NotNull
-    @Component(0)
+    @FieldTag(tag = 0)
     public Integer laneID;
 
     @Null
-    @Component(1)
+    @FieldTag(tag = 1)
     public String name;
 
     @Null
-    @Component(2)
+    @FieldTag(tag = 2)
     public Integer ingressApproach;
 
     @Null
-    @Component(3)
+    @FieldTag(tag = 3)
     public Integer egressApproach;
 
     @NotNull
-    @Component(4)
+    @FieldTag(tag = 4)
     public LaneAttributesUS laneAttributes;
 
     @Null
-    @Component(5)
+    @FieldTag(tag = 5)
     public AllowedManeuversUS maneuvers;
 
     @NotNull
-    @Component(6)
+    @FieldTag(tag = 6)
     public NodeListXY nodeList;
 
     @Null
-    @Component(7)
+    @FieldTag(tag = 7)
     public List<ConnectionUS> connectsTo;
 
     @Null
-    @Component(8)
+    @FieldTag(tag = 8)
     public List<Integer> overlays;
 
     /**
@@ -74,14 +74,14 @@ public class GenericLaneUS {
      */
     @Null
     @Size(min=1, max=4)
-    @Component(9)
+    @FieldTag(tag = 9)
     public List<GenericLaneUS_Regional> regional;
 
-    public static final AsnType TYPE = GalreriaAPI.type(328588);
+    public static final AbstractType TYPE = GalreriaAPI.type(328588);
 
-    public static final CompositeConverter CONV = new AnnotationCompositeConverter(GenericLaneUS.class);
+    public static final BeanAccessorBase CONV = new FieldIndexedAccessor(GenericLaneUS.class);
 	static {
-    AsnConverter[] cs = new AsnConverter[10];
+    TypeHandler[] cs = new TypeHandler[10];
     cs[0] = LaneIDUS.CONV;
     cs[1] = DescriptiveNameUS.CONV;
     cs[2] = ApproachIDUS.CONV;
@@ -93,8 +93,8 @@ public class GenericLaneUS {
     cs[8] = OverlayLaneListUS.CONV;
     // The regional list has no named list type, so its element converter is wrapped here in an
     // ArrayListConverter.
-    cs[9] = new ArrayListConverter(GenericLaneUS_Regional.CONV);
-    CONV.setComponentConverters(cs);
+    cs[9] = new ListHandler(GenericLaneUS_Regional.CONV);
+    CONV.setHandlers(cs);
     }
 
 

@@ -2,12 +2,12 @@ package com.galreria.v2x.msgset.d.commsigniaapi;
 
 import javax.validation.constraints.NotNull;
 
-import org.asnlab.asndt.runtime.conv.AnnotationCompositeConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.CompositeConverter;
-import org.asnlab.asndt.runtime.conv.OpenValueConverter;
-import org.asnlab.asndt.runtime.conv.annotation.Component;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.FieldIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.BeanAccessorBase;
+import app.codec.types.ContainerValue;
+import app.codec.annotation.FieldTag;
+import app.asn1.ber.AbstractType;
 
 /**
  * <pre>
@@ -22,7 +22,7 @@ import org.asnlab.asndt.runtime.type.AsnType;
 public class GenericLaneUS_Regional {
 
     @NotNull
-    @Component(0)
+    @FieldTag(tag = 0)
     public Integer regionId;
 
     /**
@@ -30,19 +30,19 @@ public class GenericLaneUS_Regional {
      * resolved through the Reg_GenericLane object set.
      */
     @NotNull
-    @Component(1)
+    @FieldTag(tag = 1)
     public Object regExtValue;
 
-    public static final AsnType TYPE = GalreriaAPI.type(328967);
+    public static final AbstractType TYPE = GalreriaAPI.type(328967);
 
-    public static final CompositeConverter CONV = new AnnotationCompositeConverter(GenericLaneUS_Regional.class);
+    public static final BeanAccessorBase CONV = new FieldIndexedAccessor(GenericLaneUS_Regional.class);
 	static {
-    AsnConverter[] cs = new AsnConverter[2];
+    TypeHandler[] cs = new TypeHandler[2];
     cs[0] = RegionId.CONV;
     // The OpenValueConverter ties regExtValue to REG_EXT_ID_AND_TYPE.Reg_GenericLane and must stay
     // in slot 1, after regionId.
-    cs[1] = new OpenValueConverter(REG_EXT_ID_AND_TYPE.Reg_GenericLane, REG_EXT_ID_AND_TYPE.CONV, new Object[0]);
-    CONV.setComponentConverters(cs);
+    cs[1] = new ContainerValue(REG_EXT_ID_AND_TYPE.Reg_GenericLane, REG_EXT_ID_AND_TYPE.CONV, new Object[0]);
+    CONV.setHandlers(cs);
     }
 
 

@@ -1,8 +1,8 @@
 package com.galreria.v2x.msgset.d.commsigniaapi;
 
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.ReflectionEnumeratedConverter;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.TypeHandler;
+import app.codec.MethodAccessor;
+import app.asn1.ber.AbstractType;
 
 /**
  * <pre>
@@ -234,9 +234,9 @@ public enum GenericLocations {
         return value;
     }
 
-    public static final AsnType TYPE = GalreriaAPI.type(1312396);
+    public static final AbstractType TYPE = GalreriaAPI.type(1312396);
 
-    public static final AsnConverter CONV = new ReflectionEnumeratedConverter(GenericLocations.class);
+    public static final TypeHandler CONV = new MethodAccessor(GenericLocations.class);
 
 
 }

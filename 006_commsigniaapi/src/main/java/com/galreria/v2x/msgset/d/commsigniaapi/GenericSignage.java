@@ -1,8 +1,8 @@
 package com.galreria.v2x.msgset.d.commsigniaapi;
 
-import org.asnlab.asndt.runtime.conv.ArrayListConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.ListHandler;
+import app.codec.TypeHandler;
+import app.asn1.ber.AbstractType;
 
 /**
  * <pre>
@@ -13,13 +13,13 @@ import org.asnlab.asndt.runtime.type.AsnType;
  */
 public class GenericSignage {
 
-    public static final AsnType TYPE = GalreriaAPI.type(328666);
+    public static final AbstractType TYPE = GalreriaAPI.type(328666);
 
     /**
      * Each list element is encoded with GenericSignage_.CONV, and no bound on the list size is
      * declared.
      */
-    public static final AsnConverter CONV = new ArrayListConverter(GenericSignage_.CONV);
+    public static final TypeHandler CONV = new ListHandler(GenericSignage_.CONV);
 
 
 }

@@ -1,10 +1,10 @@
 package com.galreria.v2x.msgset.d.commsigniaapi;
 
-import org.asnlab.asndt.runtime.conv.AnnotationChoiceConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.ChoiceConverter;
-import org.asnlab.asndt.runtime.conv.annotation.Alternative;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.MethodIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.IndexedAccessorBase;
+import app.codec.annotation.FieldIndex;
+import app.asn1.ber.AbstractType;
 
 /**
  * Choice holding either an ITIS code or a text phrase; choiceID tells which field is set and the
@@ -17,9 +17,9 @@ public class GenericSignage__Item
     public static final int itisChosen=0;
 
     public final int choiceID;
-    @Alternative(0)
+    @FieldIndex(index = 0)
     public final Integer itis;
-    @Alternative(1)
+    @FieldIndex(index = 1)
     public final String text;
 
     /**
@@ -43,15 +43,15 @@ public class GenericSignage__Item
         return new GenericSignage__Item(textChosen,null,v);
     }
 
-    public static final AsnType TYPE = GalreriaAPI.type(328985);
-    public static final ChoiceConverter CONV = new AnnotationChoiceConverter(GenericSignage__Item.class);
+    public static final AbstractType TYPE = GalreriaAPI.type(328985);
+    public static final IndexedAccessorBase CONV = new MethodIndexedAccessor(GenericSignage__Item.class);
 
     static
     {
-        final AsnConverter itis=ITIScodes.CONV;
-        final AsnConverter text=ITIStextPhrase.CONV;
+        final TypeHandler itis=ITIScodes.CONV;
+        final TypeHandler text=ITIStextPhrase.CONV;
         // Array order must follow the alternative indexes; swapping entries would decode an ITIS
         // code as text and the reverse.
-        CONV.setAlternativeConverters(new AsnConverter[]{itis,text});
+        CONV.setHandlers(new TypeHandler[]{itis,text});
     }
 }

@@ -6,47 +6,47 @@ import javax.validation.constraints.NotNull;
 import javax.validation.constraints.Null;
 import javax.validation.constraints.Size;
 
-import org.asnlab.asndt.runtime.conv.AnnotationCompositeConverter;
-import org.asnlab.asndt.runtime.conv.ArrayListConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.CompositeConverter;
-import org.asnlab.asndt.runtime.conv.annotation.Component;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.FieldIndexedAccessor;
+import app.codec.ListHandler;
+import app.codec.TypeHandler;
+import app.codec.BeanAccessorBase;
+import app.codec.annotation.FieldTag;
+import app.asn1.ber.AbstractType;
 
 public class GeographicLocationContainer
 {
     @NotNull
-    @Component(0)
+    @FieldTag(tag = 0)
     public ReferencePosition referencePosition;
     @Null
-    @Component(1)
+    @FieldTag(tag = 1)
     public Long referencePositionTime;
     @Null
-    @Component(2)
+    @FieldTag(tag = 2)
     public Heading referencePositionHeading;
     @Null
-    @Component(3)
+    @FieldTag(tag = 3)
     public Speed referencePositionSpeed;
     /**
      * Must hold between 1 and 16 parts; an empty list breaks the size constraint.
      */
     @NotNull
     @Size(min=1,max=16)
-    @Component(4)
+    @FieldTag(tag = 4)
     public List<GlcPart> parts;
 
-    public static final AsnType TYPE = GalreriaAPI.type(262883);
-    public static final CompositeConverter CONV = new AnnotationCompositeConverter(GeographicLocationContainer.class);
+    public static final AbstractType TYPE = GalreriaAPI.type(262883);
+    public static final BeanAccessorBase CONV = new FieldIndexedAccessor(GeographicLocationContainer.class);
 
     static
     {
-        final AsnConverter referencePosition=ReferencePosition.CONV;
-        final AsnConverter referencePositionTime=TimestampIts.CONV;
-        final AsnConverter referencePositionHeading=Heading.CONV;
-        final AsnConverter referencePositionSpeed=Speed.CONV;
+        final TypeHandler referencePosition=ReferencePosition.CONV;
+        final TypeHandler referencePositionTime=TimestampIts.CONV;
+        final TypeHandler referencePositionHeading=Heading.CONV;
+        final TypeHandler referencePositionSpeed=Speed.CONV;
         // Lists need an ArrayListConverter wrapping the element converter, not GlcPart.CONV
         // directly.
-        final AsnConverter parts=new ArrayListConverter(GlcPart.CONV);
-        CONV.setComponentConverters(new AsnConverter[]{referencePosition,referencePositionTime,referencePositionHeading,referencePositionSpeed,parts});
+        final TypeHandler parts=new ListHandler(GlcPart.CONV);
+        CONV.setHandlers(new TypeHandler[]{referencePosition,referencePositionTime,referencePositionHeading,referencePositionSpeed,parts});
     }
 }

@@ -5,13 +5,13 @@ import java.util.List;
 import javax.validation.constraints.Null;
 import javax.validation.constraints.Size;
 
-import org.asnlab.asndt.runtime.conv.AnnotationCompositeConverter;
-import org.asnlab.asndt.runtime.conv.ArrayListConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.BooleanConverter;
-import org.asnlab.asndt.runtime.conv.CompositeConverter;
-import org.asnlab.asndt.runtime.conv.annotation.Component;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.FieldIndexedAccessor;
+import app.codec.ListHandler;
+import app.codec.TypeHandler;
+import app.codec.BooleanHandler;
+import app.codec.BeanAccessorBase;
+import app.codec.annotation.FieldTag;
+import app.asn1.ber.AbstractType;
 
 /**
  * Every component here is optional, so an instance with all fields null is still allowed by the
@@ -20,57 +20,57 @@ import org.asnlab.asndt.runtime.type.AsnType;
 public class GeographicalPath
 {
     @Null
-    @Component(0)
+    @FieldTag(tag = 0)
     public String name;
     @Null
-    @Component(1)
+    @FieldTag(tag = 1)
     public RoadSegmentReferenceIDUS id;
     @Null
-    @Component(2)
+    @FieldTag(tag = 2)
     public Position3D anchor;
     /**
      * Held as a plain Integer but encoded through LaneWidthUS.CONV, which the component indexes
      * tie to this field.
      */
     @Null
-    @Component(3)
+    @FieldTag(tag = 3)
     public Integer laneWidth;
     @Null
-    @Component(4)
+    @FieldTag(tag = 4)
     public DirectionOfUse directionality;
     @Null
-    @Component(5)
+    @FieldTag(tag = 5)
     public Boolean closedPath;
     @Null
-    @Component(6)
+    @FieldTag(tag = 6)
     public HeadingSlice direction;
     @Null
-    @Component(7)
+    @FieldTag(tag = 7)
     public Description description;
     /**
      * When present, regional must hold 1 to 4 entries; leave it null rather than an empty list.
      */
     @Null
     @Size(min=1,max=4)
-    @Component(8)
+    @FieldTag(tag = 8)
     public List<GeographicalPath_Regional> regional;
 
-    public static final AsnType TYPE = GalreriaAPI.type(328663);
-    public static final CompositeConverter CONV = new AnnotationCompositeConverter(GeographicalPath.class);
+    public static final AbstractType TYPE = GalreriaAPI.type(328663);
+    public static final BeanAccessorBase CONV = new FieldIndexedAccessor(GeographicalPath.class);
 
     static
     {
-        final AsnConverter name=DescriptiveNameUS.CONV;
-        final AsnConverter id=RoadSegmentReferenceIDUS.CONV;
-        final AsnConverter anchor=Position3D.CONV;
-        final AsnConverter laneWidth=LaneWidthUS.CONV;
-        final AsnConverter directionality=DirectionOfUse.CONV;
-        final AsnConverter closedPath=BooleanConverter.INSTANCE;
-        final AsnConverter direction=HeadingSlice.CONV;
-        final AsnConverter description=Description.CONV;
-        final AsnConverter regional=new ArrayListConverter(GeographicalPath_Regional.CONV);
+        final TypeHandler name=DescriptiveNameUS.CONV;
+        final TypeHandler id=RoadSegmentReferenceIDUS.CONV;
+        final TypeHandler anchor=Position3D.CONV;
+        final TypeHandler laneWidth=LaneWidthUS.CONV;
+        final TypeHandler directionality=DirectionOfUse.CONV;
+        final TypeHandler closedPath=BooleanHandler.INSTANCE;
+        final TypeHandler direction=HeadingSlice.CONV;
+        final TypeHandler description=Description.CONV;
+        final TypeHandler regional=new ListHandler(GeographicalPath_Regional.CONV);
         // Order must match @Component 0 to 8; inserting a converter anywhere shifts every later
         // field onto the wrong type.
-        CONV.setComponentConverters(new AsnConverter[]{name,id,anchor,laneWidth,directionality,closedPath,direction,description,regional});
+        CONV.setHandlers(new TypeHandler[]{name,id,anchor,laneWidth,directionality,closedPath,direction,description,regional});
     }
 }

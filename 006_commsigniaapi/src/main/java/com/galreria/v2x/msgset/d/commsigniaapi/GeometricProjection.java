@@ -6,12 +6,12 @@ import javax.validation.constraints.NotNull;
 import javax.validation.constraints.Null;
 import javax.validation.constraints.Size;
 
-import org.asnlab.asndt.runtime.conv.AnnotationCompositeConverter;
-import org.asnlab.asndt.runtime.conv.ArrayListConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.CompositeConverter;
-import org.asnlab.asndt.runtime.conv.annotation.Component;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.FieldIndexedAccessor;
+import app.codec.ListHandler;
+import app.codec.TypeHandler;
+import app.codec.BeanAccessorBase;
+import app.codec.annotation.FieldTag;
+import app.asn1.ber.AbstractType;
 
 /**
  * direction and circle are required; extent, laneWidth and regional may be left null.
@@ -19,37 +19,37 @@ import org.asnlab.asndt.runtime.type.AsnType;
 public class GeometricProjection
 {
     @NotNull
-    @Component(0)
+    @FieldTag(tag = 0)
     public HeadingSlice direction;
     @Null
-    @Component(1)
+    @FieldTag(tag = 1)
     public Extent extent;
     @Null
-    @Component(2)
+    @FieldTag(tag = 2)
     public Integer laneWidth;
     @NotNull
-    @Component(3)
+    @FieldTag(tag = 3)
     public Circle circle;
     /**
      * When set, it must hold 1 to 4 regional extensions.
      */
     @Null
     @Size(min=1,max=4)
-    @Component(4)
+    @FieldTag(tag = 4)
     public List<GeometricProjection_Regional> regional;
 
-    public static final AsnType TYPE = GalreriaAPI.type(328657);
-    public static final CompositeConverter CONV = new AnnotationCompositeConverter(GeometricProjection.class);
+    public static final AbstractType TYPE = GalreriaAPI.type(328657);
+    public static final BeanAccessorBase CONV = new FieldIndexedAccessor(GeometricProjection.class);
 
     static
     {
-        final AsnConverter direction=HeadingSlice.CONV;
-        final AsnConverter extent=Extent.CONV;
-        final AsnConverter laneWidth=LaneWidthUS.CONV;
-        final AsnConverter circle=Circle.CONV;
-        final AsnConverter regional=new ArrayListConverter(GeometricProjection_Regional.CONV);
+        final TypeHandler direction=HeadingSlice.CONV;
+        final TypeHandler extent=Extent.CONV;
+        final TypeHandler laneWidth=LaneWidthUS.CONV;
+        final TypeHandler circle=Circle.CONV;
+        final TypeHandler regional=new ListHandler(GeometricProjection_Regional.CONV);
         // The converter order must match the @Component indexes, since the composite converter
         // maps them by position.
-        CONV.setComponentConverters(new AsnConverter[]{direction,extent,laneWidth,circle,regional});
+        CONV.setHandlers(new TypeHandler[]{direction,extent,laneWidth,circle,regional});
     }
 }

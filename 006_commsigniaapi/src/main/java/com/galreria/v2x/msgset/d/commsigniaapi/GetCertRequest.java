@@ -2,11 +2,11 @@ package com.galreria.v2x.msgset.d.commsigniaapi;
 
 import javax.validation.constraints.NotNull;
 
-import org.asnlab.asndt.runtime.conv.AnnotationCompositeConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.CompositeConverter;
-import org.asnlab.asndt.runtime.conv.annotation.Component;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.FieldIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.BeanAccessorBase;
+import app.codec.annotation.FieldTag;
+import app.asn1.ber.AbstractType;
 
 /**
  * Request for a certificate; both fields are required, and hashId8 is encoded through
@@ -15,22 +15,22 @@ import org.asnlab.asndt.runtime.type.AsnType;
 public class GetCertRequest
 {
     @NotNull
-    @Component(0)
+    @FieldTag(tag = 0)
     public Integer std;
     /**
      * The array is passed to HashId8B.CONV as it stands; its length must satisfy that type.
      */
     @NotNull
-    @Component(1)
+    @FieldTag(tag = 1)
     public byte[] hashId8;
 
-    public static final AsnType TYPE = GalreriaAPI.type(65983);
-    public static final CompositeConverter CONV = new AnnotationCompositeConverter(GetCertRequest.class);
+    public static final AbstractType TYPE = GalreriaAPI.type(65983);
+    public static final BeanAccessorBase CONV = new FieldIndexedAccessor(GetCertRequest.class);
 
     static
     {
-        final AsnConverter std=StandardType.CONV;
-        final AsnConverter hashId8=HashId8B.CONV;
-        CONV.setComponentConverters(new AsnConverter[]{std,hashId8});
+        final TypeHandler std=StandardType.CONV;
+        final TypeHandler hashId8=HashId8B.CONV;
+        CONV.setHandlers(new TypeHandler[]{std,hashId8});
     }
 }

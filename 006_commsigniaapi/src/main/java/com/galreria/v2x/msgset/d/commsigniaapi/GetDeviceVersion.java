@@ -1,20 +1,20 @@
 package com.galreria.v2x.msgset.d.commsigniaapi;
 
-import org.asnlab.asndt.runtime.conv.AnnotationCompositeConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.CompositeConverter;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.FieldIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.BeanAccessorBase;
+import app.asn1.ber.AbstractType;
 
 /**
  * Request with no components; the empty converter array encodes it as an empty composite.
  */
 public class GetDeviceVersion
 {
-    public static final AsnType TYPE = GalreriaAPI.type(66033);
-    public static final CompositeConverter CONV = new AnnotationCompositeConverter(GetDeviceVersion.class);
+    public static final AbstractType TYPE = GalreriaAPI.type(66033);
+    public static final BeanAccessorBase CONV = new FieldIndexedAccessor(GetDeviceVersion.class);
 
     static
     {
-        CONV.setComponentConverters(new AsnConverter[]{});
+        CONV.setHandlers(new TypeHandler[]{});
     }
 }

@@ -2,11 +2,11 @@ package com.galreria.v2x.msgset.d.commsigniaapi;
 
 import javax.validation.constraints.NotNull;
 
-import org.asnlab.asndt.runtime.conv.AnnotationCompositeConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.CompositeConverter;
-import org.asnlab.asndt.runtime.conv.annotation.Component;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.FieldIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.BeanAccessorBase;
+import app.codec.annotation.FieldTag;
+import app.asn1.ber.AbstractType;
 
 /**
  * Response with an error code and the private key index that was found.
@@ -14,22 +14,22 @@ import org.asnlab.asndt.runtime.type.AsnType;
 public class GetFreePrivkeyIndexResponse
 {
     @NotNull
-    @Component(0)
+    @FieldTag(tag = 0)
     public Integer error;
     /**
      * Held as Long and encoded through PrivKeyIndex4B.CONV.
      */
     @NotNull
-    @Component(1)
+    @FieldTag(tag = 1)
     public Long privkeyIndex;
 
-    public static final AsnType TYPE = GalreriaAPI.type(66006);
-    public static final CompositeConverter CONV = new AnnotationCompositeConverter(GetFreePrivkeyIndexResponse.class);
+    public static final AbstractType TYPE = GalreriaAPI.type(66006);
+    public static final BeanAccessorBase CONV = new FieldIndexedAccessor(GetFreePrivkeyIndexResponse.class);
 
     static
     {
-        final AsnConverter error=SecurityError.CONV;
-        final AsnConverter privkeyIndex=PrivKeyIndex4B.CONV;
-        CONV.setComponentConverters(new AsnConverter[]{error,privkeyIndex});
+        final TypeHandler error=SecurityError.CONV;
+        final TypeHandler privkeyIndex=PrivKeyIndex4B.CONV;
+        CONV.setHandlers(new TypeHandler[]{error,privkeyIndex});
     }
 }

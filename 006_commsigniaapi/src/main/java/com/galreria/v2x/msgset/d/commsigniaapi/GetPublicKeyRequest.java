@@ -2,11 +2,11 @@ package com.galreria.v2x.msgset.d.commsigniaapi;
 
 import javax.validation.constraints.NotNull;
 
-import org.asnlab.asndt.runtime.conv.AnnotationCompositeConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.CompositeConverter;
-import org.asnlab.asndt.runtime.conv.annotation.Component;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.FieldIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.BeanAccessorBase;
+import app.codec.annotation.FieldTag;
+import app.asn1.ber.AbstractType;
 
 /**
  * Asks for the public key that belongs to the private key at privkeyIndex.
@@ -14,15 +14,15 @@ import org.asnlab.asndt.runtime.type.AsnType;
 public class GetPublicKeyRequest
 {
     @NotNull
-    @Component(0)
+    @FieldTag(tag = 0)
     public Long privkeyIndex;
 
-    public static final AsnType TYPE = GalreriaAPI.type(65953);
-    public static final CompositeConverter CONV = new AnnotationCompositeConverter(GetPublicKeyRequest.class);
+    public static final AbstractType TYPE = GalreriaAPI.type(65953);
+    public static final BeanAccessorBase CONV = new FieldIndexedAccessor(GetPublicKeyRequest.class);
 
     static
     {
-        final AsnConverter privkeyIndex=PrivKeyIndex4B.CONV;
-        CONV.setComponentConverters(new AsnConverter[]{privkeyIndex});
+        final TypeHandler privkeyIndex=PrivKeyIndex4B.CONV;
+        CONV.setHandlers(new TypeHandler[]{privkeyIndex});
     }
 }

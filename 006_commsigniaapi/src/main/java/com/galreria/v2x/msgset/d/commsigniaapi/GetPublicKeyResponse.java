@@ -2,11 +2,11 @@ package com.galreria.v2x.msgset.d.commsigniaapi;
 
 import javax.validation.constraints.NotNull;
 
-import org.asnlab.asndt.runtime.conv.AnnotationCompositeConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.CompositeConverter;
-import org.asnlab.asndt.runtime.conv.annotation.Component;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.FieldIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.BeanAccessorBase;
+import app.codec.annotation.FieldTag;
+import app.asn1.ber.AbstractType;
 
 /**
  * All six components are required; the error code comes first, followed by the key details and the
@@ -15,37 +15,37 @@ import org.asnlab.asndt.runtime.type.AsnType;
 public class GetPublicKeyResponse
 {
     @NotNull
-    @Component(0)
+    @FieldTag(tag = 0)
     public Integer error;
     @NotNull
-    @Component(1)
+    @FieldTag(tag = 1)
     public Long privkeyIndex;
     @NotNull
-    @Component(2)
+    @FieldTag(tag = 2)
     public Integer eccCurve;
     @NotNull
-    @Component(3)
+    @FieldTag(tag = 3)
     public Integer privKeyType;
     @NotNull
-    @Component(4)
+    @FieldTag(tag = 4)
     public Integer pubKeyType;
     @NotNull
-    @Component(5)
+    @FieldTag(tag = 5)
     public EccPoint publicKey;
 
-    public static final AsnType TYPE = GalreriaAPI.type(65954);
-    public static final CompositeConverter CONV = new AnnotationCompositeConverter(GetPublicKeyResponse.class);
+    public static final AbstractType TYPE = GalreriaAPI.type(65954);
+    public static final BeanAccessorBase CONV = new FieldIndexedAccessor(GetPublicKeyResponse.class);
 
     static
     {
-        final AsnConverter error=SecurityError.CONV;
-        final AsnConverter privkeyIndex=PrivKeyIndex4B.CONV;
-        final AsnConverter eccCurve=EccCurve.CONV;
-        final AsnConverter privKeyType=PrivKeyType.CONV;
-        final AsnConverter pubKeyType=PubKeyType.CONV;
-        final AsnConverter publicKey=EccPoint.CONV;
+        final TypeHandler error=SecurityError.CONV;
+        final TypeHandler privkeyIndex=PrivKeyIndex4B.CONV;
+        final TypeHandler eccCurve=EccCurve.CONV;
+        final TypeHandler privKeyType=PrivKeyType.CONV;
+        final TypeHandler pubKeyType=PubKeyType.CONV;
+        final TypeHandler publicKey=EccPoint.CONV;
         // Order must follow @Component 0 to 5; the adjacent Integer fields would otherwise decode
         // silently into each other.
-        CONV.setComponentConverters(new AsnConverter[]{error,privkeyIndex,eccCurve,privKeyType,pubKeyType,publicKey});
+        CONV.setHandlers(new TypeHandler[]{error,privkeyIndex,eccCurve,privKeyType,pubKeyType,publicKey});
     }
 }

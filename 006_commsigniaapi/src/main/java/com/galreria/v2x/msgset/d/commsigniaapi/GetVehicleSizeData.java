@@ -1,20 +1,20 @@
 package com.galreria.v2x.msgset.d.commsigniaapi;
 
-import org.asnlab.asndt.runtime.conv.AnnotationCompositeConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.CompositeConverter;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.FieldIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.BeanAccessorBase;
+import app.asn1.ber.AbstractType;
 
 /**
  * Request with no components, encoded as an empty composite.
  */
 public class GetVehicleSizeData
 {
-    public static final AsnType TYPE = GalreriaAPI.type(65699);
-    public static final CompositeConverter CONV = new AnnotationCompositeConverter(GetVehicleSizeData.class);
+    public static final AbstractType TYPE = GalreriaAPI.type(65699);
+    public static final BeanAccessorBase CONV = new FieldIndexedAccessor(GetVehicleSizeData.class);
 
     static
     {
-        CONV.setComponentConverters(new AsnConverter[]{});
+        CONV.setHandlers(new TypeHandler[]{});
     }
 }

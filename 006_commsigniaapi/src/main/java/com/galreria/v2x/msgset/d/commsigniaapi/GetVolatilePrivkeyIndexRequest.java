@@ -2,11 +2,11 @@ package com.galreria.v2x.msgset.d.commsigniaapi;
 
 import javax.validation.constraints.NotNull;
 
-import org.asnlab.asndt.runtime.conv.AnnotationCompositeConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.CompositeConverter;
-import org.asnlab.asndt.runtime.conv.annotation.Component;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.FieldIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.BeanAccessorBase;
+import app.codec.annotation.FieldTag;
+import app.asn1.ber.AbstractType;
 
 /**
  * Request for a volatile private key index of the given key type.
@@ -14,16 +14,16 @@ import org.asnlab.asndt.runtime.type.AsnType;
 public class GetVolatilePrivkeyIndexRequest
 {
     @NotNull
-    @Component(0)
+    @FieldTag(tag = 0)
     public Integer privKeyType;
 
-    public static final AsnType TYPE = GalreriaAPI.type(66012);
-    public static final CompositeConverter CONV = new AnnotationCompositeConverter(GetVolatilePrivkeyIndexRequest.class);
+    public static final AbstractType TYPE = GalreriaAPI.type(66012);
+    public static final BeanAccessorBase CONV = new FieldIndexedAccessor(GetVolatilePrivkeyIndexRequest.class);
 
     static
     {
         // Encoded through PrivKeyType.CONV, like the free-index request.
-        final AsnConverter privKeyType=PrivKeyType.CONV;
-        CONV.setComponentConverters(new AsnConverter[]{privKeyType});
+        final TypeHandler privKeyType=PrivKeyType.CONV;
+        CONV.setHandlers(new TypeHandler[]{privKeyType});
     }
 }

@@ -8,13 +8,13 @@ import javax.validation.constraints.NotNull;
 import javax.validation.constraints.Null;
 import javax.validation.constraints.Size;
 
-import org.asnlab.asndt.runtime.conv.AnnotationCompositeConverter;
-import org.asnlab.asndt.runtime.conv.ArrayListConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.CompositeConverter;
-import org.asnlab.asndt.runtime.conv.IntegerConverter;
-import org.asnlab.asndt.runtime.conv.annotation.Component;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.FieldIndexedAccessor;
+import app.codec.ListHandler;
+import app.codec.TypeHandler;
+import app.codec.BeanAccessorBase;
+import app.codec.PrimitiveIntHandler;
+import app.codec.annotation.FieldTag;
+import app.asn1.ber.AbstractType;
 
 /**
  * Component indexes 0 to 15 give the field order, and the converter array set in the static block
@@ -24,60 +24,60 @@ public class GicPart {
 
 	@Null
 	@Size(min=1, max=8)
-	@Component(0)
+	@FieldTag(tag = 0)
 	public List<Integer> detectionZoneIds;
 
 	@Null
-	@Component(1)
+	@FieldTag(tag = 1)
 	public com.galreria.v2x.msgset.d.commsigniaapi.VarLengthNumber its_Rrid;
 
 	@Null
 	@Size(min=1, max=8)
-	@Component(2)
+	@FieldTag(tag = 2)
 	public List<Integer> relevanceZoneIds;
 
 	@Null
-	@Component(3)
+	@FieldTag(tag = 3)
 	public Integer direction;
 
 	@Null
 	@Size(min=1, max=8)
-	@Component(4)
+	@FieldTag(tag = 4)
 	public List<Integer> driverAwarenessZoneIds;
 
 	@Null
 	@Min(value = 0)
 	@Max(value = 255)
-	@Component(5)
+	@FieldTag(tag = 5)
 	public Integer minimumAwarenessTime;
 
 	@Null
 	@Size(min=1, max=8)
-	@Component(6)
+	@FieldTag(tag = 6)
 	public List<Integer> applicableLanes;
 
 	/**
 	 * One of only two mandatory components here; iviType must always be set.
 	 */
 	@NotNull
-	@Component(7)
+	@FieldTag(tag = 7)
 	public Integer iviType;
 
 	@Null
-	@Component(8)
+	@FieldTag(tag = 8)
 	public Integer iviPurpose;
 
 	@Null
-	@Component(9)
+	@FieldTag(tag = 9)
 	public Integer laneStatus;
 
 	@Null
 	@Size(min=1, max=8)
-	@Component(10)
+	@FieldTag(tag = 10)
 	public List<CompleteVehicleCharacteristics> vehicleCharacteristics;
 
 	@Null
-	@Component(11)
+	@FieldTag(tag = 11)
 	public Integer driverCharacteristics;
 
 	/**
@@ -86,13 +86,13 @@ public class GicPart {
 	@Null
 	@Min(value = 1)
 	@Max(value = 4)
-	@Component(12)
+	@FieldTag(tag = 12)
 	public Integer layoutId;
 
 	@Null
 	@Min(value = 1)
 	@Max(value = 64)
-	@Component(13)
+	@FieldTag(tag = 13)
 	public Integer preStoredlayoutId;
 
 	/**
@@ -100,38 +100,38 @@ public class GicPart {
 	 */
 	@NotNull
 	@Size(min=1, max=4)
-	@Component(14)
+	@FieldTag(tag = 14)
 	public List<RSCode> roadSignCodes;
 
 	@Null
 	@Size(min=1, max=4)
-	@Component(15)
+	@FieldTag(tag = 15)
 	public List<ExtraText> extraText;
 
-	public static final AsnType TYPE = GalreriaAPI.type(262927);
-	public static final CompositeConverter CONV = new AnnotationCompositeConverter(GicPart.class);
+	public static final AbstractType TYPE = GalreriaAPI.type(262927);
+	public static final BeanAccessorBase CONV = new FieldIndexedAccessor(GicPart.class);
 
 	static {
-		AsnConverter detectionZoneIdsConverter = new ArrayListConverter(com.galreria.v2x.msgset.d.commsigniaapi.Zid.CONV);
-		AsnConverter its_RridConverter = com.galreria.v2x.msgset.d.commsigniaapi.VarLengthNumber.CONV;
-		AsnConverter relevanceZoneIdsConverter = new ArrayListConverter(com.galreria.v2x.msgset.d.commsigniaapi.Zid.CONV);
-		AsnConverter directionConverter = com.galreria.v2x.msgset.d.commsigniaapi.Direction.CONV;
-		AsnConverter driverAwarenessZoneIdsConverter = new ArrayListConverter(com.galreria.v2x.msgset.d.commsigniaapi.Zid.CONV);
-		AsnConverter minimumAwarenessTimeConverter = IntegerConverter.INSTANCE;
-		AsnConverter applicableLanesConverter = new ArrayListConverter(com.galreria.v2x.msgset.d.commsigniaapi.LanePosition.CONV);
-		AsnConverter iviTypeConverter = com.galreria.v2x.msgset.d.commsigniaapi.IviType.CONV;
-		AsnConverter iviPurposeConverter = com.galreria.v2x.msgset.d.commsigniaapi.IviPurpose.CONV;
-		AsnConverter laneStatusConverter = com.galreria.v2x.msgset.d.commsigniaapi.LaneStatus.CONV;
-		AsnConverter vehicleCharacteristicsConverter = new ArrayListConverter(com.galreria.v2x.msgset.d.commsigniaapi.CompleteVehicleCharacteristics.CONV);
-		AsnConverter driverCharacteristicsConverter = com.galreria.v2x.msgset.d.commsigniaapi.DriverCharacteristics.CONV;
-		AsnConverter layoutIdConverter = IntegerConverter.INSTANCE;
-		AsnConverter preStoredlayoutIdConverter = IntegerConverter.INSTANCE;
-		AsnConverter roadSignCodesConverter = new ArrayListConverter(com.galreria.v2x.msgset.d.commsigniaapi.RSCode.CONV);
-		AsnConverter extraTextConverter = new ArrayListConverter(com.galreria.v2x.msgset.d.commsigniaapi.ExtraText.CONV);
+		TypeHandler detectionZoneIdsConverter = new ListHandler(com.galreria.v2x.msgset.d.commsigniaapi.Zid.CONV);
+		TypeHandler its_RridConverter = com.galreria.v2x.msgset.d.commsigniaapi.VarLengthNumber.CONV;
+		TypeHandler relevanceZoneIdsConverter = new ListHandler(com.galreria.v2x.msgset.d.commsigniaapi.Zid.CONV);
+		TypeHandler directionConverter = com.galreria.v2x.msgset.d.commsigniaapi.Direction.CONV;
+		TypeHandler driverAwarenessZoneIdsConverter = new ListHandler(com.galreria.v2x.msgset.d.commsigniaapi.Zid.CONV);
+		TypeHandler minimumAwarenessTimeConverter = PrimitiveIntHandler.INSTANCE;
+		TypeHandler applicableLanesConverter = new ListHandler(com.galreria.v2x.msgset.d.commsigniaapi.LanePosition.CONV);
+		TypeHandler iviTypeConverter = com.galreria.v2x.msgset.d.commsigniaapi.IviType.CONV;
+		TypeHandler iviPurposeConverter = com.galreria.v2x.msgset.d.commsigniaapi.IviPurpose.CONV;
+		TypeHandler laneStatusConverter = com.galreria.v2x.msgset.d.commsigniaapi.LaneStatus.CONV;
+		TypeHandler vehicleCharacteristicsConverter = new ListHandler(com.galreria.v2x.msgset.d.commsigniaapi.CompleteVehicleCharacteristics.CONV);
+		TypeHandler driverCharacteristicsConverter = com.galreria.v2x.msgset.d.commsigniaapi.DriverCharacteristics.CONV;
+		TypeHandler layoutIdConverter = PrimitiveIntHandler.INSTANCE;
+		TypeHandler preStoredlayoutIdConverter = PrimitiveIntHandler.INSTANCE;
+		TypeHandler roadSignCodesConverter = new ListHandler(com.galreria.v2x.msgset.d.commsigniaapi.RSCode.CONV);
+		TypeHandler extraTextConverter = new ListHandler(com.galreria.v2x.msgset.d.commsigniaapi.ExtraText.CONV);
 
 		// Array position must match the @Component index: position 0 is detectionZoneIds and
 		// position 15 is extraText. A swap would apply the wrong converter silently.
-		CONV.setComponentConverters(new AsnConverter[]{
+		CONV.setHandlers(new TypeHandler[]{
 		detectionZoneIdsConverter,
 		its_RridConverter,
 		relevanceZoneIdsConverter,

@@ -6,15 +6,15 @@ import javax.validation.constraints.NotNull;
 import javax.validation.constraints.Null;
 import javax.validation.constraints.Size;
 
-import org.asnlab.asndt.runtime.conv.AnnotationCompositeConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.BitStringConverter;
-import org.asnlab.asndt.runtime.conv.CompositeConverter;
-import org.asnlab.asndt.runtime.conv.IntegerConverter;
-import org.asnlab.asndt.runtime.conv.StringConverter;
-import org.asnlab.asndt.runtime.conv.annotation.Component;
-import org.asnlab.asndt.runtime.type.AsnType;
-import org.asnlab.asndt.runtime.value.BitString;
+import app.codec.FieldIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.BitStringHandler;
+import app.codec.BeanAccessorBase;
+import app.codec.PrimitiveIntHandler;
+import app.codec.StringCodec;
+import app.codec.annotation.FieldTag;
+import app.asn1.ber.AbstractType;
+import app.codec.value.BitString;
 
 /**
  * Text entry with a language bit string and content; only layoutComponentId is optional.
@@ -24,7 +24,7 @@ public class GicPart_ExtraText {
 	@Null
 	@Min(value = 1)
 	@Max(value = 4)
-	@Component(0)
+	@FieldTag(tag = 0)
 	public Integer layoutComponentId;
 
 	/**
@@ -32,23 +32,23 @@ public class GicPart_ExtraText {
 	 */
 	@NotNull
 	@Size(min=10, max=10)
-	@Component(1)
+	@FieldTag(tag = 1)
 	public BitString language;
 
 	@NotNull
-	@Component(2)
+	@FieldTag(tag = 2)
 	public String textContent;
 
-	public static final AsnType TYPE = GalreriaAPI.type(262979);
-	public static final CompositeConverter CONV = new AnnotationCompositeConverter(GicPart_ExtraText.class);
+	public static final AbstractType TYPE = GalreriaAPI.type(262979);
+	public static final BeanAccessorBase CONV = new FieldIndexedAccessor(GicPart_ExtraText.class);
 
 	static {
-		AsnConverter layoutComponentIdConverter = IntegerConverter.INSTANCE;
-		AsnConverter languageConverter = BitStringConverter.INSTANCE;
-		AsnConverter textContentConverter = StringConverter.INSTANCE;
+		TypeHandler layoutComponentIdConverter = PrimitiveIntHandler.INSTANCE;
+		TypeHandler languageConverter = BitStringHandler.INSTANCE;
+		TypeHandler textContentConverter = StringCodec.INSTANCE;
 
 		// The order layoutComponentId, language, textContent follows @Component 0, 1 and 2.
-		CONV.setComponentConverters(new AsnConverter[]{
+		CONV.setHandlers(new TypeHandler[]{
 		layoutComponentIdConverter,
 		languageConverter,
 		textContentConverter});

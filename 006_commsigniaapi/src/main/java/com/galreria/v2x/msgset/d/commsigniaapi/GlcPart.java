@@ -5,12 +5,12 @@ import javax.validation.constraints.Min;
 import javax.validation.constraints.NotNull;
 import javax.validation.constraints.Null;
 
-import org.asnlab.asndt.runtime.conv.AnnotationCompositeConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.CompositeConverter;
-import org.asnlab.asndt.runtime.conv.IntegerConverter;
-import org.asnlab.asndt.runtime.conv.annotation.Component;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.FieldIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.BeanAccessorBase;
+import app.codec.PrimitiveIntHandler;
+import app.codec.annotation.FieldTag;
+import app.asn1.ber.AbstractType;
 
 /**
  * Only zoneId is mandatory; the other four components may be left null.
@@ -18,11 +18,11 @@ import org.asnlab.asndt.runtime.type.AsnType;
 public class GlcPart {
 
 	@NotNull
-	@Component(0)
+	@FieldTag(tag = 0)
 	public Integer zoneId;
 
 	@Null
-	@Component(1)
+	@FieldTag(tag = 1)
 	public Integer laneNumber;
 
 	/**
@@ -31,30 +31,30 @@ public class GlcPart {
 	@Null
 	@Min(value = 0)
 	@Max(value = 255)
-	@Component(2)
+	@FieldTag(tag = 2)
 	public Integer zoneExtension;
 
 	@Null
-	@Component(3)
+	@FieldTag(tag = 3)
 	public Integer zoneHeading;
 
 	@Null
-	@Component(4)
+	@FieldTag(tag = 4)
 	public com.galreria.v2x.msgset.d.commsigniaapi.Zone zone;
 
-	public static final AsnType TYPE = GalreriaAPI.type(262882);
-	public static final CompositeConverter CONV = new AnnotationCompositeConverter(GlcPart.class);
+	public static final AbstractType TYPE = GalreriaAPI.type(262882);
+	public static final BeanAccessorBase CONV = new FieldIndexedAccessor(GlcPart.class);
 
 	static {
-		AsnConverter zoneIdConverter = com.galreria.v2x.msgset.d.commsigniaapi.Zid.CONV;
+		TypeHandler zoneIdConverter = com.galreria.v2x.msgset.d.commsigniaapi.Zid.CONV;
 		// laneNumber is encoded with LanePosition.CONV, not a plain integer converter.
-		AsnConverter laneNumberConverter = com.galreria.v2x.msgset.d.commsigniaapi.LanePosition.CONV;
-		AsnConverter zoneExtensionConverter = IntegerConverter.INSTANCE;
-		AsnConverter zoneHeadingConverter = com.galreria.v2x.msgset.d.commsigniaapi.HeadingValue.CONV;
-		AsnConverter zoneConverter = com.galreria.v2x.msgset.d.commsigniaapi.Zone.CONV;
+		TypeHandler laneNumberConverter = com.galreria.v2x.msgset.d.commsigniaapi.LanePosition.CONV;
+		TypeHandler zoneExtensionConverter = PrimitiveIntHandler.INSTANCE;
+		TypeHandler zoneHeadingConverter = com.galreria.v2x.msgset.d.commsigniaapi.HeadingValue.CONV;
+		TypeHandler zoneConverter = com.galreria.v2x.msgset.d.commsigniaapi.Zone.CONV;
 
 		// Entries follow @Component indexes 0 to 4, and a mismatch applies the wrong converter.
-		CONV.setComponentConverters(new AsnConverter[]{
+		CONV.setHandlers(new TypeHandler[]{
 		zoneIdConverter,
 		laneNumberConverter,
 		zoneExtensionConverter,

@@ -4,12 +4,12 @@ import javax.validation.constraints.Max;
 import javax.validation.constraints.Min;
 import javax.validation.constraints.NotNull;
 
-import org.asnlab.asndt.runtime.conv.AnnotationCompositeConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.CompositeConverter;
-import org.asnlab.asndt.runtime.conv.IntegerConverter;
-import org.asnlab.asndt.runtime.conv.annotation.Component;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.FieldIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.BeanAccessorBase;
+import app.codec.PrimitiveIntHandler;
+import app.codec.annotation.FieldTag;
+import app.asn1.ber.AbstractType;
 
 public class GnDebugBufNotificationData {
 
@@ -17,11 +17,11 @@ public class GnDebugBufNotificationData {
 	 * Holds one of the GnDebugBufNotificationData_Operation codes, add or flush.
 	 */
 	@NotNull
-	@Component(0)
+	@FieldTag(tag = 0)
 	public Integer operation;
 
 	@NotNull
-	@Component(1)
+	@FieldTag(tag = 1)
 	public Long buffer;
 
 	/**
@@ -30,19 +30,19 @@ public class GnDebugBufNotificationData {
 	@NotNull
 	@Min(value = 0)
 	@Max(value = 255)
-	@Component(2)
+	@FieldTag(tag = 2)
 	public Integer itemCount;
 
-	public static final AsnType TYPE = GalreriaAPI.type(65716);
-	public static final CompositeConverter CONV = new AnnotationCompositeConverter(GnDebugBufNotificationData.class);
+	public static final AbstractType TYPE = GalreriaAPI.type(65716);
+	public static final BeanAccessorBase CONV = new FieldIndexedAccessor(GnDebugBufNotificationData.class);
 
 	static {
-		AsnConverter operationConverter = com.galreria.v2x.msgset.d.commsigniaapi.GnDebugBufNotificationData_Operation.CONV;
-		AsnConverter bufferConverter = com.galreria.v2x.msgset.d.commsigniaapi.Buffer.CONV;
-		AsnConverter itemCountConverter = IntegerConverter.INSTANCE;
+		TypeHandler operationConverter = com.galreria.v2x.msgset.d.commsigniaapi.GnDebugBufNotificationData_Operation.CONV;
+		TypeHandler bufferConverter = com.galreria.v2x.msgset.d.commsigniaapi.Buffer.CONV;
+		TypeHandler itemCountConverter = PrimitiveIntHandler.INSTANCE;
 
 		// The order must stay operation, buffer, itemCount to match components 0 to 2.
-		CONV.setComponentConverters(new AsnConverter[]{
+		CONV.setHandlers(new TypeHandler[]{
 		operationConverter,
 		bufferConverter,
 		itemCountConverter});

@@ -5,44 +5,44 @@ import javax.validation.constraints.Min;
 import javax.validation.constraints.NotNull;
 import javax.validation.constraints.Size;
 
-import org.asnlab.asndt.runtime.conv.AnnotationCompositeConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.BitStringConverter;
-import org.asnlab.asndt.runtime.conv.BooleanConverter;
-import org.asnlab.asndt.runtime.conv.CompositeConverter;
-import org.asnlab.asndt.runtime.conv.IntegerConverter;
-import org.asnlab.asndt.runtime.conv.annotation.Component;
-import org.asnlab.asndt.runtime.type.AsnType;
-import org.asnlab.asndt.runtime.value.BitString;
+import app.codec.FieldIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.BitStringHandler;
+import app.codec.BooleanHandler;
+import app.codec.BeanAccessorBase;
+import app.codec.PrimitiveIntHandler;
+import app.codec.annotation.FieldTag;
+import app.asn1.ber.AbstractType;
+import app.codec.value.BitString;
 
 public class GnDebugLocTNotificationData {
 
 	@NotNull
-	@Component(0)
+	@FieldTag(tag = 0)
 	public Integer operation;
 
 	@NotNull
-	@Component(1)
+	@FieldTag(tag = 1)
 	public byte[] gnAddress;
 
 	@NotNull
-	@Component(2)
+	@FieldTag(tag = 2)
 	public byte[] llAddress;
 
 	@NotNull
-	@Component(3)
+	@FieldTag(tag = 3)
 	public Integer latitude;
 
 	@NotNull
-	@Component(4)
+	@FieldTag(tag = 4)
 	public Integer longitude;
 
 	@NotNull
-	@Component(5)
+	@FieldTag(tag = 5)
 	public Integer speed;
 
 	@NotNull
-	@Component(6)
+	@FieldTag(tag = 6)
 	public Integer heading;
 
 	/**
@@ -50,11 +50,11 @@ public class GnDebugLocTNotificationData {
 	 */
 	@NotNull
 	@Size(min=7, max=7)
-	@Component(7)
+	@FieldTag(tag = 7)
 	public BitString fill2 = new BitString(7);
 
 	@NotNull
-	@Component(8)
+	@FieldTag(tag = 8)
 	public Boolean pai;
 
 	/**
@@ -63,7 +63,7 @@ public class GnDebugLocTNotificationData {
 	@NotNull
 	@Min(value = 0)
 	@Max(value = 255)
-	@Component(9)
+	@FieldTag(tag = 9)
 	public Integer flags;
 
 	/**
@@ -72,27 +72,27 @@ public class GnDebugLocTNotificationData {
 	@NotNull
 	@Min(value = 0)
 	@Max(value = 65535)
-	@Component(10)
+	@FieldTag(tag = 10)
 	public Integer entryCount;
 
-	public static final AsnType TYPE = GalreriaAPI.type(65715);
-	public static final CompositeConverter CONV = new AnnotationCompositeConverter(GnDebugLocTNotificationData.class);
+	public static final AbstractType TYPE = GalreriaAPI.type(65715);
+	public static final BeanAccessorBase CONV = new FieldIndexedAccessor(GnDebugLocTNotificationData.class);
 
 	static {
-		AsnConverter operationConverter = com.galreria.v2x.msgset.d.commsigniaapi.Operation.CONV;
-		AsnConverter gnAddressConverter = com.galreria.v2x.msgset.d.commsigniaapi.GNAddress.CONV;
-		AsnConverter llAddressConverter = com.galreria.v2x.msgset.d.commsigniaapi.LLAddress.CONV;
-		AsnConverter latitudeConverter = com.galreria.v2x.msgset.d.commsigniaapi.Latitude4B.CONV;
-		AsnConverter longitudeConverter = com.galreria.v2x.msgset.d.commsigniaapi.Longitude4B.CONV;
-		AsnConverter speedConverter = com.galreria.v2x.msgset.d.commsigniaapi.SpeedValue2B.CONV;
-		AsnConverter headingConverter = com.galreria.v2x.msgset.d.commsigniaapi.HeadingValue2B.CONV;
-		AsnConverter fill2Converter = BitStringConverter.INSTANCE;
-		AsnConverter paiConverter = BooleanConverter.INSTANCE;
-		AsnConverter flagsConverter = IntegerConverter.INSTANCE;
-		AsnConverter entryCountConverter = IntegerConverter.INSTANCE;
+		TypeHandler operationConverter = com.galreria.v2x.msgset.d.commsigniaapi.Operation.CONV;
+		TypeHandler gnAddressConverter = com.galreria.v2x.msgset.d.commsigniaapi.GNAddress.CONV;
+		TypeHandler llAddressConverter = com.galreria.v2x.msgset.d.commsigniaapi.LLAddress.CONV;
+		TypeHandler latitudeConverter = com.galreria.v2x.msgset.d.commsigniaapi.Latitude4B.CONV;
+		TypeHandler longitudeConverter = com.galreria.v2x.msgset.d.commsigniaapi.Longitude4B.CONV;
+		TypeHandler speedConverter = com.galreria.v2x.msgset.d.commsigniaapi.SpeedValue2B.CONV;
+		TypeHandler headingConverter = com.galreria.v2x.msgset.d.commsigniaapi.HeadingValue2B.CONV;
+		TypeHandler fill2Converter = BitStringHandler.INSTANCE;
+		TypeHandler paiConverter = BooleanHandler.INSTANCE;
+		TypeHandler flagsConverter = PrimitiveIntHandler.INSTANCE;
+		TypeHandler entryCountConverter = PrimitiveIntHandler.INSTANCE;
 
 		// The 11 converters line up with @Component 0 to 10; fill2 sits at position 7, before pai.
-		CONV.setComponentConverters(new AsnConverter[]{
+		CONV.setHandlers(new TypeHandler[]{
 		operationConverter,
 		gnAddressConverter,
 		llAddressConverter,

@@ -1,8 +1,8 @@
 package com.galreria.v2x.msgset.d.commsigniaapi;
 
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.IntegerConverter;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.TypeHandler;
+import app.codec.PrimitiveIntHandler;
+import app.asn1.ber.AbstractType;
 
 /**
  * Goods codes run from 0 to 13 with no gaps; the value is a plain integer, not a Java enum.
@@ -26,6 +26,6 @@ public class GoodsType {
 	public static final Integer perishableProducts = 11;
 	public static final Integer pharmaceutical = 12;
 	public static final Integer vehicles = 13;
-	public static final AsnType TYPE = GalreriaAPI.type(262888);
-	public static final AsnConverter CONV = IntegerConverter.INSTANCE;
+	public static final AbstractType TYPE = GalreriaAPI.type(262888);
+	public static final TypeHandler CONV = PrimitiveIntHandler.INSTANCE;
 }

@@ -2,11 +2,11 @@ package com.galreria.v2x.msgset.d.commsigniaapi;
 
 import javax.validation.constraints.NotNull;
 
-import org.asnlab.asndt.runtime.conv.AnnotationCompositeConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.CompositeConverter;
-import org.asnlab.asndt.runtime.conv.annotation.Component;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.FieldIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.BeanAccessorBase;
+import app.codec.annotation.FieldTag;
+import app.asn1.ber.AbstractType;
 
 /**
  * A wrapper holding one mandatory forwarding algorithm code.
@@ -14,17 +14,17 @@ import org.asnlab.asndt.runtime.type.AsnType;
 public class GucForwardingAlgorithm {
 
 	@NotNull
-	@Component(0)
+	@FieldTag(tag = 0)
 	public Integer forwardingAlgorithm;
 
-	public static final AsnType TYPE = GalreriaAPI.type(65728);
-	public static final CompositeConverter CONV = new AnnotationCompositeConverter(GucForwardingAlgorithm.class);
+	public static final AbstractType TYPE = GalreriaAPI.type(65728);
+	public static final BeanAccessorBase CONV = new FieldIndexedAccessor(GucForwardingAlgorithm.class);
 
 	static {
 		// Uses the nested code type, greedy 0 or cbf 1.
-		AsnConverter forwardingAlgorithmConverter = com.galreria.v2x.msgset.d.commsigniaapi.GucForwardingAlgorithm_ForwardingAlgorithm.CONV;
+		TypeHandler forwardingAlgorithmConverter = com.galreria.v2x.msgset.d.commsigniaapi.GucForwardingAlgorithm_ForwardingAlgorithm.CONV;
 
-		CONV.setComponentConverters(new AsnConverter[]{
+		CONV.setHandlers(new TypeHandler[]{
 		forwardingAlgorithmConverter});
 	}
 }

@@ -1,8 +1,8 @@
 package com.galreria.v2x.msgset.d.commsigniaapi;
 
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.IntegerConverter;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.TypeHandler;
+import app.codec.PrimitiveIntHandler;
+import app.asn1.ber.AbstractType;
 
 /**
  * Codes start at 0, so 0 means greedy, not unset.
@@ -11,6 +11,6 @@ public class GucForwardingAlgorithm_ForwardingAlgorithm {
 
 	public static final Integer greedy = 0;
 	public static final Integer cbf = 1;
-	public static final AsnType TYPE = GalreriaAPI.type(66095);
-	public static final AsnConverter CONV = IntegerConverter.INSTANCE;
+	public static final AbstractType TYPE = GalreriaAPI.type(66095);
+	public static final TypeHandler CONV = PrimitiveIntHandler.INSTANCE;
 }

@@ -1,8 +1,8 @@
 package com.galreria.v2x.msgset.d.commsigniaapi;
 
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.IntegerConverter;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.TypeHandler;
+import app.codec.PrimitiveIntHandler;
+import app.asn1.ber.AbstractType;
 
 /**
  * Here 0 means unavailable, unlike HardShoulderStatus1B, where unavailable is 255.
@@ -12,6 +12,6 @@ public class HazardLightsAheadState1B {
 	public static final Integer unavailable = 0;
 	public static final Integer idle = 1;
 	public static final Integer active = 2;
-	public static final AsnType TYPE = GalreriaAPI.type(65901);
-	public static final AsnConverter CONV = IntegerConverter.INSTANCE;
+	public static final AbstractType TYPE = GalreriaAPI.type(65901);
+	public static final TypeHandler CONV = PrimitiveIntHandler.INSTANCE;
 }

@@ -2,11 +2,11 @@ package com.galreria.v2x.msgset.d.commsigniaapi;
 
 import javax.validation.constraints.Null;
 
-import org.asnlab.asndt.runtime.conv.AnnotationCompositeConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.CompositeConverter;
-import org.asnlab.asndt.runtime.conv.annotation.Component;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.FieldIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.BeanAccessorBase;
+import app.codec.annotation.FieldTag;
+import app.asn1.ber.AbstractType;
 
 /**
  * Every component is optional, so an all-null Header is allowed.
@@ -14,32 +14,32 @@ import org.asnlab.asndt.runtime.type.AsnType;
 public class Header {
 
 	@Null
-	@Component(0)
+	@FieldTag(tag = 0)
 	public Integer year;
 
 	@Null
-	@Component(1)
+	@FieldTag(tag = 1)
 	public Integer timeStamp;
 
 	@Null
-	@Component(2)
+	@FieldTag(tag = 2)
 	public Integer secMark;
 
 	@Null
-	@Component(3)
+	@FieldTag(tag = 3)
 	public Integer msgIssueRevision;
 
-	public static final AsnType TYPE = GalreriaAPI.type(328941);
-	public static final CompositeConverter CONV = new AnnotationCompositeConverter(Header.class);
+	public static final AbstractType TYPE = GalreriaAPI.type(328941);
+	public static final BeanAccessorBase CONV = new FieldIndexedAccessor(Header.class);
 
 	static {
-		AsnConverter yearConverter = com.galreria.v2x.msgset.d.commsigniaapi.DYear.CONV;
-		AsnConverter timeStampConverter = com.galreria.v2x.msgset.d.commsigniaapi.MinuteOfTheYearUS.CONV;
-		AsnConverter secMarkConverter = com.galreria.v2x.msgset.d.commsigniaapi.DSecond.CONV;
-		AsnConverter msgIssueRevisionConverter = com.galreria.v2x.msgset.d.commsigniaapi.MsgCountUS.CONV;
+		TypeHandler yearConverter = com.galreria.v2x.msgset.d.commsigniaapi.DYear.CONV;
+		TypeHandler timeStampConverter = com.galreria.v2x.msgset.d.commsigniaapi.MinuteOfTheYearUS.CONV;
+		TypeHandler secMarkConverter = com.galreria.v2x.msgset.d.commsigniaapi.DSecond.CONV;
+		TypeHandler msgIssueRevisionConverter = com.galreria.v2x.msgset.d.commsigniaapi.MsgCountUS.CONV;
 
 		// The order year, timeStamp, secMark, msgIssueRevision must match components 0 to 3.
-		CONV.setComponentConverters(new AsnConverter[]{
+		CONV.setHandlers(new TypeHandler[]{
 		yearConverter,
 		timeStampConverter,
 		secMarkConverter,

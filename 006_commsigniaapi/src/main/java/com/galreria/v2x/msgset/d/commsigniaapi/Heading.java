@@ -2,11 +2,11 @@ package com.galreria.v2x.msgset.d.commsigniaapi;
 
 import javax.validation.constraints.NotNull;
 
-import org.asnlab.asndt.runtime.conv.AnnotationCompositeConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.CompositeConverter;
-import org.asnlab.asndt.runtime.conv.annotation.Component;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.FieldIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.BeanAccessorBase;
+import app.codec.annotation.FieldTag;
+import app.asn1.ber.AbstractType;
 
 /**
  * Both value and confidence are mandatory.
@@ -14,22 +14,22 @@ import org.asnlab.asndt.runtime.type.AsnType;
 public class Heading {
 
 	@NotNull
-	@Component(0)
+	@FieldTag(tag = 0)
 	public Integer headingValue;
 
 	@NotNull
-	@Component(1)
+	@FieldTag(tag = 1)
 	public Integer headingConfidence;
 
-	public static final AsnType TYPE = GalreriaAPI.type(722417);
-	public static final CompositeConverter CONV = new AnnotationCompositeConverter(Heading.class);
+	public static final AbstractType TYPE = GalreriaAPI.type(722417);
+	public static final BeanAccessorBase CONV = new FieldIndexedAccessor(Heading.class);
 
 	static {
-		AsnConverter headingValueConverter = com.galreria.v2x.msgset.d.commsigniaapi.HeadingValue.CONV;
-		AsnConverter headingConfidenceConverter = com.galreria.v2x.msgset.d.commsigniaapi.HeadingConfidence.CONV;
+		TypeHandler headingValueConverter = com.galreria.v2x.msgset.d.commsigniaapi.HeadingValue.CONV;
+		TypeHandler headingConfidenceConverter = com.galreria.v2x.msgset.d.commsigniaapi.HeadingConfidence.CONV;
 
 		// The order must match @Component: value first, then confidence.
-		CONV.setComponentConverters(new AsnConverter[]{
+		CONV.setHandlers(new TypeHandler[]{
 		headingValueConverter,
 		headingConfidenceConverter});
 	}

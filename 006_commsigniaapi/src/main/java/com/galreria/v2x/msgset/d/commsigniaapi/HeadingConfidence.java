@@ -1,8 +1,8 @@
 package com.galreria.v2x.msgset.d.commsigniaapi;
 
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.IntegerConverter;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.TypeHandler;
+import app.codec.PrimitiveIntHandler;
+import app.asn1.ber.AbstractType;
 
 /**
  * Named codes are not contiguous: 1, 10, 126 and 127. Values between them are still plain
@@ -14,6 +14,6 @@ public class HeadingConfidence {
 	public static final Integer equalOrWithinOneDegree = 10;
 	public static final Integer outOfRange = 126;
 	public static final Integer unavailable = 127;
-	public static final AsnType TYPE = GalreriaAPI.type(722416);
-	public static final AsnConverter CONV = IntegerConverter.INSTANCE;
+	public static final AbstractType TYPE = GalreriaAPI.type(722416);
+	public static final TypeHandler CONV = PrimitiveIntHandler.INSTANCE;
 }

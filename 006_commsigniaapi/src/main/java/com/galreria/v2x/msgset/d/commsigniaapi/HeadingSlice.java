@@ -1,9 +1,9 @@
 package com.galreria.v2x.msgset.d.commsigniaapi;
 
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.ReflectionBitStringConverter;
-import org.asnlab.asndt.runtime.type.AsnType;
-import org.asnlab.asndt.runtime.value.BitString;
+import app.codec.TypeHandler;
+import app.codec.BlockInstanceFactory;
+import app.asn1.ber.AbstractType;
+import app.codec.value.BitString;
 
 /**
  * Bit string with one flag per 22.5 degree sector of the compass, sixteen sectors in all, so a
@@ -256,8 +256,8 @@ public class HeadingSlice extends BitString {
 	 * Schema type and converter for this bit string; the converter reflects on this class, so
 	 * renaming or removing the public sector constants or accessors can change how it maps.
 	 */
-	public static final AsnType TYPE = GalreriaAPI.type(328620);
-	public static final AsnConverter CONV = new ReflectionBitStringConverter(HeadingSlice.class);
+	public static final AbstractType TYPE = GalreriaAPI.type(328620);
+	public static final TypeHandler CONV = new BlockInstanceFactory(HeadingSlice.class);
 
 	/**
 	 * The boolean overloads below route to the matching set or clear method, so a true value and a

@@ -1,8 +1,8 @@
 package com.galreria.v2x.msgset.d.commsigniaapi;
 
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.IntegerConverter;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.TypeHandler;
+import app.codec.PrimitiveIntHandler;
+import app.asn1.ber.AbstractType;
 
 /**
  * Heading in tenths of a degree: 900 is east, 90.0 degrees. 3601, one step past a full turn, marks
@@ -15,7 +15,7 @@ public class HeadingValue{
 	public static final Integer wgs84South = 1800;
 	public static final Integer wgs84West = 2700;
 	public static final Integer unavailable = 3601;
-	public static final AsnType TYPE = GalreriaAPI.type(722390);
-	public static final AsnConverter CONV = IntegerConverter.INSTANCE;
+	public static final AbstractType TYPE = GalreriaAPI.type(722390);
+	public static final TypeHandler CONV = PrimitiveIntHandler.INSTANCE;
 
 }

@@ -1,8 +1,8 @@
 package com.galreria.v2x.msgset.d.commsigniaapi;
 
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.IntegerConverter;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.TypeHandler;
+import app.codec.PrimitiveIntHandler;
+import app.asn1.ber.AbstractType;
 
 /**
  * Same scale as HeadingValue, tenths of a degree, but unavailable here is 3600, not 3601, so the
@@ -15,7 +15,7 @@ public class HeadingValue2B{
 	public static final Integer wgs84South = 1800;
 	public static final Integer wgs84West = 2700;
 	public static final Integer unavailable = 3600;
-	public static final AsnType TYPE = GalreriaAPI.type(65650);
-	public static final AsnConverter CONV = IntegerConverter.INSTANCE;
+	public static final AbstractType TYPE = GalreriaAPI.type(65650);
+	public static final TypeHandler CONV = PrimitiveIntHandler.INSTANCE;
 
 }

@@ -1,8 +1,8 @@
 package com.galreria.v2x.msgset.d.commsigniaapi;
 
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.IntegerConverter;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.TypeHandler;
+import app.codec.PrimitiveIntHandler;
+import app.asn1.ber.AbstractType;
 
 /**
  * Same named values as HeightLonCarr, 1 for one centimetre and 100 for unavailable, but a
@@ -12,7 +12,7 @@ public class HeightLongCarr1B{
 
 	public static final Integer oneCentimeter = 1;
 	public static final Integer unavailable = 100;
-	public static final AsnType TYPE = GalreriaAPI.type(65915);
-	public static final AsnConverter CONV = IntegerConverter.INSTANCE;
+	public static final AbstractType TYPE = GalreriaAPI.type(65915);
+	public static final TypeHandler CONV = PrimitiveIntHandler.INSTANCE;
 
 }

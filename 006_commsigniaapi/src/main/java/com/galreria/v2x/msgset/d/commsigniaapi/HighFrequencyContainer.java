@@ -1,10 +1,10 @@
 package com.galreria.v2x.msgset.d.commsigniaapi;
 
-import org.asnlab.asndt.runtime.conv.AnnotationChoiceConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.ChoiceConverter;
-import org.asnlab.asndt.runtime.conv.annotation.Alternative;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.MethodIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.IndexedAccessorBase;
+import app.codec.annotation.FieldIndex;
+import app.asn1.ber.AbstractType;
 
 /**
  * Choice between two alternatives: choiceID says which one is set, and only that field is
@@ -20,10 +20,10 @@ public class HighFrequencyContainer {
 	 */
 	public final int choiceID;
 
-	@Alternative(0)
+	@FieldIndex(index = 0)
 	public final BasicVehicleContainerHighFrequency basicVehicleContainerHighFrequency;
 
-	@Alternative(1)
+	@FieldIndex(index = 1)
 	public final RSUContainerHighFrequency rsuContainerHighFrequency;
 
 	/**
@@ -44,14 +44,14 @@ public class HighFrequencyContainer {
 		return new HighFrequencyContainer(rsuContainerHighFrequencyChosen, null, rsuContainerHighFrequency);
 	}
 
-	public static final AsnType TYPE = GalreriaAPI.type(460212);
-	public static final ChoiceConverter CONV = new AnnotationChoiceConverter(HighFrequencyContainer.class);
+	public static final AbstractType TYPE = GalreriaAPI.type(460212);
+	public static final IndexedAccessorBase CONV = new MethodIndexedAccessor(HighFrequencyContainer.class);
 	static {
-		AsnConverter basicVehicleContainerHighFrequencyConverter = BasicVehicleContainerHighFrequency.CONV;
-		AsnConverter rsuContainerHighFrequencyConverter = RSUContainerHighFrequency.CONV;
+		TypeHandler basicVehicleContainerHighFrequencyConverter = BasicVehicleContainerHighFrequency.CONV;
+		TypeHandler rsuContainerHighFrequencyConverter = RSUContainerHighFrequency.CONV;
 		// The array order must follow the Alternative indexes: position 0 is the basic vehicle
 		// converter and position 1 is the RSU converter.
-		CONV.setAlternativeConverters(new AsnConverter[] {
+		CONV.setHandlers(new TypeHandler[] {
 			basicVehicleContainerHighFrequencyConverter,
 	rsuContainerHighFrequencyConverter,
 		});

@@ -2,33 +2,33 @@ package com.galreria.v2x.msgset.d.commsigniaapi;
 
 import javax.validation.constraints.NotNull;
 
-import org.asnlab.asndt.runtime.conv.AnnotationCompositeConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.CompositeConverter;
-import org.asnlab.asndt.runtime.conv.annotation.Component;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.FieldIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.BeanAccessorBase;
+import app.codec.annotation.FieldTag;
+import app.asn1.ber.AbstractType;
 
 /**
  * Sequence of two HoursMinutes values, shm and ehm, and both must be present.
  */
 public class HourMinutes {
 
-	@Component(0)
+	@FieldTag(tag = 0)
 	@NotNull
 	public HoursMinutes shm;
 
-	@Component(1)
+	@FieldTag(tag = 1)
 	@NotNull
 	public HoursMinutes ehm;
 
-	public static final AsnType TYPE = GalreriaAPI.type(262945);
-	public static final CompositeConverter CONV = new AnnotationCompositeConverter(HourMinutes.class);
+	public static final AbstractType TYPE = GalreriaAPI.type(262945);
+	public static final BeanAccessorBase CONV = new FieldIndexedAccessor(HourMinutes.class);
 	static {
-		AsnConverter shmConverter = HoursMinutes.CONV;
-		AsnConverter ehmConverter = HoursMinutes.CONV;
+		TypeHandler shmConverter = HoursMinutes.CONV;
+		TypeHandler ehmConverter = HoursMinutes.CONV;
 		// The order must follow the Component indexes, shm first, then ehm; both use
 		// HoursMinutes.CONV.
-		CONV.setComponentConverters(new AsnConverter[] {shmConverter,ehmConverter});
+		CONV.setHandlers(new TypeHandler[] {shmConverter,ehmConverter});
 	}
 
 }

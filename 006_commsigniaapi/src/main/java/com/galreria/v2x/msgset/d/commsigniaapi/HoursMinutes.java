@@ -4,12 +4,12 @@ import javax.validation.constraints.Max;
 import javax.validation.constraints.Min;
 import javax.validation.constraints.NotNull;
 
-import org.asnlab.asndt.runtime.conv.AnnotationCompositeConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.CompositeConverter;
-import org.asnlab.asndt.runtime.conv.IntegerConverter;
-import org.asnlab.asndt.runtime.conv.annotation.Component;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.FieldIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.BeanAccessorBase;
+import app.codec.PrimitiveIntHandler;
+import app.codec.annotation.FieldTag;
+import app.asn1.ber.AbstractType;
 
 /**
  * Time of day in whole hours and minutes, with hours from 0 to 23 and mins from 0 to 59, so 23:59
@@ -17,25 +17,25 @@ import org.asnlab.asndt.runtime.type.AsnType;
  */
 public class HoursMinutes {
 
-	@Component(0)
+	@FieldTag(tag = 0)
 	@NotNull
 	@Min(0)
 	@Max(23)
 	public java.lang.Integer hours;
 
-	@Component(1)
+	@FieldTag(tag = 1)
 	@NotNull
 	@Min(0)
 	@Max(59)
 	public java.lang.Integer mins;
 
-	public static final AsnType TYPE = GalreriaAPI.type(262902);
-	public static final CompositeConverter CONV = new AnnotationCompositeConverter(HoursMinutes.class);
+	public static final AbstractType TYPE = GalreriaAPI.type(262902);
+	public static final BeanAccessorBase CONV = new FieldIndexedAccessor(HoursMinutes.class);
 	static {
-		AsnConverter hoursConverter = IntegerConverter.INSTANCE;
-		AsnConverter minsConverter = IntegerConverter.INSTANCE;
+		TypeHandler hoursConverter = PrimitiveIntHandler.INSTANCE;
+		TypeHandler minsConverter = PrimitiveIntHandler.INSTANCE;
 		// The order must follow the Component indexes, hours first, then mins.
-		CONV.setComponentConverters(new AsnConverter[] {hoursConverter,minsConverter});
+		CONV.setHandlers(new TypeHandler[] {hoursConverter,minsConverter});
 	}
 
 }

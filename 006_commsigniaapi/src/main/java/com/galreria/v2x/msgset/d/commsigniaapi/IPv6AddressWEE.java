@@ -1,8 +1,8 @@
 package com.galreria.v2x.msgset.d.commsigniaapi;
 
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.OctetStringConverter;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.TypeHandler;
+import app.codec.ByteArrayCodec;
+import app.asn1.ber.AbstractType;
 
 public class IPv6AddressWEE{
 
@@ -10,7 +10,7 @@ public class IPv6AddressWEE{
 	 * Octet string type, read and written through OctetStringConverter, with a schema type
 	 * separate from IPv6Address.
 	 */
-	public static final AsnType TYPE = GalreriaAPI.type(1443498);
-	public static final AsnConverter CONV = OctetStringConverter.INSTANCE;
+	public static final AbstractType TYPE = GalreriaAPI.type(1443498);
+	public static final TypeHandler CONV = ByteArrayCodec.INSTANCE;
 
 }

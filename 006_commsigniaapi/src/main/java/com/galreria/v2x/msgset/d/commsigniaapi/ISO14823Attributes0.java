@@ -1,10 +1,10 @@
 package com.galreria.v2x.msgset.d.commsigniaapi;
 
-import org.asnlab.asndt.runtime.conv.AnnotationChoiceConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.ChoiceConverter;
-import org.asnlab.asndt.runtime.conv.annotation.Alternative;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.MethodIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.IndexedAccessorBase;
+import app.codec.annotation.FieldIndex;
+import app.asn1.ber.AbstractType;
 
 /**
  * Choice among eight alternatives: choiceID says which one is set, and every other field stays
@@ -26,32 +26,32 @@ public class ISO14823Attributes0 {
 	/**
 	 * dtm and edt share the DTM type, so only choiceID tells them apart.
 	 */
-	@Alternative(0)
+	@FieldIndex(index = 0)
 	public final DTM dtm;
 
-	@Alternative(1)
+	@FieldIndex(index = 1)
 	public final DTM edt;
 
 	/**
 	 * dfl and roi are plain Integers, but they are converted by DFL.CONV and ROI.CONV rather than
 	 * by IntegerConverter directly.
 	 */
-	@Alternative(2)
+	@FieldIndex(index = 2)
 	public final java.lang.Integer dfl;
 
-	@Alternative(3)
+	@FieldIndex(index = 3)
 	public final VED ved;
 
-	@Alternative(4)
+	@FieldIndex(index = 4)
 	public final SPE spe;
 
-	@Alternative(5)
+	@FieldIndex(index = 5)
 	public final java.lang.Integer roi;
 
-	@Alternative(6)
+	@FieldIndex(index = 6)
 	public final Distance dbv;
 
-	@Alternative(7)
+	@FieldIndex(index = 7)
 	public final DDD ddd;
 
 	/**
@@ -102,20 +102,20 @@ public class ISO14823Attributes0 {
 		return new ISO14823Attributes0(dddChosen, null, null, null, null, null, null, null, ddd);
 	}
 
-	public static final AsnType TYPE = GalreriaAPI.type(262977);
-	public static final ChoiceConverter CONV = new AnnotationChoiceConverter(ISO14823Attributes0.class);
+	public static final AbstractType TYPE = GalreriaAPI.type(262977);
+	public static final IndexedAccessorBase CONV = new MethodIndexedAccessor(ISO14823Attributes0.class);
 	static {
-		AsnConverter dtmConverter = DTM.CONV;
-		AsnConverter edtConverter = DTM.CONV;
-		AsnConverter dflConverter = DFL.CONV;
-		AsnConverter vedConverter = VED.CONV;
-		AsnConverter speConverter = SPE.CONV;
-		AsnConverter roiConverter = ROI.CONV;
-		AsnConverter dbvConverter = Distance.CONV;
-		AsnConverter dddConverter = DDD.CONV;
+		TypeHandler dtmConverter = DTM.CONV;
+		TypeHandler edtConverter = DTM.CONV;
+		TypeHandler dflConverter = DFL.CONV;
+		TypeHandler vedConverter = VED.CONV;
+		TypeHandler speConverter = SPE.CONV;
+		TypeHandler roiConverter = ROI.CONV;
+		TypeHandler dbvConverter = Distance.CONV;
+		TypeHandler dddConverter = DDD.CONV;
 		// The array order must follow the Alternative indexes from 0 to 7; swapping two entries
 		// would encode one alternative with the other's converter.
-		CONV.setAlternativeConverters(new AsnConverter[] {
+		CONV.setHandlers(new TypeHandler[] {
 			dtmConverter,
 	edtConverter,
 	dflConverter,

@@ -1,10 +1,10 @@
 package com.galreria.v2x.msgset.d.commsigniaapi;
 
-import org.asnlab.asndt.runtime.conv.AnnotationChoiceConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.ChoiceConverter;
-import org.asnlab.asndt.runtime.conv.annotation.Alternative;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.MethodIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.IndexedAccessorBase;
+import app.codec.annotation.FieldIndex;
+import app.asn1.ber.AbstractType;
 
 /*
  * Java companion for ASN.1 CHOICE definition (element of 'ISO14823Attributes')
@@ -25,22 +25,22 @@ public class ISO14823Attributes_ {
      * alternative field is null.
      */
     public final int choiceID;
-    @Alternative(0) public final DTM dtm;
+    @FieldIndex(index = 0) public final DTM dtm;
     /**
      * edt reuses the DTM type, so choiceID, not the field's class, tells a dtm value from an edt
      * value.
      */
-    @Alternative(1) public final DTM edt;
+    @FieldIndex(index = 1) public final DTM edt;
     /**
      * Carried as a plain Integer, but encoded through DFL.CONV, so its range rules live in that
      * converter.
      */
-    @Alternative(2) public final Integer dfl;
-    @Alternative(3) public final VED ved;
-    @Alternative(4) public final SPE spe;
-    @Alternative(5) public final Integer roi;
-    @Alternative(6) public final Distance dbv;
-    @Alternative(7) public final DDD ddd;
+    @FieldIndex(index = 2) public final Integer dfl;
+    @FieldIndex(index = 3) public final VED ved;
+    @FieldIndex(index = 4) public final SPE spe;
+    @FieldIndex(index = 5) public final Integer roi;
+    @FieldIndex(index = 6) public final Distance dbv;
+    @FieldIndex(index = 7) public final DDD ddd;
 
     /**
      * Private so that instances come only from the factories below, which keep exactly one
@@ -94,32 +94,32 @@ public class ISO14823Attributes_ {
         return new ISO14823Attributes_(dddChosen, null, null, null, null, null, null, null, ddd);
     }
 
-    public final static AsnType TYPE = GalreriaAPI.type(262956);
+    public final static AbstractType TYPE = GalreriaAPI.type(262956);
 
-    public final static ChoiceConverter CONV;
+    public final static IndexedAccessorBase CONV;
 
     static {
-        CONV = new AnnotationChoiceConverter(ISO14823Attributes_.class);
+        CONV = new MethodIndexedAccessor(ISO14823Attributes_.class);
 
-        AsnConverter dtm_CONV = DTM.CONV;
+        TypeHandler dtm_CONV = DTM.CONV;
 
-        AsnConverter edt_CONV = DTM.CONV;
+        TypeHandler edt_CONV = DTM.CONV;
 
-        AsnConverter dfl_CONV = DFL.CONV;
+        TypeHandler dfl_CONV = DFL.CONV;
 
-        AsnConverter ved_CONV = VED.CONV;
+        TypeHandler ved_CONV = VED.CONV;
 
-        AsnConverter spe_CONV = SPE.CONV;
+        TypeHandler spe_CONV = SPE.CONV;
 
-        AsnConverter roi_CONV = ROI.CONV;
+        TypeHandler roi_CONV = ROI.CONV;
 
-        AsnConverter dbv_CONV = Distance.CONV;
+        TypeHandler dbv_CONV = Distance.CONV;
 
-        AsnConverter ddd_CONV = DDD.CONV;
+        TypeHandler ddd_CONV = DDD.CONV;
 
         // Array order is the alternative order: index i must be the converter for @Alternative(i),
         // or values encode under the wrong alternative.
-        CONV.setAlternativeConverters(new AsnConverter[] { dtm_CONV, edt_CONV, dfl_CONV, ved_CONV, spe_CONV, roi_CONV, dbv_CONV, ddd_CONV });
+        CONV.setHandlers(new TypeHandler[] { dtm_CONV, edt_CONV, dfl_CONV, ved_CONV, spe_CONV, roi_CONV, dbv_CONV, ddd_CONV });
     }
 
 }

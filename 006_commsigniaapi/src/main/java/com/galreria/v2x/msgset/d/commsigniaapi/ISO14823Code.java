@@ -5,11 +5,11 @@ import java.util.List;
 import javax.validation.constraints.NotNull;
 import javax.validation.constraints.Null;
 
-import org.asnlab.asndt.runtime.conv.AnnotationCompositeConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.CompositeConverter;
-import org.asnlab.asndt.runtime.conv.annotation.Component;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.FieldIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.BeanAccessorBase;
+import app.codec.annotation.FieldTag;
+import app.asn1.ber.AbstractType;
 
 /*
  * Java companion for ASN.1 SEQUENCE definition 'ISO14823Code'
@@ -19,26 +19,26 @@ public class ISO14823Code {
     /**
      * Required component; encoding fails on null.
      */
-    @NotNull @Component(0) public PictogramCode pictogramCode;
+    @NotNull @FieldTag(tag = 0) public PictogramCode pictogramCode;
     /**
      * Encoded with ISO14823Attributes.CONV, the list type, while the elements are
      * ISO14823Attributes_ choices.
      */
-    @Null @Component(1) public List<ISO14823Attributes_> attributes;
+    @Null @FieldTag(tag = 1) public List<ISO14823Attributes_> attributes;
 
-    public final static AsnType TYPE = GalreriaAPI.type(262923);
+    public final static AbstractType TYPE = GalreriaAPI.type(262923);
 
-    public final static CompositeConverter CONV;
+    public final static BeanAccessorBase CONV;
 
     static {
-        CONV = new AnnotationCompositeConverter(ISO14823Code.class);
+        CONV = new FieldIndexedAccessor(ISO14823Code.class);
 
-        AsnConverter pictogramCode_CONV = PictogramCode.CONV;
+        TypeHandler pictogramCode_CONV = PictogramCode.CONV;
 
-        AsnConverter attributes_CONV = ISO14823Attributes.CONV;
+        TypeHandler attributes_CONV = ISO14823Attributes.CONV;
 
         // Order follows the @Component indexes: pictogramCode first, attributes second.
-        CONV.setComponentConverters(new AsnConverter[] { pictogramCode_CONV, attributes_CONV });
+        CONV.setHandlers(new TypeHandler[] { pictogramCode_CONV, attributes_CONV });
     }
 
 }

@@ -4,12 +4,12 @@ import javax.validation.constraints.NotNull;
 import javax.validation.constraints.Null;
 import javax.validation.constraints.Size;
 
-import org.asnlab.asndt.runtime.conv.AnnotationCompositeConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.CompositeConverter;
-import org.asnlab.asndt.runtime.conv.OctetStringConverter;
-import org.asnlab.asndt.runtime.conv.annotation.Component;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.FieldIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.BeanAccessorBase;
+import app.codec.ByteArrayCodec;
+import app.codec.annotation.FieldTag;
+import app.asn1.ber.AbstractType;
 
 /*
  * Java companion for ASN.1 SEQUENCE definition 'ISO14823Code.pictogramCode'
@@ -18,30 +18,30 @@ public class ISO14823Code_PictogramCode {
 
     @Null
     @Size(min = 2, max = 2)
-    @Component(0) public byte[] countryCode;
+    @FieldTag(tag = 0) public byte[] countryCode;
     /**
      * A choice value; build it through the ISO14823Code_PictogramCode_ServiceCategoryCode
      * factories.
      */
-    @NotNull @Component(1) public ISO14823Code_PictogramCode_ServiceCategoryCode serviceCategoryCode;
-    @NotNull @Component(2) public ISO14823Code_PictogramCode_PictogramCategoryCode pictogramCategoryCode;
+    @NotNull @FieldTag(tag = 1) public ISO14823Code_PictogramCode_ServiceCategoryCode serviceCategoryCode;
+    @NotNull @FieldTag(tag = 2) public ISO14823Code_PictogramCode_PictogramCategoryCode pictogramCategoryCode;
 
-    public final static AsnType TYPE = GalreriaAPI.type(262972);
+    public final static AbstractType TYPE = GalreriaAPI.type(262972);
 
-    public final static CompositeConverter CONV;
+    public final static BeanAccessorBase CONV;
 
     static {
-        CONV = new AnnotationCompositeConverter(ISO14823Code_PictogramCode.class);
+        CONV = new FieldIndexedAccessor(ISO14823Code_PictogramCode.class);
 
-        AsnConverter countryCode_CONV = OctetStringConverter.INSTANCE;
+        TypeHandler countryCode_CONV = ByteArrayCodec.INSTANCE;
 
-        AsnConverter serviceCategoryCode_CONV = ISO14823Code_PictogramCode_ServiceCategoryCode.CONV;
+        TypeHandler serviceCategoryCode_CONV = ISO14823Code_PictogramCode_ServiceCategoryCode.CONV;
 
-        AsnConverter pictogramCategoryCode_CONV = ISO14823Code_PictogramCode_PictogramCategoryCode.CONV;
+        TypeHandler pictogramCategoryCode_CONV = ISO14823Code_PictogramCode_PictogramCategoryCode.CONV;
 
         // Converter order must match @Component 0, 1, 2; countryCode takes the raw octet string
         // converter.
-        CONV.setComponentConverters(new AsnConverter[] { countryCode_CONV, serviceCategoryCode_CONV, pictogramCategoryCode_CONV });
+        CONV.setHandlers(new TypeHandler[] { countryCode_CONV, serviceCategoryCode_CONV, pictogramCategoryCode_CONV });
     }
 
 }

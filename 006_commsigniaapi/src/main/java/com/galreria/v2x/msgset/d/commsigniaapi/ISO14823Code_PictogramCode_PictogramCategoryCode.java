@@ -4,12 +4,12 @@ import javax.validation.constraints.Max;
 import javax.validation.constraints.Min;
 import javax.validation.constraints.NotNull;
 
-import org.asnlab.asndt.runtime.conv.AnnotationCompositeConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.CompositeConverter;
-import org.asnlab.asndt.runtime.conv.IntegerConverter;
-import org.asnlab.asndt.runtime.conv.annotation.Component;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.FieldIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.BeanAccessorBase;
+import app.codec.PrimitiveIntHandler;
+import app.codec.annotation.FieldTag;
+import app.asn1.ber.AbstractType;
 
 /*
  * Java companion for ASN.1 SEQUENCE definition 'ISO14823Code.pictogramCode.pictogramCategoryCode'
@@ -22,28 +22,28 @@ public class ISO14823Code_PictogramCode_PictogramCategoryCode {
     @NotNull
     @Min(1)
     @Max(9)
-    @Component(0) public Integer nature;
+    @FieldTag(tag = 0) public Integer nature;
     /**
      * Range 0 to 99 inclusive, so it fits two decimal digits.
      */
     @NotNull
     @Min(0)
     @Max(99)
-    @Component(1) public Integer serialNumber;
+    @FieldTag(tag = 1) public Integer serialNumber;
 
-    public final static AsnType TYPE = GalreriaAPI.type(262971);
+    public final static AbstractType TYPE = GalreriaAPI.type(262971);
 
-    public final static CompositeConverter CONV;
+    public final static BeanAccessorBase CONV;
 
     static {
-        CONV = new AnnotationCompositeConverter(ISO14823Code_PictogramCode_PictogramCategoryCode.class);
+        CONV = new FieldIndexedAccessor(ISO14823Code_PictogramCode_PictogramCategoryCode.class);
 
-        AsnConverter nature_CONV = IntegerConverter.INSTANCE;
+        TypeHandler nature_CONV = PrimitiveIntHandler.INSTANCE;
 
-        AsnConverter serialNumber_CONV = IntegerConverter.INSTANCE;
+        TypeHandler serialNumber_CONV = PrimitiveIntHandler.INSTANCE;
 
         // Both components are plain integers; order follows @Component 0 then 1.
-        CONV.setComponentConverters(new AsnConverter[] { nature_CONV, serialNumber_CONV });
+        CONV.setHandlers(new TypeHandler[] { nature_CONV, serialNumber_CONV });
     }
 
 }

@@ -1,10 +1,10 @@
 package com.galreria.v2x.msgset.d.commsigniaapi;
 
-import org.asnlab.asndt.runtime.conv.AnnotationChoiceConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.ChoiceConverter;
-import org.asnlab.asndt.runtime.conv.annotation.Alternative;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.MethodIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.IndexedAccessorBase;
+import app.codec.annotation.FieldIndex;
+import app.asn1.ber.AbstractType;
 
 /*
  * Java companion for ASN.1 CHOICE definition 'ISO14823Code.pictogramCode.serviceCategoryCode'
@@ -19,9 +19,9 @@ public class ISO14823Code_PictogramCode_ServiceCategoryCode {
      * Only the field named by choiceID is non-null; read that field after checking choiceID.
      */
     public final int choiceID;
-    @Alternative(0) public final ISO14823Code_PictogramCode_ServiceCategoryCode_TrafficSignPictogram trafficSignPictogram;
-    @Alternative(1) public final ISO14823Code_PictogramCode_ServiceCategoryCode_PublicFacilitiesPictogram publicFacilitiesPictogram;
-    @Alternative(2) public final ISO14823Code_PictogramCode_ServiceCategoryCode_AmbientOrRoadConditionPictogram ambientOrRoadConditionPictogram;
+    @FieldIndex(index = 0) public final ISO14823Code_PictogramCode_ServiceCategoryCode_TrafficSignPictogram trafficSignPictogram;
+    @FieldIndex(index = 1) public final ISO14823Code_PictogramCode_ServiceCategoryCode_PublicFacilitiesPictogram publicFacilitiesPictogram;
+    @FieldIndex(index = 2) public final ISO14823Code_PictogramCode_ServiceCategoryCode_AmbientOrRoadConditionPictogram ambientOrRoadConditionPictogram;
 
     /**
      * Private; the three factories below are the only way to build a value, each fixing one
@@ -49,22 +49,22 @@ public class ISO14823Code_PictogramCode_ServiceCategoryCode {
         return new ISO14823Code_PictogramCode_ServiceCategoryCode(ambientOrRoadConditionPictogramChosen, null, null, ambientOrRoadConditionPictogram);
     }
 
-    public final static AsnType TYPE = GalreriaAPI.type(262970);
+    public final static AbstractType TYPE = GalreriaAPI.type(262970);
 
-    public final static ChoiceConverter CONV;
+    public final static IndexedAccessorBase CONV;
 
     static {
-        CONV = new AnnotationChoiceConverter(ISO14823Code_PictogramCode_ServiceCategoryCode.class);
+        CONV = new MethodIndexedAccessor(ISO14823Code_PictogramCode_ServiceCategoryCode.class);
 
-        AsnConverter trafficSignPictogram_CONV = ISO14823Code_PictogramCode_ServiceCategoryCode_TrafficSignPictogram.CONV;
+        TypeHandler trafficSignPictogram_CONV = ISO14823Code_PictogramCode_ServiceCategoryCode_TrafficSignPictogram.CONV;
 
-        AsnConverter publicFacilitiesPictogram_CONV = ISO14823Code_PictogramCode_ServiceCategoryCode_PublicFacilitiesPictogram.CONV;
+        TypeHandler publicFacilitiesPictogram_CONV = ISO14823Code_PictogramCode_ServiceCategoryCode_PublicFacilitiesPictogram.CONV;
 
-        AsnConverter ambientOrRoadConditionPictogram_CONV = ISO14823Code_PictogramCode_ServiceCategoryCode_AmbientOrRoadConditionPictogram.CONV;
+        TypeHandler ambientOrRoadConditionPictogram_CONV = ISO14823Code_PictogramCode_ServiceCategoryCode_AmbientOrRoadConditionPictogram.CONV;
 
         // Index i must hold the converter for @Alternative(i); reordering here without the
         // annotations breaks encoding.
-        CONV.setAlternativeConverters(new AsnConverter[] { trafficSignPictogram_CONV, publicFacilitiesPictogram_CONV, ambientOrRoadConditionPictogram_CONV });
+        CONV.setHandlers(new TypeHandler[] { trafficSignPictogram_CONV, publicFacilitiesPictogram_CONV, ambientOrRoadConditionPictogram_CONV });
     }
 
 }

@@ -1,21 +1,21 @@
 package com.galreria.v2x.msgset.d.commsigniaapi;
 
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.IntegerConverter;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.TypeHandler;
+import app.codec.PrimitiveIntHandler;
+import app.asn1.ber.AbstractType;
 
 /*
  * Java companion for ASN.1 INTEGER definition 'ITIScodes'
  */
 public class ITIScodes {
 
-    public final static AsnType TYPE = GalreriaAPI.type(1312390);
+    public final static AbstractType TYPE = GalreriaAPI.type(1312390);
 
-    public final static AsnConverter CONV;
+    public final static TypeHandler CONV;
 
     static {
         // Values are plain Integers with no range check here.
-        CONV = IntegerConverter.INSTANCE;
+        CONV = PrimitiveIntHandler.INSTANCE;
     }
 
 }

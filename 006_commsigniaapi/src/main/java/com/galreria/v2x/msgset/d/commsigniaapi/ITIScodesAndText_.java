@@ -2,11 +2,11 @@ package com.galreria.v2x.msgset.d.commsigniaapi;
 
 import javax.validation.constraints.NotNull;
 
-import org.asnlab.asndt.runtime.conv.AnnotationCompositeConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.CompositeConverter;
-import org.asnlab.asndt.runtime.conv.annotation.Component;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.FieldIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.BeanAccessorBase;
+import app.codec.annotation.FieldTag;
+import app.asn1.ber.AbstractType;
 
 /*
  * Java companion for ASN.1 SEQUENCE definition (element of 'ITIScodesAndText')
@@ -16,19 +16,19 @@ public class ITIScodesAndText_ {
     /**
      * The single required component of each list element; null fails encoding.
      */
-    @NotNull @Component(0) public Item item;
+    @NotNull @FieldTag(tag = 0) public Item item;
 
-    public final static AsnType TYPE = GalreriaAPI.type(1312398);
+    public final static AbstractType TYPE = GalreriaAPI.type(1312398);
 
-    public final static CompositeConverter CONV;
+    public final static BeanAccessorBase CONV;
 
     static {
-        CONV = new AnnotationCompositeConverter(ITIScodesAndText_.class);
+        CONV = new FieldIndexedAccessor(ITIScodesAndText_.class);
 
-        AsnConverter item_CONV = Item.CONV;
+        TypeHandler item_CONV = Item.CONV;
 
         // One-element converter array matching @Component(0).
-        CONV.setComponentConverters(new AsnConverter[] { item_CONV });
+        CONV.setHandlers(new TypeHandler[] { item_CONV });
     }
 
 }

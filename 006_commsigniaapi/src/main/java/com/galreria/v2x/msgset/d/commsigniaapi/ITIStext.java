@@ -1,21 +1,21 @@
 package com.galreria.v2x.msgset.d.commsigniaapi;
 
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.StringConverter;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.TypeHandler;
+import app.codec.StringCodec;
+import app.asn1.ber.AbstractType;
 
 /*
  * Java companion for ASN.1 string definition 'ITIStext'
  */
 public class ITIStext {
 
-    public final static AsnType TYPE = GalreriaAPI.type(1312391);
+    public final static AbstractType TYPE = GalreriaAPI.type(1312391);
 
-    public final static AsnConverter CONV;
+    public final static TypeHandler CONV;
 
     static {
         // Values map to Java Strings.
-        CONV = StringConverter.INSTANCE;
+        CONV = StringCodec.INSTANCE;
     }
 
 }

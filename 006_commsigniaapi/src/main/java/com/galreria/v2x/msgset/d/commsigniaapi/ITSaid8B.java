@@ -1,21 +1,21 @@
 package com.galreria.v2x.msgset.d.commsigniaapi;
 
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.OctetStringConverter;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.TypeHandler;
+import app.codec.ByteArrayCodec;
+import app.asn1.ber.AbstractType;
 
 /*
  * Java companion for ASN.1 OCTET STRING definition 'ITSaid8B'
  */
 public class ITSaid8B {
 
-    public final static AsnType TYPE = GalreriaAPI.type(65537);
+    public final static AbstractType TYPE = GalreriaAPI.type(65537);
 
-    public final static AsnConverter CONV;
+    public final static TypeHandler CONV;
 
     static {
         // Values are raw byte arrays with no length check here.
-        CONV = OctetStringConverter.INSTANCE;
+        CONV = ByteArrayCodec.INSTANCE;
     }
 
 }

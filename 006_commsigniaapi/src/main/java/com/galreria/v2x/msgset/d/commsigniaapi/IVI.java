@@ -2,11 +2,11 @@ package com.galreria.v2x.msgset.d.commsigniaapi;
 
 import javax.validation.constraints.NotNull;
 
-import org.asnlab.asndt.runtime.conv.AnnotationCompositeConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.CompositeConverter;
-import org.asnlab.asndt.runtime.conv.annotation.Component;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.FieldIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.BeanAccessorBase;
+import app.codec.annotation.FieldTag;
+import app.asn1.ber.AbstractType;
 
 /*
  * Java companion for ASN.1 SEQUENCE definition 'IVI'
@@ -16,22 +16,22 @@ public class IVI {
     /**
      * Both components are required; the header is encoded before the ivi body.
      */
-    @NotNull @Component(0) public ItsPduHeader header;
-    @NotNull @Component(1) public IviStructure ivi;
+    @NotNull @FieldTag(tag = 0) public ItsPduHeader header;
+    @NotNull @FieldTag(tag = 1) public IviStructure ivi;
 
-    public final static AsnType TYPE = GalreriaAPI.type(656839);
+    public final static AbstractType TYPE = GalreriaAPI.type(656839);
 
-    public final static CompositeConverter CONV;
+    public final static BeanAccessorBase CONV;
 
     static {
-        CONV = new AnnotationCompositeConverter(IVI.class);
+        CONV = new FieldIndexedAccessor(IVI.class);
 
-        AsnConverter header_CONV = ItsPduHeader.CONV;
+        TypeHandler header_CONV = ItsPduHeader.CONV;
 
-        AsnConverter ivi_CONV = IviStructure.CONV;
+        TypeHandler ivi_CONV = IviStructure.CONV;
 
         // Order must match @Component 0 then 1.
-        CONV.setComponentConverters(new AsnConverter[] { header_CONV, ivi_CONV });
+        CONV.setHandlers(new TypeHandler[] { header_CONV, ivi_CONV });
     }
 
 }

@@ -1,8 +1,8 @@
 package com.galreria.v2x.msgset.d.commsigniaapi;
 
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.IntegerConverter;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.TypeHandler;
+import app.codec.PrimitiveIntHandler;
+import app.asn1.ber.AbstractType;
 
 /*
  * Java companion for ASN.1 INTEGER definition 'IgnitionState1B'
@@ -16,12 +16,12 @@ public class IgnitionState1B {
     public final static Integer off = 1;
     public final static Integer on = 2;
 
-    public final static AsnType TYPE = GalreriaAPI.type(65883);
+    public final static AbstractType TYPE = GalreriaAPI.type(65883);
 
-    public final static AsnConverter CONV;
+    public final static TypeHandler CONV;
 
     static {
-        CONV = IntegerConverter.INSTANCE;
+        CONV = PrimitiveIntHandler.INSTANCE;
     }
 
 }

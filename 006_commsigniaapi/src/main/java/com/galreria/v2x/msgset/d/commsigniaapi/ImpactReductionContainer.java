@@ -4,11 +4,11 @@ import java.util.List;
 
 import javax.validation.constraints.NotNull;
 
-import org.asnlab.asndt.runtime.conv.AnnotationCompositeConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.CompositeConverter;
-import org.asnlab.asndt.runtime.conv.annotation.Component;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.FieldIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.BeanAccessorBase;
+import app.codec.annotation.FieldTag;
+import app.asn1.ber.AbstractType;
 
 /*
  * Java companion for ASN.1 SEQUENCE definition 'ImpactReductionContainer'
@@ -19,57 +19,57 @@ public class ImpactReductionContainer {
      * All twelve components are required; each Integer is encoded through the converter of its own
      * named type, listed below.
      */
-    @NotNull @Component(0) public Integer heightLonCarrLeft;
-    @NotNull @Component(1) public Integer heightLonCarrRight;
-    @NotNull @Component(2) public Integer posLonCarrLeft;
-    @NotNull @Component(3) public Integer posLonCarrRight;
+    @NotNull @FieldTag(tag = 0) public Integer heightLonCarrLeft;
+    @NotNull @FieldTag(tag = 1) public Integer heightLonCarrRight;
+    @NotNull @FieldTag(tag = 2) public Integer posLonCarrLeft;
+    @NotNull @FieldTag(tag = 3) public Integer posLonCarrRight;
     /**
      * A List of Integers, encoded as a whole by PositionOfPillars.CONV.
      */
-    @NotNull @Component(4) public List<Integer> positionOfPillars;
-    @NotNull @Component(5) public Integer posCentMass;
-    @NotNull @Component(6) public Integer wheelBaseVehicle;
-    @NotNull @Component(7) public Integer turningRadius;
-    @NotNull @Component(8) public Integer posFrontAx;
-    @NotNull @Component(9) public PositionOfOccupants positionOfOccupants;
-    @NotNull @Component(10) public Integer vehicleMass;
-    @NotNull @Component(11) public RequestResponseIndication requestResponseIndication;
+    @NotNull @FieldTag(tag = 4) public List<Integer> positionOfPillars;
+    @NotNull @FieldTag(tag = 5) public Integer posCentMass;
+    @NotNull @FieldTag(tag = 6) public Integer wheelBaseVehicle;
+    @NotNull @FieldTag(tag = 7) public Integer turningRadius;
+    @NotNull @FieldTag(tag = 8) public Integer posFrontAx;
+    @NotNull @FieldTag(tag = 9) public PositionOfOccupants positionOfOccupants;
+    @NotNull @FieldTag(tag = 10) public Integer vehicleMass;
+    @NotNull @FieldTag(tag = 11) public RequestResponseIndication requestResponseIndication;
 
-    public final static AsnType TYPE = GalreriaAPI.type(131652);
+    public final static AbstractType TYPE = GalreriaAPI.type(131652);
 
-    public final static CompositeConverter CONV;
+    public final static BeanAccessorBase CONV;
 
     static {
-        CONV = new AnnotationCompositeConverter(ImpactReductionContainer.class);
+        CONV = new FieldIndexedAccessor(ImpactReductionContainer.class);
 
         // Left and right pairs share one converter each, so both sides obey the same range.
-        AsnConverter heightLonCarrLeft_CONV = HeightLonCarr.CONV;
+        TypeHandler heightLonCarrLeft_CONV = HeightLonCarr.CONV;
 
-        AsnConverter heightLonCarrRight_CONV = HeightLonCarr.CONV;
+        TypeHandler heightLonCarrRight_CONV = HeightLonCarr.CONV;
 
-        AsnConverter posLonCarrLeft_CONV = PosLonCarr.CONV;
+        TypeHandler posLonCarrLeft_CONV = PosLonCarr.CONV;
 
-        AsnConverter posLonCarrRight_CONV = PosLonCarr.CONV;
+        TypeHandler posLonCarrRight_CONV = PosLonCarr.CONV;
 
-        AsnConverter positionOfPillars_CONV = PositionOfPillars.CONV;
+        TypeHandler positionOfPillars_CONV = PositionOfPillars.CONV;
 
-        AsnConverter posCentMass_CONV = PosCentMass.CONV;
+        TypeHandler posCentMass_CONV = PosCentMass.CONV;
 
-        AsnConverter wheelBaseVehicle_CONV = WheelBaseVehicle.CONV;
+        TypeHandler wheelBaseVehicle_CONV = WheelBaseVehicle.CONV;
 
-        AsnConverter turningRadius_CONV = TurningRadius.CONV;
+        TypeHandler turningRadius_CONV = TurningRadius.CONV;
 
-        AsnConverter posFrontAx_CONV = PosFrontAx.CONV;
+        TypeHandler posFrontAx_CONV = PosFrontAx.CONV;
 
-        AsnConverter positionOfOccupants_CONV = PositionOfOccupants.CONV;
+        TypeHandler positionOfOccupants_CONV = PositionOfOccupants.CONV;
 
-        AsnConverter vehicleMass_CONV = VehicleMass.CONV;
+        TypeHandler vehicleMass_CONV = VehicleMass.CONV;
 
-        AsnConverter requestResponseIndication_CONV = RequestResponseIndication.CONV;
+        TypeHandler requestResponseIndication_CONV = RequestResponseIndication.CONV;
 
         // Array order must match @Component 0 to 11; swapping entries encodes values under the
         // wrong component.
-        CONV.setComponentConverters(new AsnConverter[] { heightLonCarrLeft_CONV, heightLonCarrRight_CONV, posLonCarrLeft_CONV, posLonCarrRight_CONV, positionOfPillars_CONV, posCentMass_CONV, wheelBaseVehicle_CONV, turningRadius_CONV, posFrontAx_CONV, positionOfOccupants_CONV, vehicleMass_CONV, requestResponseIndication_CONV });
+        CONV.setHandlers(new TypeHandler[] { heightLonCarrLeft_CONV, heightLonCarrRight_CONV, posLonCarrLeft_CONV, posLonCarrRight_CONV, positionOfPillars_CONV, posCentMass_CONV, wheelBaseVehicle_CONV, turningRadius_CONV, posFrontAx_CONV, positionOfOccupants_CONV, vehicleMass_CONV, requestResponseIndication_CONV });
     }
 
 }

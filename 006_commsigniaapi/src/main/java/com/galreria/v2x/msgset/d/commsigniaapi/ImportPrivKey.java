@@ -3,12 +3,12 @@ package com.galreria.v2x.msgset.d.commsigniaapi;
 import javax.validation.constraints.NotNull;
 import javax.validation.constraints.Size;
 
-import org.asnlab.asndt.runtime.conv.AnnotationCompositeConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.CompositeConverter;
-import org.asnlab.asndt.runtime.conv.OctetStringConverter;
-import org.asnlab.asndt.runtime.conv.annotation.Component;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.FieldIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.BeanAccessorBase;
+import app.codec.ByteArrayCodec;
+import app.codec.annotation.FieldTag;
+import app.asn1.ber.AbstractType;
 
 /*
  * Java companion for ASN.1 SEQUENCE definition 'ImportPrivKey'
@@ -18,43 +18,43 @@ public class ImportPrivKey {
     /**
      * Long, as the four-byte index converter PrivKeyIndex4B.CONV is used for it.
      */
-    @NotNull @Component(0) public Long privkeyIndex;
-    @NotNull @Component(1) public Integer eccCurve;
-    @NotNull @Component(2) public Integer privKeyType;
-    @NotNull @Component(3) public Integer pubKeyType;
+    @NotNull @FieldTag(tag = 0) public Long privkeyIndex;
+    @NotNull @FieldTag(tag = 1) public Integer eccCurve;
+    @NotNull @FieldTag(tag = 2) public Integer privKeyType;
+    @NotNull @FieldTag(tag = 3) public Integer pubKeyType;
     /**
      * Encoded through EccLength.CONV.
      */
-    @NotNull @Component(4) public Integer keyLength;
+    @NotNull @FieldTag(tag = 4) public Integer keyLength;
     /**
      * Must be exactly 48 bytes; a shorter key has to be padded by the caller or it fails
      * validation.
      */
     @NotNull
     @Size(min = 48, max = 48)
-    @Component(5) public byte[] privateKey;
+    @FieldTag(tag = 5) public byte[] privateKey;
 
-    public final static AsnType TYPE = GalreriaAPI.type(66014);
+    public final static AbstractType TYPE = GalreriaAPI.type(66014);
 
-    public final static CompositeConverter CONV;
+    public final static BeanAccessorBase CONV;
 
     static {
-        CONV = new AnnotationCompositeConverter(ImportPrivKey.class);
+        CONV = new FieldIndexedAccessor(ImportPrivKey.class);
 
-        AsnConverter privkeyIndex_CONV = PrivKeyIndex4B.CONV;
+        TypeHandler privkeyIndex_CONV = PrivKeyIndex4B.CONV;
 
-        AsnConverter eccCurve_CONV = EccCurve.CONV;
+        TypeHandler eccCurve_CONV = EccCurve.CONV;
 
-        AsnConverter privKeyType_CONV = PrivKeyType.CONV;
+        TypeHandler privKeyType_CONV = PrivKeyType.CONV;
 
-        AsnConverter pubKeyType_CONV = PubKeyType.CONV;
+        TypeHandler pubKeyType_CONV = PubKeyType.CONV;
 
-        AsnConverter keyLength_CONV = EccLength.CONV;
+        TypeHandler keyLength_CONV = EccLength.CONV;
 
-        AsnConverter privateKey_CONV = OctetStringConverter.INSTANCE;
+        TypeHandler privateKey_CONV = ByteArrayCodec.INSTANCE;
 
         // Order must match @Component 0 to 5, with the key bytes last.
-        CONV.setComponentConverters(new AsnConverter[] { privkeyIndex_CONV, eccCurve_CONV, privKeyType_CONV, pubKeyType_CONV, keyLength_CONV, privateKey_CONV });
+        CONV.setHandlers(new TypeHandler[] { privkeyIndex_CONV, eccCurve_CONV, privKeyType_CONV, pubKeyType_CONV, keyLength_CONV, privateKey_CONV });
     }
 
 }

@@ -1,8 +1,8 @@
 package com.galreria.v2x.msgset.d.commsigniaapi;
 
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.ReflectionEnumeratedConverter;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.TypeHandler;
+import app.codec.MethodAccessor;
+import app.asn1.ber.AbstractType;
 
 /**
  * Each constant carries its wire code, which is not its ordinal; the codes have gaps, so ordinal()
@@ -86,8 +86,8 @@ public enum IncidentResponseEquipment {
      * The converter maps by reflection between constants and the ASN.1 enumerated values; renaming
      * or removing a constant changes what it can decode.
      */
-    public static final AsnType TYPE = GalreriaAPI.type(1312394);
-    public static final AsnConverter CONV = new ReflectionEnumeratedConverter(IncidentResponseEquipment.class);
+    public static final AbstractType TYPE = GalreriaAPI.type(1312394);
+    public static final TypeHandler CONV = new MethodAccessor(IncidentResponseEquipment.class);
     private int value;
     /**
      * Linear search over all constants; an unknown code such as 9987 (inside a gap) throws rather

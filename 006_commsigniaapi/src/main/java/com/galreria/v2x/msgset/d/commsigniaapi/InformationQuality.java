@@ -1,8 +1,8 @@
 package com.galreria.v2x.msgset.d.commsigniaapi;
 
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.IntegerConverter;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.TypeHandler;
+import app.codec.PrimitiveIntHandler;
+import app.asn1.ber.AbstractType;
 
 /**
  * indicates the level of information quality. 0 means the quality is unavailable.
@@ -15,9 +15,9 @@ public class InformationQuality {
     public static final Integer unavailable = 0;
     public static final Integer lowest = 1;
     public static final Integer highest = 7;
-    public static final AsnType TYPE = GalreriaAPI.type(722402);
+    public static final AbstractType TYPE = GalreriaAPI.type(722402);
     /**
      * Plain integer conversion; the 0 to 7 range is not enforced here.
      */
-    public static final AsnConverter CONV = IntegerConverter.INSTANCE;
+    public static final TypeHandler CONV = PrimitiveIntHandler.INSTANCE;
 }

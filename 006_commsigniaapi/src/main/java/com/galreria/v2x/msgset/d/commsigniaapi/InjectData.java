@@ -5,22 +5,22 @@ import javax.validation.constraints.Min;
 import javax.validation.constraints.NotNull;
 import javax.validation.constraints.Size;
 
-import org.asnlab.asndt.runtime.conv.AnnotationCompositeConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.BitStringConverter;
-import org.asnlab.asndt.runtime.conv.CompositeConverter;
-import org.asnlab.asndt.runtime.conv.IntegerConverter;
-import org.asnlab.asndt.runtime.conv.OctetStringConverter;
-import org.asnlab.asndt.runtime.conv.annotation.Component;
-import org.asnlab.asndt.runtime.type.AsnType;
-import org.asnlab.asndt.runtime.value.BitString;
+import app.codec.FieldIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.BitStringHandler;
+import app.codec.BeanAccessorBase;
+import app.codec.PrimitiveIntHandler;
+import app.codec.ByteArrayCodec;
+import app.codec.annotation.FieldTag;
+import app.asn1.ber.AbstractType;
+import app.codec.value.BitString;
 
 public class InjectData  {
     @NotNull
-    @Component(0)
+    @FieldTag(tag = 0)
     public Integer type;
     @NotNull
-    @Component(1)
+    @FieldTag(tag = 1)
     public Long interfaceID;
     /**
      * Unsigned 16-bit range, so the maximum rate is 65535 kbps.
@@ -28,7 +28,7 @@ public class InjectData  {
     @NotNull
     @Max(65535L)
     @Min(0L)
-    @Component(2)
+    @FieldTag(tag = 2)
     public Integer datarateKbps;
     /**
      * Limited to one unsigned byte, 0 to 255.
@@ -36,55 +36,55 @@ public class InjectData  {
     @NotNull
     @Max(255L)
     @Min(0L)
-    @Component(3)
+    @FieldTag(tag = 3)
     public Integer userPriority;
     @NotNull
-    @Component(4)
+    @FieldTag(tag = 4)
     @Min(-2147483648L)
     @Max(2147483647L)
     public Integer txPowerDbm;
     @NotNull
-    @Component(5)
+    @FieldTag(tag = 5)
     public byte[]  dstAddress;
     @NotNull
-    @Component(6)
+    @FieldTag(tag = 6)
     public byte[]  srcAddress;
     @NotNull
-    @Component(7)
+    @FieldTag(tag = 7)
     public Integer expiryTime;
     /**
      * Exactly five padding bits, preallocated so the field is never null when sent.
      */
     @NotNull
-    @Component(8)
+    @FieldTag(tag = 8)
     @Size(min = 5, max = 5)
     public BitString fill = new BitString(5);
     /**
      * The payload may be empty but not longer than 1500 bytes.
      */
     @NotNull
-    @Component(9)
+    @FieldTag(tag = 9)
     @Size(min = 0, max = 1500)
     public byte[]  data;
 
 
-    public static final AsnType TYPE = GalreriaAPI.type(65757);
-    public static final CompositeConverter CONV = new AnnotationCompositeConverter(InjectData.class);
+    public static final AbstractType TYPE = GalreriaAPI.type(65757);
+    public static final BeanAccessorBase CONV = new FieldIndexedAccessor(InjectData.class);
 
     static {
         // Array position i is the converter for @Component(i); reordering either side breaks
         // encoding of every later field.
-        CONV.setComponentConverters(new AsnConverter[]{
+        CONV.setHandlers(new TypeHandler[]{
                 InjectDataType.CONV,
                 V2XInterfaceID.CONV,
-                IntegerConverter.INSTANCE,
-                IntegerConverter.INSTANCE,
-                IntegerConverter.INSTANCE,
+                PrimitiveIntHandler.INSTANCE,
+                PrimitiveIntHandler.INSTANCE,
+                PrimitiveIntHandler.INSTANCE,
                 LLAddress.CONV,
                 LLAddress.CONV,
                 ExpiryTimeMs.CONV,
-                BitStringConverter.INSTANCE,
-                OctetStringConverter.INSTANCE
+                BitStringHandler.INSTANCE,
+                ByteArrayCodec.INSTANCE
         });
     }
 }

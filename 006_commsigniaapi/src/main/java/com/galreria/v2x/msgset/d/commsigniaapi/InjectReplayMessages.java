@@ -3,31 +3,31 @@ package com.galreria.v2x.msgset.d.commsigniaapi;
 import javax.validation.constraints.NotNull;
 import javax.validation.constraints.Size;
 
-import org.asnlab.asndt.runtime.conv.AnnotationCompositeConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.BitStringConverter;
-import org.asnlab.asndt.runtime.conv.CompositeConverter;
-import org.asnlab.asndt.runtime.conv.annotation.Component;
-import org.asnlab.asndt.runtime.type.AsnType;
-import org.asnlab.asndt.runtime.value.BitString;
+import app.codec.FieldIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.BitStringHandler;
+import app.codec.BeanAccessorBase;
+import app.codec.annotation.FieldTag;
+import app.asn1.ber.AbstractType;
+import app.codec.value.BitString;
 
 public class InjectReplayMessages  {
     @NotNull
-    @Component(0)
+    @FieldTag(tag = 0)
     @Size(min = 3, max = 3)
     public BitString fill = new BitString(3);
     @NotNull
-    @Component(1)
+    @FieldTag(tag = 1)
     public InjectReplayMessages_Command command;
 
 
-    public static final AsnType TYPE = GalreriaAPI.type(65758);
-    public static final CompositeConverter CONV = new AnnotationCompositeConverter(InjectReplayMessages.class);
+    public static final AbstractType TYPE = GalreriaAPI.type(65758);
+    public static final BeanAccessorBase CONV = new FieldIndexedAccessor(InjectReplayMessages.class);
 
     static {
         // Index 0 is the fill and index 1 the command, matching the @Component numbers.
-        CONV.setComponentConverters(new AsnConverter[]{
-                BitStringConverter.INSTANCE,
+        CONV.setHandlers(new TypeHandler[]{
+                BitStringHandler.INSTANCE,
                 InjectReplayMessages_Command.CONV
         });
     }

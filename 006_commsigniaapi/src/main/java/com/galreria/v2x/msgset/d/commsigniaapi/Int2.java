@@ -1,8 +1,8 @@
 package com.galreria.v2x.msgset.d.commsigniaapi;
 
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.IntegerConverter;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.TypeHandler;
+import app.codec.PrimitiveIntHandler;
+import app.asn1.ber.AbstractType;
 
 /**
  * GalreRiaAPI::Int2
@@ -11,6 +11,6 @@ public class Int2 {
     /**
      * Only binds the ASN.1 type to plain integer conversion; it has no fields.
      */
-    public static final AsnType TYPE = GalreriaAPI.type(919119);
-    public static final AsnConverter CONV = IntegerConverter.INSTANCE;
+    public static final AbstractType TYPE = GalreriaAPI.type(919119);
+    public static final TypeHandler CONV = PrimitiveIntHandler.INSTANCE;
 }

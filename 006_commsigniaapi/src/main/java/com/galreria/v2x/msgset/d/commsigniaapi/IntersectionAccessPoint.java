@@ -1,10 +1,10 @@
 package com.galreria.v2x.msgset.d.commsigniaapi;
 
-import org.asnlab.asndt.runtime.conv.AnnotationChoiceConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.ChoiceConverter;
-import org.asnlab.asndt.runtime.conv.annotation.Alternative;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.MethodIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.IndexedAccessorBase;
+import app.codec.annotation.FieldIndex;
+import app.asn1.ber.AbstractType;
 
 /**
  * A choice type in which exactly one alternative is set, and choiceID says which one.
@@ -15,11 +15,11 @@ public class IntersectionAccessPoint {
     public static final int connectionChosen = 2;
 
     public final int choiceID;
-    @Alternative(0)
+    @FieldIndex(index = 0)
     public final Integer lane;
-    @Alternative(1)
+    @FieldIndex(index = 1)
     public final Integer approach;
-    @Alternative(2)
+    @FieldIndex(index = 2)
     public final Integer connection;
 
 
@@ -49,12 +49,12 @@ public class IntersectionAccessPoint {
         return new IntersectionAccessPoint(2, null, null, connection);
     }
 
-    public static final AsnType TYPE = GalreriaAPI.type(328707);
-    public static final ChoiceConverter CONV = new AnnotationChoiceConverter(IntersectionAccessPoint.class);
+    public static final AbstractType TYPE = GalreriaAPI.type(328707);
+    public static final IndexedAccessorBase CONV = new MethodIndexedAccessor(IntersectionAccessPoint.class);
 
     static {
         // Order must follow the @Alternative indexes: lane, approach, connection.
-        CONV.setAlternativeConverters(new AsnConverter[]{
+        CONV.setHandlers(new TypeHandler[]{
                 LaneIDUS.CONV,
                 ApproachIDUS.CONV,
                 LaneConnectionIDUS.CONV

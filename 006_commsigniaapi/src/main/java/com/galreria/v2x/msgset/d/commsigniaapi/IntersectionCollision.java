@@ -6,57 +6,57 @@ import javax.validation.constraints.NotNull;
 import javax.validation.constraints.Null;
 import javax.validation.constraints.Size;
 
-import org.asnlab.asndt.runtime.conv.AnnotationCompositeConverter;
-import org.asnlab.asndt.runtime.conv.ArrayListConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.CompositeConverter;
-import org.asnlab.asndt.runtime.conv.annotation.Component;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.FieldIndexedAccessor;
+import app.codec.ListHandler;
+import app.codec.TypeHandler;
+import app.codec.BeanAccessorBase;
+import app.codec.annotation.FieldTag;
+import app.asn1.ber.AbstractType;
 
 public class IntersectionCollision  {
     @NotNull
-    @Component(0)
+    @FieldTag(tag = 0)
     public Integer msgCnt;
     @NotNull
-    @Component(1)
+    @FieldTag(tag = 1)
     public byte[]  id;
     @Null
-    @Component(2)
+    @FieldTag(tag = 2)
     public Integer timeStamp;
     @Null
-    @Component(3)
+    @FieldTag(tag = 3)
     public BSMcoreData partOne;
     @Null
-    @Component(4)
+    @FieldTag(tag = 4)
     public PathHistoryUS path;
     @Null
-    @Component(5)
+    @FieldTag(tag = 5)
     public PathPrediction pathPrediction;
     @NotNull
-    @Component(6)
+    @FieldTag(tag = 6)
     public IntersectionReferenceIDUS intersectionID;
     @NotNull
-    @Component(7)
+    @FieldTag(tag = 7)
     public ApproachOrLane laneNumber;
     @NotNull
-    @Component(8)
+    @FieldTag(tag = 8)
     public VehicleEventFlags eventFlag;
     /**
      * When present, the list must hold one to four entries; an empty list is not allowed.
      */
     @Null
-    @Component(9)
+    @FieldTag(tag = 9)
     @Size(min = 1, max = 4)
     public List<IntersectionCollision_Regional> regional;
 
 
-    public static final AsnType TYPE = GalreriaAPI.type(328855);
-    public static final CompositeConverter CONV = new AnnotationCompositeConverter(IntersectionCollision.class);
+    public static final AbstractType TYPE = GalreriaAPI.type(328855);
+    public static final BeanAccessorBase CONV = new FieldIndexedAccessor(IntersectionCollision.class);
 
     static {
         // Each converter sits at its @Component index; the last wraps the regional element
         // converter so it handles a list.
-        CONV.setComponentConverters(new AsnConverter[]{
+        CONV.setHandlers(new TypeHandler[]{
                 MsgCountUS.CONV,
                 TemporaryID.CONV,
                 MinuteOfTheYearUS.CONV,
@@ -66,7 +66,7 @@ public class IntersectionCollision  {
                 IntersectionReferenceIDUS.CONV,
                 ApproachOrLane.CONV,
                 VehicleEventFlags.CONV,
-                new ArrayListConverter(IntersectionCollision_Regional.CONV)
+                new ListHandler(IntersectionCollision_Regional.CONV)
         });
     }
 }

@@ -2,26 +2,26 @@ package com.galreria.v2x.msgset.d.commsigniaapi;
 
 import javax.validation.constraints.NotNull;
 
-import org.asnlab.asndt.runtime.conv.AnnotationCompositeConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.CompositeConverter;
-import org.asnlab.asndt.runtime.conv.annotation.Component;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.FieldIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.BeanAccessorBase;
+import app.codec.annotation.FieldTag;
+import app.asn1.ber.AbstractType;
 
 /**
  * Holds only the intersection ID to delete, held as a Long so a four-byte ID fits.
  */
 public class IntersectionDeleteRequestData  {
     @NotNull
-    @Component(0)
+    @FieldTag(tag = 0)
     public Long intersectionID;
 
 
-    public static final AsnType TYPE = GalreriaAPI.type(65562);
-    public static final CompositeConverter CONV = new AnnotationCompositeConverter(IntersectionDeleteRequestData.class);
+    public static final AbstractType TYPE = GalreriaAPI.type(65562);
+    public static final BeanAccessorBase CONV = new FieldIndexedAccessor(IntersectionDeleteRequestData.class);
 
     static {
-        CONV.setComponentConverters(new AsnConverter[]{
+        CONV.setHandlers(new TypeHandler[]{
                 IntersectionID4B.CONV
         });
     }

@@ -5,11 +5,11 @@ import java.util.List;
 import javax.validation.constraints.NotNull;
 import javax.validation.constraints.Null;
 
-import org.asnlab.asndt.runtime.conv.AnnotationCompositeConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.CompositeConverter;
-import org.asnlab.asndt.runtime.conv.annotation.Component;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.FieldIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.BeanAccessorBase;
+import app.codec.annotation.FieldTag;
+import app.asn1.ber.AbstractType;
 
 /**
  * It has the same layout and converters as IntersectionGeometry, differing only in its registered
@@ -17,44 +17,44 @@ import org.asnlab.asndt.runtime.type.AsnType;
  */
 public class IntersectionEU  {
     @Null
-    @Component(0)
+    @FieldTag(tag = 0)
     public String name;
     @NotNull
-    @Component(1)
+    @FieldTag(tag = 1)
     public IntersectionReferenceID id;
     /**
      * Encoded with the MsgCount converter, so the revision counter is a message count.
      */
     @NotNull
-    @Component(2)
+    @FieldTag(tag = 2)
     public Integer revision;
     @NotNull
-    @Component(3)
+    @FieldTag(tag = 3)
     public Position3D_2 refPoint;
     @Null
-    @Component(4)
+    @FieldTag(tag = 4)
     public Integer laneWidth;
     @Null
-    @Component(5)
+    @FieldTag(tag = 5)
     public List<RegulatorySpeedLimit> speedLimits;
     @NotNull
-    @Component(6)
+    @FieldTag(tag = 6)
     public List<GenericLane> laneSet;
     @Null
-    @Component(7)
+    @FieldTag(tag = 7)
     public List<Reg_SignalControlZone> preemptPriorityData;
     @Null
-    @Component(8)
+    @FieldTag(tag = 8)
     public Reg_Intersection regional;
 
 
-    public static final AsnType TYPE = GalreriaAPI.type(197276);
-    public static final CompositeConverter CONV = new AnnotationCompositeConverter(IntersectionEU.class);
+    public static final AbstractType TYPE = GalreriaAPI.type(197276);
+    public static final BeanAccessorBase CONV = new FieldIndexedAccessor(IntersectionEU.class);
 
     static {
         // Converters must stay in @Component order; laneSet at index 6 is required, and the
         // optional fields around it may be null.
-        CONV.setComponentConverters(new AsnConverter[]{
+        CONV.setHandlers(new TypeHandler[]{
                 DescriptiveName.CONV,
                 IntersectionReferenceID.CONV,
                 MsgCount.CONV,

@@ -1,13 +1,13 @@
 package com.galreria.v2x.msgset.d.commsigniaapi;
 
-import org.asnlab.asndt.runtime.conv.ArrayListConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.ListHandler;
+import app.codec.TypeHandler;
+import app.asn1.ber.AbstractType;
 
 /**
  * The list is a sequence of IntersectionGeometry, converted element by element into a list.
  */
 public class IntersectionGeometryList {
-    public static final AsnType TYPE = GalreriaAPI.type(197311);
-    public static final AsnConverter CONV = new ArrayListConverter(IntersectionGeometry.CONV);
+    public static final AbstractType TYPE = GalreriaAPI.type(197311);
+    public static final TypeHandler CONV = new ListHandler(IntersectionGeometry.CONV);
 }

@@ -6,43 +6,43 @@ import javax.validation.constraints.NotNull;
 import javax.validation.constraints.Null;
 import javax.validation.constraints.Size;
 
-import org.asnlab.asndt.runtime.conv.AnnotationCompositeConverter;
-import org.asnlab.asndt.runtime.conv.ArrayListConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.CompositeConverter;
-import org.asnlab.asndt.runtime.conv.annotation.Component;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.FieldIndexedAccessor;
+import app.codec.ListHandler;
+import app.codec.TypeHandler;
+import app.codec.BeanAccessorBase;
+import app.codec.annotation.FieldTag;
+import app.asn1.ber.AbstractType;
 
 public class IntersectionGeometryUS {
-  @Component(0)
+  @FieldTag(tag = 0)
   @Null
   public String name;
 
-  @Component(1)
+  @FieldTag(tag = 1)
   @NotNull
   public IntersectionReferenceIDUS id;
 
-  @Component(2)
+  @FieldTag(tag = 2)
   @NotNull
   public Integer revision;
 
-  @Component(3)
+  @FieldTag(tag = 3)
   @NotNull
   public Position3D refPoint;
 
-  @Component(4)
+  @FieldTag(tag = 4)
   @Null
   public Integer laneWidth;
 
-  @Component(5)
+  @FieldTag(tag = 5)
   @Null
   public List<RegulatorySpeedLimitUS> speedLimits;
 
-  @Component(6)
+  @FieldTag(tag = 6)
   @NotNull
   public List<GenericLaneUS> laneSet;
 
-  @Component(7)
+  @FieldTag(tag = 7)
   @Null
   public List<SignalControlZone> preemptPriorityData;
 
@@ -50,32 +50,32 @@ public class IntersectionGeometryUS {
    * Holds one to four regional entries when set. Each entry goes through
    * IntersectionUS_Regional.CONV.
    */
-  @Component(8)
+  @FieldTag(tag = 8)
   @Null
   @Size(min = 1,max = 4)
   public List<IntersectionUS_Regional> regional;
 
-  public static final AsnType TYPE = GalreriaAPI.type(328592);
+  public static final AbstractType TYPE = GalreriaAPI.type(328592);
   /**
    * The instance initializer of this anonymous subclass installs the converters once, when the
    * class is initialised.
    */
-  public static final CompositeConverter CONV = new AnnotationCompositeConverter(IntersectionGeometryUS.class) {
+  public static final BeanAccessorBase CONV = new FieldIndexedAccessor(IntersectionGeometryUS.class) {
     {
-      AsnConverter _name = DescriptiveNameUS.CONV;
-      AsnConverter _id = IntersectionReferenceIDUS.CONV;
-      AsnConverter _revision = MsgCountUS.CONV;
-      AsnConverter _refPoint = Position3D.CONV;
-      AsnConverter _laneWidth = LaneWidthUS.CONV;
-      AsnConverter _speedLimits = SpeedLimitListUS.CONV;
-      AsnConverter _laneSet = LaneListUS.CONV;
-      AsnConverter _preemptPriorityData = PreemptPriorityListUS.CONV;
+      TypeHandler _name = DescriptiveNameUS.CONV;
+      TypeHandler _id = IntersectionReferenceIDUS.CONV;
+      TypeHandler _revision = MsgCountUS.CONV;
+      TypeHandler _refPoint = Position3D.CONV;
+      TypeHandler _laneWidth = LaneWidthUS.CONV;
+      TypeHandler _speedLimits = SpeedLimitListUS.CONV;
+      TypeHandler _laneSet = LaneListUS.CONV;
+      TypeHandler _preemptPriorityData = PreemptPriorityListUS.CONV;
       // regional has no list converter of its own to reference, so an ArrayListConverter is built
       // here around the element converter.
-      AsnConverter _regional = new ArrayListConverter(IntersectionUS_Regional.CONV);
+      TypeHandler _regional = new ListHandler(IntersectionUS_Regional.CONV);
       // Array position must equal the @Component number. Moving an entry pairs a field with the
       // wrong converter.
-      setComponentConverters(new AsnConverter[]{
+      setHandlers(new TypeHandler[]{
           _name,
           _id,
           _revision,

@@ -1,14 +1,14 @@
 package com.galreria.v2x.msgset.d.commsigniaapi;
 
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.LongConverter;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.TypeHandler;
+import app.codec.LongHandler;
+import app.asn1.ber.AbstractType;
 
 public class IntersectionID4B {
-  public static final AsnType TYPE = GalreriaAPI.type(65561);
+  public static final AbstractType TYPE = GalreriaAPI.type(65561);
   /**
    * The LongConverter is why fields using this ID, such as intersectionID in the delete requests,
    * are declared Long.
    */
-  public static final AsnConverter CONV = LongConverter.INSTANCE;
+  public static final TypeHandler CONV = LongHandler.INSTANCE;
 }

@@ -5,50 +5,50 @@ import java.util.List;
 import javax.validation.constraints.NotNull;
 import javax.validation.constraints.Null;
 
-import org.asnlab.asndt.runtime.conv.AnnotationCompositeConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.CompositeConverter;
-import org.asnlab.asndt.runtime.conv.annotation.Component;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.FieldIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.BeanAccessorBase;
+import app.codec.annotation.FieldTag;
+import app.asn1.ber.AbstractType;
 
 /**
  * EU intersection state. Compared with IntersectionStateUS it uses the EU id, MsgCount and
  * DSecond2, and it adds priority and preempt.
  */
 public class IntersectionStateEU {
-  @Component(0)
+  @FieldTag(tag = 0)
   @Null
   public String name;
 
-  @Component(1)
+  @FieldTag(tag = 1)
   @NotNull
   public IntersectionReferenceID id;
 
-  @Component(2)
+  @FieldTag(tag = 2)
   @NotNull
   public Integer revision;
 
-  @Component(3)
+  @FieldTag(tag = 3)
   @NotNull
   public IntersectionStatusObject status;
 
-  @Component(4)
+  @FieldTag(tag = 4)
   @Null
   public Integer moy;
 
-  @Component(5)
+  @FieldTag(tag = 5)
   @Null
   public Integer timeStamp;
 
-  @Component(6)
+  @FieldTag(tag = 6)
   @Null
   public List<Integer> enabledLanes;
 
-  @Component(7)
+  @FieldTag(tag = 7)
   @NotNull
   public List<MovementState> states;
 
-  @Component(8)
+  @FieldTag(tag = 8)
   @Null
   public List<ConnectionManeuverAssist> maneuverAssistList;
 
@@ -56,11 +56,11 @@ public class IntersectionStateEU {
    * priority and preempt are both byte arrays handled by the same SignalControlState.CONV. Only
    * their component numbers, 9 and 10, tell them apart.
    */
-  @Component(9)
+  @FieldTag(tag = 9)
   @Null
   public byte[] priority;
 
-  @Component(10)
+  @FieldTag(tag = 10)
   @Null
   public byte[] preempt;
 
@@ -68,26 +68,26 @@ public class IntersectionStateEU {
    * A single Reg_IntersectionState value, whereas IntersectionStateUS holds a list of one to four
    * regional entries.
    */
-  @Component(11)
+  @FieldTag(tag = 11)
   @Null
   public Reg_IntersectionState regional;
 
-  public static final AsnType TYPE = GalreriaAPI.type(197304);
-  public static final CompositeConverter CONV = new AnnotationCompositeConverter(IntersectionStateEU.class) {
+  public static final AbstractType TYPE = GalreriaAPI.type(197304);
+  public static final BeanAccessorBase CONV = new FieldIndexedAccessor(IntersectionStateEU.class) {
     {
-      AsnConverter _name = DescriptiveName.CONV;
-      AsnConverter _id = IntersectionReferenceID.CONV;
-      AsnConverter _revision = MsgCount.CONV;
-      AsnConverter _status = IntersectionStatusObject.CONV;
-      AsnConverter _moy = MinuteOfTheYear.CONV;
-      AsnConverter _timeStamp = DSecond2.CONV;
-      AsnConverter _enabledLanes = EnabledLaneList.CONV;
-      AsnConverter _states = MovementList.CONV;
-      AsnConverter _maneuverAssistList = ManeuverAssistList.CONV;
-      AsnConverter _priority = SignalControlState.CONV;
-      AsnConverter _preempt = SignalControlState.CONV;
-      AsnConverter _regional = Reg_IntersectionState.CONV;
-      setComponentConverters(new AsnConverter[]{
+      TypeHandler _name = DescriptiveName.CONV;
+      TypeHandler _id = IntersectionReferenceID.CONV;
+      TypeHandler _revision = MsgCount.CONV;
+      TypeHandler _status = IntersectionStatusObject.CONV;
+      TypeHandler _moy = MinuteOfTheYear.CONV;
+      TypeHandler _timeStamp = DSecond2.CONV;
+      TypeHandler _enabledLanes = EnabledLaneList.CONV;
+      TypeHandler _states = MovementList.CONV;
+      TypeHandler _maneuverAssistList = ManeuverAssistList.CONV;
+      TypeHandler _priority = SignalControlState.CONV;
+      TypeHandler _preempt = SignalControlState.CONV;
+      TypeHandler _regional = Reg_IntersectionState.CONV;
+      setHandlers(new TypeHandler[]{
           _name,
           _id,
           _revision,

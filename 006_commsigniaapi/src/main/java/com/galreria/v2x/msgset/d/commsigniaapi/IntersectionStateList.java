@@ -1,13 +1,13 @@
 package com.galreria.v2x.msgset.d.commsigniaapi;
 
-import org.asnlab.asndt.runtime.conv.ArrayListConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.ListHandler;
+import app.codec.TypeHandler;
+import app.asn1.ber.AbstractType;
 
 public class IntersectionStateList {
-  public static final AsnType TYPE = GalreriaAPI.type(197327);
+  public static final AbstractType TYPE = GalreriaAPI.type(197327);
   /**
    * Each list element is an IntersectionStateEU and is converted through its CONV.
    */
-  public static final AsnConverter CONV = new ArrayListConverter(IntersectionStateEU.CONV);
+  public static final TypeHandler CONV = new ListHandler(IntersectionStateEU.CONV);
 }

@@ -3,58 +3,58 @@ package com.galreria.v2x.msgset.d.commsigniaapi;
 import javax.validation.constraints.NotNull;
 import javax.validation.constraints.Size;
 
-import org.asnlab.asndt.runtime.conv.AnnotationCompositeConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.BitStringConverter;
-import org.asnlab.asndt.runtime.conv.BooleanConverter;
-import org.asnlab.asndt.runtime.conv.CompositeConverter;
-import org.asnlab.asndt.runtime.conv.annotation.Component;
-import org.asnlab.asndt.runtime.type.AsnType;
-import org.asnlab.asndt.runtime.value.BitString;
+import app.codec.FieldIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.BitStringHandler;
+import app.codec.BooleanHandler;
+import app.codec.BeanAccessorBase;
+import app.codec.annotation.FieldTag;
+import app.asn1.ber.AbstractType;
+import app.codec.value.BitString;
 
 /**
  * Same component layout and converters as IntersectionStateUpdateRequestData. Only TYPE tells the
  * two apart.
  */
 public class IntersectionStateRequestData {
-  @Component(0)
+  @FieldTag(tag = 0)
   @NotNull
   @Size(min = 6,max = 6)
   public BitString fill = new BitString(6);
 
-  @Component(1)
+  @FieldTag(tag = 1)
   @NotNull
   public Boolean repetitionDurationIsPresent;
 
-  @Component(2)
+  @FieldTag(tag = 2)
   @NotNull
   public Boolean repetitionIntervalIsPresent;
 
-  @Component(3)
+  @FieldTag(tag = 3)
   @NotNull
   public Long repetitionDurationMs;
 
-  @Component(4)
+  @FieldTag(tag = 4)
   @NotNull
   public Integer repetitionIntervalMs;
 
   /**
    * This field always takes the EU state form and converts it through IntersectionStateEU.CONV.
    */
-  @Component(5)
+  @FieldTag(tag = 5)
   @NotNull
   public IntersectionStateEU intersectionState;
 
-  public static final AsnType TYPE = GalreriaAPI.type(65563);
-  public static final CompositeConverter CONV = new AnnotationCompositeConverter(IntersectionStateRequestData.class) {
+  public static final AbstractType TYPE = GalreriaAPI.type(65563);
+  public static final BeanAccessorBase CONV = new FieldIndexedAccessor(IntersectionStateRequestData.class) {
     {
-      AsnConverter _fill = BitStringConverter.INSTANCE;
-      AsnConverter _repetitionDurationIsPresent = BooleanConverter.INSTANCE;
-      AsnConverter _repetitionIntervalIsPresent = BooleanConverter.INSTANCE;
-      AsnConverter _repetitionDurationMs = DurationInMs.CONV;
-      AsnConverter _repetitionIntervalMs = IntervalInMs.CONV;
-      AsnConverter _intersectionState = IntersectionStateEU.CONV;
-      setComponentConverters(new AsnConverter[]{
+      TypeHandler _fill = BitStringHandler.INSTANCE;
+      TypeHandler _repetitionDurationIsPresent = BooleanHandler.INSTANCE;
+      TypeHandler _repetitionIntervalIsPresent = BooleanHandler.INSTANCE;
+      TypeHandler _repetitionDurationMs = DurationInMs.CONV;
+      TypeHandler _repetitionIntervalMs = IntervalInMs.CONV;
+      TypeHandler _intersectionState = IntersectionStateEU.CONV;
+      setHandlers(new TypeHandler[]{
           _fill,
           _repetitionDurationIsPresent,
           _repetitionIntervalIsPresent,

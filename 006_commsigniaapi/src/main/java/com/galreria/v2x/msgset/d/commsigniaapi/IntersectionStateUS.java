@@ -6,51 +6,51 @@ import javax.validation.constraints.NotNull;
 import javax.validation.constraints.Null;
 import javax.validation.constraints.Size;
 
-import org.asnlab.asndt.runtime.conv.AnnotationCompositeConverter;
-import org.asnlab.asndt.runtime.conv.ArrayListConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.CompositeConverter;
-import org.asnlab.asndt.runtime.conv.annotation.Component;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.FieldIndexedAccessor;
+import app.codec.ListHandler;
+import app.codec.TypeHandler;
+import app.codec.BeanAccessorBase;
+import app.codec.annotation.FieldTag;
+import app.asn1.ber.AbstractType;
 
 /**
  * US intersection state built on the US converters (MsgCountUS, MinuteOfTheYearUS, DSecond). It
  * has no priority or preempt, so regional is component 9.
  */
 public class IntersectionStateUS {
-  @Component(0)
+  @FieldTag(tag = 0)
   @Null
   public String name;
 
-  @Component(1)
+  @FieldTag(tag = 1)
   @NotNull
   public IntersectionReferenceIDUS id;
 
-  @Component(2)
+  @FieldTag(tag = 2)
   @NotNull
   public Integer revision;
 
-  @Component(3)
+  @FieldTag(tag = 3)
   @NotNull
   public IntersectionStatusObjectUS status;
 
-  @Component(4)
+  @FieldTag(tag = 4)
   @Null
   public Integer moy;
 
-  @Component(5)
+  @FieldTag(tag = 5)
   @Null
   public Integer timeStamp;
 
-  @Component(6)
+  @FieldTag(tag = 6)
   @Null
   public List<Integer> enabledLanes;
 
-  @Component(7)
+  @FieldTag(tag = 7)
   @NotNull
   public List<MovementStateUS> states;
 
-  @Component(8)
+  @FieldTag(tag = 8)
   @Null
   public List<ConnectionManeuverAssistUS> maneuverAssistList;
 
@@ -58,27 +58,27 @@ public class IntersectionStateUS {
    * One to four entries when set. Each goes through IntersectionStateUS_Regional.CONV inside an
    * ArrayListConverter built in CONV.
    */
-  @Component(9)
+  @FieldTag(tag = 9)
   @Null
   @Size(min = 1,max = 4)
   public List<IntersectionStateUS_Regional> regional;
 
-  public static final AsnType TYPE = GalreriaAPI.type(328616);
-  public static final CompositeConverter CONV = new AnnotationCompositeConverter(IntersectionStateUS.class) {
+  public static final AbstractType TYPE = GalreriaAPI.type(328616);
+  public static final BeanAccessorBase CONV = new FieldIndexedAccessor(IntersectionStateUS.class) {
     {
-      AsnConverter _name = DescriptiveNameUS.CONV;
-      AsnConverter _id = IntersectionReferenceIDUS.CONV;
-      AsnConverter _revision = MsgCountUS.CONV;
-      AsnConverter _status = IntersectionStatusObjectUS.CONV;
-      AsnConverter _moy = MinuteOfTheYearUS.CONV;
-      AsnConverter _timeStamp = DSecond.CONV;
-      AsnConverter _enabledLanes = EnabledLaneListUS.CONV;
-      AsnConverter _states = MovementListUS.CONV;
-      AsnConverter _maneuverAssistList = ManeuverAssistListUS.CONV;
-      AsnConverter _regional = new ArrayListConverter(IntersectionStateUS_Regional.CONV);
+      TypeHandler _name = DescriptiveNameUS.CONV;
+      TypeHandler _id = IntersectionReferenceIDUS.CONV;
+      TypeHandler _revision = MsgCountUS.CONV;
+      TypeHandler _status = IntersectionStatusObjectUS.CONV;
+      TypeHandler _moy = MinuteOfTheYearUS.CONV;
+      TypeHandler _timeStamp = DSecond.CONV;
+      TypeHandler _enabledLanes = EnabledLaneListUS.CONV;
+      TypeHandler _states = MovementListUS.CONV;
+      TypeHandler _maneuverAssistList = ManeuverAssistListUS.CONV;
+      TypeHandler _regional = new ListHandler(IntersectionStateUS_Regional.CONV);
       // The order must follow @Component numbers 0 to 9. An inserted entry would shift every later
       // field onto the wrong converter.
-      setComponentConverters(new AsnConverter[]{
+      setHandlers(new TypeHandler[]{
           _name,
           _id,
           _revision,

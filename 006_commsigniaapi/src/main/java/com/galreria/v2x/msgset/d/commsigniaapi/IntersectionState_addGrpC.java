@@ -4,11 +4,11 @@ import java.util.List;
 
 import javax.validation.constraints.Null;
 
-import org.asnlab.asndt.runtime.conv.AnnotationCompositeConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.CompositeConverter;
-import org.asnlab.asndt.runtime.conv.annotation.Component;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.FieldIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.BeanAccessorBase;
+import app.codec.annotation.FieldTag;
+import app.asn1.ber.AbstractType;
 
 /**
  * Extension group holding one optional list of active prioritizations.
@@ -19,7 +19,7 @@ public class IntersectionState_addGrpC {
 
 
 	@Null
-	@Component(0)
+	@FieldTag(tag = 0)
 	public List<PrioritizationResponseUS> activePrioritizations;
 
 
@@ -30,15 +30,15 @@ public class IntersectionState_addGrpC {
 	/**
 	 * The type number must match the registered schema entry.
 	 */
-	public static final AsnType TYPE = GalreriaAPI.type(1246848);
-	public static final CompositeConverter CONV;
+	public static final AbstractType TYPE = GalreriaAPI.type(1246848);
+	public static final BeanAccessorBase CONV;
 	static {
-		CONV = new AnnotationCompositeConverter(IntersectionState_addGrpC.class);
-		AsnConverter
+		CONV = new FieldIndexedAccessor(IntersectionState_addGrpC.class);
+		TypeHandler
 		activePrioritizationsConverter = PrioritizationResponseListUS.CONV;
 		// The list converter is PrioritizationResponseListUS.CONV, not a generic
 		// ArrayListConverter, so list bounds come from that type.
-		CONV.setComponentConverters(new AsnConverter[]{activePrioritizationsConverter});
+		CONV.setHandlers(new TypeHandler[]{activePrioritizationsConverter});
 	}
 
 

@@ -6,12 +6,12 @@ import javax.validation.constraints.NotNull;
 import javax.validation.constraints.Null;
 import javax.validation.constraints.Size;
 
-import org.asnlab.asndt.runtime.conv.AnnotationCompositeConverter;
-import org.asnlab.asndt.runtime.conv.ArrayListConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.CompositeConverter;
-import org.asnlab.asndt.runtime.conv.annotation.Component;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.FieldIndexedAccessor;
+import app.codec.ListHandler;
+import app.codec.TypeHandler;
+import app.codec.BeanAccessorBase;
+import app.codec.annotation.FieldTag;
+import app.asn1.ber.AbstractType;
 
 public class IntersectionUS {
 
@@ -19,7 +19,7 @@ public class IntersectionUS {
 
 
 	@Null
-	@Component(0)
+	@FieldTag(tag = 0)
 	public String name;
 
 
@@ -28,50 +28,50 @@ public class IntersectionUS {
 	 * Required, together with revision, refPoint and laneSet.
 	 */
 	@NotNull
-	@Component(1)
+	@FieldTag(tag = 1)
 	public IntersectionReferenceIDUS id;
 
 
 
 	@NotNull
-	@Component(2)
+	@FieldTag(tag = 2)
 	public Integer revision;
 
 
 
 	@NotNull
-	@Component(3)
+	@FieldTag(tag = 3)
 	public Position3D refPoint;
 
 
 
 	@Null
-	@Component(4)
+	@FieldTag(tag = 4)
 	public Integer laneWidth;
 
 
 
 	@Null
-	@Component(5)
+	@FieldTag(tag = 5)
 	public List<RegulatorySpeedLimitUS> speedLimits;
 
 
 
 	@NotNull
-	@Component(6)
+	@FieldTag(tag = 6)
 	public List<GenericLaneUS> laneSet;
 
 
 
 	@Null
-	@Component(7)
+	@FieldTag(tag = 7)
 	public List<SignalControlZone> preemptPriorityData;
 
 
 
 	@Null
 	@Size(min=1, max=4)
-	@Component(8)
+	@FieldTag(tag = 8)
 	public List<IntersectionUS_Regional> regional;
 
 
@@ -80,11 +80,11 @@ public class IntersectionUS {
 
 
 
-	public static final AsnType TYPE = GalreriaAPI.type(328593);
-	public static final CompositeConverter CONV;
+	public static final AbstractType TYPE = GalreriaAPI.type(328593);
+	public static final BeanAccessorBase CONV;
 	static {
-		CONV = new AnnotationCompositeConverter(IntersectionUS.class);
-		AsnConverter
+		CONV = new FieldIndexedAccessor(IntersectionUS.class);
+		TypeHandler
 		nameConverter = DescriptiveNameUS.CONV,
 		idConverter = IntersectionReferenceIDUS.CONV,
 		revisionConverter = MsgCountUS.CONV,
@@ -93,10 +93,10 @@ public class IntersectionUS {
 		speedLimitsConverter = SpeedLimitListUS.CONV,
 		laneSetConverter = LaneListUS.CONV,
 		preemptPriorityDataConverter = PreemptPriorityListUS.CONV,
-		regionalConverter = new ArrayListConverter(IntersectionUS_Regional.CONV);
+		regionalConverter = new ListHandler(IntersectionUS_Regional.CONV);
 		// Nine converters in @Component order 0..8; regional alone is wrapped in
 		// ArrayListConverter because it has no named list type.
-		CONV.setComponentConverters(new AsnConverter[]{nameConverter, idConverter, revisionConverter, refPointConverter,
+		CONV.setHandlers(new TypeHandler[]{nameConverter, idConverter, revisionConverter, refPointConverter,
 				laneWidthConverter, speedLimitsConverter, laneSetConverter, preemptPriorityDataConverter,
 				regionalConverter});
 	}

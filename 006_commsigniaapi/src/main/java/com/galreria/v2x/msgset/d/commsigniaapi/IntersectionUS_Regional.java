@@ -2,12 +2,12 @@ package com.galreria.v2x.msgset.d.commsigniaapi;
 
 import javax.validation.constraints.NotNull;
 
-import org.asnlab.asndt.runtime.conv.AnnotationCompositeConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.CompositeConverter;
-import org.asnlab.asndt.runtime.conv.OpenValueConverter;
-import org.asnlab.asndt.runtime.conv.annotation.Component;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.FieldIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.BeanAccessorBase;
+import app.codec.types.ContainerValue;
+import app.codec.annotation.FieldTag;
+import app.asn1.ber.AbstractType;
 
 /**
  * One regional extension: a region id plus an open value whose type is resolved through
@@ -17,7 +17,7 @@ public class IntersectionUS_Regional {
 
 
 	@NotNull
-	@Component(0)
+	@FieldTag(tag = 0)
 	public Integer regionId;
 
 
@@ -26,23 +26,23 @@ public class IntersectionUS_Regional {
 	 * Untyped Object; its concrete class depends on the open-type lookup, so callers must cast.
 	 */
 	@NotNull
-	@Component(1)
+	@FieldTag(tag = 1)
 	public Object	regExtValue;
 
 
 
 
-	public static final AsnType TYPE = GalreriaAPI.type(328969);
-	public static final CompositeConverter CONV;
+	public static final AbstractType TYPE = GalreriaAPI.type(328969);
+	public static final BeanAccessorBase CONV;
 	static {
-		CONV = new AnnotationCompositeConverter(IntersectionUS_Regional.class);
+		CONV = new FieldIndexedAccessor(IntersectionUS_Regional.class);
 		// The open value is looked up in the Reg_IntersectionGeometry table and has no default
 		// values.
-		AsnConverter
+		TypeHandler
 		regionIdConverter = RegionId.CONV,
-		regExtValueConverter = new OpenValueConverter(REG_EXT_ID_AND_TYPE.Reg_IntersectionGeometry,
+		regExtValueConverter = new ContainerValue(REG_EXT_ID_AND_TYPE.Reg_IntersectionGeometry,
 				REG_EXT_ID_AND_TYPE.CONV, new Object[0]);
-		CONV.setComponentConverters(new AsnConverter[]{regionIdConverter, regExtValueConverter});
+		CONV.setHandlers(new TypeHandler[]{regionIdConverter, regExtValueConverter});
 	}
 
 

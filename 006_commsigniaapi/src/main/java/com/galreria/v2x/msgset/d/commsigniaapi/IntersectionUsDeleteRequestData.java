@@ -2,11 +2,11 @@ package com.galreria.v2x.msgset.d.commsigniaapi;
 
 import javax.validation.constraints.NotNull;
 
-import org.asnlab.asndt.runtime.conv.AnnotationCompositeConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.CompositeConverter;
-import org.asnlab.asndt.runtime.conv.annotation.Component;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.FieldIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.BeanAccessorBase;
+import app.codec.annotation.FieldTag;
+import app.asn1.ber.AbstractType;
 
 /**
  * Delete request that identifies the intersection only by its ID.
@@ -21,7 +21,7 @@ public class IntersectionUsDeleteRequestData {
 	 * upper range.
 	 */
 	@NotNull
-	@Component(0)
+	@FieldTag(tag = 0)
 	public Long intersectionID;
 
 
@@ -30,13 +30,13 @@ public class IntersectionUsDeleteRequestData {
 
 
 
-	public static final AsnType TYPE = GalreriaAPI.type(65604);
-	public static final CompositeConverter CONV;
+	public static final AbstractType TYPE = GalreriaAPI.type(65604);
+	public static final BeanAccessorBase CONV;
 	static {
-		CONV = new AnnotationCompositeConverter(IntersectionUsDeleteRequestData.class);
-		AsnConverter
+		CONV = new FieldIndexedAccessor(IntersectionUsDeleteRequestData.class);
+		TypeHandler
 		intersectionIDConverter = IntersectionID4B.CONV;
-		CONV.setComponentConverters(new AsnConverter[]{intersectionIDConverter});
+		CONV.setHandlers(new TypeHandler[]{intersectionIDConverter});
 	}
 
 

@@ -3,14 +3,14 @@ package com.galreria.v2x.msgset.d.commsigniaapi;
 import javax.validation.constraints.NotNull;
 import javax.validation.constraints.Size;
 
-import org.asnlab.asndt.runtime.conv.AnnotationCompositeConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.BitStringConverter;
-import org.asnlab.asndt.runtime.conv.BooleanConverter;
-import org.asnlab.asndt.runtime.conv.CompositeConverter;
-import org.asnlab.asndt.runtime.conv.annotation.Component;
-import org.asnlab.asndt.runtime.type.AsnType;
-import org.asnlab.asndt.runtime.value.BitString;
+import app.codec.FieldIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.BitStringHandler;
+import app.codec.BooleanHandler;
+import app.codec.BeanAccessorBase;
+import app.codec.annotation.FieldTag;
+import app.asn1.ber.AbstractType;
+import app.codec.value.BitString;
 
 /**
  * Request carrying a full IntersectionGeometryUS with repetition settings; fill is six bits, as in
@@ -25,54 +25,54 @@ public class IntersectionUsRequestData {
 	 */
 	@NotNull
 	@Size(min=6, max=6)
-	@Component(0)
+	@FieldTag(tag = 0)
 	public BitString fill = new BitString(6);
 
 
 
 	@NotNull
-	@Component(1)
+	@FieldTag(tag = 1)
 	public Boolean repetitionDurationIsPresent;
 
 
 
 	@NotNull
-	@Component(2)
+	@FieldTag(tag = 2)
 	public Boolean repetitionIntervalIsPresent;
 
 
 
 	@NotNull
-	@Component(3)
+	@FieldTag(tag = 3)
 	public Long repetitionDurationMs;
 
 
 
 	@NotNull
-	@Component(4)
+	@FieldTag(tag = 4)
 	public Integer repetitionIntervalMs;
 
 
 
 	@NotNull
-	@Component(5)
+	@FieldTag(tag = 5)
 	public IntersectionGeometryUS intersection;
 
 
 
-	public static final AsnType TYPE = GalreriaAPI.type(65603);
-	public static final CompositeConverter CONV;
+	public static final AbstractType TYPE = GalreriaAPI.type(65603);
+	public static final BeanAccessorBase CONV;
 	static {
-		CONV = new AnnotationCompositeConverter(IntersectionUsRequestData.class);
-		AsnConverter
-		fillConverter = BitStringConverter.INSTANCE,
-		repetitionDurationIsPresentConverter = BooleanConverter.INSTANCE,
-		repetitionIntervalIsPresentConverter = BooleanConverter.INSTANCE,
+		CONV = new FieldIndexedAccessor(IntersectionUsRequestData.class);
+		TypeHandler
+		fillConverter = BitStringHandler.INSTANCE,
+		repetitionDurationIsPresentConverter = BooleanHandler.INSTANCE,
+		repetitionIntervalIsPresentConverter = BooleanHandler.INSTANCE,
 		repetitionDurationMsConverter = DurationInMs.CONV,
 		repetitionIntervalMsConverter = IntervalInMs.CONV,
 		intersectionConverter = IntersectionGeometryUS.CONV;
 		// Converter order must match @Component indices 0..5.
-		CONV.setComponentConverters(new AsnConverter[]{fillConverter, repetitionDurationIsPresentConverter,
+		CONV.setHandlers(new TypeHandler[]{fillConverter, repetitionDurationIsPresentConverter,
 				repetitionIntervalIsPresentConverter, repetitionDurationMsConverter, repetitionIntervalMsConverter,
 				intersectionConverter});
 	}

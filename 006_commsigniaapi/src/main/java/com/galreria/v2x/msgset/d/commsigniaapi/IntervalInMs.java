@@ -1,8 +1,8 @@
 package com.galreria.v2x.msgset.d.commsigniaapi;
 
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.IntegerConverter;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.TypeHandler;
+import app.codec.PrimitiveIntHandler;
+import app.asn1.ber.AbstractType;
 
 /**
 Specified in milliseconds
@@ -16,8 +16,8 @@ public class IntervalInMs {
 	/**
 	 * Plain integer in milliseconds; IntegerConverter adds no bounds check.
 	 */
-	public static final AsnType TYPE = GalreriaAPI.type(65548);
-	public static final AsnConverter CONV = IntegerConverter.INSTANCE;
+	public static final AbstractType TYPE = GalreriaAPI.type(65548);
+	public static final TypeHandler CONV = PrimitiveIntHandler.INSTANCE;
 
 
 } // IntervalInMs

@@ -1,8 +1,8 @@
 package com.galreria.v2x.msgset.d.commsigniaapi;
 
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.OctetStringConverter;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.TypeHandler;
+import app.codec.ByteArrayCodec;
+import app.asn1.ber.AbstractType;
 
 /**
 IPv6 Prefix
@@ -15,8 +15,8 @@ public class IpV6Prefix {
 	/**
 	 * Raw octets; the converter does not check length.
 	 */
-	public static final AsnType TYPE = GalreriaAPI.type(394658);
-	public static final AsnConverter CONV = OctetStringConverter.INSTANCE;
+	public static final AbstractType TYPE = GalreriaAPI.type(394658);
+	public static final TypeHandler CONV = ByteArrayCodec.INSTANCE;
 
 
 } // IpV6Prefix

@@ -1,8 +1,8 @@
 package com.galreria.v2x.msgset.d.commsigniaapi;
 
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.IntegerConverter;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.TypeHandler;
+import app.codec.PrimitiveIntHandler;
+import app.asn1.ber.AbstractType;
 
 /**
 IPv6 Prefix length
@@ -15,8 +15,8 @@ public class IpV6PrefixLength {
 	/**
 	 * Integer prefix length, kept apart from the prefix bytes.
 	 */
-	public static final AsnType TYPE = GalreriaAPI.type(394659);
-	public static final AsnConverter CONV = IntegerConverter.INSTANCE;
+	public static final AbstractType TYPE = GalreriaAPI.type(394659);
+	public static final TypeHandler CONV = PrimitiveIntHandler.INSTANCE;
 
 
 } // IpV6PrefixLength

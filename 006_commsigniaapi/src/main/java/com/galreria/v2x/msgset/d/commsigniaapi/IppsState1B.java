@@ -1,8 +1,8 @@
 package com.galreria.v2x.msgset.d.commsigniaapi;
 
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.IntegerConverter;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.TypeHandler;
+import app.codec.PrimitiveIntHandler;
+import app.asn1.ber.AbstractType;
 
 /**
 Interface state
@@ -22,8 +22,8 @@ public class IppsState1B {
 	public static final Integer idle		= 1;
 	public static final Integer active		= 2;
 
-	public static final AsnType TYPE = GalreriaAPI.type(65895);
-	public static final AsnConverter CONV = IntegerConverter.INSTANCE;
+	public static final AbstractType TYPE = GalreriaAPI.type(65895);
+	public static final TypeHandler CONV = PrimitiveIntHandler.INSTANCE;
 
 
 } // IppsState1B

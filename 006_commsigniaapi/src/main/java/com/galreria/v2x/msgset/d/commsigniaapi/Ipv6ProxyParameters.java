@@ -5,13 +5,13 @@ import javax.validation.constraints.Min;
 import javax.validation.constraints.NotNull;
 import javax.validation.constraints.Size;
 
-import org.asnlab.asndt.runtime.conv.AnnotationCompositeConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.CompositeConverter;
-import org.asnlab.asndt.runtime.conv.IntegerConverter;
-import org.asnlab.asndt.runtime.conv.OctetStringConverter;
-import org.asnlab.asndt.runtime.conv.annotation.Component;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.FieldIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.BeanAccessorBase;
+import app.codec.PrimitiveIntHandler;
+import app.codec.ByteArrayCodec;
+import app.codec.annotation.FieldTag;
+import app.asn1.ber.AbstractType;
 
 /**
 Defines parameters required for the CS to know on which IP and UDP port to send IPv6 packets.
@@ -25,7 +25,7 @@ public class Ipv6ProxyParameters {
 	 */
 	@NotNull
 	@Size(min=4, max=4)
-	@Component(0)
+	@FieldTag(tag = 0)
 	public byte[] ipAddress;
 
 
@@ -36,21 +36,21 @@ public class Ipv6ProxyParameters {
 	@NotNull
 	@Min(0)
 	@Max(65535)
-	@Component(1)
+	@FieldTag(tag = 1)
 	public Integer udpPort;
 
 
 
 
-	public static final AsnType TYPE = GalreriaAPI.type(65739);
-	public static final CompositeConverter CONV;
+	public static final AbstractType TYPE = GalreriaAPI.type(65739);
+	public static final BeanAccessorBase CONV;
 	static {
-		CONV = new AnnotationCompositeConverter(Ipv6ProxyParameters.class);
-		AsnConverter
-		ipAddressConverter = OctetStringConverter.INSTANCE,
-		udpPortConverter = IntegerConverter.INSTANCE;
+		CONV = new FieldIndexedAccessor(Ipv6ProxyParameters.class);
+		TypeHandler
+		ipAddressConverter = ByteArrayCodec.INSTANCE,
+		udpPortConverter = PrimitiveIntHandler.INSTANCE;
 		// Order must stay address, then port.
-		CONV.setComponentConverters(new AsnConverter[]{ipAddressConverter, udpPortConverter});
+		CONV.setHandlers(new TypeHandler[]{ipAddressConverter, udpPortConverter});
 	}
 
 

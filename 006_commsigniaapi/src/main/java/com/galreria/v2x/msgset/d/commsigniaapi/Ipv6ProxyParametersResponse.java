@@ -4,12 +4,12 @@ import javax.validation.constraints.Max;
 import javax.validation.constraints.Min;
 import javax.validation.constraints.NotNull;
 
-import org.asnlab.asndt.runtime.conv.AnnotationCompositeConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.CompositeConverter;
-import org.asnlab.asndt.runtime.conv.IntegerConverter;
-import org.asnlab.asndt.runtime.conv.annotation.Component;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.FieldIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.BeanAccessorBase;
+import app.codec.PrimitiveIntHandler;
+import app.codec.annotation.FieldTag;
+import app.asn1.ber.AbstractType;
 
 /**
  * Response returning only the UDP port that was chosen.
@@ -24,19 +24,19 @@ public class Ipv6ProxyParametersResponse {
 	@NotNull
 	@Min(0)
 	@Max(65535)
-	@Component(0)
+	@FieldTag(tag = 0)
 	public Integer udpPort;
 
 
 
 
-	public static final AsnType TYPE = GalreriaAPI.type(65740);
-	public static final CompositeConverter CONV;
+	public static final AbstractType TYPE = GalreriaAPI.type(65740);
+	public static final BeanAccessorBase CONV;
 	static {
-		CONV = new AnnotationCompositeConverter(Ipv6ProxyParametersResponse.class);
-		AsnConverter
-		udpPortConverter = IntegerConverter.INSTANCE;
-		CONV.setComponentConverters(new AsnConverter[]{udpPortConverter});
+		CONV = new FieldIndexedAccessor(Ipv6ProxyParametersResponse.class);
+		TypeHandler
+		udpPortConverter = PrimitiveIntHandler.INSTANCE;
+		CONV.setHandlers(new TypeHandler[]{udpPortConverter});
 	}
 
 

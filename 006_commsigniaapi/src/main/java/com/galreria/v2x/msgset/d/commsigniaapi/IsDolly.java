@@ -1,8 +1,8 @@
 package com.galreria.v2x.msgset.d.commsigniaapi;
 
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.BooleanConverter;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.TypeHandler;
+import app.codec.BooleanHandler;
+import app.asn1.ber.AbstractType;
 
 /**
 To transport a dolly a trailer must have "Is_Dolly" flag set.
@@ -15,8 +15,8 @@ public class IsDolly {
 	/**
 	 * A single boolean flag.
 	 */
-	public static final AsnType TYPE = GalreriaAPI.type(328762);
-	public static final AsnConverter CONV = BooleanConverter.INSTANCE;
+	public static final AbstractType TYPE = GalreriaAPI.type(328762);
+	public static final TypeHandler CONV = BooleanHandler.INSTANCE;
 
 
 } // IsDolly

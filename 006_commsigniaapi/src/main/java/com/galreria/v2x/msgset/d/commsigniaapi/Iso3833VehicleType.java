@@ -1,8 +1,8 @@
 package com.galreria.v2x.msgset.d.commsigniaapi;
 
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.IntegerConverter;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.TypeHandler;
+import app.codec.PrimitiveIntHandler;
+import app.asn1.ber.AbstractType;
 
 /**
 The enumeration of ISO3833_VehicleType is based on ISO 3833-1977
@@ -63,8 +63,8 @@ public class Iso3833VehicleType {
 	/**
 	 * Codes are encoded as plain integers, so values outside 0 to 40 are not rejected here.
 	 */
-	public static final AsnType TYPE = GalreriaAPI.type(1115748);
-	public static final AsnConverter CONV = IntegerConverter.INSTANCE;
+	public static final AbstractType TYPE = GalreriaAPI.type(1115748);
+	public static final TypeHandler CONV = PrimitiveIntHandler.INSTANCE;
 
 
 } // Iso3833VehicleType

@@ -1,8 +1,8 @@
 package com.galreria.v2x.msgset.d.commsigniaapi;
 
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.IntegerConverter;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.TypeHandler;
+import app.codec.PrimitiveIntHandler;
+import app.asn1.ber.AbstractType;
 
 /**
 The enumeration of ISO3833_VehicleType is based on ISO 3833-1977
@@ -16,8 +16,8 @@ public class Iso3833VehicleTypeUS {
 	/**
 	 * No named constants here; the values are raw integers.
 	 */
-	public static final AsnType TYPE = GalreriaAPI.type(328715);
-	public static final AsnConverter CONV = IntegerConverter.INSTANCE;
+	public static final AbstractType TYPE = GalreriaAPI.type(328715);
+	public static final TypeHandler CONV = PrimitiveIntHandler.INSTANCE;
 
 
 } // Iso3833VehicleTypeUS

@@ -1,10 +1,10 @@
 package com.galreria.v2x.msgset.d.commsigniaapi;
 
-import org.asnlab.asndt.runtime.conv.AnnotationChoiceConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.ChoiceConverter;
-import org.asnlab.asndt.runtime.conv.annotation.Alternative;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.MethodIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.IndexedAccessorBase;
+import app.codec.annotation.FieldIndex;
+import app.asn1.ber.AbstractType;
 
 /**
  * Choice of an ITIS code or free text; exactly one field is non-null, and choiceID tells which.
@@ -17,13 +17,13 @@ public class Item {
 	/** Choice id of {@link #itis}. */
 	public static final int itisChosen = 0;
 
-	@Alternative(0)
+	@FieldIndex(index = 0)
 	public final Integer itis;
 
 	/** Choice id of {@link #text}. */
 	public static final int textChosen = 1;
 
-	@Alternative(1)
+	@FieldIndex(index = 1)
 	public final String text;
 
 
@@ -48,15 +48,15 @@ public class Item {
 	public final int choiceID;
 
 
-	public static final AsnType TYPE = GalreriaAPI.type(1312397);
-	public static final ChoiceConverter CONV;
+	public static final AbstractType TYPE = GalreriaAPI.type(1312397);
+	public static final IndexedAccessorBase CONV;
 	static {
-		CONV = new AnnotationChoiceConverter(Item.class);
-		AsnConverter
+		CONV = new MethodIndexedAccessor(Item.class);
+		TypeHandler
 		itisConverter = ITIScodes.CONV,
 		textConverter = ITIStext.CONV;
 		// Alternative converter order must match the choice ids, itis = 0 and text = 1.
-		CONV.setAlternativeConverters(new AsnConverter[]{itisConverter, textConverter});
+		CONV.setHandlers(new TypeHandler[]{itisConverter, textConverter});
 	}
 
 

@@ -1,8 +1,8 @@
 package com.galreria.v2x.msgset.d.commsigniaapi;
 
-import org.asnlab.asndt.runtime.conv.ArrayListConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.ListHandler;
+import app.codec.TypeHandler;
+import app.asn1.ber.AbstractType;
 
 /**
  * Type handle and list converter for this ASN.1 sequence-of; each element is converted by
@@ -11,10 +11,10 @@ import org.asnlab.asndt.runtime.type.AsnType;
 public class ItineraryPath {
     
     //Type declaration
-    public static final AsnType TYPE = GalreriaAPI.type(722441);
+    public static final AbstractType TYPE = GalreriaAPI.type(722441);
     
     //Converter
-    public static final AsnConverter CONV = 
-        new ArrayListConverter(ReferencePosition.CONV);
+    public static final TypeHandler CONV = 
+        new ListHandler(ReferencePosition.CONV);
     
 }

@@ -1,9 +1,9 @@
 package com.galreria.v2x.msgset.d.commsigniaapi;
 
-import org.asnlab.asndt.runtime.conv.AnnotationCompositeConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.CompositeConverter;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.FieldIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.BeanAccessorBase;
+import app.asn1.ber.AbstractType;
 
 /**
  * ASN.1 structure with no components; instances carry no data and serve only as a typed marker in
@@ -12,15 +12,15 @@ import org.asnlab.asndt.runtime.type.AsnType;
 public class ItsAppDeregistrationData {
     
     //Type declaration
-    public static final AsnType TYPE = GalreriaAPI.type(65541);
+    public static final AbstractType TYPE = GalreriaAPI.type(65541);
     
     //Converter
-    public static final CompositeConverter CONV = 
-        new AnnotationCompositeConverter(ItsAppDeregistrationData.class);
+    public static final BeanAccessorBase CONV = 
+        new FieldIndexedAccessor(ItsAppDeregistrationData.class);
     static {
         // Empty converter array matches the zero @Component fields; adding a field requires adding
         // its converter here too.
-        CONV.setComponentConverters(new AsnConverter[] {});
+        CONV.setHandlers(new TypeHandler[] {});
     }
     
 }

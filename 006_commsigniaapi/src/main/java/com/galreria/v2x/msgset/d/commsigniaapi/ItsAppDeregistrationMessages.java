@@ -3,39 +3,39 @@ package com.galreria.v2x.msgset.d.commsigniaapi;
 import javax.validation.constraints.NotNull;
 import javax.validation.constraints.Size;
 
-import org.asnlab.asndt.runtime.conv.AnnotationCompositeConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.BitStringConverter;
-import org.asnlab.asndt.runtime.conv.CompositeConverter;
-import org.asnlab.asndt.runtime.conv.annotation.Component;
-import org.asnlab.asndt.runtime.type.AsnType;
-import org.asnlab.asndt.runtime.value.BitString;
+import app.codec.FieldIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.BitStringHandler;
+import app.codec.BeanAccessorBase;
+import app.codec.annotation.FieldTag;
+import app.asn1.ber.AbstractType;
+import app.codec.value.BitString;
 
 public class ItsAppDeregistrationMessages {
     
     //Type declaration
-    public static final AsnType TYPE = GalreriaAPI.type(65543);
+    public static final AbstractType TYPE = GalreriaAPI.type(65543);
     
     //Componentes
     // fill
     @NotNull
     @Size(min=3,max=3)
-    @Component(0) 
+    @FieldTag(tag = 0) 
     public BitString fill;
     
     // command
     @NotNull
-    @Component(1)
+    @FieldTag(tag = 1)
     public ItsAppDeregistrationMessages_Command command;
     
     //Converter
-    public static final CompositeConverter CONV = 
-        new AnnotationCompositeConverter(ItsAppDeregistrationMessages.class);
+    public static final BeanAccessorBase CONV = 
+        new FieldIndexedAccessor(ItsAppDeregistrationMessages.class);
     static {
         // Converter order must match the @Component indexes: index 0 is fill, index 1 is command.
         // Swapping entries would decode bits into the wrong field.
-        CONV.setComponentConverters(new AsnConverter[] {
-            BitStringConverter.INSTANCE,
+        CONV.setHandlers(new TypeHandler[] {
+            BitStringHandler.INSTANCE,
             ItsAppDeregistrationMessages_Command.CONV
         });
     }

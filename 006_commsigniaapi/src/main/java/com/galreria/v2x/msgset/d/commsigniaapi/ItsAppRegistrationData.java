@@ -1,9 +1,9 @@
 package com.galreria.v2x.msgset.d.commsigniaapi;
 
-import org.asnlab.asndt.runtime.conv.AnnotationCompositeConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.CompositeConverter;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.FieldIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.BeanAccessorBase;
+import app.asn1.ber.AbstractType;
 
 /**
  * ASN.1 structure with no components; instances carry no data and act only as a typed marker.
@@ -11,15 +11,15 @@ import org.asnlab.asndt.runtime.type.AsnType;
 public class ItsAppRegistrationData {
     
     //Type declaration
-    public static final AsnType TYPE = GalreriaAPI.type(65538);
+    public static final AbstractType TYPE = GalreriaAPI.type(65538);
     
     //Converter
-    public static final CompositeConverter CONV = 
-        new AnnotationCompositeConverter(ItsAppRegistrationData.class);
+    public static final BeanAccessorBase CONV = 
+        new FieldIndexedAccessor(ItsAppRegistrationData.class);
     static {
         // No components, so no converters; this array must stay in step with the @Component
         // fields.
-        CONV.setComponentConverters(new AsnConverter[] {});
+        CONV.setHandlers(new TypeHandler[] {});
     }
     
 }

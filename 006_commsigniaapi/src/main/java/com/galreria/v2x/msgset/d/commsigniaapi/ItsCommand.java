@@ -5,54 +5,54 @@ import javax.validation.constraints.Min;
 import javax.validation.constraints.NotNull;
 import javax.validation.constraints.Size;
 
-import org.asnlab.asndt.runtime.conv.AnnotationCompositeConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.BitStringConverter;
-import org.asnlab.asndt.runtime.conv.CompositeConverter;
-import org.asnlab.asndt.runtime.conv.IntegerConverter;
-import org.asnlab.asndt.runtime.conv.annotation.Component;
-import org.asnlab.asndt.runtime.type.AsnType;
-import org.asnlab.asndt.runtime.value.BitString;
+import app.codec.FieldIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.BitStringHandler;
+import app.codec.BeanAccessorBase;
+import app.codec.PrimitiveIntHandler;
+import app.codec.annotation.FieldTag;
+import app.asn1.ber.AbstractType;
+import app.codec.value.BitString;
 
 public class ItsCommand {
     
     //Type declaration
-    public static final AsnType TYPE = GalreriaAPI.type(66036);
+    public static final AbstractType TYPE = GalreriaAPI.type(66036);
     
     //Componentes
     // version
     @NotNull
     @Min(value=0)
     @Max(value=255)
-    @Component(0) 
+    @FieldTag(tag = 0) 
     public Integer version;
     
     // itsAid
     @NotNull
-    @Component(1)
+    @FieldTag(tag = 1)
     public byte[] itsAid;
     
     // fill
     @NotNull
     @Size(min=3,max=3)
-    @Component(2) 
+    @FieldTag(tag = 2) 
     public BitString fill;
     
     // opMode
     @NotNull
-    @Component(3)
+    @FieldTag(tag = 3)
     public OpMode opMode;
     
     //Converter
-    public static final CompositeConverter CONV = 
-        new AnnotationCompositeConverter(ItsCommand.class);
+    public static final BeanAccessorBase CONV = 
+        new FieldIndexedAccessor(ItsCommand.class);
     static {
         // Order must match @Component 0..3. itsAid is a raw byte array encoded through
         // ITSaid8B.CONV, and version is limited to 0..255 by its annotations.
-        CONV.setComponentConverters(new AsnConverter[] {
-            IntegerConverter.INSTANCE,
+        CONV.setHandlers(new TypeHandler[] {
+            PrimitiveIntHandler.INSTANCE,
             ITSaid8B.CONV,
-            BitStringConverter.INSTANCE,
+            BitStringHandler.INSTANCE,
             OpMode.CONV
         });
     }

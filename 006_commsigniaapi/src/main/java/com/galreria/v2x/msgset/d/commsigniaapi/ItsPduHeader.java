@@ -2,11 +2,11 @@ package com.galreria.v2x.msgset.d.commsigniaapi;
 
 import javax.validation.constraints.NotNull;
 
-import org.asnlab.asndt.runtime.conv.AnnotationCompositeConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.CompositeConverter;
-import org.asnlab.asndt.runtime.conv.annotation.Component;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.FieldIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.BeanAccessorBase;
+import app.codec.annotation.FieldTag;
+import app.asn1.ber.AbstractType;
 
 /**
  * PDU header with protocol version, message id and station id; all three are required.
@@ -14,31 +14,31 @@ import org.asnlab.asndt.runtime.type.AsnType;
 public class ItsPduHeader {
     
     //Type declaration
-    public static final AsnType TYPE = GalreriaAPI.type(722452);
+    public static final AbstractType TYPE = GalreriaAPI.type(722452);
     
     //Componentes
     // protocolVersion
     @NotNull
-    @Component(0) 
+    @FieldTag(tag = 0) 
     public Integer protocolVersion;
     
     // messageID
     @NotNull
-    @Component(1) 
+    @FieldTag(tag = 1) 
     public Integer messageID;
     
     // stationID
     @NotNull
-    @Component(2) 
+    @FieldTag(tag = 2) 
     public Long stationID;
     
     //Converter
-    public static final CompositeConverter CONV = 
-        new AnnotationCompositeConverter(ItsPduHeader.class);
+    public static final BeanAccessorBase CONV = 
+        new FieldIndexedAccessor(ItsPduHeader.class);
     static {
         // Each field uses its own typed converter in @Component order; stationID is a Long because
         // StationID.CONV handles it.
-        CONV.setComponentConverters(new AsnConverter[] {
+        CONV.setHandlers(new TypeHandler[] {
             ItsPduHeader_ProtocolVersion.CONV,
             ItsPduHeader_MessageID.CONV,
             StationID.CONV

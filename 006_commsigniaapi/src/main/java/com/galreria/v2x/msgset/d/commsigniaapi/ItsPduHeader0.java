@@ -1,8 +1,8 @@
 package com.galreria.v2x.msgset.d.commsigniaapi;
 
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.IntegerConverter;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.TypeHandler;
+import app.codec.PrimitiveIntHandler;
+import app.asn1.ber.AbstractType;
 
 /**
  * Integer type with a single named value; encoded as a plain integer.
@@ -10,7 +10,7 @@ import org.asnlab.asndt.runtime.type.AsnType;
 public class ItsPduHeader0 {
     
     //Type declaration
-    public static final AsnType TYPE = GalreriaAPI.type(722490);
+    public static final AbstractType TYPE = GalreriaAPI.type(722490);
     
     /**
      * Named protocol version value 1, the same constant as in ItsPduHeader_ProtocolVersion.
@@ -18,5 +18,5 @@ public class ItsPduHeader0 {
     public static final Integer currentVersion = 1;
     
     //Converter
-    public static final AsnConverter CONV = IntegerConverter.INSTANCE;
+    public static final TypeHandler CONV = PrimitiveIntHandler.INSTANCE;
 }

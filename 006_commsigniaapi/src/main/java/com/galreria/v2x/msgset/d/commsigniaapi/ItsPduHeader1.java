@@ -1,8 +1,8 @@
 package com.galreria.v2x.msgset.d.commsigniaapi;
 
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.IntegerConverter;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.TypeHandler;
+import app.codec.PrimitiveIntHandler;
+import app.asn1.ber.AbstractType;
 
 /**
  * Named message-id values from 1 to 7, matching ItsPduHeader_MessageID and encoded as a plain
@@ -22,8 +22,8 @@ public class ItsPduHeader1 {
     public static final Integer ev_rsr = 7;    
 
     //Type declaration
-    public static final AsnType TYPE = GalreriaAPI.type(722491);
+    public static final AbstractType TYPE = GalreriaAPI.type(722491);
     
     //Converter
-    public static final AsnConverter CONV = IntegerConverter.INSTANCE;
+    public static final TypeHandler CONV = PrimitiveIntHandler.INSTANCE;
 }

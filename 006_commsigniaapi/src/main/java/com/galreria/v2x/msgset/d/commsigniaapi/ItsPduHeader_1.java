@@ -1,8 +1,8 @@
 package com.galreria.v2x.msgset.d.commsigniaapi;
 
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.IntegerConverter;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.TypeHandler;
+import app.codec.PrimitiveIntHandler;
+import app.asn1.ber.AbstractType;
 
 /**
  * Message-id value table 1..7, duplicating ItsPduHeader_MessageID.
@@ -21,8 +21,8 @@ public class ItsPduHeader_1 {
     public static final Integer ev_rsr = 7;    
 
     //Type declaration
-    public static final AsnType TYPE = GalreriaAPI.type(722493);
+    public static final AbstractType TYPE = GalreriaAPI.type(722493);
     
     //Converter
-    public static final AsnConverter CONV = IntegerConverter.INSTANCE;
+    public static final TypeHandler CONV = PrimitiveIntHandler.INSTANCE;
 }

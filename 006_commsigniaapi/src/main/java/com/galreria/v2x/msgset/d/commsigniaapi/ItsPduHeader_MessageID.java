@@ -1,8 +1,8 @@
 package com.galreria.v2x.msgset.d.commsigniaapi;
 
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.IntegerConverter;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.TypeHandler;
+import app.codec.PrimitiveIntHandler;
+import app.asn1.ber.AbstractType;
 
 /**
  * Named values for ItsPduHeader.messageID; the field itself is a plain Integer, so any value can
@@ -22,8 +22,8 @@ public class ItsPduHeader_MessageID {
     public static final Integer ev_rsr = 7;    
 
     //Type declaration
-    public static final AsnType TYPE = GalreriaAPI.type(722454);
+    public static final AbstractType TYPE = GalreriaAPI.type(722454);
     
     //Converter
-    public static final AsnConverter CONV = IntegerConverter.INSTANCE;
+    public static final TypeHandler CONV = PrimitiveIntHandler.INSTANCE;
 }

@@ -1,8 +1,8 @@
 package com.galreria.v2x.msgset.d.commsigniaapi;
 
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.IntegerConverter;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.TypeHandler;
+import app.codec.PrimitiveIntHandler;
+import app.asn1.ber.AbstractType;
 
 /**
  * Protocol version type for ItsPduHeader.protocolVersion, encoded as an integer.
@@ -10,7 +10,7 @@ import org.asnlab.asndt.runtime.type.AsnType;
 public class ItsPduHeader_ProtocolVersion {
     
     //Type declaration
-    public static final AsnType TYPE = GalreriaAPI.type(722453);
+    public static final AbstractType TYPE = GalreriaAPI.type(722453);
     
     /**
      * Version value 1 to put into protocolVersion when building a header.
@@ -18,5 +18,5 @@ public class ItsPduHeader_ProtocolVersion {
     public static final Integer currentVersion = 1;
     
     //Converter
-    public static final AsnConverter CONV = IntegerConverter.INSTANCE;
+    public static final TypeHandler CONV = PrimitiveIntHandler.INSTANCE;
 }

@@ -2,11 +2,11 @@ package com.galreria.v2x.msgset.d.commsigniaapi;
 
 import java.util.List;
 
-import org.asnlab.asndt.runtime.conv.AnnotationChoiceConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.ChoiceConverter;
-import org.asnlab.asndt.runtime.conv.annotation.Alternative;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.MethodIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.IndexedAccessorBase;
+import app.codec.annotation.FieldIndex;
+import app.asn1.ber.AbstractType;
 
 /**
  * Immutable choice type: exactly one alternative is non-null, and choiceID names which one. Build
@@ -26,23 +26,23 @@ public class IviContainer {
     /**
      * Set only when choiceID is glcChosen; every other alternative field is null then.
      */
-    @Alternative(0)
+    @FieldIndex(index = 0)
     public final GeographicLocationContainer glc;
     
     /**
      * The three list alternatives are each encoded as a whole container by their container
      * converter, not element by element.
      */
-    @Alternative(1)
+    @FieldIndex(index = 1)
     public final List<GicPart> giv;
     
-    @Alternative(2)
+    @FieldIndex(index = 2)
     public final List<RccPart> rcc;
     
-    @Alternative(3)
+    @FieldIndex(index = 3)
     public final List<TcPart> tc;
     
-    @Alternative(4)
+    @FieldIndex(index = 4)
     public final LayoutContainer lac;
     
     //Constructor    
@@ -94,16 +94,16 @@ public class IviContainer {
     }
 
     //Type definition
-    public static final AsnType TYPE = GalreriaAPI.type(262937);
+    public static final AbstractType TYPE = GalreriaAPI.type(262937);
    
     //Converter
-    public static final ChoiceConverter CONV = 
-            new AnnotationChoiceConverter(IviContainer.class);
+    public static final IndexedAccessorBase CONV = 
+            new MethodIndexedAccessor(IviContainer.class);
     
     static {
         // Position i must hold the converter for @Alternative(i); the list alternatives map to
         // GeneralIviContainer, RoadConfigurationContainer and TextContainer.
-        CONV.setAlternativeConverters(new AsnConverter[] {
+        CONV.setHandlers(new TypeHandler[] {
             GeographicLocationContainer.CONV,
             GeneralIviContainer.CONV,
             RoadConfigurationContainer.CONV,

@@ -1,8 +1,8 @@
 package com.galreria.v2x.msgset.d.commsigniaapi;
 
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.IntegerConverter;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.TypeHandler;
+import app.codec.PrimitiveIntHandler;
+import app.asn1.ber.AbstractType;
 
 /**
  * IVI identifier encoded as a plain integer; the type carries range checking.
@@ -10,10 +10,10 @@ import org.asnlab.asndt.runtime.type.AsnType;
 public class IviID {
 
     //Type definition
-    public static final AsnType TYPE = GalreriaAPI.type(65601);
+    public static final AbstractType TYPE = GalreriaAPI.type(65601);
    
     //Converter
-    public static final AsnConverter CONV = 
-        IntegerConverter.INSTANCE;
+    public static final TypeHandler CONV = 
+        PrimitiveIntHandler.INSTANCE;
     
 }

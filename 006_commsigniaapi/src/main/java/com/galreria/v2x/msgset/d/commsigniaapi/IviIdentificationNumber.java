@@ -1,8 +1,8 @@
 package com.galreria.v2x.msgset.d.commsigniaapi;
 
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.IntegerConverter;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.TypeHandler;
+import app.codec.PrimitiveIntHandler;
+import app.asn1.ber.AbstractType;
 
 /**
  * Identification number encoded as a plain integer, also used for list elements in
@@ -11,9 +11,9 @@ import org.asnlab.asndt.runtime.type.AsnType;
 public class IviIdentificationNumber {
 
     //Type definition
-    public static final AsnType TYPE = GalreriaAPI.type(262870);
+    public static final AbstractType TYPE = GalreriaAPI.type(262870);
    
     //Converter
-    public static final AsnConverter CONV = 
-        IntegerConverter.INSTANCE;
+    public static final TypeHandler CONV = 
+        PrimitiveIntHandler.INSTANCE;
 }

@@ -1,8 +1,8 @@
 package com.galreria.v2x.msgset.d.commsigniaapi;
 
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.IntegerConverter;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.TypeHandler;
+import app.codec.PrimitiveIntHandler;
+import app.asn1.ber.AbstractType;
 
 /**
  * Lane width value encoded as a plain integer through the shared integer converter.
@@ -10,10 +10,10 @@ import org.asnlab.asndt.runtime.type.AsnType;
 public class IviLaneWidth {
 
     //Type definition
-    public static final AsnType TYPE = GalreriaAPI.type(262878);
+    public static final AbstractType TYPE = GalreriaAPI.type(262878);
    
     //Converter
-    public static final AsnConverter CONV = 
-        IntegerConverter.INSTANCE;
+    public static final TypeHandler CONV = 
+        PrimitiveIntHandler.INSTANCE;
     
 }

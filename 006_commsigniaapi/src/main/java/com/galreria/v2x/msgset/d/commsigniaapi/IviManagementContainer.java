@@ -6,68 +6,68 @@ import javax.validation.constraints.NotNull;
 import javax.validation.constraints.Null;
 import javax.validation.constraints.Size;
 
-import org.asnlab.asndt.runtime.conv.AnnotationCompositeConverter;
-import org.asnlab.asndt.runtime.conv.ArrayListConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.CompositeConverter;
-import org.asnlab.asndt.runtime.conv.annotation.Component;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.FieldIndexedAccessor;
+import app.codec.ListHandler;
+import app.codec.TypeHandler;
+import app.codec.BeanAccessorBase;
+import app.codec.annotation.FieldTag;
+import app.asn1.ber.AbstractType;
 
 public class IviManagementContainer {
     
     //Type definition
-    public static final AsnType TYPE = GalreriaAPI.type(262872);
+    public static final AbstractType TYPE = GalreriaAPI.type(262872);
     
     //Componentes    
     // serviceProviderId
     @NotNull
-    @Component(0)
+    @FieldTag(tag = 0)
     public Provider serviceProviderId;
     
     // iviIdentificationNumber
     @NotNull
-    @Component(1)
+    @FieldTag(tag = 1)
     public Integer iviIdentificationNumber;
     
     // timeStamp
     @Null
-    @Component(2)
+    @FieldTag(tag = 2)
     public Long timeStamp;
     
     // validFrom
     @Null
-    @Component(3)
+    @FieldTag(tag = 3)
     public Long validFrom;
     
     // validTo
     @Null
-    @Component(4)
+    @FieldTag(tag = 4)
     public Long validTo;
     
     // connectedIviStructures
     @Null
     @Size(min=1,max=8)
-    @Component(5)
+    @FieldTag(tag = 5)
     public List<Integer> connectedIviStructures;
     
     // iviStatus
     @NotNull
-    @Component(6)
+    @FieldTag(tag = 6)
     public Integer iviStatus;
         
     //Converter
-    public static final CompositeConverter CONV = 
-        new AnnotationCompositeConverter(IviManagementContainer.class);
+    public static final BeanAccessorBase CONV = 
+        new FieldIndexedAccessor(IviManagementContainer.class);
     static {
         // Three timestamp fields share TimestampIts.CONV. The connected-structures list, 1 to 8
         // entries, needs its own list converter around IviIdentificationNumber.
-        CONV.setComponentConverters(new AsnConverter[] {
+        CONV.setHandlers(new TypeHandler[] {
             Provider.CONV,
             IviIdentificationNumber.CONV,
             TimestampIts.CONV,
             TimestampIts.CONV,
             TimestampIts.CONV,
-            new ArrayListConverter(IviIdentificationNumber.CONV),
+            new ListHandler(IviIdentificationNumber.CONV),
             IviStatus.CONV
         });
     }

@@ -1,8 +1,8 @@
 package com.galreria.v2x.msgset.d.commsigniaapi;
 
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.IntegerConverter;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.TypeHandler;
+import app.codec.PrimitiveIntHandler;
+import app.asn1.ber.AbstractType;
 
 /**
  * Named purpose codes 0..2, encoded as a plain integer.
@@ -14,10 +14,10 @@ public class IviPurpose {
     public static final Integer trafficOptimisation = 2;
 
     //Type definition
-    public static final AsnType TYPE = GalreriaAPI.type(262886);
+    public static final AbstractType TYPE = GalreriaAPI.type(262886);
    
     //Converter
-    public static final AsnConverter CONV = 
-        IntegerConverter.INSTANCE;
+    public static final TypeHandler CONV = 
+        PrimitiveIntHandler.INSTANCE;
 
 }

@@ -1,8 +1,8 @@
 package com.galreria.v2x.msgset.d.commsigniaapi;
 
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.IntegerConverter;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.TypeHandler;
+import app.codec.PrimitiveIntHandler;
+import app.asn1.ber.AbstractType;
 
 /**
  * Named status codes 0..3. The trailing underscore in new_ avoids the Java keyword.
@@ -15,10 +15,10 @@ public class IviStatus {
     public static final Integer negation = 3;
 
     //Type definition
-    public static final AsnType TYPE = GalreriaAPI.type(262871);
+    public static final AbstractType TYPE = GalreriaAPI.type(262871);
    
     //Converter
-    public static final AsnConverter CONV = 
-        IntegerConverter.INSTANCE;
+    public static final TypeHandler CONV = 
+        PrimitiveIntHandler.INSTANCE;
     
 }

@@ -6,12 +6,12 @@ import javax.validation.constraints.NotNull;
 import javax.validation.constraints.Null;
 import javax.validation.constraints.Size;
 
-import org.asnlab.asndt.runtime.conv.AnnotationCompositeConverter;
-import org.asnlab.asndt.runtime.conv.ArrayListConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.CompositeConverter;
-import org.asnlab.asndt.runtime.conv.annotation.Component;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.FieldIndexedAccessor;
+import app.codec.ListHandler;
+import app.codec.TypeHandler;
+import app.codec.BeanAccessorBase;
+import app.codec.annotation.FieldTag;
+import app.asn1.ber.AbstractType;
 
 /**
  * An IVI structure is a required management container plus an optional list of 1 to 8 containers.
@@ -19,28 +19,28 @@ import org.asnlab.asndt.runtime.type.AsnType;
 public class IviStructure {
     
     //Type definition
-    public static final AsnType TYPE = GalreriaAPI.type(262938);
+    public static final AbstractType TYPE = GalreriaAPI.type(262938);
    
     //Componentes
     // mandatory
     @NotNull
-    @Component(0)
+    @FieldTag(tag = 0)
     public IviManagementContainer mandatory;
     
     //optional
     @Null
     @Size(min=1,max=8)
-    @Component(1)
+    @FieldTag(tag = 1)
     public List<IviContainer> optional;
     
     //Converter
-    public static final CompositeConverter CONV = 
-        new AnnotationCompositeConverter(IviStructure.class);
+    public static final BeanAccessorBase CONV = 
+        new FieldIndexedAccessor(IviStructure.class);
     static {
         // The list converter wraps IviContainer.CONV so that each element is encoded as a choice.
-        CONV.setComponentConverters(new AsnConverter[] {
+        CONV.setHandlers(new TypeHandler[] {
             IviManagementContainer.CONV,
-            new ArrayListConverter(IviContainer.CONV)
+            new ListHandler(IviContainer.CONV)
         });
     }
     

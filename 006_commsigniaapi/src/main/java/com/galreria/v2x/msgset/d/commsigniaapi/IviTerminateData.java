@@ -3,14 +3,14 @@ package com.galreria.v2x.msgset.d.commsigniaapi;
 import javax.validation.constraints.NotNull;
 import javax.validation.constraints.Size;
 
-import org.asnlab.asndt.runtime.conv.AnnotationCompositeConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.BitStringConverter;
-import org.asnlab.asndt.runtime.conv.BooleanConverter;
-import org.asnlab.asndt.runtime.conv.CompositeConverter;
-import org.asnlab.asndt.runtime.conv.annotation.Component;
-import org.asnlab.asndt.runtime.type.AsnType;
-import org.asnlab.asndt.runtime.value.BitString;
+import app.codec.FieldIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.BitStringHandler;
+import app.codec.BooleanHandler;
+import app.codec.BeanAccessorBase;
+import app.codec.annotation.FieldTag;
+import app.asn1.ber.AbstractType;
+import app.codec.value.BitString;
 
 /**
  * Terminate request: a six-bit filler, two presence flags, repetition timing, and then
@@ -19,66 +19,66 @@ import org.asnlab.asndt.runtime.value.BitString;
 public class IviTerminateData {
     
     //Type definition
-    public static final AsnType TYPE = GalreriaAPI.type(65602);
+    public static final AbstractType TYPE = GalreriaAPI.type(65602);
     
     //Componentes    
     // fill
     @NotNull
     @Size(min=6,max=6)
-    @Component(0)
+    @FieldTag(tag = 0)
     public BitString fill;
     
     // repetitionDurationIsPresent
     @NotNull
-    @Component(1)
+    @FieldTag(tag = 1)
     public Boolean repetitionDurationIsPresent;
     
     // repetitionIntervalIsPresent
     @NotNull
-    @Component(2)
+    @FieldTag(tag = 2)
     public Boolean repetitionIntervalIsPresent;
     
     // repetitionDurationMs
     @NotNull
-    @Component(3)
+    @FieldTag(tag = 3)
     public Long repetitionDurationMs;
     
     // repetitionIntervalMs
     @NotNull
-    @Component(4)
+    @FieldTag(tag = 4)
     public Integer repetitionIntervalMs;
     
     // destinationArea
     @NotNull
-    @Component(5)
+    @FieldTag(tag = 5)
     public GNDestinationArea destinationArea;
     
     // trafficClass
     @NotNull
-    @Component(6)
+    @FieldTag(tag = 6)
     public GNTrafficClass trafficClass;
     
     // hopLimit
     @NotNull
-    @Component(7)
+    @FieldTag(tag = 7)
     public Integer hopLimit;
     
     // iviID
     @NotNull
-    @Component(8)
+    @FieldTag(tag = 8)
     public Integer iviID;
     
     
     //Converter
-    public static final CompositeConverter CONV = 
-        new AnnotationCompositeConverter(IviTerminateData.class);
+    public static final BeanAccessorBase CONV = 
+        new FieldIndexedAccessor(IviTerminateData.class);
     static {
         // Order must match @Component 0..8. The presence booleans go before the duration and
         // interval values they describe, and duration is a Long while interval is an Integer.
-        CONV.setComponentConverters(new AsnConverter[] {
-            BitStringConverter.INSTANCE,
-            BooleanConverter.INSTANCE,
-            BooleanConverter.INSTANCE,
+        CONV.setHandlers(new TypeHandler[] {
+            BitStringHandler.INSTANCE,
+            BooleanHandler.INSTANCE,
+            BooleanHandler.INSTANCE,
             DurationInMs.CONV,
             IntervalInMs.CONV,
             GNDestinationArea.CONV,

@@ -3,14 +3,14 @@ package com.galreria.v2x.msgset.d.commsigniaapi;
 import javax.validation.constraints.NotNull;
 import javax.validation.constraints.Size;
 
-import org.asnlab.asndt.runtime.conv.AnnotationCompositeConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.BitStringConverter;
-import org.asnlab.asndt.runtime.conv.BooleanConverter;
-import org.asnlab.asndt.runtime.conv.CompositeConverter;
-import org.asnlab.asndt.runtime.conv.annotation.Component;
-import org.asnlab.asndt.runtime.type.AsnType;
-import org.asnlab.asndt.runtime.value.BitString;
+import app.codec.FieldIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.BitStringHandler;
+import app.codec.BooleanHandler;
+import app.codec.BeanAccessorBase;
+import app.codec.annotation.FieldTag;
+import app.asn1.ber.AbstractType;
+import app.codec.value.BitString;
 
 public class IviTriggerData {
   public IviTriggerData() { }
@@ -20,54 +20,54 @@ public class IviTriggerData {
    */
   @NotNull
   @Size(min = 6, max = 6)
-  @Component(0)
+  @FieldTag(tag = 0)
   public BitString fill = new BitString(6);
 
   @NotNull
-  @Component(1)
+  @FieldTag(tag = 1)
   public Boolean repetitionDurationIsPresent;
 
   @NotNull
-  @Component(2)
+  @FieldTag(tag = 2)
   public Boolean repetitionIntervalIsPresent;
 
   @NotNull
-  @Component(3)
+  @FieldTag(tag = 3)
   public Long repetitionDurationMs;
 
   @NotNull
-  @Component(4)
+  @FieldTag(tag = 4)
   public Integer repetitionIntervalMs;
 
   // M
   @NotNull
-  @Component(5)
+  @FieldTag(tag = 5)
   public GNDestinationArea destinationArea;
 
   // M
   @NotNull
-  @Component(6)
+  @FieldTag(tag = 6)
   public GNTrafficClass trafficClass;
 
   // M
   @NotNull
-  @Component(7)
+  @FieldTag(tag = 7)
   public Integer hopLimit;
 
   // M
   @NotNull
-  @Component(8)
+  @FieldTag(tag = 8)
   public IviStructure ivi;
 
-  public static final AsnType TYPE = GalreriaAPI.type(65599);
-  public static final CompositeConverter CONV = new AnnotationCompositeConverter(IviTriggerData.class);
+  public static final AbstractType TYPE = GalreriaAPI.type(65599);
+  public static final BeanAccessorBase CONV = new FieldIndexedAccessor(IviTriggerData.class);
   static {
     // Order must follow the @Component indices 0 to 8; a swapped entry would encode a field with
     // another field's converter.
-    AsnConverter[] components = new AsnConverter[] {
-      BitStringConverter.INSTANCE,
-      BooleanConverter.INSTANCE,
-      BooleanConverter.INSTANCE,
+    TypeHandler[] components = new TypeHandler[] {
+      BitStringHandler.INSTANCE,
+      BooleanHandler.INSTANCE,
+      BooleanHandler.INSTANCE,
       DurationInMs.CONV,
       IntervalInMs.CONV,
       GNDestinationArea.CONV,
@@ -75,6 +75,6 @@ public class IviTriggerData {
       HopLimit.CONV,
       IviStructure.CONV,
     };
-    CONV.setComponentConverters(components);
+    CONV.setHandlers(components);
   }
 }

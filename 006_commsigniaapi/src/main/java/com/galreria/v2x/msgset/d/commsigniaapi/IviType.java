@@ -1,8 +1,8 @@
 package com.galreria.v2x.msgset.d.commsigniaapi;
 
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.IntegerConverter;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.TypeHandler;
+import app.codec.PrimitiveIntHandler;
+import app.asn1.ber.AbstractType;
 
 /**
  * Named integer values for this type; the converter is a plain integer converter, so no range is
@@ -29,6 +29,6 @@ public class IviType {
   /**
    * The type is looked up from the GalreriaAPI module by a numeric id.
    */
-  public static final AsnType TYPE = GalreriaAPI.type(262885);
-  public static final AsnConverter CONV = IntegerConverter.INSTANCE;
+  public static final AbstractType TYPE = GalreriaAPI.type(262885);
+  public static final TypeHandler CONV = PrimitiveIntHandler.INSTANCE;
 }

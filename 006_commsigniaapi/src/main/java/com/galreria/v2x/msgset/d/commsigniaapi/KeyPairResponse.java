@@ -2,11 +2,11 @@ package com.galreria.v2x.msgset.d.commsigniaapi;
 
 import javax.validation.constraints.NotNull;
 
-import org.asnlab.asndt.runtime.conv.AnnotationCompositeConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.CompositeConverter;
-import org.asnlab.asndt.runtime.conv.annotation.Component;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.FieldIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.BeanAccessorBase;
+import app.codec.annotation.FieldTag;
+import app.asn1.ber.AbstractType;
 
 /**
  * Both the private and the public key type fields are required, like the other four components.
@@ -16,38 +16,38 @@ public class KeyPairResponse {
 
   // M
   @NotNull
-  @Component(0)
+  @FieldTag(tag = 0)
   public Integer error;
 
   // M
   @NotNull
-  @Component(1)
+  @FieldTag(tag = 1)
   public Long privkeyIndex;
 
   // M
   @NotNull
-  @Component(2)
+  @FieldTag(tag = 2)
   public Integer eccCurve;
 
   @NotNull
-  @Component(3)
+  @FieldTag(tag = 3)
   public Integer privKeyType;
 
   @NotNull
-  @Component(4)
+  @FieldTag(tag = 4)
   public Integer pubKeyType;
 
   // M
   @NotNull
-  @Component(5)
+  @FieldTag(tag = 5)
   public EccPoint publicKey;
 
-  public static final AsnType TYPE = GalreriaAPI.type(65950);
-  public static final CompositeConverter CONV = new AnnotationCompositeConverter(KeyPairResponse.class);
+  public static final AbstractType TYPE = GalreriaAPI.type(65950);
+  public static final BeanAccessorBase CONV = new FieldIndexedAccessor(KeyPairResponse.class);
   static {
     // Position i converts @Component i, so the error code is encoded first and the public key
     // last.
-    AsnConverter[] components = new AsnConverter[] {
+    TypeHandler[] components = new TypeHandler[] {
       SecurityError.CONV,
       PrivKeyIndex4B.CONV,
       EccCurve.CONV,
@@ -55,6 +55,6 @@ public class KeyPairResponse {
       PubKeyType.CONV,
       EccPoint.CONV,
     };
-    CONV.setComponentConverters(components);
+    CONV.setHandlers(components);
   }
 }

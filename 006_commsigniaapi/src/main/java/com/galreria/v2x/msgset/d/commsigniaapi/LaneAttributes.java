@@ -3,11 +3,11 @@ package com.galreria.v2x.msgset.d.commsigniaapi;
 import javax.validation.constraints.NotNull;
 import javax.validation.constraints.Null;
 
-import org.asnlab.asndt.runtime.conv.AnnotationCompositeConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.CompositeConverter;
-import org.asnlab.asndt.runtime.conv.annotation.Component;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.FieldIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.BeanAccessorBase;
+import app.codec.annotation.FieldTag;
+import app.asn1.ber.AbstractType;
 
 /**
  * The regional extension is the only optional part; the three lane descriptors are required.
@@ -17,34 +17,34 @@ public class LaneAttributes {
 
   // M
   @NotNull
-  @Component(0)
+  @FieldTag(tag = 0)
   public LaneDirection directionalUse;
 
   // M
   @NotNull
-  @Component(1)
+  @FieldTag(tag = 1)
   public LaneSharing sharedWith;
 
   // M
   @NotNull
-  @Component(2)
+  @FieldTag(tag = 2)
   public LaneTypeAttributes laneType;
 
   // O
   @Null
-  @Component(3)
+  @FieldTag(tag = 3)
   public Reg_LaneAttributes regional;
 
-  public static final AsnType TYPE = GalreriaAPI.type(197223);
-  public static final CompositeConverter CONV = new AnnotationCompositeConverter(LaneAttributes.class);
+  public static final AbstractType TYPE = GalreriaAPI.type(197223);
+  public static final BeanAccessorBase CONV = new FieldIndexedAccessor(LaneAttributes.class);
   static {
     // Index 3 is the optional regional converter, matching the @Null field at the same position.
-    AsnConverter[] components = new AsnConverter[] {
+    TypeHandler[] components = new TypeHandler[] {
       LaneDirection.CONV,
       LaneSharing.CONV,
       LaneTypeAttributes.CONV,
       Reg_LaneAttributes.CONV,
     };
-    CONV.setComponentConverters(components);
+    CONV.setHandlers(components);
   }
 }

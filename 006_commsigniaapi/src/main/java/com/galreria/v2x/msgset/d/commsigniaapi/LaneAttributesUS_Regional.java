@@ -2,12 +2,12 @@ package com.galreria.v2x.msgset.d.commsigniaapi;
 
 import javax.validation.constraints.NotNull;
 
-import org.asnlab.asndt.runtime.conv.AnnotationCompositeConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.CompositeConverter;
-import org.asnlab.asndt.runtime.conv.OpenValueConverter;
-import org.asnlab.asndt.runtime.conv.annotation.Component;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.FieldIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.BeanAccessorBase;
+import app.codec.types.ContainerValue;
+import app.codec.annotation.FieldTag;
+import app.asn1.ber.AbstractType;
 
 /**
  * A region id paired with an open-type value whose concrete type is picked by the region id.
@@ -17,23 +17,23 @@ public class LaneAttributesUS_Regional {
 
   // M
   @NotNull
-  @Component(0)
+  @FieldTag(tag = 0)
   public Integer regionId;
 
   // M
   @NotNull
-  @Component(1)
+  @FieldTag(tag = 1)
   public Object regExtValue;
 
-  public static final AsnType TYPE = GalreriaAPI.type(328960);
-  public static final CompositeConverter CONV = new AnnotationCompositeConverter(LaneAttributesUS_Regional.class);
+  public static final AbstractType TYPE = GalreriaAPI.type(328960);
+  public static final BeanAccessorBase CONV = new FieldIndexedAccessor(LaneAttributesUS_Regional.class);
   static {
     // The open value is resolved through the Reg_LaneAttributes table, not a US-specific one, and
     // no default is listed.
-    AsnConverter[] components = new AsnConverter[] {
+    TypeHandler[] components = new TypeHandler[] {
       RegionId.CONV,
-      new OpenValueConverter(REG_EXT_ID_AND_TYPE.Reg_LaneAttributes, REG_EXT_ID_AND_TYPE.CONV, new Object[0]),
+      new ContainerValue(REG_EXT_ID_AND_TYPE.Reg_LaneAttributes, REG_EXT_ID_AND_TYPE.CONV, new Object[0]),
     };
-    CONV.setComponentConverters(components);
+    CONV.setHandlers(components);
   }
 }

@@ -1,9 +1,9 @@
 package com.galreria.v2x.msgset.d.commsigniaapi;
 
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.ReflectionBitStringConverter;
-import org.asnlab.asndt.runtime.type.AsnType;
-import org.asnlab.asndt.runtime.value.BitString;
+import app.codec.TypeHandler;
+import app.codec.BlockInstanceFactory;
+import app.asn1.ber.AbstractType;
+import app.codec.value.BitString;
 
 /**
  * Bit string of lane striping flags; each constant is the bit position that its accessors read and
@@ -116,9 +116,9 @@ public class LaneAttributes_Striping extends BitString {
   clearStripToConnectingLanesAhead();
   }
 
-  public static final AsnType TYPE = GalreriaAPI.type(197218);
+  public static final AbstractType TYPE = GalreriaAPI.type(197218);
   /**
    * Builds instances of this subclass by reflection, so all three constructors must stay public.
    */
-  public static final AsnConverter CONV = new ReflectionBitStringConverter(LaneAttributes_Striping.class);
+  public static final TypeHandler CONV = new BlockInstanceFactory(LaneAttributes_Striping.class);
 }

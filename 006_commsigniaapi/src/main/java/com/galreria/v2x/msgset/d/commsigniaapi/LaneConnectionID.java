@@ -1,8 +1,8 @@
 package com.galreria.v2x.msgset.d.commsigniaapi;
 
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.IntegerConverter;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.TypeHandler;
+import app.codec.PrimitiveIntHandler;
+import app.asn1.ber.AbstractType;
 
 /**
  * Plain integer id; no range check is applied at this level.
@@ -10,6 +10,6 @@ import org.asnlab.asndt.runtime.type.AsnType;
 public class LaneConnectionID {
   public LaneConnectionID() { }
 
-  public static final AsnType TYPE = GalreriaAPI.type(197265);
-  public static final AsnConverter CONV = IntegerConverter.INSTANCE;
+  public static final AbstractType TYPE = GalreriaAPI.type(197265);
+  public static final TypeHandler CONV = PrimitiveIntHandler.INSTANCE;
 }

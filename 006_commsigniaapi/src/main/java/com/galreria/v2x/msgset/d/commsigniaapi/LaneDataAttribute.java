@@ -2,11 +2,11 @@ package com.galreria.v2x.msgset.d.commsigniaapi;
 
 import java.util.List;
 
-import org.asnlab.asndt.runtime.conv.AnnotationChoiceConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.ChoiceConverter;
-import org.asnlab.asndt.runtime.conv.annotation.Alternative;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.MethodIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.IndexedAccessorBase;
+import app.codec.annotation.FieldIndex;
+import app.asn1.ber.AbstractType;
 
 /**
  * Holds exactly one alternative of a choice. choiceID says which one, and every other alternative
@@ -24,19 +24,19 @@ public class LaneDataAttribute {
     public static final int regionalChosen = 6;
     
     public final int choiceID;
-    @Alternative(0)
+    @FieldIndex(index = 0)
     public final Integer pathEndPointAngle;
-    @Alternative(1)
+    @FieldIndex(index = 1)
     public final Integer laneCrownPointCenter;
-    @Alternative(2)
+    @FieldIndex(index = 2)
     public final Integer laneCrownPointLeft;
-    @Alternative(3)
+    @FieldIndex(index = 3)
     public final Integer laneCrownPointRight;
-    @Alternative(4)
+    @FieldIndex(index = 4)
     public final Integer laneAngle;
-    @Alternative(5)
+    @FieldIndex(index = 5)
     public final List<RegulatorySpeedLimit> speedLimits;
-    @Alternative(6)
+    @FieldIndex(index = 6)
     public final Reg_LaneDataAttribute regional;
   
     /**
@@ -85,22 +85,22 @@ public class LaneDataAttribute {
      * The number is the type's index in the GalreriaAPI type table and must stay paired with
      * this class.
      */
-    public static final AsnType TYPE = GalreriaAPI.type(197248);
-    public static final ChoiceConverter CONV = new AnnotationChoiceConverter(LaneDataAttribute.class);
+    public static final AbstractType TYPE = GalreriaAPI.type(197248);
+    public static final IndexedAccessorBase CONV = new MethodIndexedAccessor(LaneDataAttribute.class);
 
     static {
         // The three crown-point alternatives share RoadwayCrownAngle.CONV because they are encoded
         // with the same value type.
-        AsnConverter pathEndPointAngle_CONV = DeltaAngle.CONV;
-        AsnConverter laneCrownPointCenter_CONV = RoadwayCrownAngle.CONV;
-        AsnConverter laneCrownPointLeft_CONV = RoadwayCrownAngle.CONV;
-        AsnConverter laneCrownPointRight_CONV =  RoadwayCrownAngle.CONV;
-        AsnConverter laneAngle_CONV = MergeDivergeNodeAngle.CONV;
-        AsnConverter speedLimits_CONV = SpeedLimitList.CONV;
-        AsnConverter regional_CONV = Reg_LaneDataAttribute.CONV;
+        TypeHandler pathEndPointAngle_CONV = DeltaAngle.CONV;
+        TypeHandler laneCrownPointCenter_CONV = RoadwayCrownAngle.CONV;
+        TypeHandler laneCrownPointLeft_CONV = RoadwayCrownAngle.CONV;
+        TypeHandler laneCrownPointRight_CONV =  RoadwayCrownAngle.CONV;
+        TypeHandler laneAngle_CONV = MergeDivergeNodeAngle.CONV;
+        TypeHandler speedLimits_CONV = SpeedLimitList.CONV;
+        TypeHandler regional_CONV = Reg_LaneDataAttribute.CONV;
         // Array position i supplies the converter for @Alternative(i). Reordering these entries
         // swaps how the alternatives are encoded.
-        CONV.setAlternativeConverters(new AsnConverter[] { pathEndPointAngle_CONV, laneCrownPointCenter_CONV, laneCrownPointLeft_CONV, laneCrownPointRight_CONV, laneAngle_CONV, speedLimits_CONV, regional_CONV });
+        CONV.setHandlers(new TypeHandler[] { pathEndPointAngle_CONV, laneCrownPointCenter_CONV, laneCrownPointLeft_CONV, laneCrownPointRight_CONV, laneAngle_CONV, speedLimits_CONV, regional_CONV });
     }
 
 }

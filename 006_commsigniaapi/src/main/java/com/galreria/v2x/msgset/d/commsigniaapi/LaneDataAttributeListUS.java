@@ -1,14 +1,14 @@
 package com.galreria.v2x.msgset.d.commsigniaapi;
 
-import org.asnlab.asndt.runtime.conv.ArrayListConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.ListHandler;
+import app.codec.TypeHandler;
+import app.asn1.ber.AbstractType;
 
 /**
  * US counterpart of LaneDataAttributeList. Each element goes through LaneDataAttributeUS.CONV.
  */
 public class LaneDataAttributeListUS {
-    public static final AsnType TYPE = GalreriaAPI.type(328571);
+    public static final AbstractType TYPE = GalreriaAPI.type(328571);
 
-    public static final AsnConverter CONV = new ArrayListConverter(LaneDataAttributeUS.CONV);
+    public static final TypeHandler CONV = new ListHandler(LaneDataAttributeUS.CONV);
 }

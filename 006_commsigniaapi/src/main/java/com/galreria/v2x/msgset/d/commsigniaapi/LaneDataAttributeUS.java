@@ -4,12 +4,12 @@ import java.util.List;
 
 import javax.validation.constraints.Size;
 
-import org.asnlab.asndt.runtime.conv.AnnotationChoiceConverter;
-import org.asnlab.asndt.runtime.conv.ArrayListConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.ChoiceConverter;
-import org.asnlab.asndt.runtime.conv.annotation.Alternative;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.MethodIndexedAccessor;
+import app.codec.ListHandler;
+import app.codec.TypeHandler;
+import app.codec.IndexedAccessorBase;
+import app.codec.annotation.FieldIndex;
+import app.asn1.ber.AbstractType;
 
 /**
  * US variant of LaneDataAttribute with the same seven alternatives. It differs in using the *US
@@ -26,23 +26,23 @@ public class LaneDataAttributeUS {
     public static final int regionalChosen = 6;
     
     public final int choiceID;
-    @Alternative(0)
+    @FieldIndex(index = 0)
     public final Integer pathEndPointAngle;
-    @Alternative(1)
+    @FieldIndex(index = 1)
     public final Integer laneCrownPointCenter;
-    @Alternative(2)
+    @FieldIndex(index = 2)
     public final Integer laneCrownPointLeft;
-    @Alternative(3)
+    @FieldIndex(index = 3)
     public final Integer laneCrownPointRight;
-    @Alternative(4)
+    @FieldIndex(index = 4)
     public final Integer laneAngle;
-    @Alternative(5)
+    @FieldIndex(index = 5)
     public final List<RegulatorySpeedLimitUS> speedLimits;
     /**
      * The regional list must hold between 1 and 4 entries. An empty list fails validation.
      */
     @Size(min = 1, max = 4)
-    @Alternative(6)
+    @FieldIndex(index = 6)
     public final List<LaneDataAttributeUS_Regional> regional;
 
     
@@ -88,20 +88,20 @@ public class LaneDataAttributeUS {
         return new LaneDataAttributeUS(regionalChosen, null, null, null, null, null, null, reg_LaneDataAttribute);
     }
 
-    public static final AsnType TYPE = GalreriaAPI.type(328570);
-    public static final ChoiceConverter CONV = new AnnotationChoiceConverter(LaneDataAttributeUS.class);
+    public static final AbstractType TYPE = GalreriaAPI.type(328570);
+    public static final IndexedAccessorBase CONV = new MethodIndexedAccessor(LaneDataAttributeUS.class);
     static {
-        AsnConverter pathEndPointAngle_CONV = DeltaAngleUS.CONV;
-        AsnConverter laneCrownPointCenter_CONV = RoadwayCrownAngleUS.CONV;
-        AsnConverter laneCrownPointLeft_CONV = RoadwayCrownAngleUS.CONV;
-        AsnConverter laneCrownPointRight_CONV =  RoadwayCrownAngleUS.CONV;
-        AsnConverter laneAngle_CONV = MergeDivergeNodeAngleUS.CONV;
-        AsnConverter speedLimits_CONV = SpeedLimitListUS.CONV;
+        TypeHandler pathEndPointAngle_CONV = DeltaAngleUS.CONV;
+        TypeHandler laneCrownPointCenter_CONV = RoadwayCrownAngleUS.CONV;
+        TypeHandler laneCrownPointLeft_CONV = RoadwayCrownAngleUS.CONV;
+        TypeHandler laneCrownPointRight_CONV =  RoadwayCrownAngleUS.CONV;
+        TypeHandler laneAngle_CONV = MergeDivergeNodeAngleUS.CONV;
+        TypeHandler speedLimits_CONV = SpeedLimitListUS.CONV;
         // No single shared list converter is used here, so a new ArrayListConverter wraps the
         // element converter for the regional list.
-        AsnConverter regional_CONV = new ArrayListConverter(LaneDataAttributeUS_Regional.CONV);
+        TypeHandler regional_CONV = new ListHandler(LaneDataAttributeUS_Regional.CONV);
         // Position i must line up with @Alternative(i) and with the *Chosen constants above.
-        CONV.setAlternativeConverters(new AsnConverter[] { pathEndPointAngle_CONV, laneCrownPointCenter_CONV, laneCrownPointLeft_CONV, laneCrownPointRight_CONV, laneAngle_CONV, speedLimits_CONV, regional_CONV });
+        CONV.setHandlers(new TypeHandler[] { pathEndPointAngle_CONV, laneCrownPointCenter_CONV, laneCrownPointLeft_CONV, laneCrownPointRight_CONV, laneAngle_CONV, speedLimits_CONV, regional_CONV });
     }
    
 

@@ -2,12 +2,12 @@ package com.galreria.v2x.msgset.d.commsigniaapi;
 
 import javax.validation.constraints.NotNull;
 
-import org.asnlab.asndt.runtime.conv.AnnotationCompositeConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.CompositeConverter;
-import org.asnlab.asndt.runtime.conv.OpenValueConverter;
-import org.asnlab.asndt.runtime.conv.annotation.Component;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.FieldIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.BeanAccessorBase;
+import app.codec.types.ContainerValue;
+import app.codec.annotation.FieldTag;
+import app.asn1.ber.AbstractType;
 
 /**
  * One regional extension entry: a region ID plus an open-type value whose concrete type is chosen
@@ -16,25 +16,25 @@ import org.asnlab.asndt.runtime.type.AsnType;
 public class LaneDataAttributeUS_Regional {
     
     @NotNull
-    @Component(0)
+    @FieldTag(tag = 0)
     public Integer regionId;
 
     @NotNull
-    @Component(1)
+    @FieldTag(tag = 1)
     public Object regExtValue;
 
 
-    public static final AsnType TYPE = GalreriaAPI.type(328962);
-    public static final CompositeConverter CONV = new AnnotationCompositeConverter(LaneDataAttributeUS_Regional.class);
+    public static final AbstractType TYPE = GalreriaAPI.type(328962);
+    public static final BeanAccessorBase CONV = new FieldIndexedAccessor(LaneDataAttributeUS_Regional.class);
     
     static {
-        AsnConverter regionId_CONV = RegionId.CONV;
+        TypeHandler regionId_CONV = RegionId.CONV;
         // The extension value is an open type. Its actual type is looked up through the
         // REG_EXT_ID_AND_TYPE table for Reg_LaneDataAttribute, and the candidates are limited to
         // LaneDataAttribute_addGrpB.
-        AsnConverter regExtValue_CONV = new OpenValueConverter(REG_EXT_ID_AND_TYPE.Reg_LaneDataAttribute, REG_EXT_ID_AND_TYPE.CONV, new Object[] { LaneDataAttribute_addGrpB.CONV });
+        TypeHandler regExtValue_CONV = new ContainerValue(REG_EXT_ID_AND_TYPE.Reg_LaneDataAttribute, REG_EXT_ID_AND_TYPE.CONV, new Object[] { LaneDataAttribute_addGrpB.CONV });
         // The order must follow the @Component indexes: regionId first, then regExtValue.
-        CONV.setComponentConverters(new AsnConverter[] { regionId_CONV, regExtValue_CONV });
+        CONV.setHandlers(new TypeHandler[] { regionId_CONV, regExtValue_CONV });
     }
 
 }

@@ -1,9 +1,9 @@
 package com.galreria.v2x.msgset.d.commsigniaapi;
 
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.ReflectionBitStringConverter;
-import org.asnlab.asndt.runtime.type.AsnType;
-import org.asnlab.asndt.runtime.value.BitString;
+import app.codec.TypeHandler;
+import app.codec.BlockInstanceFactory;
+import app.asn1.ber.AbstractType;
+import app.codec.value.BitString;
 
 /**
  * Bit string of lane travel directions: bit 0 is ingressPath and bit 1 is egressPath. Both bits
@@ -72,10 +72,10 @@ public class LaneDirection extends BitString {
 
 
 
-    public static final AsnType TYPE = GalreriaAPI.type(197211);
+    public static final AbstractType TYPE = GalreriaAPI.type(197211);
     /**
      * The reflection-based converter builds instances of this class, which is why it relies on the
      * constructors above.
      */
-    public static final AsnConverter CONV = new ReflectionBitStringConverter(LaneDirection.class);
+    public static final TypeHandler CONV = new BlockInstanceFactory(LaneDirection.class);
 }

@@ -1,9 +1,9 @@
 package com.galreria.v2x.msgset.d.commsigniaapi;
 
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.ReflectionBitStringConverter;
-import org.asnlab.asndt.runtime.type.AsnType;
-import org.asnlab.asndt.runtime.value.BitString;
+import app.codec.TypeHandler;
+import app.codec.BlockInstanceFactory;
+import app.asn1.ber.AbstractType;
+import app.codec.value.BitString;
 
 /**
  * US copy of LaneDirection with the same bit layout: bit 0 is ingressPath and bit 1 is egressPath.
@@ -69,10 +69,10 @@ public class LaneDirectionUS extends BitString {
     }
 
 
-    public static final AsnType TYPE = GalreriaAPI.type(328536);
+    public static final AbstractType TYPE = GalreriaAPI.type(328536);
     /**
      * The reflection-based converter builds instances of this class, so its constructors must
      * stay.
      */
-    public static final AsnConverter CONV = new ReflectionBitStringConverter(LaneDirectionUS.class);
+    public static final TypeHandler CONV = new BlockInstanceFactory(LaneDirectionUS.class);
 }

@@ -1,13 +1,13 @@
 package com.galreria.v2x.msgset.d.commsigniaapi;
 
-import org.asnlab.asndt.runtime.conv.ArrayListConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.ListHandler;
+import app.codec.TypeHandler;
+import app.asn1.ber.AbstractType;
 
 /**
  * US lane list. Each element is converted by GenericLaneUS.CONV.
  */
 public class LaneListUS {
-    public static final AsnType TYPE = GalreriaAPI.type(328589);
-    public static final AsnConverter CONV = new ArrayListConverter(GenericLaneUS.CONV);
+    public static final AbstractType TYPE = GalreriaAPI.type(328589);
+    public static final TypeHandler CONV = new ListHandler(GenericLaneUS.CONV);
 }

@@ -1,8 +1,8 @@
 package com.galreria.v2x.msgset.d.commsigniaapi;
 
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.IntegerConverter;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.TypeHandler;
+import app.codec.PrimitiveIntHandler;
+import app.asn1.ber.AbstractType;
 
 /**
  * Lane position counted from the outside. Values below 1 mark places that are not driving lanes.
@@ -17,6 +17,6 @@ public class LanePosition {
 
     public static final Integer secondLaneFromOutside = 2;
 
-    public static final AsnType TYPE = GalreriaAPI.type(722422);
-    public static final AsnConverter CONV = IntegerConverter.INSTANCE;
+    public static final AbstractType TYPE = GalreriaAPI.type(722422);
+    public static final TypeHandler CONV = PrimitiveIntHandler.INSTANCE;
 }

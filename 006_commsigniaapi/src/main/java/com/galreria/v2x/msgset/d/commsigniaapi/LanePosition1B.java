@@ -1,8 +1,8 @@
 package com.galreria.v2x.msgset.d.commsigniaapi;
 
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.IntegerConverter;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.TypeHandler;
+import app.codec.PrimitiveIntHandler;
+import app.asn1.ber.AbstractType;
 
 /**
  * Like LanePosition, but it also has -2 for an unavailable position.
@@ -19,7 +19,7 @@ public class LanePosition1B {
 
     public static final Integer secondLaneFromOutside = 2;
 
-    public static final AsnType TYPE = GalreriaAPI.type(65813);
+    public static final AbstractType TYPE = GalreriaAPI.type(65813);
 
-    public static final AsnConverter CONV = IntegerConverter.INSTANCE;
+    public static final TypeHandler CONV = PrimitiveIntHandler.INSTANCE;
 }

@@ -1,8 +1,8 @@
 package com.galreria.v2x.msgset.d.commsigniaapi;
 
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.IntegerConverter;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.TypeHandler;
+import app.codec.PrimitiveIntHandler;
+import app.asn1.ber.AbstractType;
 
 /**
  * Named codes for the lane status integer. Values are sequential from 0 to 6.
@@ -26,6 +26,6 @@ public class LaneStatus {
 
     public static final Integer diverging = 6;
 
-    public static final AsnType TYPE = GalreriaAPI.type(262887);
-    public static final AsnConverter CONV = IntegerConverter.INSTANCE;
+    public static final AbstractType TYPE = GalreriaAPI.type(262887);
+    public static final TypeHandler CONV = PrimitiveIntHandler.INSTANCE;
 }

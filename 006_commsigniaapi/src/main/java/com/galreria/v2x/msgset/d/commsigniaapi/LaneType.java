@@ -1,8 +1,8 @@
 package com.galreria.v2x.msgset.d.commsigniaapi;
 
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.IntegerConverter;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.TypeHandler;
+import app.codec.PrimitiveIntHandler;
+import app.asn1.ber.AbstractType;
 
 /**
  * Named codes for the lane type integer, running from 0 to 19.
@@ -52,6 +52,6 @@ public class LaneType {
 
     public static final Integer verge = 19;
 
-    public static final AsnType TYPE = GalreriaAPI.type(262929); 
-    public static final AsnConverter CONV = IntegerConverter.INSTANCE;
+    public static final AbstractType TYPE = GalreriaAPI.type(262929); 
+    public static final TypeHandler CONV = PrimitiveIntHandler.INSTANCE;
 }

@@ -1,10 +1,10 @@
 package com.galreria.v2x.msgset.d.commsigniaapi;
 
-import org.asnlab.asndt.runtime.conv.AnnotationChoiceConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.ChoiceConverter;
-import org.asnlab.asndt.runtime.conv.annotation.Alternative;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.MethodIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.IndexedAccessorBase;
+import app.codec.annotation.FieldIndex;
+import app.asn1.ber.AbstractType;
 
 /**
  * This class works as a discriminated union for the possible alternatives of this type.
@@ -39,28 +39,28 @@ public class LaneTypeAttributesUS {
    */
   public final int choiceID;
 
-  @Alternative(vehicleChosen)
+  @FieldIndex(index = vehicleChosen)
   public final LaneAttributesUS_Vehicle vehicle;
 
-  @Alternative(crosswalkChosen)
+  @FieldIndex(index = crosswalkChosen)
   public final LaneAttributesUS_Crosswalk crosswalk;
 
-  @Alternative(bikeLaneChosen)
+  @FieldIndex(index = bikeLaneChosen)
   public final LaneAttributesUS_Bike bikeLane;
 
-  @Alternative(sidewalkChosen)
+  @FieldIndex(index = sidewalkChosen)
   public final LaneAttributesUS_Sidewalk sidewalk;
 
-  @Alternative(medianChosen)
+  @FieldIndex(index = medianChosen)
   public final LaneAttributesUS_Barrier median;
 
-  @Alternative(stripingChosen)
+  @FieldIndex(index = stripingChosen)
   public final LaneAttributesUS_Striping striping;
 
-  @Alternative(trackedVehicleChosen)
+  @FieldIndex(index = trackedVehicleChosen)
   public final LaneAttributesUS_TrackedVehicle trackedVehicle;
 
-  @Alternative(parkingChosen)
+  @FieldIndex(index = parkingChosen)
   public final LaneAttributesUS_Parking parking;
 
   /**
@@ -130,21 +130,21 @@ public class LaneTypeAttributesUS {
   /**
    * The number is a handle into the GalreriaAPI type table and must stay paired with this class.
    */
-  public static final AsnType TYPE = GalreriaAPI.type(328546);
+  public static final AbstractType TYPE = GalreriaAPI.type(328546);
 
-  public static final ChoiceConverter CONV = new AnnotationChoiceConverter(
+  public static final IndexedAccessorBase CONV = new MethodIndexedAccessor(
       LaneTypeAttributesUS.class);
 
   static {
     // Order must match the tag constants 0 to 7; swapping two entries would encode one alternative
     // with another's converter.
-    AsnConverter[] CONVERTERS = {LaneAttributesUS_Vehicle.CONV, LaneAttributesUS_Crosswalk.CONV,
+    TypeHandler[] CONVERTERS = {LaneAttributesUS_Vehicle.CONV, LaneAttributesUS_Crosswalk.CONV,
         LaneAttributesUS_Bike.CONV, LaneAttributesUS_Sidewalk.CONV, LaneAttributesUS_Barrier.CONV,
         LaneAttributesUS_Striping.CONV, LaneAttributesUS_TrackedVehicle.CONV,
         LaneAttributesUS_Parking.CONV};
     // Runs after CONV is created, because the static initializers execute in text order and CONV
     // must exist before its converters are set.
-    CONV.setAlternativeConverters(CONVERTERS);
+    CONV.setHandlers(CONVERTERS);
   }
 
 }

@@ -2,11 +2,11 @@ package com.galreria.v2x.msgset.d.commsigniaapi;
 
 import javax.validation.constraints.NotNull;
 
-import org.asnlab.asndt.runtime.conv.AnnotationCompositeConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.CompositeConverter;
-import org.asnlab.asndt.runtime.conv.annotation.Component;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.FieldIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.BeanAccessorBase;
+import app.codec.annotation.FieldTag;
+import app.asn1.ber.AbstractType;
 
 /**
  * Lateral acceleration data element
@@ -16,24 +16,24 @@ public class LateralAcceleration {
   /**
    * Component indices give encoding order and index the converter array in the static block.
    */
-  @Component(0)
+  @FieldTag(tag = 0)
   @NotNull
   public Integer lateralAccelerationValue;
 
-  @Component(1)
+  @FieldTag(tag = 1)
   @NotNull
   public Integer lateralAccelerationConfidence;
 
-  public static final AsnType TYPE = GalreriaAPI.type(722477);
+  public static final AbstractType TYPE = GalreriaAPI.type(722477);
 
-  public static final CompositeConverter CONV = new AnnotationCompositeConverter(
+  public static final BeanAccessorBase CONV = new FieldIndexedAccessor(
       LateralAcceleration.class);
 
   static {
     // The confidence component is encoded with AccelerationConfidence.CONV, not a lateral-specific
     // converter.
-    AsnConverter[] CONVERTERS = {LateralAccelerationValue.CONV, AccelerationConfidence.CONV};
-    CONV.setComponentConverters(CONVERTERS);
+    TypeHandler[] CONVERTERS = {LateralAccelerationValue.CONV, AccelerationConfidence.CONV};
+    CONV.setHandlers(CONVERTERS);
   }
 
 }

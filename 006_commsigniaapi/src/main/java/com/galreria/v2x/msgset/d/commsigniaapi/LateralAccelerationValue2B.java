@@ -1,8 +1,8 @@
 package com.galreria.v2x.msgset.d.commsigniaapi;
 
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.IntegerConverter;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.TypeHandler;
+import app.codec.PrimitiveIntHandler;
+import app.asn1.ber.AbstractType;
 
 public class LateralAccelerationValue2B {
 
@@ -19,8 +19,8 @@ public class LateralAccelerationValue2B {
    */
   public static final Integer unavailable = 2001;
 
-  public static final AsnType TYPE = GalreriaAPI.type(65776);
+  public static final AbstractType TYPE = GalreriaAPI.type(65776);
 
-  public static final AsnConverter CONV = IntegerConverter.INSTANCE;
+  public static final TypeHandler CONV = PrimitiveIntHandler.INSTANCE;
 
 }

@@ -2,11 +2,11 @@ package com.galreria.v2x.msgset.d.commsigniaapi;
 
 import javax.validation.constraints.NotNull;
 
-import org.asnlab.asndt.runtime.conv.AnnotationCompositeConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.CompositeConverter;
-import org.asnlab.asndt.runtime.conv.annotation.Component;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.FieldIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.BeanAccessorBase;
+import app.codec.annotation.FieldTag;
+import app.asn1.ber.AbstractType;
 
 /**
  * Latitude as degrees, minutes and seconds.
@@ -17,26 +17,26 @@ public class LatitudeDMS2 {
    * Degrees, minutes and seconds are three separate components, encoded in component order d, m,
    * s.
    */
-  @Component(0)
+  @FieldTag(tag = 0)
   @NotNull
   public Integer d;
 
-  @Component(1)
+  @FieldTag(tag = 1)
   @NotNull
   public Integer m;
 
-  @Component(2)
+  @FieldTag(tag = 2)
   @NotNull
   public Integer s;
 
-  public static final AsnType TYPE = GalreriaAPI.type(1181288);
+  public static final AbstractType TYPE = GalreriaAPI.type(1181288);
 
-  public static final CompositeConverter CONV = new AnnotationCompositeConverter(LatitudeDMS2.class);
+  public static final BeanAccessorBase CONV = new FieldIndexedAccessor(LatitudeDMS2.class);
 
   static {
     // Order must follow the component indices 0, 1, 2.
-    AsnConverter[] CONVERTERS = {DegreesLat.CONV, MinutesAngle.CONV, SecondsAngle.CONV};
-    CONV.setComponentConverters(CONVERTERS);
+    TypeHandler[] CONVERTERS = {DegreesLat.CONV, MinutesAngle.CONV, SecondsAngle.CONV};
+    CONV.setHandlers(CONVERTERS);
   }
 
 }

@@ -5,14 +5,14 @@ import javax.validation.constraints.Min;
 import javax.validation.constraints.NotNull;
 import javax.validation.constraints.Size;
 
-import org.asnlab.asndt.runtime.conv.AnnotationCompositeConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.BitStringConverter;
-import org.asnlab.asndt.runtime.conv.CompositeConverter;
-import org.asnlab.asndt.runtime.conv.IntegerConverter;
-import org.asnlab.asndt.runtime.conv.annotation.Component;
-import org.asnlab.asndt.runtime.type.AsnType;
-import org.asnlab.asndt.runtime.value.BitString;
+import app.codec.FieldIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.BitStringHandler;
+import app.codec.BeanAccessorBase;
+import app.codec.PrimitiveIntHandler;
+import app.codec.annotation.FieldTag;
+import app.asn1.ber.AbstractType;
+import app.codec.value.BitString;
 
 /**
  * Latitude preceded by a one-bit filler.
@@ -23,7 +23,7 @@ public class LatitudeWEE {
    * Always exactly one bit; it is created up front so the NotNull and Size rules hold without
    * setting it.
    */
-  @Component(0)
+  @FieldTag(tag = 0)
   @NotNull
   @Size(min = 1, max = 1)
   public BitString fill = new BitString(1);
@@ -31,21 +31,21 @@ public class LatitudeWEE {
   /**
    * Range covers -90 to +90 degrees at 1/10 micro degree, plus 900000001 reserved for unavailable.
    */
-  @Component(1)
+  @FieldTag(tag = 1)
   @NotNull
   @Min(-900000000)
   @Max(900000001)
   public Integer lat;
 
-  public static final AsnType TYPE = GalreriaAPI.type(1443506);
+  public static final AbstractType TYPE = GalreriaAPI.type(1443506);
 
-  public static final CompositeConverter CONV = new AnnotationCompositeConverter(LatitudeWEE.class);
+  public static final BeanAccessorBase CONV = new FieldIndexedAccessor(LatitudeWEE.class);
 
   static {
     // Filler uses the bit string converter and latitude a plain integer converter, in component
     // order.
-    AsnConverter[] CONVERTERS = {BitStringConverter.INSTANCE, IntegerConverter.INSTANCE};
-    CONV.setComponentConverters(CONVERTERS);
+    TypeHandler[] CONVERTERS = {BitStringHandler.INSTANCE, PrimitiveIntHandler.INSTANCE};
+    CONV.setHandlers(CONVERTERS);
   }
 
 }

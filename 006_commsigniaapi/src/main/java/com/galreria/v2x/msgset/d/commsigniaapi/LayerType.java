@@ -1,8 +1,8 @@
 package com.galreria.v2x.msgset.d.commsigniaapi;
 
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.ReflectionEnumeratedConverter;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.TypeHandler;
+import app.codec.MethodAccessor;
+import app.asn1.ber.AbstractType;
 
 public enum LayerType {
   none(0),
@@ -42,12 +42,12 @@ public enum LayerType {
     return value;
   }
 
-  public static final AsnType TYPE = GalreriaAPI.type(197309);
+  public static final AbstractType TYPE = GalreriaAPI.type(197309);
 
   /**
    * Reflection-based converter maps wire values through value() and valueOf(int), so both must
    * stay in step with the constants.
    */
-  public static final AsnConverter CONV = new ReflectionEnumeratedConverter(LayerType.class);
+  public static final TypeHandler CONV = new MethodAccessor(LayerType.class);
 
 }

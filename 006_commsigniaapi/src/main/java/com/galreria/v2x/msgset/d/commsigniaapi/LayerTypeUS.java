@@ -1,8 +1,8 @@
 package com.galreria.v2x.msgset.d.commsigniaapi;
 
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.ReflectionEnumeratedConverter;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.TypeHandler;
+import app.codec.MethodAccessor;
+import app.asn1.ber.AbstractType;
 
 public enum LayerTypeUS {
   none(0),
@@ -42,12 +42,12 @@ public enum LayerTypeUS {
     return value;
   }
 
-  public static final AsnType TYPE = GalreriaAPI.type(328836);
+  public static final AbstractType TYPE = GalreriaAPI.type(328836);
 
   /**
    * Reflection-based converter relies on value() and valueOf(int) agreeing with the declared
    * constants.
    */
-  public static final AsnConverter CONV = new ReflectionEnumeratedConverter(LayerTypeUS.class);
+  public static final TypeHandler CONV = new MethodAccessor(LayerTypeUS.class);
 
 }

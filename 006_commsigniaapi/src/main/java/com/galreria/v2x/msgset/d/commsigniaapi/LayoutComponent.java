@@ -4,19 +4,19 @@ import javax.validation.constraints.Max;
 import javax.validation.constraints.Min;
 import javax.validation.constraints.NotNull;
 
-import org.asnlab.asndt.runtime.conv.AnnotationCompositeConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.CompositeConverter;
-import org.asnlab.asndt.runtime.conv.IntegerConverter;
-import org.asnlab.asndt.runtime.conv.annotation.Component;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.FieldIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.BeanAccessorBase;
+import app.codec.PrimitiveIntHandler;
+import app.codec.annotation.FieldTag;
+import app.asn1.ber.AbstractType;
 
 public class LayoutComponent {
 
   /**
    * Identifies the component within its container; only 1 to 8 are valid.
    */
-  @Component(0)
+  @FieldTag(tag = 0)
   @NotNull
   @Min(1)
   @Max(8)
@@ -25,25 +25,25 @@ public class LayoutComponent {
   /**
    * Height and y share the 10 to 73 range, while width and x share 10 to 265.
    */
-  @Component(1)
+  @FieldTag(tag = 1)
   @NotNull
   @Min(10)
   @Max(73)
   public Integer height;
 
-  @Component(2)
+  @FieldTag(tag = 2)
   @NotNull
   @Min(10)
   @Max(265)
   public Integer width;
 
-  @Component(3)
+  @FieldTag(tag = 3)
   @NotNull
   @Min(10)
   @Max(265)
   public Integer x;
 
-  @Component(4)
+  @FieldTag(tag = 4)
   @NotNull
   @Min(10)
   @Max(73)
@@ -52,22 +52,22 @@ public class LayoutComponent {
   /**
    * Whether the laid out text is horizontal or vertical.
    */
-  @Component(5)
+  @FieldTag(tag = 5)
   @NotNull
   public Integer textScripting;
 
-  public static final AsnType TYPE = GalreriaAPI.type(262935);
+  public static final AbstractType TYPE = GalreriaAPI.type(262935);
 
-  public static final CompositeConverter CONV = new AnnotationCompositeConverter(
+  public static final BeanAccessorBase CONV = new FieldIndexedAccessor(
       LayoutComponent.class);
 
   static {
     // First five components are plain integers; the sixth must use TextScripting.CONV, matching
     // component index 5.
-    AsnConverter[] CONVERTERS = {IntegerConverter.INSTANCE, IntegerConverter.INSTANCE,
-        IntegerConverter.INSTANCE, IntegerConverter.INSTANCE, IntegerConverter.INSTANCE,
+    TypeHandler[] CONVERTERS = {PrimitiveIntHandler.INSTANCE, PrimitiveIntHandler.INSTANCE,
+        PrimitiveIntHandler.INSTANCE, PrimitiveIntHandler.INSTANCE, PrimitiveIntHandler.INSTANCE,
         TextScripting.CONV};
-    CONV.setComponentConverters(CONVERTERS);
+    CONV.setHandlers(CONVERTERS);
   }
 
 }

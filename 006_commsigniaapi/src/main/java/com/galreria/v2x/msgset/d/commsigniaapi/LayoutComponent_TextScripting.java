@@ -1,8 +1,8 @@
 package com.galreria.v2x.msgset.d.commsigniaapi;
 
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.IntegerConverter;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.TypeHandler;
+import app.codec.PrimitiveIntHandler;
+import app.asn1.ber.AbstractType;
 
 /**
  * Whether the laid out text is horizontal or vertical.
@@ -16,8 +16,8 @@ public class LayoutComponent_TextScripting {
 
   public static final Integer vertical = 1;
 
-  public static final AsnType TYPE = GalreriaAPI.type(262980);
+  public static final AbstractType TYPE = GalreriaAPI.type(262980);
 
-  public static final AsnConverter CONV = IntegerConverter.INSTANCE;
+  public static final TypeHandler CONV = PrimitiveIntHandler.INSTANCE;
 
 }

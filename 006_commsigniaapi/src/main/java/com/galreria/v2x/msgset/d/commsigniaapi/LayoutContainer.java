@@ -8,20 +8,20 @@ import javax.validation.constraints.NotNull;
 import javax.validation.constraints.Null;
 import javax.validation.constraints.Size;
 
-import org.asnlab.asndt.runtime.conv.AnnotationCompositeConverter;
-import org.asnlab.asndt.runtime.conv.ArrayListConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.CompositeConverter;
-import org.asnlab.asndt.runtime.conv.IntegerConverter;
-import org.asnlab.asndt.runtime.conv.annotation.Component;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.FieldIndexedAccessor;
+import app.codec.ListHandler;
+import app.codec.TypeHandler;
+import app.codec.BeanAccessorBase;
+import app.codec.PrimitiveIntHandler;
+import app.codec.annotation.FieldTag;
+import app.asn1.ber.AbstractType;
 
 public class LayoutContainer {
 
   /**
    * Only layout ids 1 to 4 are valid.
    */
-  @Component(0)
+  @FieldTag(tag = 0)
   @NotNull
   @Min(1)
   @Max(4)
@@ -31,7 +31,7 @@ public class LayoutContainer {
    * Null is required here, so height must be left unset even though a 10 to 73 range is also
    * declared.
    */
-  @Component(1)
+  @FieldTag(tag = 1)
   @Null
   @Min(10)
   @Max(73)
@@ -41,7 +41,7 @@ public class LayoutContainer {
    * Null is required here, so width must be left unset even though a 10 to 265 range is also
    * declared.
    */
-  @Component(2)
+  @FieldTag(tag = 2)
   @Null
   @Min(10)
   @Max(265)
@@ -50,22 +50,22 @@ public class LayoutContainer {
   /**
    * Must hold 1 to 4 components; an empty list or more than four fails validation.
    */
-  @Component(3)
+  @FieldTag(tag = 3)
   @NotNull
   @Size(min = 1, max = 4)
   public List<LayoutComponent> layoutComponents;
 
-  public static final AsnType TYPE = GalreriaAPI.type(262936);
+  public static final AbstractType TYPE = GalreriaAPI.type(262936);
 
-  public static final CompositeConverter CONV = new AnnotationCompositeConverter(
+  public static final BeanAccessorBase CONV = new FieldIndexedAccessor(
       LayoutContainer.class);
 
   static {
     // The list component wraps LayoutComponent.CONV so each element is encoded as a
     // LayoutComponent.
-    AsnConverter[] CONVERTERS = {IntegerConverter.INSTANCE, IntegerConverter.INSTANCE,
-        IntegerConverter.INSTANCE, new ArrayListConverter(LayoutComponent.CONV)};
-    CONV.setComponentConverters(CONVERTERS);
+    TypeHandler[] CONVERTERS = {PrimitiveIntHandler.INSTANCE, PrimitiveIntHandler.INSTANCE,
+        PrimitiveIntHandler.INSTANCE, new ListHandler(LayoutComponent.CONV)};
+    CONV.setHandlers(CONVERTERS);
   }
 
 }

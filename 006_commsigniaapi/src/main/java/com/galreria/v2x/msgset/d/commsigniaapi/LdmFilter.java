@@ -2,11 +2,11 @@ package com.galreria.v2x.msgset.d.commsigniaapi;
 
 import javax.validation.constraints.NotNull;
 
-import org.asnlab.asndt.runtime.conv.AnnotationCompositeConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.CompositeConverter;
-import org.asnlab.asndt.runtime.conv.annotation.Component;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.FieldIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.BeanAccessorBase;
+import app.codec.annotation.FieldTag;
+import app.asn1.ber.AbstractType;
 
 /**
  * <h3>Java type</h3>
@@ -31,58 +31,58 @@ public class LdmFilter {
 	 * converter.
 	 */
 	@NotNull
-	@Component(0)
+	@FieldTag(tag = 0)
 	public LdmSubscriptionObjectTypeFilter objectType;
 
 	@NotNull
-	@Component( 1 )
+	@FieldTag( tag = 1 )
 	public Integer detail;
 
 	@NotNull
-	@Component( 2 )
+	@FieldTag( tag = 2 )
 	public Integer camFrequency;
 
 	@NotNull
-	@Component( 3 )
+	@FieldTag( tag = 3 )
 	public Integer local;
 
 	@NotNull
-	@Component( 4 )
+	@FieldTag( tag = 4 )
 	public Position position;
 
 	@NotNull
-	@Component( 5 )
+	@FieldTag( tag = 5 )
 	public Integer stationType;
 
 	@NotNull
-	@Component( 6 )
+	@FieldTag( tag = 6 )
 	public Integer causeType;
 
 	/**
 	 * Built from the annotations; its component converters stay unset until the static block runs,
 	 * so it must not be used before class initialisation finishes.
 	 */
-	public static final CompositeConverter CONV = new AnnotationCompositeConverter( LdmFilter.class );
+	public static final BeanAccessorBase CONV = new FieldIndexedAccessor( LdmFilter.class );
 
 	/**
 	 * The number is looked up through GalreriaAPI.type; it must stay the same as the one the
 	 * schema registry assigns to LdmFilter.
 	 */
-	public static final AsnType TYPE = GalreriaAPI.type( 65583 );
+	public static final AbstractType TYPE = GalreriaAPI.type( 65583 );
 
 
 	static {
-		AsnConverter objectTypeConverter = LdmSubscriptionObjectTypeFilter.CONV;
-		AsnConverter detailConverter = LdmSubscriptionDetail.CONV;
-		AsnConverter camFrequencyConverter = LdmSubscriptionCAMFrequency.CONV;
-		AsnConverter localConverter = LdmSubscriptionLocal.CONV;
-		AsnConverter positionConverter = Position.CONV;
-		AsnConverter stationTypeConverter = StationType1B.CONV;
-		AsnConverter causeTypeConverter = LdmSubscriptionCauseTypeFilter.CONV;
+		TypeHandler objectTypeConverter = LdmSubscriptionObjectTypeFilter.CONV;
+		TypeHandler detailConverter = LdmSubscriptionDetail.CONV;
+		TypeHandler camFrequencyConverter = LdmSubscriptionCAMFrequency.CONV;
+		TypeHandler localConverter = LdmSubscriptionLocal.CONV;
+		TypeHandler positionConverter = Position.CONV;
+		TypeHandler stationTypeConverter = StationType1B.CONV;
+		TypeHandler causeTypeConverter = LdmSubscriptionCauseTypeFilter.CONV;
 
 		// Order follows the Component indices 0 to 6; reordering entries here without reordering
 		// the indices swaps converters between fields.
-		CONV.setComponentConverters( new AsnConverter[]{
+		CONV.setHandlers( new TypeHandler[]{
 				objectTypeConverter,
 				detailConverter,
 				camFrequencyConverter,

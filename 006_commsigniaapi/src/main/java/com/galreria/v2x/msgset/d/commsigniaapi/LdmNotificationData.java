@@ -4,13 +4,13 @@ import javax.validation.constraints.NotNull;
 import javax.validation.constraints.Null;
 import javax.validation.constraints.Size;
 
-import org.asnlab.asndt.runtime.conv.AnnotationCompositeConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.BitStringConverter;
-import org.asnlab.asndt.runtime.conv.CompositeConverter;
-import org.asnlab.asndt.runtime.conv.annotation.Component;
-import org.asnlab.asndt.runtime.type.AsnType;
-import org.asnlab.asndt.runtime.value.BitString;
+import app.codec.FieldIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.BitStringHandler;
+import app.codec.BeanAccessorBase;
+import app.codec.annotation.FieldTag;
+import app.asn1.ber.AbstractType;
+import app.codec.value.BitString;
 
 /**
  * <h3>Java type</h3>
@@ -38,15 +38,15 @@ public class LdmNotificationData {
 	 */
 	@NotNull
 	@Size( min = 1, max = 1 )
-	@Component(0)
+	@FieldTag(tag = 0)
 	public BitString fill = new BitString( 1 );
 
 	@NotNull
-	@Component( 1 )
+	@FieldTag( tag = 1 )
 	public Integer notificationType;
 
 	@NotNull
-	@Component( 2 )
+	@FieldTag( tag = 2 )
 	public LdmObject object;
 
 	/**
@@ -54,57 +54,57 @@ public class LdmNotificationData {
 	 * them are left unset.
 	 */
 	@Null
-	@Component( 3 )
+	@FieldTag( tag = 3 )
 	public CoopAwareness station;
 
 	@Null
-	@Component( 4 )
+	@FieldTag( tag = 4 )
 	public DecentralizedEnvironmentalNotificationMessage den;
 
 	@Null
-	@Component( 5 )
+	@FieldTag( tag = 5 )
 	public MapDataEU intersections;
 
 	@Null
-	@Component( 6 )
+	@FieldTag( tag = 6 )
 	public SpatDataEU intersectionStates;
 
 	@Null
-	@Component( 7 )
+	@FieldTag( tag = 7 )
 	public BasicSafetyMessage bsm;
 
 	@Null
-	@Component( 8 )
+	@FieldTag( tag = 8 )
 	public IviStructure ivi;
 
 	@Null
-	@Component( 9 )
+	@FieldTag( tag = 9 )
 	public MessageFrame usMsgFrame;
 
 	/**
 	 * Component converters are only attached in the static block below, so encoding through CONV
 	 * depends on that block having run.
 	 */
-	public static final CompositeConverter CONV = new AnnotationCompositeConverter( LdmNotificationData.class );
+	public static final BeanAccessorBase CONV = new FieldIndexedAccessor( LdmNotificationData.class );
 
-	public static final AsnType TYPE = GalreriaAPI.type( 65657 );
+	public static final AbstractType TYPE = GalreriaAPI.type( 65657 );
 
 
 	static {
-		AsnConverter fillConverter = BitStringConverter.INSTANCE;
-		AsnConverter notificationTypeConverter = LdmNotificationType.CONV;
-		AsnConverter objectConverter = LdmObject.CONV;
-		AsnConverter stationConverter = CoopAwareness.CONV;
-		AsnConverter denConverter = DecentralizedEnvironmentalNotificationMessage.CONV;
-		AsnConverter intersectionsConverter = MapDataEU.CONV;
-		AsnConverter intersectionStatesConverter = SpatDataEU.CONV;
-		AsnConverter bsmConverter = BasicSafetyMessage.CONV;
-		AsnConverter iviConverter = IviStructure.CONV;
-		AsnConverter usMsgFrameConverter = MessageFrame.CONV;
+		TypeHandler fillConverter = BitStringHandler.INSTANCE;
+		TypeHandler notificationTypeConverter = LdmNotificationType.CONV;
+		TypeHandler objectConverter = LdmObject.CONV;
+		TypeHandler stationConverter = CoopAwareness.CONV;
+		TypeHandler denConverter = DecentralizedEnvironmentalNotificationMessage.CONV;
+		TypeHandler intersectionsConverter = MapDataEU.CONV;
+		TypeHandler intersectionStatesConverter = SpatDataEU.CONV;
+		TypeHandler bsmConverter = BasicSafetyMessage.CONV;
+		TypeHandler iviConverter = IviStructure.CONV;
+		TypeHandler usMsgFrameConverter = MessageFrame.CONV;
 
 		// Ten entries, one per Component index 0 to 9, in the same order; an extra or missing
 		// entry breaks the field-to-converter pairing.
-		CONV.setComponentConverters( new AsnConverter[]{
+		CONV.setHandlers( new TypeHandler[]{
 				fillConverter,
 				notificationTypeConverter,
 				objectConverter,

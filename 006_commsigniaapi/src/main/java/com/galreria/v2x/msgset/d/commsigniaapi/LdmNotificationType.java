@@ -1,8 +1,8 @@
 package com.galreria.v2x.msgset.d.commsigniaapi;
 
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.IntegerConverter;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.TypeHandler;
+import app.codec.PrimitiveIntHandler;
+import app.asn1.ber.AbstractType;
 
 /**
  * <h3>Java type</h3>
@@ -34,10 +34,10 @@ public class LdmNotificationType {
 	 * The named values 0, 1 and 2 are plain constants; IntegerConverter does not restrict the
 	 * field to them.
 	 */
-	public static final AsnType TYPE = GalreriaAPI.type( 65644 );
+	public static final AbstractType TYPE = GalreriaAPI.type( 65644 );
 
 	/**
 	 * Shared converter instance; the type adds no constraint beyond an integer.
 	 */
-	public static final AsnConverter CONV = IntegerConverter.INSTANCE;
+	public static final TypeHandler CONV = PrimitiveIntHandler.INSTANCE;
 }

@@ -5,15 +5,15 @@ import javax.validation.constraints.Min;
 import javax.validation.constraints.NotNull;
 import javax.validation.constraints.Size;
 
-import org.asnlab.asndt.runtime.conv.AnnotationCompositeConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.BitStringConverter;
-import org.asnlab.asndt.runtime.conv.BooleanConverter;
-import org.asnlab.asndt.runtime.conv.CompositeConverter;
-import org.asnlab.asndt.runtime.conv.IntegerConverter;
-import org.asnlab.asndt.runtime.conv.annotation.Component;
-import org.asnlab.asndt.runtime.type.AsnType;
-import org.asnlab.asndt.runtime.value.BitString;
+import app.codec.FieldIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.BitStringHandler;
+import app.codec.BooleanHandler;
+import app.codec.BeanAccessorBase;
+import app.codec.PrimitiveIntHandler;
+import app.codec.annotation.FieldTag;
+import app.asn1.ber.AbstractType;
+import app.codec.value.BitString;
 
 /**
  * <h3>Java type</h3>
@@ -47,27 +47,27 @@ public class LdmObject {
 	 * Indices 0 to 17 must line up one to one with the converter array in the static block.
 	 */
 	@NotNull
-	@Component(0)
+	@FieldTag(tag = 0)
 	public byte[] timestamp;
 
 	@NotNull
-	@Component(1)
+	@FieldTag(tag = 1)
 	public Long leapSeconds;
 
 	@NotNull
-	@Component(2)
+	@FieldTag(tag = 2)
 	public byte[] objectId;
 
 	@NotNull
-	@Component(3)
+	@FieldTag(tag = 3)
 	public Long objectType;
 
 	@NotNull
-	@Component(4)
+	@FieldTag(tag = 4)
 	public Long expiryTime;
 
 	@NotNull
-	@Component(5)
+	@FieldTag(tag = 5)
 	public Long interfaceID;
 
 	/**
@@ -75,27 +75,27 @@ public class LdmObject {
 	 */
 	@NotNull
 	@Size( min = 7, max = 7 )
-	@Component( 6 )
+	@FieldTag( tag = 6 )
 	public BitString fill2 = new BitString( 7 );
 
 	@NotNull
-	@Component( 7 )
+	@FieldTag( tag = 7 )
 	public Boolean local;
 
 	@NotNull
-	@Component( 8 )
+	@FieldTag( tag = 8 )
 	public Integer latitude;
 
 	@NotNull
-	@Component( 9 )
+	@FieldTag( tag = 9 )
 	public Integer longitude;
 
 	@NotNull
-	@Component( 10 )
+	@FieldTag( tag = 10 )
 	public Integer speed;
 
 	@NotNull
-	@Component( 11 )
+	@FieldTag( tag = 11 )
 	public Integer heading;
 
 	/**
@@ -103,63 +103,63 @@ public class LdmObject {
 	 * clamp the value.
 	 */
 	@NotNull
-	@Component( 12 )
+	@FieldTag( tag = 12 )
 	@Min( 0 )
 	@Max( 255 )
 	public Integer type;
 
 	@NotNull
-	@Component( 13 )
+	@FieldTag( tag = 13 )
 	public byte[] gnAddress;
 
 	@NotNull
-	@Component( 14 )
+	@FieldTag( tag = 14 )
 	public byte[] llAddress;
 
 	@NotNull
-	@Component( 15 )
+	@FieldTag( tag = 15 )
 	public Integer security;
 
 	@NotNull
-	@Component( 16 )
+	@FieldTag( tag = 16 )
 	public Integer rssi;
 
 	@NotNull
-	@Component( 17 )
+	@FieldTag( tag = 17 )
 	public Long offset;
 
 	/**
 	 * Converters are attached in the static block, so CONV is incomplete until this class has
 	 * finished initialising.
 	 */
-	public static final CompositeConverter CONV = new AnnotationCompositeConverter( LdmObject.class );
+	public static final BeanAccessorBase CONV = new FieldIndexedAccessor( LdmObject.class );
 
-	public static final AsnType TYPE = GalreriaAPI.type( 65656 );
+	public static final AbstractType TYPE = GalreriaAPI.type( 65656 );
 
 
 	static {
-		AsnConverter timestampConverter = TimestampInMilliSecFrom1970.CONV;
-		AsnConverter leapSecondsConverter = LeapSecondsSince1970.CONV;
-		AsnConverter objectIdConverter = LdmObjectId.CONV;
-		AsnConverter objectTypeConverter = LdmObjectType.CONV;
-		AsnConverter expiryTimeConverter = TimestampInSecFrom1970.CONV;
-		AsnConverter interfaceIDConverter = V2XInterfaceID.CONV;
-		AsnConverter fill2Converter = BitStringConverter.INSTANCE;
-		AsnConverter localConverter = BooleanConverter.INSTANCE;
-		AsnConverter latitudeConverter = Latitude4B.CONV;
-		AsnConverter longitudeConverter = Longitude4B.CONV;
-		AsnConverter speedConverter = SpeedValue2B.CONV;
-		AsnConverter headingConverter = HeadingValue2B.CONV;
-		AsnConverter typeConverter = IntegerConverter.INSTANCE;
-		AsnConverter gnAddressConverter = GNAddress.CONV;
-		AsnConverter llAddressConverter = LLAddress.CONV;
-		AsnConverter securityConverter = LdmObjectSecurity.CONV;
-		AsnConverter rssiConverter = RssiValue.CONV;
-		AsnConverter offsetConverter = BitOffset.CONV;
+		TypeHandler timestampConverter = TimestampInMilliSecFrom1970.CONV;
+		TypeHandler leapSecondsConverter = LeapSecondsSince1970.CONV;
+		TypeHandler objectIdConverter = LdmObjectId.CONV;
+		TypeHandler objectTypeConverter = LdmObjectType.CONV;
+		TypeHandler expiryTimeConverter = TimestampInSecFrom1970.CONV;
+		TypeHandler interfaceIDConverter = V2XInterfaceID.CONV;
+		TypeHandler fill2Converter = BitStringHandler.INSTANCE;
+		TypeHandler localConverter = BooleanHandler.INSTANCE;
+		TypeHandler latitudeConverter = Latitude4B.CONV;
+		TypeHandler longitudeConverter = Longitude4B.CONV;
+		TypeHandler speedConverter = SpeedValue2B.CONV;
+		TypeHandler headingConverter = HeadingValue2B.CONV;
+		TypeHandler typeConverter = PrimitiveIntHandler.INSTANCE;
+		TypeHandler gnAddressConverter = GNAddress.CONV;
+		TypeHandler llAddressConverter = LLAddress.CONV;
+		TypeHandler securityConverter = LdmObjectSecurity.CONV;
+		TypeHandler rssiConverter = RssiValue.CONV;
+		TypeHandler offsetConverter = BitOffset.CONV;
 
 		// Eighteen converters in Component order 0 to 17; the field types must agree with what
 		// each converter produces, for example Long for leapSeconds and byte[] for gnAddress.
-		CONV.setComponentConverters( new AsnConverter[]{
+		CONV.setHandlers( new TypeHandler[]{
 				timestampConverter,
 				leapSecondsConverter,
 				objectIdConverter,

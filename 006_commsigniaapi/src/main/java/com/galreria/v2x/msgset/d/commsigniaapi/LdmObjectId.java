@@ -1,8 +1,8 @@
 package com.galreria.v2x.msgset.d.commsigniaapi;
 
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.OctetStringConverter;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.TypeHandler;
+import app.codec.ByteArrayCodec;
+import app.asn1.ber.AbstractType;
 
 /**
  * <h3>Java type</h3>
@@ -16,10 +16,10 @@ public class LdmObjectId {
 	/**
 	 * The OCTET STRING has no size limit, so any length of byte array is accepted.
 	 */
-	public static final AsnType TYPE = GalreriaAPI.type( 65586 );
+	public static final AbstractType TYPE = GalreriaAPI.type( 65586 );
 
 	/**
 	 * Values are handled as raw byte arrays through the shared instance.
 	 */
-	public static final AsnConverter CONV = OctetStringConverter.INSTANCE;
+	public static final TypeHandler CONV = ByteArrayCodec.INSTANCE;
 }

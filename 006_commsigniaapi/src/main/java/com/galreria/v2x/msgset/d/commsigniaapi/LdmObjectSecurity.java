@@ -1,8 +1,8 @@
 package com.galreria.v2x.msgset.d.commsigniaapi;
 
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.IntegerConverter;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.TypeHandler;
+import app.codec.PrimitiveIntHandler;
+import app.asn1.ber.AbstractType;
 
 /**
  * <h3>Java type</h3>
@@ -39,10 +39,10 @@ public class LdmObjectSecurity {
 	 * The named values are plain constants; 255 sits apart from 0 to 2, and IntegerConverter
 	 * accepts any other integer too.
 	 */
-	public static final AsnType TYPE = GalreriaAPI.type( 65653 );
+	public static final AbstractType TYPE = GalreriaAPI.type( 65653 );
 
 	/**
 	 * Shared integer converter; nothing here limits the field to the listed names.
 	 */
-	public static final AsnConverter CONV = IntegerConverter.INSTANCE;
+	public static final TypeHandler CONV = PrimitiveIntHandler.INSTANCE;
 }

@@ -1,8 +1,8 @@
 package com.galreria.v2x.msgset.d.commsigniaapi;
 
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.LongConverter;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.TypeHandler;
+import app.codec.LongHandler;
+import app.asn1.ber.AbstractType;
 
 /**
  * <h3>Java type</h3>
@@ -94,10 +94,10 @@ public class LdmObjectType {
 	 * The values are single-bit powers of two from 1 to 16384, so several types can be combined
 	 * with OR, for example station plus map gives 1 | 4 = 5.
 	 */
-	public static final AsnType TYPE = GalreriaAPI.type( 65587 );
+	public static final AbstractType TYPE = GalreriaAPI.type( 65587 );
 
 	/**
 	 * LongConverter, so fields of this type must be Long, as LdmObject.objectType is.
 	 */
-	public static final AsnConverter CONV = LongConverter.INSTANCE;
+	public static final TypeHandler CONV = LongHandler.INSTANCE;
 }

@@ -3,13 +3,13 @@ package com.galreria.v2x.msgset.d.commsigniaapi;
 import javax.validation.constraints.NotNull;
 import javax.validation.constraints.Size;
 
-import org.asnlab.asndt.runtime.conv.AnnotationCompositeConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.BitStringConverter;
-import org.asnlab.asndt.runtime.conv.CompositeConverter;
-import org.asnlab.asndt.runtime.conv.annotation.Component;
-import org.asnlab.asndt.runtime.type.AsnType;
-import org.asnlab.asndt.runtime.value.BitString;
+import app.codec.FieldIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.BitStringHandler;
+import app.codec.BeanAccessorBase;
+import app.codec.annotation.FieldTag;
+import app.asn1.ber.AbstractType;
+import app.codec.value.BitString;
 
 /**
  * <h3>Java type</h3>
@@ -28,27 +28,27 @@ public class LdmRequestData {
 	 */
 	@NotNull
 	@Size( min = 7, max = 7 )
-	@Component( 0 )
+	@FieldTag( tag = 0 )
 	public BitString fill = new BitString( 7 );
 
 	@NotNull
-	@Component( 1 )
+	@FieldTag( tag = 1 )
 	public Request request;
 
-	public static final CompositeConverter CONV = new AnnotationCompositeConverter( LdmRequestData.class );
+	public static final BeanAccessorBase CONV = new FieldIndexedAccessor( LdmRequestData.class );
 
 	/**
 	 * Type number must stay paired with LdmRequestData in GalreriaAPI.
 	 */
-	public static final AsnType TYPE = GalreriaAPI.type( 65589 );
+	public static final AbstractType TYPE = GalreriaAPI.type( 65589 );
 
 
 	static {
-		AsnConverter fillConverter = BitStringConverter.INSTANCE;
-		AsnConverter requestConverter = Request.CONV;
+		TypeHandler fillConverter = BitStringHandler.INSTANCE;
+		TypeHandler requestConverter = Request.CONV;
 
 		// Order must match Component indices 0 and 1.
-		CONV.setComponentConverters( new AsnConverter[]{
+		CONV.setHandlers( new TypeHandler[]{
 				fillConverter,
 				requestConverter
 		} );

@@ -5,14 +5,14 @@ import java.util.List;
 import javax.validation.constraints.NotNull;
 import javax.validation.constraints.Size;
 
-import org.asnlab.asndt.runtime.conv.AnnotationCompositeConverter;
-import org.asnlab.asndt.runtime.conv.ArrayListConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.BitStringConverter;
-import org.asnlab.asndt.runtime.conv.CompositeConverter;
-import org.asnlab.asndt.runtime.conv.annotation.Component;
-import org.asnlab.asndt.runtime.type.AsnType;
-import org.asnlab.asndt.runtime.value.BitString;
+import app.codec.FieldIndexedAccessor;
+import app.codec.ListHandler;
+import app.codec.TypeHandler;
+import app.codec.BitStringHandler;
+import app.codec.BeanAccessorBase;
+import app.codec.annotation.FieldTag;
+import app.asn1.ber.AbstractType;
+import app.codec.value.BitString;
 
 /**
  * <h3>Java type</h3>
@@ -31,7 +31,7 @@ public class LdmSubscription {
 	 */
 	@NotNull
 	@Size( min = 5, max = 5 )
-	@Component( 0 )
+	@FieldTag( tag = 0 )
 	public BitString fill = new BitString( 5 );
 
 	/**
@@ -39,22 +39,22 @@ public class LdmSubscription {
 	 */
 	@NotNull
 	@Size( min = 1, max = 5 )
-	@Component( 1 )
+	@FieldTag( tag = 1 )
 	public List<LdmFilter> filterset;
 
-	public static final CompositeConverter CONV = new AnnotationCompositeConverter( LdmSubscription.class );
+	public static final BeanAccessorBase CONV = new FieldIndexedAccessor( LdmSubscription.class );
 
-	public static final AsnType TYPE = GalreriaAPI.type( 65584 );
+	public static final AbstractType TYPE = GalreriaAPI.type( 65584 );
 
 
 	static {
-		AsnConverter fillConverter = BitStringConverter.INSTANCE;
+		TypeHandler fillConverter = BitStringHandler.INSTANCE;
 		// Each list element is converted with LdmFilter.CONV, so LdmFilter must be fully
 		// initialised first.
-		AsnConverter filtersetConverter = new ArrayListConverter( LdmFilter.CONV );
+		TypeHandler filtersetConverter = new ListHandler( LdmFilter.CONV );
 
 		// Order must match Component indices 0 and 1.
-		CONV.setComponentConverters( new AsnConverter[]{
+		CONV.setHandlers( new TypeHandler[]{
 				fillConverter,
 				filtersetConverter
 		} );

@@ -1,8 +1,8 @@
 package com.galreria.v2x.msgset.d.commsigniaapi;
 
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.IntegerConverter;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.TypeHandler;
+import app.codec.PrimitiveIntHandler;
+import app.asn1.ber.AbstractType;
 
 /**
  * <h3>Java type</h3>
@@ -29,7 +29,7 @@ public class LdmSubscriptionCAMFrequency {
 	 * The named values 0 and 1 are plain constants; IntegerConverter does not reject other
 	 * integers.
 	 */
-	public static final AsnType TYPE = GalreriaAPI.type( 65576 );
+	public static final AbstractType TYPE = GalreriaAPI.type( 65576 );
 
-	public static final AsnConverter CONV = IntegerConverter.INSTANCE;
+	public static final TypeHandler CONV = PrimitiveIntHandler.INSTANCE;
 }

@@ -1,8 +1,8 @@
 package com.galreria.v2x.msgset.d.commsigniaapi;
 
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.IntegerConverter;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.TypeHandler;
+import app.codec.PrimitiveIntHandler;
+import app.asn1.ber.AbstractType;
 
 /**
  * <h3>Java type</h3>
@@ -16,7 +16,7 @@ public class LdmSubscriptionCauseTypeFilter {
 	/**
 	 * Plain INTEGER with no named values or range, so any integer is passed through.
 	 */
-	public static final AsnType TYPE = GalreriaAPI.type( 65582 );
+	public static final AbstractType TYPE = GalreriaAPI.type( 65582 );
 
-	public static final AsnConverter CONV = IntegerConverter.INSTANCE;
+	public static final TypeHandler CONV = PrimitiveIntHandler.INSTANCE;
 }

@@ -1,8 +1,8 @@
 package com.galreria.v2x.msgset.d.commsigniaapi;
 
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.IntegerConverter;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.TypeHandler;
+import app.codec.PrimitiveIntHandler;
+import app.asn1.ber.AbstractType;
 
 /**
  * <h3>Java type</h3>
@@ -28,7 +28,7 @@ public class LdmSubscriptionDetail {
 	/**
 	 * Values 0 and 1 are constants only; the converter does not enforce them.
 	 */
-	public static final AsnType TYPE = GalreriaAPI.type( 65575 );
+	public static final AbstractType TYPE = GalreriaAPI.type( 65575 );
 
-	public static final AsnConverter CONV = IntegerConverter.INSTANCE;
+	public static final TypeHandler CONV = PrimitiveIntHandler.INSTANCE;
 }

@@ -5,13 +5,13 @@ import javax.validation.constraints.Min;
 import javax.validation.constraints.NotNull;
 import javax.validation.constraints.Size;
 
-import org.asnlab.asndt.runtime.conv.AnnotationCompositeConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.CompositeConverter;
-import org.asnlab.asndt.runtime.conv.IntegerConverter;
-import org.asnlab.asndt.runtime.conv.OctetStringConverter;
-import org.asnlab.asndt.runtime.conv.annotation.Component;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.FieldIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.BeanAccessorBase;
+import app.codec.PrimitiveIntHandler;
+import app.codec.ByteArrayCodec;
+import app.codec.annotation.FieldTag;
+import app.asn1.ber.AbstractType;
 
 /**
  * <h3>Java type</h3>
@@ -30,7 +30,7 @@ public class LdmSubscriptionDistanceFilter {
 	 * IntegerConverter.
 	 */
 	@NotNull
-	@Component( 0 )
+	@FieldTag( tag = 0 )
 	@Min( 0 )
 	@Max( 65535 )
 	public Integer distanceFilter;
@@ -39,24 +39,24 @@ public class LdmSubscriptionDistanceFilter {
 	 * Must be exactly 13 bytes; null or any other length fails validation.
 	 */
 	@NotNull
-	@Component( 1 )
+	@FieldTag( tag = 1 )
 	@Size( min = 13, max = 13 )
 	public byte[] reserved;
 
 	/**
 	 * Component converters are set in the static block below.
 	 */
-	public static final CompositeConverter CONV = new AnnotationCompositeConverter( LdmSubscriptionDistanceFilter.class );
+	public static final BeanAccessorBase CONV = new FieldIndexedAccessor( LdmSubscriptionDistanceFilter.class );
 
-	public static final AsnType TYPE = GalreriaAPI.type( 65578 );
+	public static final AbstractType TYPE = GalreriaAPI.type( 65578 );
 
 
 	static {
-		AsnConverter distanceFilterConverter = IntegerConverter.INSTANCE;
-		AsnConverter reservedConverter = OctetStringConverter.INSTANCE;
+		TypeHandler distanceFilterConverter = PrimitiveIntHandler.INSTANCE;
+		TypeHandler reservedConverter = ByteArrayCodec.INSTANCE;
 
 		// Order must match Component indices 0 and 1.
-		CONV.setComponentConverters( new AsnConverter[]{
+		CONV.setHandlers( new TypeHandler[]{
 				distanceFilterConverter,
 				reservedConverter
 		} );

@@ -1,9 +1,9 @@
 package com.galreria.v2x.msgset.d.commsigniaapi;
 
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.ReflectionBitStringConverter;
-import org.asnlab.asndt.runtime.type.AsnType;
-import org.asnlab.asndt.runtime.value.BitString;
+import app.codec.TypeHandler;
+import app.codec.BlockInstanceFactory;
+import app.asn1.ber.AbstractType;
+import app.codec.value.BitString;
 
 /**
  * <h3>Java type</h3>
@@ -673,11 +673,11 @@ public class LdmSubscriptionObjectTypeFilter extends BitString {
 	/**
 	 * Type number must stay paired with this class in GalreriaAPI.
 	 */
-	public static final AsnType TYPE = GalreriaAPI.type( 65574 );
+	public static final AbstractType TYPE = GalreriaAPI.type( 65574 );
 
 	/**
 	 * Reflection lets decoding build this subclass instead of a plain BitString, so the named-bit
 	 * accessors stay usable on decoded values.
 	 */
-	public static final AsnConverter CONV = new ReflectionBitStringConverter( LdmSubscriptionObjectTypeFilter.class );
+	public static final TypeHandler CONV = new BlockInstanceFactory( LdmSubscriptionObjectTypeFilter.class );
 }

@@ -4,24 +4,24 @@ import javax.validation.constraints.Max;
 import javax.validation.constraints.Min;
 import javax.validation.constraints.NotNull;
 
-import org.asnlab.asndt.runtime.conv.AnnotationCompositeConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.CompositeConverter;
-import org.asnlab.asndt.runtime.conv.IntegerConverter;
-import org.asnlab.asndt.runtime.conv.annotation.Component;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.FieldIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.BeanAccessorBase;
+import app.codec.PrimitiveIntHandler;
+import app.codec.annotation.FieldTag;
+import app.asn1.ber.AbstractType;
 
 public class LdmSubscriptionPositionFilter {
 	@NotNull
-	@Component(0)
+	@FieldTag(tag = 0)
 	public Integer shapeType;
 
 	@NotNull
-	@Component(1)
+	@FieldTag(tag = 1)
 	public Integer latitude;
 
 	@NotNull
-	@Component(2)
+	@FieldTag(tag = 2)
 	public Integer longitude;
 
 	/**
@@ -31,38 +31,38 @@ public class LdmSubscriptionPositionFilter {
 	@NotNull
 	@Min(0)
 	@Max(65535)
-	@Component(3)
+	@FieldTag(tag = 3)
 	public Integer semiAxisA;
 
 	@NotNull
 	@Min(0)
 	@Max(65535)
-	@Component(4)
+	@FieldTag(tag = 4)
 	public Integer semiAxisB;
 
 	@NotNull
 	@Min(0)
 	@Max(65535)
-	@Component(5)
+	@FieldTag(tag = 5)
 	public Integer angle;
 
-	public static final AsnType TYPE = GalreriaAPI.type(65579);
+	public static final AbstractType TYPE = GalreriaAPI.type(65579);
 
-	public static final CompositeConverter CONV = new AnnotationCompositeConverter(
+	public static final BeanAccessorBase CONV = new FieldIndexedAccessor(
 			LdmSubscriptionPositionFilter.class);
 
 	static {
 		// Converters are listed in @Component order (0..5); reordering this array would encode
 		// each field with another field's converter.
-		AsnConverter shapeTypeConv3 = ShapeType.CONV;
-		AsnConverter latitudeConv4 = Latitude4B.CONV;
-		AsnConverter longitudeConv5 = Longitude4B.CONV;
-		AsnConverter semiAxisAConv6 = IntegerConverter.INSTANCE;
-		AsnConverter semiAxisBConv7 = IntegerConverter.INSTANCE;
-		AsnConverter angleConv8 = IntegerConverter.INSTANCE;
+		TypeHandler shapeTypeConv3 = ShapeType.CONV;
+		TypeHandler latitudeConv4 = Latitude4B.CONV;
+		TypeHandler longitudeConv5 = Longitude4B.CONV;
+		TypeHandler semiAxisAConv6 = PrimitiveIntHandler.INSTANCE;
+		TypeHandler semiAxisBConv7 = PrimitiveIntHandler.INSTANCE;
+		TypeHandler angleConv8 = PrimitiveIntHandler.INSTANCE;
 
 		// Must run after CONV is built, so CONV's declaration has to stay above this static block.
-		CONV.setComponentConverters(new AsnConverter[] { shapeTypeConv3, latitudeConv4, longitudeConv5, semiAxisAConv6,
+		CONV.setHandlers(new TypeHandler[] { shapeTypeConv3, latitudeConv4, longitudeConv5, semiAxisAConv6,
 				semiAxisBConv7, angleConv8 });
 	}
 

@@ -1,8 +1,8 @@
 package com.galreria.v2x.msgset.d.commsigniaapi;
 
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.IntegerConverter;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.TypeHandler;
+import app.codec.PrimitiveIntHandler;
+import app.asn1.ber.AbstractType;
 
 /**
  * Station type codes carried as a plain integer; 12..14 have no constant here, so roadSideUnit
@@ -36,12 +36,12 @@ public class LdmSubscriptionStationTypeFilter {
 
 	public static final Integer roadSideUnit = 15;
 
-	public static final AsnType TYPE = GalreriaAPI.type(65581);
+	public static final AbstractType TYPE = GalreriaAPI.type(65581);
 
 	/**
 	 * No enum converter is used, so any integer encodes, including values without a named
 	 * constant.
 	 */
-	public static final AsnConverter CONV = IntegerConverter.INSTANCE;
+	public static final TypeHandler CONV = PrimitiveIntHandler.INSTANCE;
 
 }

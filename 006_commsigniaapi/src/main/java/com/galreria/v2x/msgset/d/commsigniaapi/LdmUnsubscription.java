@@ -1,23 +1,23 @@
 package com.galreria.v2x.msgset.d.commsigniaapi;
 
-import org.asnlab.asndt.runtime.conv.AnnotationCompositeConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.CompositeConverter;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.FieldIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.BeanAccessorBase;
+import app.asn1.ber.AbstractType;
 
 /**
  * Sequence with no components, so an unsubscription carries no data of its own.
  */
 public class LdmUnsubscription {
 
-	public static final AsnType TYPE = GalreriaAPI.type(65585);
+	public static final AbstractType TYPE = GalreriaAPI.type(65585);
 
-	public static final CompositeConverter CONV = new AnnotationCompositeConverter(
+	public static final BeanAccessorBase CONV = new FieldIndexedAccessor(
 			LdmUnsubscription.class);
 
 	static {
 		// An empty array is still set so the converter has a defined, zero-length component list.
-		CONV.setComponentConverters(new AsnConverter[] {  });
+		CONV.setHandlers(new TypeHandler[] {  });
 	}
 
 }

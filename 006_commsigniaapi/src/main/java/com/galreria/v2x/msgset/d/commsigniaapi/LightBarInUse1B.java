@@ -1,8 +1,8 @@
 package com.galreria.v2x.msgset.d.commsigniaapi;
 
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.IntegerConverter;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.TypeHandler;
+import app.codec.PrimitiveIntHandler;
+import app.asn1.ber.AbstractType;
 
 /**
  * Light bar state codes from 0 to 8, carried as a plain integer with no range check in the
@@ -28,8 +28,8 @@ public class LightBarInUse1B {
 
 	public static final Integer freqStops = 8;
 
-	public static final AsnType TYPE = GalreriaAPI.type(65842);
+	public static final AbstractType TYPE = GalreriaAPI.type(65842);
 
-	public static final AsnConverter CONV = IntegerConverter.INSTANCE;
+	public static final TypeHandler CONV = PrimitiveIntHandler.INSTANCE;
 
 }

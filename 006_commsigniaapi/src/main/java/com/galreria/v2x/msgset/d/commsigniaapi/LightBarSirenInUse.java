@@ -1,9 +1,9 @@
 package com.galreria.v2x.msgset.d.commsigniaapi;
 
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.ReflectionBitStringConverter;
-import org.asnlab.asndt.runtime.type.AsnType;
-import org.asnlab.asndt.runtime.value.BitString;
+import app.codec.TypeHandler;
+import app.codec.BlockInstanceFactory;
+import app.asn1.ber.AbstractType;
+import app.codec.value.BitString;
 
 /**
  * Bit string with named bits; the constants are bit positions, not masks.
@@ -75,12 +75,12 @@ public class LightBarSirenInUse extends BitString {
 		setBit(sirenActivated, false);
 	}
 
-	public static final AsnType TYPE = GalreriaAPI.type(722435);
+	public static final AbstractType TYPE = GalreriaAPI.type(722435);
 
 	/**
 	 * Reflection converter finds the bit names through this class, so renaming the constants may
 	 * change decoding.
 	 */
-	public static final AsnConverter CONV = new ReflectionBitStringConverter(LightBarSirenInUse.class);
+	public static final TypeHandler CONV = new BlockInstanceFactory(LightBarSirenInUse.class);
 
 }

@@ -3,12 +3,12 @@ package com.galreria.v2x.msgset.d.commsigniaapi;
 import javax.validation.constraints.Max;
 import javax.validation.constraints.Min;
 
-import org.asnlab.asndt.runtime.conv.AnnotationChoiceConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.ChoiceConverter;
-import org.asnlab.asndt.runtime.conv.IntegerConverter;
-import org.asnlab.asndt.runtime.conv.annotation.Alternative;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.MethodIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.IndexedAccessorBase;
+import app.codec.PrimitiveIntHandler;
+import app.codec.annotation.FieldIndex;
+import app.asn1.ber.AbstractType;
 
 /**
  * ASN.1 choice: exactly one alternative is non-null, and choiceID says which; build instances only
@@ -38,28 +38,28 @@ public class Limits {
 	 */
 	@Min(0)
 	@Max(7)
-	@Alternative(0)
+	@FieldIndex(index = 0)
 	public final Integer numberOfAxles;
 
-	@Alternative(1)
+	@FieldIndex(index = 1)
 	public final VehicleDimensions vehicleDimensions;
 
-	@Alternative(2)
+	@FieldIndex(index = 2)
 	public final VehicleWeightLimits vehicleWeightLimits;
 
-	@Alternative(3)
+	@FieldIndex(index = 3)
 	public final AxleWeightLimits axleWeightLimits;
 
-	@Alternative(4)
+	@FieldIndex(index = 4)
 	public final PassengerCapacity passengerCapacity;
 
-	@Alternative(5)
+	@FieldIndex(index = 5)
 	public final ExhaustEmissionValues exhaustEmissionValues;
 
-	@Alternative(6)
+	@FieldIndex(index = 6)
 	public final DieselEmissionValues dieselEmissionValues;
 
-	@Alternative(7)
+	@FieldIndex(index = 7)
 	public final SoundLevel soundLevel;
 
 	/**
@@ -116,25 +116,25 @@ public class Limits {
 		return new Limits(7, null, null, null, null, null, null, null, soundLevel);
 	}
 
-	public static final AsnType TYPE = GalreriaAPI.type(262939);
+	public static final AbstractType TYPE = GalreriaAPI.type(262939);
 
-	public static final ChoiceConverter CONV = new AnnotationChoiceConverter(Limits.class);
+	public static final IndexedAccessorBase CONV = new MethodIndexedAccessor(Limits.class);
 
 	static {
 
 		// The converter array index must equal each field's @Alternative number and the chosen
 		// constants above.
-		AsnConverter numberOfAxlesConv0 = IntegerConverter.INSTANCE;
-		AsnConverter vehicleDimensionsConv1 = VehicleDimensions.CONV;
-		AsnConverter vehicleWeightLimitsConv2 = VehicleWeightLimits.CONV;
-		AsnConverter axleWeightLimitsConv3 = AxleWeightLimits.CONV;
-		AsnConverter passengerCapacityConv4 = PassengerCapacity.CONV;
-		AsnConverter exhaustEmissionValuesConv5 = ExhaustEmissionValues.CONV;
-		AsnConverter dieselEmissionValuesConv6 = DieselEmissionValues.CONV;
-		AsnConverter soundLevelConv7 = SoundLevel.CONV;
+		TypeHandler numberOfAxlesConv0 = PrimitiveIntHandler.INSTANCE;
+		TypeHandler vehicleDimensionsConv1 = VehicleDimensions.CONV;
+		TypeHandler vehicleWeightLimitsConv2 = VehicleWeightLimits.CONV;
+		TypeHandler axleWeightLimitsConv3 = AxleWeightLimits.CONV;
+		TypeHandler passengerCapacityConv4 = PassengerCapacity.CONV;
+		TypeHandler exhaustEmissionValuesConv5 = ExhaustEmissionValues.CONV;
+		TypeHandler dieselEmissionValuesConv6 = DieselEmissionValues.CONV;
+		TypeHandler soundLevelConv7 = SoundLevel.CONV;
 
 		// Must run after CONV is built; the static block order depends on that.
-		CONV.setAlternativeConverters(new AsnConverter[] { numberOfAxlesConv0, vehicleDimensionsConv1,
+		CONV.setHandlers(new TypeHandler[] { numberOfAxlesConv0, vehicleDimensionsConv1,
 				vehicleWeightLimitsConv2, axleWeightLimitsConv3, passengerCapacityConv4, exhaustEmissionValuesConv5,
 				dieselEmissionValuesConv6, soundLevelConv7 });
 

@@ -2,11 +2,11 @@ package com.galreria.v2x.msgset.d.commsigniaapi;
 
 import javax.validation.constraints.NotNull;
 
-import org.asnlab.asndt.runtime.conv.AnnotationCompositeConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.CompositeConverter;
-import org.asnlab.asndt.runtime.conv.annotation.Component;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.FieldIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.BeanAccessorBase;
+import app.codec.annotation.FieldTag;
+import app.asn1.ber.AbstractType;
 
 /**
  * Synchronous reply to a certificate listing; the certificates themselves arrive in
@@ -14,29 +14,29 @@ import org.asnlab.asndt.runtime.type.AsnType;
  */
 public class ListCertsResponse {
 	@NotNull
-	@Component(0)
+	@FieldTag(tag = 0)
 	public Integer error;
 
 	@NotNull
-	@Component(1)
+	@FieldTag(tag = 1)
 	public Integer std;
 
 	@NotNull
-	@Component(2)
+	@FieldTag(tag = 2)
 	public Long sessionId;
 
-	public static final AsnType TYPE = GalreriaAPI.type(65976);
+	public static final AbstractType TYPE = GalreriaAPI.type(65976);
 
-	public static final CompositeConverter CONV = new AnnotationCompositeConverter(
+	public static final BeanAccessorBase CONV = new FieldIndexedAccessor(
 			ListCertsResponse.class);
 
 	static {
 		// Order matches @Component: error, std, then sessionId.
-		AsnConverter errorConv3 = SecurityError.CONV;
-		AsnConverter stdConv4 = StandardType.CONV;
-		AsnConverter sessionIdConv5 = ListSessionId4B.CONV;
+		TypeHandler errorConv3 = SecurityError.CONV;
+		TypeHandler stdConv4 = StandardType.CONV;
+		TypeHandler sessionIdConv5 = ListSessionId4B.CONV;
 
-		CONV.setComponentConverters(new AsnConverter[] { errorConv3, stdConv4, sessionIdConv5 });
+		CONV.setHandlers(new TypeHandler[] { errorConv3, stdConv4, sessionIdConv5 });
 	}
 
 }

@@ -5,12 +5,12 @@ import java.util.List;
 import javax.validation.constraints.NotNull;
 import javax.validation.constraints.Size;
 
-import org.asnlab.asndt.runtime.conv.AnnotationCompositeConverter;
-import org.asnlab.asndt.runtime.conv.ArrayListConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.CompositeConverter;
-import org.asnlab.asndt.runtime.conv.annotation.Component;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.FieldIndexedAccessor;
+import app.codec.ListHandler;
+import app.codec.TypeHandler;
+import app.codec.BeanAccessorBase;
+import app.codec.annotation.FieldTag;
+import app.asn1.ber.AbstractType;
 
 /**
  * One page of a certificate listing: startItem is the first index in this page, fullItemNum is the
@@ -18,27 +18,27 @@ import org.asnlab.asndt.runtime.type.AsnType;
  */
 public class ListCertsResponseAsync {
 	@NotNull
-	@Component(0)
+	@FieldTag(tag = 0)
 	public Long sessionId;
 
 	@NotNull
-	@Component(1)
+	@FieldTag(tag = 1)
 	public Integer error;
 
 	@NotNull
-	@Component(2)
+	@FieldTag(tag = 2)
 	public Long startItem;
 
 	@NotNull
-	@Component(3)
+	@FieldTag(tag = 3)
 	public Long fullItemNum;
 
 	@NotNull
-	@Component(4)
+	@FieldTag(tag = 4)
 	public Integer more;
 
 	@NotNull
-	@Component(5)
+	@FieldTag(tag = 5)
 	public Integer std;
 
 	/**
@@ -46,26 +46,26 @@ public class ListCertsResponseAsync {
 	 */
 	@NotNull
 	@Size(min=0, max=128)
-	@Component(6)
+	@FieldTag(tag = 6)
 	public List<CertListItem> certs;
 
-	public static final AsnType TYPE = GalreriaAPI.type(65982);
+	public static final AbstractType TYPE = GalreriaAPI.type(65982);
 
-	public static final CompositeConverter CONV = new AnnotationCompositeConverter(
+	public static final BeanAccessorBase CONV = new FieldIndexedAccessor(
 			ListCertsResponseAsync.class);
 
 	static {
-		AsnConverter sessionIdConv3 = ListSessionId4B.CONV;
-		AsnConverter errorConv4 = SecurityError.CONV;
+		TypeHandler sessionIdConv3 = ListSessionId4B.CONV;
+		TypeHandler errorConv4 = SecurityError.CONV;
 		// startItem and fullItemNum share ListItemId4B encoding.
-		AsnConverter startItemConv5 = ListItemId4B.CONV;
-		AsnConverter fullItemNumConv6 = ListItemId4B.CONV;
-		AsnConverter moreConv7 = Boolean1B.CONV;
-		AsnConverter stdConv8 = StandardType.CONV;
+		TypeHandler startItemConv5 = ListItemId4B.CONV;
+		TypeHandler fullItemNumConv6 = ListItemId4B.CONV;
+		TypeHandler moreConv7 = Boolean1B.CONV;
+		TypeHandler stdConv8 = StandardType.CONV;
 		// Wraps CertListItem.CONV so each list element is converted on its own.
-		AsnConverter certsConv9 = new ArrayListConverter(CertListItem.CONV);
+		TypeHandler certsConv9 = new ListHandler(CertListItem.CONV);
 
-		CONV.setComponentConverters(new AsnConverter[] { sessionIdConv3, errorConv4, startItemConv5, fullItemNumConv6,
+		CONV.setHandlers(new TypeHandler[] { sessionIdConv3, errorConv4, startItemConv5, fullItemNumConv6,
 				moreConv7, stdConv8, certsConv9 });
 	}
 

@@ -2,35 +2,35 @@ package com.galreria.v2x.msgset.d.commsigniaapi;
 
 import javax.validation.constraints.NotNull;
 
-import org.asnlab.asndt.runtime.conv.AnnotationCompositeConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.CompositeConverter;
-import org.asnlab.asndt.runtime.conv.annotation.Component;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.FieldIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.BeanAccessorBase;
+import app.codec.annotation.FieldTag;
+import app.asn1.ber.AbstractType;
 
 /**
  * Request for loaded certificates of one standard type, narrowed by a required filter.
  */
 public class ListLoadedCertsRequest {
 	@NotNull
-	@Component(0)
+	@FieldTag(tag = 0)
 	public Integer std;
 
 	@NotNull
-	@Component(1)
+	@FieldTag(tag = 1)
 	public CertListFilter filter;
 
-	public static final AsnType TYPE = GalreriaAPI.type(65974);
+	public static final AbstractType TYPE = GalreriaAPI.type(65974);
 
-	public static final CompositeConverter CONV = new AnnotationCompositeConverter(
+	public static final BeanAccessorBase CONV = new FieldIndexedAccessor(
 			ListLoadedCertsRequest.class);
 
 	static {
 		// Order matches @Component: std, then filter.
-		AsnConverter stdConv3 = StandardType.CONV;
-		AsnConverter filterConv4 = CertListFilter.CONV;
+		TypeHandler stdConv3 = StandardType.CONV;
+		TypeHandler filterConv4 = CertListFilter.CONV;
 
-		CONV.setComponentConverters(new AsnConverter[] { stdConv3, filterConv4 });
+		CONV.setHandlers(new TypeHandler[] { stdConv3, filterConv4 });
 	}
 
 }

@@ -2,36 +2,36 @@ package com.galreria.v2x.msgset.d.commsigniaapi;
 
 import javax.validation.constraints.NotNull;
 
-import org.asnlab.asndt.runtime.conv.AnnotationCompositeConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.CompositeConverter;
-import org.asnlab.asndt.runtime.conv.annotation.Component;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.FieldIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.BeanAccessorBase;
+import app.codec.annotation.FieldTag;
+import app.asn1.ber.AbstractType;
 
 /**
  * Asks for the certificates loaded at one date, given as seconds since 1970.
  */
 public class ListPsyCertsByDateRequest {
 	@NotNull
-	@Component(0)
+	@FieldTag(tag = 0)
 	public Integer std;
 
 	@NotNull
-	@Component(1)
+	@FieldTag(tag = 1)
 	public Long loadDate;
 
-	public static final AsnType TYPE = GalreriaAPI.type(65995);
+	public static final AbstractType TYPE = GalreriaAPI.type(65995);
 
-	public static final CompositeConverter CONV = new AnnotationCompositeConverter(
+	public static final BeanAccessorBase CONV = new FieldIndexedAccessor(
 			ListPsyCertsByDateRequest.class);
 
 	static {
-		AsnConverter stdConv3 = StandardType.CONV;
+		TypeHandler stdConv3 = StandardType.CONV;
 		// Same converter as the dates in ListPsyDatesResponse, so a date from that reply can be
 		// passed back unchanged.
-		AsnConverter loadDateConv4 = TimestampInSecFrom1970.CONV;
+		TypeHandler loadDateConv4 = TimestampInSecFrom1970.CONV;
 
-		CONV.setComponentConverters(new AsnConverter[] { stdConv3, loadDateConv4 });
+		CONV.setHandlers(new TypeHandler[] { stdConv3, loadDateConv4 });
 	}
 
 }

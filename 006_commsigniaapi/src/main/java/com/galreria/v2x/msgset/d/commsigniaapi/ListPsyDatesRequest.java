@@ -2,29 +2,29 @@ package com.galreria.v2x.msgset.d.commsigniaapi;
 
 import javax.validation.constraints.NotNull;
 
-import org.asnlab.asndt.runtime.conv.AnnotationCompositeConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.CompositeConverter;
-import org.asnlab.asndt.runtime.conv.annotation.Component;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.FieldIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.BeanAccessorBase;
+import app.codec.annotation.FieldTag;
+import app.asn1.ber.AbstractType;
 
 /**
  * Only the standard type is sent; the reply is ListPsyDatesResponse.
  */
 public class ListPsyDatesRequest {
 	@NotNull
-	@Component(0)
+	@FieldTag(tag = 0)
 	public Integer std;
 
-	public static final AsnType TYPE = GalreriaAPI.type(65993);
+	public static final AbstractType TYPE = GalreriaAPI.type(65993);
 
-	public static final CompositeConverter CONV = new AnnotationCompositeConverter(
+	public static final BeanAccessorBase CONV = new FieldIndexedAccessor(
 			ListPsyDatesRequest.class);
 
 	static {
-		AsnConverter stdConv3 = StandardType.CONV;
+		TypeHandler stdConv3 = StandardType.CONV;
 
-		CONV.setComponentConverters(new AsnConverter[] { stdConv3 });
+		CONV.setHandlers(new TypeHandler[] { stdConv3 });
 	}
 
 }

@@ -5,37 +5,37 @@ import java.util.List;
 import javax.validation.constraints.NotNull;
 import javax.validation.constraints.Size;
 
-import org.asnlab.asndt.runtime.conv.AnnotationCompositeConverter;
-import org.asnlab.asndt.runtime.conv.ArrayListConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.CompositeConverter;
-import org.asnlab.asndt.runtime.conv.annotation.Component;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.FieldIndexedAccessor;
+import app.codec.ListHandler;
+import app.codec.TypeHandler;
+import app.codec.BeanAccessorBase;
+import app.codec.annotation.FieldTag;
+import app.asn1.ber.AbstractType;
 
 /**
  * Reply listing load dates; at most 384 entries, and an empty list is allowed.
  */
 public class ListPsyDatesResponse {
 	@NotNull
-	@Component(0)
+	@FieldTag(tag = 0)
 	public Integer error;
 
 	@NotNull
 	@Size(min=0, max=384)
-	@Component(1)
+	@FieldTag(tag = 1)
 	public List<Long> loadDates;
 
-	public static final AsnType TYPE = GalreriaAPI.type(65994);
+	public static final AbstractType TYPE = GalreriaAPI.type(65994);
 
-	public static final CompositeConverter CONV = new AnnotationCompositeConverter(
+	public static final BeanAccessorBase CONV = new FieldIndexedAccessor(
 			ListPsyDatesResponse.class);
 
 	static {
-		AsnConverter errorConv3 = SecurityError.CONV;
+		TypeHandler errorConv3 = SecurityError.CONV;
 		// Each element uses the seconds-since-1970 converter.
-		AsnConverter loadDatesConv4 = new ArrayListConverter(TimestampInSecFrom1970.CONV);
+		TypeHandler loadDatesConv4 = new ListHandler(TimestampInSecFrom1970.CONV);
 
-		CONV.setComponentConverters(new AsnConverter[] { errorConv3, loadDatesConv4 });
+		CONV.setHandlers(new TypeHandler[] { errorConv3, loadDatesConv4 });
 	}
 
 }

@@ -2,40 +2,40 @@ package com.galreria.v2x.msgset.d.commsigniaapi;
 
 import javax.validation.constraints.NotNull;
 
-import org.asnlab.asndt.runtime.conv.AnnotationCompositeConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.CompositeConverter;
-import org.asnlab.asndt.runtime.conv.annotation.Component;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.FieldIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.BeanAccessorBase;
+import app.codec.annotation.FieldTag;
+import app.asn1.ber.AbstractType;
 
 /**
  * Load description; all three parts are required, even when no dangerous goods are carried.
  */
 public class LoadType {
 	@NotNull
-	@Component(0)
+	@FieldTag(tag = 0)
 	public Integer goodsType;
 
 	@NotNull
-	@Component(1)
+	@FieldTag(tag = 1)
 	public DangerousGoodsBasic dangerousGoodsType;
 
 	@NotNull
-	@Component(2)
+	@FieldTag(tag = 2)
 	public SpecialTransportType specialTransportType;
 
-	public static final AsnType TYPE = GalreriaAPI.type(262889);
+	public static final AbstractType TYPE = GalreriaAPI.type(262889);
 
-	public static final CompositeConverter CONV = new AnnotationCompositeConverter(
+	public static final BeanAccessorBase CONV = new FieldIndexedAccessor(
 			LoadType.class);
 
 	static {
 		// Order must follow @Component: goods type, dangerous goods, special transport.
-		AsnConverter goodsTypeConv3 = GoodsType.CONV;
-		AsnConverter dangerousGoodsTypeConv4 = DangerousGoodsBasic.CONV;
-		AsnConverter specialTransportTypeConv5 = SpecialTransportType.CONV;
+		TypeHandler goodsTypeConv3 = GoodsType.CONV;
+		TypeHandler dangerousGoodsTypeConv4 = DangerousGoodsBasic.CONV;
+		TypeHandler specialTransportTypeConv5 = SpecialTransportType.CONV;
 
-		CONV.setComponentConverters(new AsnConverter[] { goodsTypeConv3, dangerousGoodsTypeConv4,
+		CONV.setHandlers(new TypeHandler[] { goodsTypeConv3, dangerousGoodsTypeConv4,
 				specialTransportTypeConv5 });
 	}
 

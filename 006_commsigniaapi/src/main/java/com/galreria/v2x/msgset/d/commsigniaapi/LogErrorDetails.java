@@ -4,13 +4,13 @@ import javax.validation.constraints.Max;
 import javax.validation.constraints.Min;
 import javax.validation.constraints.NotNull;
 
-import org.asnlab.asndt.runtime.conv.AnnotationCompositeConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.CompositeConverter;
-import org.asnlab.asndt.runtime.conv.IntegerConverter;
-import org.asnlab.asndt.runtime.conv.LongConverter;
-import org.asnlab.asndt.runtime.conv.annotation.Component;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.FieldIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.BeanAccessorBase;
+import app.codec.PrimitiveIntHandler;
+import app.codec.LongHandler;
+import app.codec.annotation.FieldTag;
+import app.asn1.ber.AbstractType;
 
 /**
  * LogErrorDetails ::= SEQUENCE { code INTEGER(0..4294967295), timestampFirst INTEGER(0..4294967295),
@@ -25,19 +25,19 @@ public class LogErrorDetails {
     @NotNull
     @Min(0)
     @Max(4294967295L)
-    @Component(0)
+    @FieldTag(tag = 0)
     public Long code;
 
     @NotNull
     @Min(0)
     @Max(4294967295L)
-    @Component(1)
+    @FieldTag(tag = 1)
     public Long timestampFirst;
 
     @NotNull
     @Min(0)
     @Max(4294967295L)
-    @Component(2)
+    @FieldTag(tag = 2)
     public Long timestampLast;
 
     /**
@@ -47,20 +47,20 @@ public class LogErrorDetails {
     @NotNull
     @Min(0)
     @Max(255)
-    @Component(3)
+    @FieldTag(tag = 3)
     public Integer counter;
 
-    public static final AsnType TYPE = GalreriaAPI.type(66053);
-    public static final CompositeConverter CONV = new AnnotationCompositeConverter(LogErrorDetails.class);
+    public static final AbstractType TYPE = GalreriaAPI.type(66053);
+    public static final BeanAccessorBase CONV = new FieldIndexedAccessor(LogErrorDetails.class);
 
     static {
-        AsnConverter codeConverter = LongConverter.INSTANCE;
-        AsnConverter timestampFirstConverter = LongConverter.INSTANCE;
-        AsnConverter timestampLastConverter = LongConverter.INSTANCE;
-        AsnConverter counterConverter = IntegerConverter.INSTANCE;
+        TypeHandler codeConverter = LongHandler.INSTANCE;
+        TypeHandler timestampFirstConverter = LongHandler.INSTANCE;
+        TypeHandler timestampLastConverter = LongHandler.INSTANCE;
+        TypeHandler counterConverter = PrimitiveIntHandler.INSTANCE;
         // Array positions follow the @Component indices; three Long converters and then the
         // Integer converter.
-        CONV.setComponentConverters(new AsnConverter[]{codeConverter, timestampFirstConverter, timestampLastConverter,
+        CONV.setHandlers(new TypeHandler[]{codeConverter, timestampFirstConverter, timestampLastConverter,
                 counterConverter});
     }
 }

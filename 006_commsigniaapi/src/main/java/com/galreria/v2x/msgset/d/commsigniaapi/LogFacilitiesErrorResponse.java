@@ -5,14 +5,14 @@ import java.util.List;
 import javax.validation.constraints.NotNull;
 import javax.validation.constraints.Size;
 
-import org.asnlab.asndt.runtime.conv.AnnotationCompositeConverter;
-import org.asnlab.asndt.runtime.conv.ArrayListConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.BitStringConverter;
-import org.asnlab.asndt.runtime.conv.CompositeConverter;
-import org.asnlab.asndt.runtime.conv.annotation.Component;
-import org.asnlab.asndt.runtime.type.AsnType;
-import org.asnlab.asndt.runtime.value.BitString;
+import app.codec.FieldIndexedAccessor;
+import app.codec.ListHandler;
+import app.codec.TypeHandler;
+import app.codec.BitStringHandler;
+import app.codec.BeanAccessorBase;
+import app.codec.annotation.FieldTag;
+import app.asn1.ber.AbstractType;
+import app.codec.value.BitString;
 
 /**
  * LogFacilitiesErrorResponse ::= SEQUENCE { fill BIT STRING(SIZE(6)),
@@ -22,7 +22,7 @@ public class LogFacilitiesErrorResponse {
 
     @NotNull
     @Size(min = 6, max = 6)
-    @Component(0)
+    @FieldTag(tag = 0)
     public BitString fill = new BitString(6);
 
     /**
@@ -30,18 +30,18 @@ public class LogFacilitiesErrorResponse {
      */
     @NotNull
     @Size(min = 0, max = 1000)
-    @Component(1)
+    @FieldTag(tag = 1)
     public List<LogErrorDetails> error;
 
-    public static final AsnType TYPE = GalreriaAPI.type(66054);
-    public static final CompositeConverter CONV = new AnnotationCompositeConverter(
+    public static final AbstractType TYPE = GalreriaAPI.type(66054);
+    public static final BeanAccessorBase CONV = new FieldIndexedAccessor(
             LogFacilitiesErrorResponse.class);
 
     static {
-        AsnConverter fillConverter = BitStringConverter.INSTANCE;
+        TypeHandler fillConverter = BitStringHandler.INSTANCE;
         // Each list element is encoded with LogErrorDetails.CONV, so this requires that class's
         // static setup.
-        AsnConverter errorConverter = new ArrayListConverter(LogErrorDetails.CONV);
-        CONV.setComponentConverters(new AsnConverter[]{fillConverter, errorConverter});
+        TypeHandler errorConverter = new ListHandler(LogErrorDetails.CONV);
+        CONV.setHandlers(new TypeHandler[]{fillConverter, errorConverter});
     }
 }

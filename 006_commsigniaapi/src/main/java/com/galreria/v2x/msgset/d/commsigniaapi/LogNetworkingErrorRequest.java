@@ -3,14 +3,14 @@ package com.galreria.v2x.msgset.d.commsigniaapi;
 import javax.validation.constraints.NotNull;
 import javax.validation.constraints.Size;
 
-import org.asnlab.asndt.runtime.conv.AnnotationCompositeConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.BitStringConverter;
-import org.asnlab.asndt.runtime.conv.BooleanConverter;
-import org.asnlab.asndt.runtime.conv.CompositeConverter;
-import org.asnlab.asndt.runtime.conv.annotation.Component;
-import org.asnlab.asndt.runtime.type.AsnType;
-import org.asnlab.asndt.runtime.value.BitString;
+import app.codec.FieldIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.BitStringHandler;
+import app.codec.BooleanHandler;
+import app.codec.BeanAccessorBase;
+import app.codec.annotation.FieldTag;
+import app.asn1.ber.AbstractType;
+import app.codec.value.BitString;
 
 /**
  * LogNetworkingErrorRequest ::= SEQUENCE { fill BIT STRING(SIZE(7)), clear BOOLEAN }
@@ -19,24 +19,24 @@ public class LogNetworkingErrorRequest {
 
     @NotNull
     @Size(min = 7, max = 7)
-    @Component(0)
+    @FieldTag(tag = 0)
     public BitString fill = new BitString(7);
 
     /**
      * Boxed Boolean with no default, so it must be set before encoding.
      */
     @NotNull
-    @Component(1)
+    @FieldTag(tag = 1)
     public Boolean clear;
 
-    public static final AsnType TYPE = GalreriaAPI.type(66055);
-    public static final CompositeConverter CONV = new AnnotationCompositeConverter(
+    public static final AbstractType TYPE = GalreriaAPI.type(66055);
+    public static final BeanAccessorBase CONV = new FieldIndexedAccessor(
             LogNetworkingErrorRequest.class);
 
     static {
-        AsnConverter fillConverter = BitStringConverter.INSTANCE;
-        AsnConverter clearConverter = BooleanConverter.INSTANCE;
+        TypeHandler fillConverter = BitStringHandler.INSTANCE;
+        TypeHandler clearConverter = BooleanHandler.INSTANCE;
         // Order must match the @Component indices: fill first, then clear.
-        CONV.setComponentConverters(new AsnConverter[]{fillConverter, clearConverter});
+        CONV.setHandlers(new TypeHandler[]{fillConverter, clearConverter});
     }
 }

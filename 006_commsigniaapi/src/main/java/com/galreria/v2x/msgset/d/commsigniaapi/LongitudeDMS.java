@@ -1,8 +1,8 @@
 package com.galreria.v2x.msgset.d.commsigniaapi;
 
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.IntegerConverter;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.TypeHandler;
+import app.codec.PrimitiveIntHandler;
+import app.asn1.ber.AbstractType;
 
 /**
  * LongitudeDMS ::= INTEGER
@@ -12,6 +12,6 @@ public class LongitudeDMS {
     /**
      * Plain integer with no named values; encoded with the shared IntegerConverter.
      */
-    public static final AsnType TYPE = GalreriaAPI.type(1181293);
-    public static final AsnConverter CONV = IntegerConverter.INSTANCE;
+    public static final AbstractType TYPE = GalreriaAPI.type(1181293);
+    public static final TypeHandler CONV = PrimitiveIntHandler.INSTANCE;
 }

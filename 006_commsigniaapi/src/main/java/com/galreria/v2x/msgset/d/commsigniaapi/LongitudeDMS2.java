@@ -2,11 +2,11 @@ package com.galreria.v2x.msgset.d.commsigniaapi;
 
 import javax.validation.constraints.NotNull;
 
-import org.asnlab.asndt.runtime.conv.AnnotationCompositeConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.CompositeConverter;
-import org.asnlab.asndt.runtime.conv.annotation.Component;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.FieldIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.BeanAccessorBase;
+import app.codec.annotation.FieldTag;
+import app.asn1.ber.AbstractType;
 
 /**
  * LongitudeDMS2 ::= SEQUENCE { d DegreesLong, m MinutesAngle, s SecondsAngle }
@@ -18,25 +18,25 @@ public class LongitudeDMS2 {
      * their own converters.
      */
     @NotNull
-    @Component(0)
+    @FieldTag(tag = 0)
     public Integer d;
 
     @NotNull
-    @Component(1)
+    @FieldTag(tag = 1)
     public Integer m;
 
     @NotNull
-    @Component(2)
+    @FieldTag(tag = 2)
     public Integer s;
 
-    public static final AsnType TYPE = GalreriaAPI.type(1181290);
-    public static final CompositeConverter CONV = new AnnotationCompositeConverter(LongitudeDMS2.class);
+    public static final AbstractType TYPE = GalreriaAPI.type(1181290);
+    public static final BeanAccessorBase CONV = new FieldIndexedAccessor(LongitudeDMS2.class);
 
     static {
-        AsnConverter dConverter = DegreesLong.CONV;
-        AsnConverter mConverter = MinutesAngle.CONV;
-        AsnConverter sConverter = SecondsAngle.CONV;
+        TypeHandler dConverter = DegreesLong.CONV;
+        TypeHandler mConverter = MinutesAngle.CONV;
+        TypeHandler sConverter = SecondsAngle.CONV;
         // Order must be d, m, s to match the @Component indices.
-        CONV.setComponentConverters(new AsnConverter[]{dConverter, mConverter, sConverter});
+        CONV.setHandlers(new TypeHandler[]{dConverter, mConverter, sConverter});
     }
 }

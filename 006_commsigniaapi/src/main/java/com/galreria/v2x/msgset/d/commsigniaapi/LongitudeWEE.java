@@ -1,8 +1,8 @@
 package com.galreria.v2x.msgset.d.commsigniaapi;
 
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.IntegerConverter;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.TypeHandler;
+import app.codec.PrimitiveIntHandler;
+import app.asn1.ber.AbstractType;
 
 /**
  * LongitudeWEE ::= INTEGER
@@ -12,6 +12,6 @@ public class LongitudeWEE {
     /**
      * Plain integer with no named values, held as an Integer.
      */
-    public static final AsnType TYPE = GalreriaAPI.type(1443507);
-    public static final AsnConverter CONV = IntegerConverter.INSTANCE;
+    public static final AbstractType TYPE = GalreriaAPI.type(1443507);
+    public static final TypeHandler CONV = PrimitiveIntHandler.INSTANCE;
 }

@@ -2,11 +2,11 @@ package com.galreria.v2x.msgset.d.commsigniaapi;
 
 import javax.validation.constraints.NotNull;
 
-import org.asnlab.asndt.runtime.conv.AnnotationCompositeConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.CompositeConverter;
-import org.asnlab.asndt.runtime.conv.annotation.Component;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.FieldIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.BeanAccessorBase;
+import app.codec.annotation.FieldTag;
+import app.asn1.ber.AbstractType;
 
 /**
  * LongitudinalAcceleration ::= SEQUENCE { longitudinalAccelerationValue LongitudinalAccelerationValue,
@@ -19,23 +19,23 @@ public class LongitudinalAcceleration {
      * unavailable.
      */
     @NotNull
-    @Component(0)
+    @FieldTag(tag = 0)
     public Integer longitudinalAccelerationValue;
 
     @NotNull
-    @Component(1)
+    @FieldTag(tag = 1)
     public Integer longitudinalAccelerationConfidence;
 
-    public static final AsnType TYPE = GalreriaAPI.type(722464);
-    public static final CompositeConverter CONV = new AnnotationCompositeConverter(
+    public static final AbstractType TYPE = GalreriaAPI.type(722464);
+    public static final BeanAccessorBase CONV = new FieldIndexedAccessor(
             LongitudinalAcceleration.class);
 
     static {
-        AsnConverter longitudinalAccelerationValueConverter = LongitudinalAccelerationValue.CONV;
-        AsnConverter longitudinalAccelerationConfidenceConverter = AccelerationConfidence.CONV;
+        TypeHandler longitudinalAccelerationValueConverter = LongitudinalAccelerationValue.CONV;
+        TypeHandler longitudinalAccelerationConfidenceConverter = AccelerationConfidence.CONV;
         // The value converter comes first and the confidence converter second, matching the
         // @Component indices.
-        CONV.setComponentConverters(new AsnConverter[]{longitudinalAccelerationValueConverter,
+        CONV.setHandlers(new TypeHandler[]{longitudinalAccelerationValueConverter,
                 longitudinalAccelerationConfidenceConverter});
     }
 }

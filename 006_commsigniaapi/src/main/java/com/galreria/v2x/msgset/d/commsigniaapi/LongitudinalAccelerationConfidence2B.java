@@ -1,8 +1,8 @@
 package com.galreria.v2x.msgset.d.commsigniaapi;
 
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.IntegerConverter;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.TypeHandler;
+import app.codec.PrimitiveIntHandler;
+import app.asn1.ber.AbstractType;
 
 /**
  * LongitudinalAccelerationConfidence2B ::= INTEGER { oneCentimeterPerSecSquared(1), outOfRange(1010),
@@ -19,6 +19,6 @@ public class LongitudinalAccelerationConfidence2B {
 
     public static final Integer unavailable = 1020;
 
-    public static final AsnType TYPE = GalreriaAPI.type(65774);
-    public static final AsnConverter CONV = IntegerConverter.INSTANCE;
+    public static final AbstractType TYPE = GalreriaAPI.type(65774);
+    public static final TypeHandler CONV = PrimitiveIntHandler.INSTANCE;
 }

@@ -1,8 +1,8 @@
 package com.galreria.v2x.msgset.d.commsigniaapi;
 
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.IntegerConverter;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.TypeHandler;
+import app.codec.PrimitiveIntHandler;
+import app.asn1.ber.AbstractType;
 
 /**
  * LongitudinalAccelerationValue ::= INTEGER { pointOneMeterPerSecSquaredForward(1),
@@ -22,6 +22,6 @@ public class LongitudinalAccelerationValue {
      */
     public static final Integer unavailable = 161;
 
-    public static final AsnType TYPE = GalreriaAPI.type(722462);
-    public static final AsnConverter CONV = IntegerConverter.INSTANCE;
+    public static final AbstractType TYPE = GalreriaAPI.type(722462);
+    public static final TypeHandler CONV = PrimitiveIntHandler.INSTANCE;
 }

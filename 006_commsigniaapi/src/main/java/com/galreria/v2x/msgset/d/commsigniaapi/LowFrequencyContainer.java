@@ -1,10 +1,10 @@
 package com.galreria.v2x.msgset.d.commsigniaapi;
 
-import org.asnlab.asndt.runtime.conv.AnnotationChoiceConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.ChoiceConverter;
-import org.asnlab.asndt.runtime.conv.annotation.Alternative;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.MethodIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.IndexedAccessorBase;
+import app.codec.annotation.FieldIndex;
+import app.asn1.ber.AbstractType;
 
 /**
  * LowFrequencyContainer ::= CHOICE { basicVehicleContainerLowFrequency BasicVehicleContainerLowFrequency }
@@ -15,7 +15,7 @@ public class LowFrequencyContainer {
 
     public final int choiceID;
 
-    @Alternative(0)
+    @FieldIndex(index = 0)
     public final BasicVehicleContainerLowFrequency basicVehicleContainerLowFrequency;
 
     /**
@@ -41,12 +41,12 @@ public class LowFrequencyContainer {
                 basicVehicleContainerLowFrequency);
     }
 
-    public static final AsnType TYPE = GalreriaAPI.type(460214);
-    public static final ChoiceConverter CONV = new AnnotationChoiceConverter(LowFrequencyContainer.class);
+    public static final AbstractType TYPE = GalreriaAPI.type(460214);
+    public static final IndexedAccessorBase CONV = new MethodIndexedAccessor(LowFrequencyContainer.class);
 
     static {
-        AsnConverter basicVehicleContainerLowFrequencyConverter = BasicVehicleContainerLowFrequency.CONV;
+        TypeHandler basicVehicleContainerLowFrequencyConverter = BasicVehicleContainerLowFrequency.CONV;
         // Array position 0 must hold the converter for @Alternative(0).
-        CONV.setAlternativeConverters(new AsnConverter[]{basicVehicleContainerLowFrequencyConverter});
+        CONV.setHandlers(new TypeHandler[]{basicVehicleContainerLowFrequencyConverter});
     }
 }

@@ -1,8 +1,8 @@
 package com.galreria.v2x.msgset.d.commsigniaapi;
 
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.OctetStringConverter;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.TypeHandler;
+import app.codec.ByteArrayCodec;
+import app.asn1.ber.AbstractType;
 
 /**
  * MACaddress ::= OCTET STRING
@@ -12,6 +12,6 @@ public class MACaddress {
     /**
      * Octet string with no size limit set here; encoded as raw bytes.
      */
-    public static final AsnType TYPE = GalreriaAPI.type(1443500);
-    public static final AsnConverter CONV = OctetStringConverter.INSTANCE;
+    public static final AbstractType TYPE = GalreriaAPI.type(1443500);
+    public static final TypeHandler CONV = ByteArrayCodec.INSTANCE;
 }

@@ -2,11 +2,11 @@ package com.galreria.v2x.msgset.d.commsigniaapi;
 
 import javax.validation.constraints.NotNull;
 
-import org.asnlab.asndt.runtime.conv.AnnotationCompositeConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.CompositeConverter;
-import org.asnlab.asndt.runtime.conv.annotation.Component;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.FieldIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.BeanAccessorBase;
+import app.codec.annotation.FieldTag;
+import app.asn1.ber.AbstractType;
 
 /**
  * MAP ::= SEQUENCE { header ItsPduHeader, mapData MapDataEU }
@@ -17,20 +17,20 @@ public class MAP {
      * Both components are mandatory: the header, then the EU map data.
      */
     @NotNull
-    @Component(0)
+    @FieldTag(tag = 0)
     public ItsPduHeader header;
 
     @NotNull
-    @Component(1)
+    @FieldTag(tag = 1)
     public MapDataEU mapData;
 
-    public static final AsnType TYPE = GalreriaAPI.type(525763);
-    public static final CompositeConverter CONV = new AnnotationCompositeConverter(MAP.class);
+    public static final AbstractType TYPE = GalreriaAPI.type(525763);
+    public static final BeanAccessorBase CONV = new FieldIndexedAccessor(MAP.class);
 
     static {
-        AsnConverter headerConverter = ItsPduHeader.CONV;
-        AsnConverter mapDataConverter = MapDataEU.CONV;
+        TypeHandler headerConverter = ItsPduHeader.CONV;
+        TypeHandler mapDataConverter = MapDataEU.CONV;
         // Order must match the @Component indices: header first, then mapData.
-        CONV.setComponentConverters(new AsnConverter[]{headerConverter, mapDataConverter});
+        CONV.setHandlers(new TypeHandler[]{headerConverter, mapDataConverter});
     }
 }

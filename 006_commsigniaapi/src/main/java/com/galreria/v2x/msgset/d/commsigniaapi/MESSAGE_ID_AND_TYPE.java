@@ -2,11 +2,11 @@ package com.galreria.v2x.msgset.d.commsigniaapi;
 
 import java.util.Vector;
 
-import org.asnlab.asndt.runtime.conv.AnnotationCompositeConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.CompositeConverter;
-import org.asnlab.asndt.runtime.conv.annotation.Component;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.FieldIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.BeanAccessorBase;
+import app.codec.annotation.FieldTag;
+import app.asn1.ber.AbstractType;
 
 /**
  * MESSAGE-ID-AND-TYPE ::= CLASS { &id DSRCmsgID, &Type AsnType }
@@ -16,14 +16,14 @@ public class MESSAGE_ID_AND_TYPE {
     /**
      * No validation annotations are present on id or Type.
      */
-    @Component(0)
+    @FieldTag(tag = 0)
     public Integer id;
 
-    @Component(1)
-    public AsnType Type;
+    @FieldTag(tag = 1)
+    public AbstractType Type;
 
-    public static final AsnType TYPE = GalreriaAPI.type(329107);
-    public static final CompositeConverter CONV = new AnnotationCompositeConverter(
+    public static final AbstractType TYPE = GalreriaAPI.type(329107);
+    public static final BeanAccessorBase CONV = new FieldIndexedAccessor(
         MESSAGE_ID_AND_TYPE.class);
     /**
      * Filled only in the static block, after CONV has its component converters. Reading it earlier
@@ -32,9 +32,9 @@ public class MESSAGE_ID_AND_TYPE {
     public static final Vector<MESSAGE_ID_AND_TYPE> MessageTypes;
 
     static {
-        AsnConverter idConverter = DSRCmsgID.CONV;
-        AsnConverter TypeConverter = AsnType.CONV;
-        CONV.setComponentConverters(new AsnConverter[]{idConverter, TypeConverter});
+        TypeHandler idConverter = DSRCmsgID.CONV;
+        TypeHandler TypeConverter = AbstractType.TYPE_HANDLER;
+        CONV.setHandlers(new TypeHandler[]{idConverter, TypeConverter});
         // Must come after setComponentConverters, since the object set is built with CONV.
         MessageTypes = GalreriaAPI.objectSet(329108, CONV);
     }

@@ -3,11 +3,11 @@ package com.galreria.v2x.msgset.d.commsigniaapi;
 import javax.validation.constraints.NotNull;
 import javax.validation.constraints.Null;
 
-import org.asnlab.asndt.runtime.conv.AnnotationCompositeConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.CompositeConverter;
-import org.asnlab.asndt.runtime.conv.annotation.Component;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.FieldIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.BeanAccessorBase;
+import app.codec.annotation.FieldTag;
+import app.asn1.ber.AbstractType;
 
 /**
  * ManagementContainer ::= SEQUENCE { actionID ActionID, detectionTime TimestampIts, referenceTime
@@ -18,68 +18,68 @@ import org.asnlab.asndt.runtime.type.AsnType;
 public class ManagementContainer {
 
     @NotNull
-    @Component(0)
+    @FieldTag(tag = 0)
     public ActionID actionID;
 
     /**
      * Timestamps use TimestampIts.CONV but are held as a Long.
      */
     @NotNull
-    @Component(1)
+    @FieldTag(tag = 1)
     public Long detectionTime;
 
     @NotNull
-    @Component(2)
+    @FieldTag(tag = 2)
     public Long referenceTime;
 
     @Null
-    @Component(3)
+    @FieldTag(tag = 3)
     public Termination termination;
 
     @NotNull
-    @Component(4)
+    @FieldTag(tag = 4)
     public ReferencePosition eventPosition;
 
     @Null
-    @Component(5)
+    @FieldTag(tag = 5)
     public RelevanceDistance relevanceDistance;
 
     @Null
-    @Component(6)
+    @FieldTag(tag = 6)
     public RelevanceTrafficDirection relevanceTrafficDirection;
 
     @NotNull
-    @Component(7)
+    @FieldTag(tag = 7)
     public Integer validityDuration;
 
     /**
      * Optional integer component; null means absent.
      */
     @Null
-    @Component(8)
+    @FieldTag(tag = 8)
     public Integer transmissionInterval;
 
     @NotNull
-    @Component(9)
+    @FieldTag(tag = 9)
     public Integer stationType;
 
-    public static final AsnType TYPE = GalreriaAPI.type(131649);
-    public static final CompositeConverter CONV = new AnnotationCompositeConverter(ManagementContainer.class);
+    public static final AbstractType TYPE = GalreriaAPI.type(131649);
+    public static final BeanAccessorBase CONV = new FieldIndexedAccessor(ManagementContainer.class);
 
     static {
-        AsnConverter actionIDConverter = ActionID.CONV;
-        AsnConverter detectionTimeConverter = TimestampIts.CONV;
-        AsnConverter referenceTimeConverter = TimestampIts.CONV;
-        AsnConverter terminationConverter = Termination.CONV;
-        AsnConverter eventPositionConverter = ReferencePosition.CONV;
-        AsnConverter relevanceDistanceConverter = RelevanceDistance.CONV;
-        AsnConverter relevanceTrafficDirectionConverter = RelevanceTrafficDirection.CONV;
-        AsnConverter validityDurationConverter = ValidityDuration.CONV;
-        AsnConverter transmissionIntervalConverter = TransmissionInterval.CONV;
-        AsnConverter stationTypeConverter = StationType.CONV;
+        TypeHandler actionIDConverter = ActionID.CONV;
+        TypeHandler detectionTimeConverter = TimestampIts.CONV;
+        TypeHandler referenceTimeConverter = TimestampIts.CONV;
+        TypeHandler terminationConverter = Termination.CONV;
+        TypeHandler eventPositionConverter = ReferencePosition.CONV;
+        TypeHandler relevanceDistanceConverter = RelevanceDistance.CONV;
+        TypeHandler relevanceTrafficDirectionConverter = RelevanceTrafficDirection.CONV;
+        TypeHandler validityDurationConverter = ValidityDuration.CONV;
+        TypeHandler transmissionIntervalConverter = TransmissionInterval.CONV;
+        TypeHandler stationTypeConverter = StationType.CONV;
         // Ten converters in @Component order 0..9. Both timestamps share TimestampIts.CONV, and a
         // misordering would apply the wrong converter to a field.
-        CONV.setComponentConverters(new AsnConverter[]{actionIDConverter, detectionTimeConverter, referenceTimeConverter,
+        CONV.setHandlers(new TypeHandler[]{actionIDConverter, detectionTimeConverter, referenceTimeConverter,
             terminationConverter, eventPositionConverter, relevanceDistanceConverter,
             relevanceTrafficDirectionConverter, validityDurationConverter, transmissionIntervalConverter,
             stationTypeConverter});

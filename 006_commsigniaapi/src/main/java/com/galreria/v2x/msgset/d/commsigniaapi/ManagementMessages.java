@@ -3,13 +3,13 @@ package com.galreria.v2x.msgset.d.commsigniaapi;
 import javax.validation.constraints.NotNull;
 import javax.validation.constraints.Size;
 
-import org.asnlab.asndt.runtime.conv.AnnotationCompositeConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.BitStringConverter;
-import org.asnlab.asndt.runtime.conv.CompositeConverter;
-import org.asnlab.asndt.runtime.conv.annotation.Component;
-import org.asnlab.asndt.runtime.type.AsnType;
-import org.asnlab.asndt.runtime.value.BitString;
+import app.codec.FieldIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.BitStringHandler;
+import app.codec.BeanAccessorBase;
+import app.codec.annotation.FieldTag;
+import app.asn1.ber.AbstractType;
+import app.codec.value.BitString;
 
 /**
  * Composite of a 3-bit filler and a command; the converter reads fields by their Component index,
@@ -19,21 +19,21 @@ public class ManagementMessages {
 
   @NotNull
   @Size(min = 3, max = 3)
-  @Component(0)
+  @FieldTag(tag = 0)
   public BitString fill = new BitString(3);
 
   @NotNull
-  @Component(1)
+  @FieldTag(tag = 1)
   public ManagementMessages_Command command;
 
 
-  public static final AsnType TYPE = GalreriaAPI.type(65741);
-  public static final CompositeConverter CONV = new AnnotationCompositeConverter(ManagementMessages.class);
+  public static final AbstractType TYPE = GalreriaAPI.type(65741);
+  public static final BeanAccessorBase CONV = new FieldIndexedAccessor(ManagementMessages.class);
   static {
-    AsnConverter fill$conv = (BitStringConverter.INSTANCE);
-    AsnConverter command$conv = (ManagementMessages_Command.CONV);
+    TypeHandler fill$conv = (BitStringHandler.INSTANCE);
+    TypeHandler command$conv = (ManagementMessages_Command.CONV);
     // Array position must equal each field's Component index: fill at 0, command at 1.
-    CONV.setComponentConverters(new AsnConverter[] { fill$conv,command$conv
+    CONV.setHandlers(new TypeHandler[] { fill$conv,command$conv
      });
   }
 

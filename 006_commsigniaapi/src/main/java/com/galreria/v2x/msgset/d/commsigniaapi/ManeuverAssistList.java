@@ -1,8 +1,8 @@
 package com.galreria.v2x.msgset.d.commsigniaapi;
 
-import org.asnlab.asndt.runtime.conv.ArrayListConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.ListHandler;
+import app.codec.TypeHandler;
+import app.asn1.ber.AbstractType;
 
 /**
  * Holder for the list type; instances are plain List values converted element by element with
@@ -10,7 +10,7 @@ import org.asnlab.asndt.runtime.type.AsnType;
  */
 public class ManeuverAssistList {
 
-  public static final AsnType TYPE = GalreriaAPI.type(197298);
-  public static final AsnConverter CONV = new ArrayListConverter(ConnectionManeuverAssist.CONV);
+  public static final AbstractType TYPE = GalreriaAPI.type(197298);
+  public static final TypeHandler CONV = new ListHandler(ConnectionManeuverAssist.CONV);
 
 }

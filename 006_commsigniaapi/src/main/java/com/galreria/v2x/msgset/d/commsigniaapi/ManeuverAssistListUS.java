@@ -1,15 +1,15 @@
 package com.galreria.v2x.msgset.d.commsigniaapi;
 
-import org.asnlab.asndt.runtime.conv.ArrayListConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.ListHandler;
+import app.codec.TypeHandler;
+import app.asn1.ber.AbstractType;
 
 /**
  * Same list shape as ManeuverAssistList but with the US element converter.
  */
 public class ManeuverAssistListUS {
 
-  public static final AsnType TYPE = GalreriaAPI.type(328613);
-  public static final AsnConverter CONV = new ArrayListConverter(ConnectionManeuverAssistUS.CONV);
+  public static final AbstractType TYPE = GalreriaAPI.type(328613);
+  public static final TypeHandler CONV = new ListHandler(ConnectionManeuverAssistUS.CONV);
 
 }

@@ -6,12 +6,12 @@ import javax.validation.constraints.NotNull;
 import javax.validation.constraints.Null;
 import javax.validation.constraints.Size;
 
-import org.asnlab.asndt.runtime.conv.AnnotationCompositeConverter;
-import org.asnlab.asndt.runtime.conv.ArrayListConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.CompositeConverter;
-import org.asnlab.asndt.runtime.conv.annotation.Component;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.FieldIndexedAccessor;
+import app.codec.ListHandler;
+import app.codec.TypeHandler;
+import app.codec.BeanAccessorBase;
+import app.codec.annotation.FieldTag;
+import app.asn1.ber.AbstractType;
 
 /**
  * US map data composite; only msgIssueRevision is required, and all other fields may be null.
@@ -19,35 +19,35 @@ import org.asnlab.asndt.runtime.type.AsnType;
 public class MapDataUS {
 
   @Null
-  @Component(0)
+  @FieldTag(tag = 0)
   public Integer timeStamp;
 
   @NotNull
-  @Component(1)
+  @FieldTag(tag = 1)
   public Integer msgIssueRevision;
 
   @Null
-  @Component(2)
+  @FieldTag(tag = 2)
   public LayerTypeUS layerType;
 
   @Null
-  @Component(3)
+  @FieldTag(tag = 3)
   public Integer layerID;
 
   @Null
-  @Component(4)
+  @FieldTag(tag = 4)
   public List<IntersectionGeometryUS> intersections;
 
   @Null
-  @Component(5)
+  @FieldTag(tag = 5)
   public List<RoadSegmentUS> roadSegments;
 
   @Null
-  @Component(6)
+  @FieldTag(tag = 6)
   public DataParametersUS dataParameters;
 
   @Null
-  @Component(7)
+  @FieldTag(tag = 7)
   public List<RestrictionClassAssignmentUS> restrictionList;
 
   /**
@@ -56,26 +56,26 @@ public class MapDataUS {
    */
   @Null
   @Size(min = 1, max = 4)
-  @Component(8)
+  @FieldTag(tag = 8)
   public List<MapDataUS_Regional> regional;
 
 
-  public static final AsnType TYPE = GalreriaAPI.type(328848);
-  public static final CompositeConverter CONV = new AnnotationCompositeConverter(MapDataUS.class);
+  public static final AbstractType TYPE = GalreriaAPI.type(328848);
+  public static final BeanAccessorBase CONV = new FieldIndexedAccessor(MapDataUS.class);
   static {
-    AsnConverter timeStamp$conv = (MinuteOfTheYearUS.CONV);
-    AsnConverter msgIssueRevision$conv = (MsgCountUS.CONV);
-    AsnConverter layerType$conv = (LayerTypeUS.CONV);
-    AsnConverter layerID$conv = (LayerIDUS.CONV);
-    AsnConverter intersections$conv = (IntersectionGeometryListUS.CONV);
-    AsnConverter roadSegments$conv = (RoadSegmentListUS.CONV);
-    AsnConverter dataParameters$conv = (DataParametersUS.CONV);
-    AsnConverter restrictionList$conv = (RestrictionClassListUS.CONV);
+    TypeHandler timeStamp$conv = (MinuteOfTheYearUS.CONV);
+    TypeHandler msgIssueRevision$conv = (MsgCountUS.CONV);
+    TypeHandler layerType$conv = (LayerTypeUS.CONV);
+    TypeHandler layerID$conv = (LayerIDUS.CONV);
+    TypeHandler intersections$conv = (IntersectionGeometryListUS.CONV);
+    TypeHandler roadSegments$conv = (RoadSegmentListUS.CONV);
+    TypeHandler dataParameters$conv = (DataParametersUS.CONV);
+    TypeHandler restrictionList$conv = (RestrictionClassListUS.CONV);
     // No named list type exists for regional, so the element converter is wrapped in an
     // ArrayListConverter here.
-    AsnConverter regional$conv = new ArrayListConverter(MapDataUS_Regional.CONV);
+    TypeHandler regional$conv = new ListHandler(MapDataUS_Regional.CONV);
     // Order must match Component indexes 0 to 8.
-    CONV.setComponentConverters(new AsnConverter[] { timeStamp$conv,msgIssueRevision$conv,layerType$conv,layerID$conv,intersections$conv,roadSegments$conv,dataParameters$conv,restrictionList$conv,regional$conv
+    CONV.setHandlers(new TypeHandler[] { timeStamp$conv,msgIssueRevision$conv,layerType$conv,layerID$conv,intersections$conv,roadSegments$conv,dataParameters$conv,restrictionList$conv,regional$conv
      });
   }
 

@@ -2,12 +2,12 @@ package com.galreria.v2x.msgset.d.commsigniaapi;
 
 import javax.validation.constraints.NotNull;
 
-import org.asnlab.asndt.runtime.conv.AnnotationCompositeConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.CompositeConverter;
-import org.asnlab.asndt.runtime.conv.OpenValueConverter;
-import org.asnlab.asndt.runtime.conv.annotation.Component;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.FieldIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.BeanAccessorBase;
+import app.codec.types.ContainerValue;
+import app.codec.annotation.FieldTag;
+import app.asn1.ber.AbstractType;
 
 /**
  * One regional extension entry: a region id plus a value whose type is chosen from the id.
@@ -15,22 +15,22 @@ import org.asnlab.asndt.runtime.type.AsnType;
 public class MapDataUS_Regional {
 
   @NotNull
-  @Component(0)
+  @FieldTag(tag = 0)
   public Integer regionId;
 
   @NotNull
-  @Component(1)
+  @FieldTag(tag = 1)
   public Object regExtValue;
 
 
-  public static final AsnType TYPE = GalreriaAPI.type(329006);
-  public static final CompositeConverter CONV = new AnnotationCompositeConverter(MapDataUS_Regional.class);
+  public static final AbstractType TYPE = GalreriaAPI.type(329006);
+  public static final BeanAccessorBase CONV = new FieldIndexedAccessor(MapDataUS_Regional.class);
   static {
-    AsnConverter regionId$conv = (RegionId.CONV);
+    TypeHandler regionId$conv = (RegionId.CONV);
     // The open value is resolved through REG_EXT_ID_AND_TYPE.Reg_MapData; MapData_addGrpC.CONV is
     // the only candidate type listed.
-    AsnConverter regExtValue$conv = (new OpenValueConverter(REG_EXT_ID_AND_TYPE.Reg_MapData,REG_EXT_ID_AND_TYPE.CONV,new Object[] {MapData_addGrpC.CONV }));
-    CONV.setComponentConverters(new AsnConverter[] { regionId$conv,regExtValue$conv
+    TypeHandler regExtValue$conv = (new ContainerValue(REG_EXT_ID_AND_TYPE.Reg_MapData,REG_EXT_ID_AND_TYPE.CONV,new Object[] {MapData_addGrpC.CONV }));
+    CONV.setHandlers(new TypeHandler[] { regionId$conv,regExtValue$conv
      });
   }
 

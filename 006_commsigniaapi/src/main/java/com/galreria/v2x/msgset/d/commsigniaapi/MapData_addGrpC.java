@@ -4,11 +4,11 @@ import java.util.List;
 
 import javax.validation.constraints.Null;
 
-import org.asnlab.asndt.runtime.conv.AnnotationCompositeConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.CompositeConverter;
-import org.asnlab.asndt.runtime.conv.annotation.Component;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.FieldIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.BeanAccessorBase;
+import app.codec.annotation.FieldTag;
+import app.asn1.ber.AbstractType;
 
 /**
  * Extension content for map data; its single field is optional.
@@ -16,15 +16,15 @@ import org.asnlab.asndt.runtime.type.AsnType;
 public class MapData_addGrpC {
 
   @Null
-  @Component(0)
+  @FieldTag(tag = 0)
   public List<SignalHeadLocationUS> signalHeadLocations;
 
 
-  public static final AsnType TYPE = GalreriaAPI.type(1246853);
-  public static final CompositeConverter CONV = new AnnotationCompositeConverter(MapData_addGrpC.class);
+  public static final AbstractType TYPE = GalreriaAPI.type(1246853);
+  public static final BeanAccessorBase CONV = new FieldIndexedAccessor(MapData_addGrpC.class);
   static {
-    AsnConverter signalHeadLocations$conv = (SignalHeadLocationListUS.CONV);
-    CONV.setComponentConverters(new AsnConverter[] { signalHeadLocations$conv
+    TypeHandler signalHeadLocations$conv = (SignalHeadLocationListUS.CONV);
+    CONV.setHandlers(new TypeHandler[] { signalHeadLocations$conv
      });
   }
 

@@ -2,11 +2,11 @@ package com.galreria.v2x.msgset.d.commsigniaapi;
 
 import javax.validation.constraints.NotNull;
 
-import org.asnlab.asndt.runtime.conv.AnnotationCompositeConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.CompositeConverter;
-import org.asnlab.asndt.runtime.conv.annotation.Component;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.FieldIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.BeanAccessorBase;
+import app.codec.annotation.FieldTag;
+import app.asn1.ber.AbstractType;
 
 /**
  * Wrapper that carries one required Reg_MapData value.
@@ -14,15 +14,15 @@ import org.asnlab.asndt.runtime.type.AsnType;
 public class MapRegionaData {
 
   @NotNull
-  @Component(0)
+  @FieldTag(tag = 0)
   public Reg_MapData regionalMap;
 
 
-  public static final AsnType TYPE = GalreriaAPI.type(65592);
-  public static final CompositeConverter CONV = new AnnotationCompositeConverter(MapRegionaData.class);
+  public static final AbstractType TYPE = GalreriaAPI.type(65592);
+  public static final BeanAccessorBase CONV = new FieldIndexedAccessor(MapRegionaData.class);
   static {
-    AsnConverter regionalMap$conv = (Reg_MapData.CONV);
-    CONV.setComponentConverters(new AsnConverter[] { regionalMap$conv
+    TypeHandler regionalMap$conv = (Reg_MapData.CONV);
+    CONV.setHandlers(new TypeHandler[] { regionalMap$conv
      });
   }
 

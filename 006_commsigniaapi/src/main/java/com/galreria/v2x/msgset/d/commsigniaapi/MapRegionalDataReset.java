@@ -1,19 +1,19 @@
 package com.galreria.v2x.msgset.d.commsigniaapi;
 
-import org.asnlab.asndt.runtime.conv.AnnotationCompositeConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.CompositeConverter;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.FieldIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.BeanAccessorBase;
+import app.asn1.ber.AbstractType;
 
 /**
  * Has no fields; the converter gets an empty array, so a value of this type carries no content.
  */
 public class MapRegionalDataReset {
 
-  public static final AsnType TYPE = GalreriaAPI.type(65593);
-  public static final CompositeConverter CONV = new AnnotationCompositeConverter(MapRegionalDataReset.class);
+  public static final AbstractType TYPE = GalreriaAPI.type(65593);
+  public static final BeanAccessorBase CONV = new FieldIndexedAccessor(MapRegionalDataReset.class);
   static {
-    CONV.setComponentConverters(new AsnConverter[] {
+    CONV.setHandlers(new TypeHandler[] {
      });
   }
 

@@ -2,12 +2,12 @@ package com.galreria.v2x.msgset.d.commsigniaapi;
 
 import javax.validation.constraints.NotNull;
 
-import org.asnlab.asndt.runtime.conv.AnnotationCompositeConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.CompositeConverter;
-import org.asnlab.asndt.runtime.conv.OpenValueConverter;
-import org.asnlab.asndt.runtime.conv.annotation.Component;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.FieldIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.BeanAccessorBase;
+import app.codec.types.ContainerValue;
+import app.codec.annotation.FieldTag;
+import app.asn1.ber.AbstractType;
 
 /**
  * Envelope whose value type is picked by messageId.
@@ -15,22 +15,22 @@ import org.asnlab.asndt.runtime.type.AsnType;
 public class MessageFrame {
 
   @NotNull
-  @Component(0)
+  @FieldTag(tag = 0)
   public Integer messageId;
 
   @NotNull
-  @Component(1)
+  @FieldTag(tag = 1)
   public Object value;
 
 
-  public static final AsnType TYPE = GalreriaAPI.type(328958);
-  public static final CompositeConverter CONV = new AnnotationCompositeConverter(MessageFrame.class);
+  public static final AbstractType TYPE = GalreriaAPI.type(328958);
+  public static final BeanAccessorBase CONV = new FieldIndexedAccessor(MessageFrame.class);
   static {
-    AsnConverter messageId$conv = (DSRCmsgID.CONV);
+    TypeHandler messageId$conv = (DSRCmsgID.CONV);
     // The candidate converter list is resolved through MESSAGE_ID_AND_TYPE.MessageTypes; a new
     // message type needs its converter added to this array.
-    AsnConverter value$conv = (new OpenValueConverter(MESSAGE_ID_AND_TYPE.MessageTypes,MESSAGE_ID_AND_TYPE.CONV,new Object[] {BasicSafetyMessage.CONV,MapDataUS.CONV,SPATUS.CONV,CommonSafetyRequest.CONV,EmergencyVehicleAlert.CONV,IntersectionCollision.CONV,NMEAcorrections.CONV,ProbeDataManagement.CONV,ProbeVehicleData.CONV,RoadSideAlert.CONV,RTCMcorrections.CONV,SignalRequestMessage.CONV,SignalStatusMessage.CONV,TravelerInformation.CONV,PersonalSafetyMessage.CONV,TestMessage00.CONV,TestMessage01.CONV,TestMessage02.CONV,TestMessage03.CONV,TestMessage04.CONV,TestMessage05.CONV,TestMessage06.CONV,TestMessage07.CONV,TestMessage08.CONV,TestMessage09.CONV,TestMessage10.CONV,TestMessage11.CONV,TestMessage12.CONV,TestMessage13.CONV,TestMessage14.CONV,TestMessage15.CONV }));
-    CONV.setComponentConverters(new AsnConverter[] { messageId$conv,value$conv
+    TypeHandler value$conv = (new ContainerValue(MESSAGE_ID_AND_TYPE.MessageTypes,MESSAGE_ID_AND_TYPE.CONV,new Object[] {BasicSafetyMessage.CONV,MapDataUS.CONV,SPATUS.CONV,CommonSafetyRequest.CONV,EmergencyVehicleAlert.CONV,IntersectionCollision.CONV,NMEAcorrections.CONV,ProbeDataManagement.CONV,ProbeVehicleData.CONV,RoadSideAlert.CONV,RTCMcorrections.CONV,SignalRequestMessage.CONV,SignalStatusMessage.CONV,TravelerInformation.CONV,PersonalSafetyMessage.CONV,TestMessage00.CONV,TestMessage01.CONV,TestMessage02.CONV,TestMessage03.CONV,TestMessage04.CONV,TestMessage05.CONV,TestMessage06.CONV,TestMessage07.CONV,TestMessage08.CONV,TestMessage09.CONV,TestMessage10.CONV,TestMessage11.CONV,TestMessage12.CONV,TestMessage13.CONV,TestMessage14.CONV,TestMessage15.CONV }));
+    CONV.setHandlers(new TypeHandler[] { messageId$conv,value$conv
      });
   }
 

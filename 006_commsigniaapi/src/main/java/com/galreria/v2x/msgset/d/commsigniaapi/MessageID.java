@@ -1,8 +1,8 @@
 package com.galreria.v2x.msgset.d.commsigniaapi;
 
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.IntegerConverter;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.TypeHandler;
+import app.codec.PrimitiveIntHandler;
+import app.asn1.ber.AbstractType;
 
 /**
  * Integer constants for message ids. They are separate from the bit positions in Messages, where
@@ -24,7 +24,7 @@ public class MessageID {
 
   public static final Integer ev_rsr=0x07;
 
-  public static final AsnType TYPE = GalreriaAPI.type(722489);
-  public static final AsnConverter CONV = (IntegerConverter.INSTANCE);
+  public static final AbstractType TYPE = GalreriaAPI.type(722489);
+  public static final TypeHandler CONV = (PrimitiveIntHandler.INSTANCE);
 
 }

@@ -1,9 +1,9 @@
 package com.galreria.v2x.msgset.d.commsigniaapi;
 
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.ReflectionBitStringConverter;
-import org.asnlab.asndt.runtime.type.AsnType;
-import org.asnlab.asndt.runtime.value.BitString;
+import app.codec.TypeHandler;
+import app.codec.BlockInstanceFactory;
+import app.asn1.ber.AbstractType;
+import app.codec.value.BitString;
 
 /**
  * Bit string with one flag per message kind; each constant is that kind's bit position.
@@ -212,11 +212,11 @@ public class Messages extends BitString {
     this.setBit(15, false);
   }
 
-  public static final AsnType TYPE = GalreriaAPI.type(66068);
+  public static final AbstractType TYPE = GalreriaAPI.type(66068);
   /**
    * Converter built by reflection over this class.
    */
-  public static final AsnConverter CONV = new ReflectionBitStringConverter(Messages.class);
+  public static final TypeHandler CONV = new BlockInstanceFactory(Messages.class);
   /**
    * Boolean setters just forward to setX or clearX, so any set of flags can be applied from a
    * single value.

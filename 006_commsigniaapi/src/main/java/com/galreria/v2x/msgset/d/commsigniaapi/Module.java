@@ -1,8 +1,8 @@
 package com.galreria.v2x.msgset.d.commsigniaapi;
 
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.IntegerConverter;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.TypeHandler;
+import app.codec.PrimitiveIntHandler;
+import app.asn1.ber.AbstractType;
 
 /**
  * Enumerated values kept as Integer constants; the numbers are the encoded values, so renumbering
@@ -45,8 +45,8 @@ public class Module {
 	/**
 	 * Fields above are plain constants, not components; only TYPE and CONV take part in encoding.
 	 */
-	public static final AsnType TYPE = GalreriaAPI.type(66083);
+	public static final AbstractType TYPE = GalreriaAPI.type(66083);
 
-	public static final AsnConverter CONV = IntegerConverter.INSTANCE;
+	public static final TypeHandler CONV = PrimitiveIntHandler.INSTANCE;
 
 }

@@ -4,12 +4,12 @@ import javax.validation.constraints.Max;
 import javax.validation.constraints.Min;
 import javax.validation.constraints.NotNull;
 
-import org.asnlab.asndt.runtime.conv.AnnotationCompositeConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.CompositeConverter;
-import org.asnlab.asndt.runtime.conv.IntegerConverter;
-import org.asnlab.asndt.runtime.conv.annotation.Component;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.FieldIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.BeanAccessorBase;
+import app.codec.PrimitiveIntHandler;
+import app.codec.annotation.FieldTag;
+import app.asn1.ber.AbstractType;
 
 /**
  * Month and day pair; the bounds are checked one field at a time, so day 31 with month 2 still
@@ -20,26 +20,26 @@ public class MonthDay {
 	@NotNull
 	@Min( 1 )
 	@Max( 12 )
-	@Component( 0 )
+	@FieldTag( tag = 0 )
 	public Integer month;
 
 	@NotNull
 	@Min( 1 )
 	@Max( 31 )
-	@Component( 1 )
+	@FieldTag( tag = 1 )
 	public Integer day;
 
 	/**
 	 * Component indexes 0 and 1 must match the order of the converter array set below.
 	 */
-	public static final AsnType TYPE = GalreriaAPI.type(262900);
+	public static final AbstractType TYPE = GalreriaAPI.type(262900);
 
-	public static final CompositeConverter CONV = new AnnotationCompositeConverter( MonthDay.class );
+	public static final BeanAccessorBase CONV = new FieldIndexedAccessor( MonthDay.class );
 	static {
-		AsnConverter month = IntegerConverter.INSTANCE;
-		AsnConverter day = IntegerConverter.INSTANCE;
+		TypeHandler month = PrimitiveIntHandler.INSTANCE;
+		TypeHandler day = PrimitiveIntHandler.INSTANCE;
 		// Array order follows the Component indexes: month first, then day.
-		CONV.setComponentConverters( new AsnConverter[]{ month, day } );
+		CONV.setHandlers( new TypeHandler[]{ month, day } );
 	}
 
 }

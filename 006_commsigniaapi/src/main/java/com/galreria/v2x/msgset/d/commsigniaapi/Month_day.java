@@ -2,11 +2,11 @@ package com.galreria.v2x.msgset.d.commsigniaapi;
 
 import javax.validation.constraints.NotNull;
 
-import org.asnlab.asndt.runtime.conv.AnnotationCompositeConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.CompositeConverter;
-import org.asnlab.asndt.runtime.conv.annotation.Component;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.FieldIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.BeanAccessorBase;
+import app.codec.annotation.FieldTag;
+import app.asn1.ber.AbstractType;
 
 /**
  * Start and end month-day pair; both are required and reuse the MonthDay converter.
@@ -14,22 +14,22 @@ import org.asnlab.asndt.runtime.type.AsnType;
 public class Month_day {
 
 	@NotNull
-	@Component( 0 )
+	@FieldTag( tag = 0 )
 	public MonthDay smd;
 
 	@NotNull
-	@Component( 1 )
+	@FieldTag( tag = 1 )
 	public MonthDay emd;
 
-	public static final AsnType TYPE = GalreriaAPI.type(262944);
+	public static final AbstractType TYPE = GalreriaAPI.type(262944);
 
-	public static final CompositeConverter CONV = new AnnotationCompositeConverter( Month_day.class );
+	public static final BeanAccessorBase CONV = new FieldIndexedAccessor( Month_day.class );
 	static {
-		AsnConverter smd = MonthDay.CONV;
-		AsnConverter emd = MonthDay.CONV;
+		TypeHandler smd = MonthDay.CONV;
+		TypeHandler emd = MonthDay.CONV;
 		// Index 0 is smd and index 1 is emd; swapping them swaps the two dates on encode and
 		// decode.
-		CONV.setComponentConverters( new AsnConverter[]{ smd, emd } );
+		CONV.setHandlers( new TypeHandler[]{ smd, emd } );
 	}
 
 }

@@ -1,16 +1,16 @@
 package com.galreria.v2x.msgset.d.commsigniaapi;
 
-import org.asnlab.asndt.runtime.conv.ArrayListConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.ListHandler;
+import app.codec.TypeHandler;
+import app.asn1.ber.AbstractType;
 
 /**
  * List of MovementEvent values, each converted by MovementEvent.CONV.
  */
 public class MovementEventList {
 
-	public static final AsnType TYPE = GalreriaAPI.type(197293);
+	public static final AbstractType TYPE = GalreriaAPI.type(197293);
 
-	public static final AsnConverter CONV = new ArrayListConverter( MovementEvent.CONV );
+	public static final TypeHandler CONV = new ListHandler( MovementEvent.CONV );
 
 }

@@ -6,12 +6,12 @@ import javax.validation.constraints.NotNull;
 import javax.validation.constraints.Null;
 import javax.validation.constraints.Size;
 
-import org.asnlab.asndt.runtime.conv.AnnotationCompositeConverter;
-import org.asnlab.asndt.runtime.conv.ArrayListConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.CompositeConverter;
-import org.asnlab.asndt.runtime.conv.annotation.Component;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.FieldIndexedAccessor;
+import app.codec.ListHandler;
+import app.codec.TypeHandler;
+import app.codec.BeanAccessorBase;
+import app.codec.annotation.FieldTag;
+import app.asn1.ber.AbstractType;
 
 /**
  * US form of MovementEvent; regional is a list of one to four entries instead of a single value.
@@ -19,15 +19,15 @@ import org.asnlab.asndt.runtime.type.AsnType;
 public class MovementEventUS {
 
 	@NotNull
-	@Component( 0 )
+	@FieldTag( tag = 0 )
 	public MovementPhaseStateUS eventState;
 
 	@Null
-	@Component( 1 )
+	@FieldTag( tag = 1 )
 	public TimeChangeDetailsUS timing;
 
 	@Null
-	@Component( 2 )
+	@FieldTag( tag = 2 )
 	public List<AdvisorySpeedUS> speeds;
 
 	/**
@@ -35,20 +35,20 @@ public class MovementEventUS {
 	 */
 	@Null
 	@Size( min = 1, max = 4 )
-	@Component( 3 )
+	@FieldTag( tag = 3 )
 	public List<MovementEventUS_Regional> regional;
 
-	public static final AsnType TYPE = GalreriaAPI.type(328608);
+	public static final AbstractType TYPE = GalreriaAPI.type(328608);
 
-	public static final CompositeConverter CONV = new AnnotationCompositeConverter( MovementEventUS.class );
+	public static final BeanAccessorBase CONV = new FieldIndexedAccessor( MovementEventUS.class );
 	static {
-		AsnConverter eventState = MovementPhaseStateUS.CONV;
-		AsnConverter timing = TimeChangeDetailsUS.CONV;
-		AsnConverter speeds = AdvisorySpeedListUS.CONV;
+		TypeHandler eventState = MovementPhaseStateUS.CONV;
+		TypeHandler timing = TimeChangeDetailsUS.CONV;
+		TypeHandler speeds = AdvisorySpeedListUS.CONV;
 		// A new list converter is built here because no named list type wraps
 		// MovementEventUS_Regional.
-		AsnConverter regional = new ArrayListConverter( MovementEventUS_Regional.CONV );
-		CONV.setComponentConverters( new AsnConverter[]{ eventState, timing, speeds, regional } );
+		TypeHandler regional = new ListHandler( MovementEventUS_Regional.CONV );
+		CONV.setHandlers( new TypeHandler[]{ eventState, timing, speeds, regional } );
 	}
 
 }

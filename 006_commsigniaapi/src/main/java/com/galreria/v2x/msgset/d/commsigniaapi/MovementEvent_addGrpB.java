@@ -3,11 +3,11 @@ package com.galreria.v2x.msgset.d.commsigniaapi;
 import javax.validation.constraints.NotNull;
 import javax.validation.constraints.Null;
 
-import org.asnlab.asndt.runtime.conv.AnnotationCompositeConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.CompositeConverter;
-import org.asnlab.asndt.runtime.conv.annotation.Component;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.FieldIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.BeanAccessorBase;
+import app.codec.annotation.FieldTag;
+import app.asn1.ber.AbstractType;
 
 /**
  * Timing extension; only minEndTime is required, the other five are optional.
@@ -15,44 +15,44 @@ import org.asnlab.asndt.runtime.type.AsnType;
 public class MovementEvent_addGrpB {
 
 	@Null
-	@Component( 0 )
+	@FieldTag( tag = 0 )
 	public Integer startTime;
 
 	@NotNull
-	@Component( 1 )
+	@FieldTag( tag = 1 )
 	public Integer minEndTime;
 
 	@Null
-	@Component( 2 )
+	@FieldTag( tag = 2 )
 	public Integer maxEndTime;
 
 	@Null
-	@Component( 3 )
+	@FieldTag( tag = 3 )
 	public Integer likelyTime;
 
 	@Null
-	@Component( 4 )
+	@FieldTag( tag = 4 )
 	public Integer confidence;
 
 	@Null
-	@Component( 5 )
+	@FieldTag( tag = 5 )
 	public Integer nextTime;
 
-	public static final AsnType TYPE = GalreriaAPI.type(1181302);
+	public static final AbstractType TYPE = GalreriaAPI.type(1181302);
 
-	public static final CompositeConverter CONV = new AnnotationCompositeConverter( MovementEvent_addGrpB.class );
+	public static final BeanAccessorBase CONV = new FieldIndexedAccessor( MovementEvent_addGrpB.class );
 	static {
 		// startTime, likelyTime and nextTime share TimeRemaining.CONV; minEndTime and maxEndTime
 		// use their own types.
-		AsnConverter startTime = TimeRemaining.CONV;
-		AsnConverter minEndTime = MinTimetoChange.CONV;
-		AsnConverter maxEndTime = MaxTimetoChange.CONV;
-		AsnConverter likelyTime = TimeRemaining.CONV;
-		AsnConverter confidence = TimeIntervalConfidenceUS.CONV;
-		AsnConverter nextTime = TimeRemaining.CONV;
+		TypeHandler startTime = TimeRemaining.CONV;
+		TypeHandler minEndTime = MinTimetoChange.CONV;
+		TypeHandler maxEndTime = MaxTimetoChange.CONV;
+		TypeHandler likelyTime = TimeRemaining.CONV;
+		TypeHandler confidence = TimeIntervalConfidenceUS.CONV;
+		TypeHandler nextTime = TimeRemaining.CONV;
 		// Six converters in Component order 0 to 5; a missing or moved entry shifts every later
 		// field.
-		CONV.setComponentConverters( new AsnConverter[]{ startTime, minEndTime, maxEndTime, likelyTime, confidence, nextTime } );
+		CONV.setHandlers( new TypeHandler[]{ startTime, minEndTime, maxEndTime, likelyTime, confidence, nextTime } );
 	}
 
 }

@@ -1,16 +1,16 @@
 package com.galreria.v2x.msgset.d.commsigniaapi;
 
-import org.asnlab.asndt.runtime.conv.ArrayListConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.ListHandler;
+import app.codec.TypeHandler;
+import app.asn1.ber.AbstractType;
 
 /**
  * List of MovementState values, each converted by MovementState.CONV.
  */
 public class MovementList {
 
-	public static final AsnType TYPE = GalreriaAPI.type(197301);
+	public static final AbstractType TYPE = GalreriaAPI.type(197301);
 
-	public static final AsnConverter CONV = new ArrayListConverter( MovementState.CONV );
+	public static final TypeHandler CONV = new ListHandler( MovementState.CONV );
 
 }

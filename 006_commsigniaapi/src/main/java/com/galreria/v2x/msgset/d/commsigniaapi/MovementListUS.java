@@ -1,16 +1,16 @@
 package com.galreria.v2x.msgset.d.commsigniaapi;
 
-import org.asnlab.asndt.runtime.conv.ArrayListConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.ListHandler;
+import app.codec.TypeHandler;
+import app.asn1.ber.AbstractType;
 
 /**
  * List of MovementStateUS values, each converted by MovementStateUS.CONV.
  */
 public class MovementListUS {
 
-	public static final AsnType TYPE = GalreriaAPI.type(328615);
+	public static final AbstractType TYPE = GalreriaAPI.type(328615);
 
-	public static final AsnConverter CONV = new ArrayListConverter( MovementStateUS.CONV );
+	public static final TypeHandler CONV = new ListHandler( MovementStateUS.CONV );
 
 }

@@ -6,12 +6,12 @@ import javax.validation.constraints.NotNull;
 import javax.validation.constraints.Null;
 import javax.validation.constraints.Size;
 
-import org.asnlab.asndt.runtime.conv.AnnotationCompositeConverter;
-import org.asnlab.asndt.runtime.conv.ArrayListConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.CompositeConverter;
-import org.asnlab.asndt.runtime.conv.annotation.Component;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.FieldIndexedAccessor;
+import app.codec.ListHandler;
+import app.codec.TypeHandler;
+import app.codec.BeanAccessorBase;
+import app.codec.annotation.FieldTag;
+import app.asn1.ber.AbstractType;
 
 /**
  * US form of MovementState, using the US converter for each component and a regional list of one
@@ -20,19 +20,19 @@ import org.asnlab.asndt.runtime.type.AsnType;
 public class MovementStateUS {
 
 	@Null
-	@Component( 0 )
+	@FieldTag( tag = 0 )
 	public String movementName;
 
 	@NotNull
-	@Component( 1 )
+	@FieldTag( tag = 1 )
 	public Integer signalGroup;
 
 	@NotNull
-	@Component( 2 )
+	@FieldTag( tag = 2 )
 	public List<MovementEventUS> state_time_speed;
 
 	@Null
-	@Component( 3 )
+	@FieldTag( tag = 3 )
 	public List<ConnectionManeuverAssistUS> maneuverAssistList;
 
 	/**
@@ -40,20 +40,20 @@ public class MovementStateUS {
 	 */
 	@Null
 	@Size( min = 1, max = 4 )
-	@Component( 4 )
+	@FieldTag( tag = 4 )
 	public List<MovementStateUS_Regional> regional;
 
-	public static final AsnType TYPE = GalreriaAPI.type(328614);
+	public static final AbstractType TYPE = GalreriaAPI.type(328614);
 
-	public static final CompositeConverter CONV = new AnnotationCompositeConverter( MovementStateUS.class );
+	public static final BeanAccessorBase CONV = new FieldIndexedAccessor( MovementStateUS.class );
 	static {
-		AsnConverter movementName = DescriptiveNameUS.CONV;
-		AsnConverter signalGroup = SignalGroupIDUS.CONV;
-		AsnConverter state_time_speed = MovementEventListUS.CONV;
-		AsnConverter maneuverAssistList = ManeuverAssistListUS.CONV;
+		TypeHandler movementName = DescriptiveNameUS.CONV;
+		TypeHandler signalGroup = SignalGroupIDUS.CONV;
+		TypeHandler state_time_speed = MovementEventListUS.CONV;
+		TypeHandler maneuverAssistList = ManeuverAssistListUS.CONV;
 		// Built inline because no named list type wraps MovementStateUS_Regional.
-		AsnConverter regional = new ArrayListConverter( MovementStateUS_Regional.CONV );
-		CONV.setComponentConverters( new AsnConverter[]{ movementName, signalGroup, state_time_speed, maneuverAssistList, regional } );
+		TypeHandler regional = new ListHandler( MovementStateUS_Regional.CONV );
+		CONV.setHandlers( new TypeHandler[]{ movementName, signalGroup, state_time_speed, maneuverAssistList, regional } );
 	}
 
 }

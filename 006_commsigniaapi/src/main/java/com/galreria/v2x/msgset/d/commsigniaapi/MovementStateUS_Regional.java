@@ -2,12 +2,12 @@ package com.galreria.v2x.msgset.d.commsigniaapi;
 
 import javax.validation.constraints.NotNull;
 
-import org.asnlab.asndt.runtime.conv.AnnotationCompositeConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.CompositeConverter;
-import org.asnlab.asndt.runtime.conv.OpenValueConverter;
-import org.asnlab.asndt.runtime.conv.annotation.Component;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.FieldIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.BeanAccessorBase;
+import app.codec.types.ContainerValue;
+import app.codec.annotation.FieldTag;
+import app.asn1.ber.AbstractType;
 
 /**
  * Regional extension for MovementStateUS; regionId picks how regExtValue is read.
@@ -15,21 +15,21 @@ import org.asnlab.asndt.runtime.type.AsnType;
 public class MovementStateUS_Regional {
 
 	@NotNull
-	@Component( 0 )
+	@FieldTag( tag = 0 )
 	public Integer regionId;
 
 	@NotNull
-	@Component( 1 )
+	@FieldTag( tag = 1 )
 	public Object regExtValue;
 
-	public static final AsnType TYPE = GalreriaAPI.type(328973);
+	public static final AbstractType TYPE = GalreriaAPI.type(328973);
 
-	public static final CompositeConverter CONV = new AnnotationCompositeConverter( MovementStateUS_Regional.class );
+	public static final BeanAccessorBase CONV = new FieldIndexedAccessor( MovementStateUS_Regional.class );
 	static {
-		AsnConverter regionId = RegionId.CONV;
+		TypeHandler regionId = RegionId.CONV;
 		// No candidate converters are given, so no regionId maps to a typed decoder here.
-		AsnConverter regExtValue = new OpenValueConverter( REG_EXT_ID_AND_TYPE.Reg_MovementState, REG_EXT_ID_AND_TYPE.CONV, new Object[0] );
-		CONV.setComponentConverters( new AsnConverter[]{ regionId, regExtValue } );
+		TypeHandler regExtValue = new ContainerValue( REG_EXT_ID_AND_TYPE.Reg_MovementState, REG_EXT_ID_AND_TYPE.CONV, new Object[0] );
+		CONV.setHandlers( new TypeHandler[]{ regionId, regExtValue } );
 	}
 
 }

@@ -1,16 +1,16 @@
 package com.galreria.v2x.msgset.d.commsigniaapi;
 
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.OctetStringConverter;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.TypeHandler;
+import app.codec.ByteArrayCodec;
+import app.asn1.ber.AbstractType;
 
 /**
  * Octet string carried as raw bytes with no length check in this class.
  */
 public class MsgCRCUS {
 
-	public static final AsnType TYPE = GalreriaAPI.type(328622);
+	public static final AbstractType TYPE = GalreriaAPI.type(328622);
 
-	public static final AsnConverter CONV = OctetStringConverter.INSTANCE;
+	public static final TypeHandler CONV = ByteArrayCodec.INSTANCE;
 
 }

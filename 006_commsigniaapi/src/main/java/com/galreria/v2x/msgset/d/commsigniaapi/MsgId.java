@@ -1,10 +1,10 @@
 package com.galreria.v2x.msgset.d.commsigniaapi;
 
-import org.asnlab.asndt.runtime.conv.AnnotationChoiceConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.ChoiceConverter;
-import org.asnlab.asndt.runtime.conv.annotation.Alternative;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.MethodIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.IndexedAccessorBase;
+import app.codec.annotation.FieldIndex;
+import app.asn1.ber.AbstractType;
 
 /**
  * Choice of two alternatives; exactly one field is set and choiceID names which one.
@@ -13,12 +13,12 @@ public class MsgId {
 
 	public static final int furtherInfoIDChosen = 0;
 
-	@Alternative( furtherInfoIDChosen )
+	@FieldIndex( index = furtherInfoIDChosen )
 	public final byte[] furtherInfoID;
 
 	public static final int roadSignIDChosen = 1;
 
-	@Alternative( roadSignIDChosen )
+	@FieldIndex( index = roadSignIDChosen )
 	public final RoadSignID roadSignID;
 
 	/**
@@ -45,15 +45,15 @@ public class MsgId {
 		return new MsgId( 1, null, roadSignID );
 	}
 
-	public static final AsnType TYPE = GalreriaAPI.type(328975);
+	public static final AbstractType TYPE = GalreriaAPI.type(328975);
 
-	public static final ChoiceConverter CONV = new AnnotationChoiceConverter( MsgId.class );
+	public static final IndexedAccessorBase CONV = new MethodIndexedAccessor( MsgId.class );
 	static {
-		AsnConverter furtherInfoID = FurtherInfoID.CONV;
-		AsnConverter roadSignID = RoadSignID.CONV;
+		TypeHandler furtherInfoID = FurtherInfoID.CONV;
+		TypeHandler roadSignID = RoadSignID.CONV;
 		// Alternative converters are indexed by choice number: furtherInfoID at 0, roadSignID at
 		// 1.
-		CONV.setAlternativeConverters( new AsnConverter[]{ furtherInfoID, roadSignID } );
+		CONV.setHandlers( new TypeHandler[]{ furtherInfoID, roadSignID } );
 	}
 
 }

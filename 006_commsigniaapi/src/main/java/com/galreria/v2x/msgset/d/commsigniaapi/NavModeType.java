@@ -1,8 +1,8 @@
 package com.galreria.v2x.msgset.d.commsigniaapi;
 
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.IntegerConverter;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.TypeHandler;
+import app.codec.PrimitiveIntHandler;
+import app.asn1.ber.AbstractType;
 
 /**  NavModeType ::= INTEGER*/
 public class NavModeType {
@@ -19,11 +19,11 @@ public class NavModeType {
 	/**
 	 * Handle of this INTEGER type in the module type table.
 	 */
-	public static final AsnType TYPE = GalreriaAPI.type(65761);
+	public static final AbstractType TYPE = GalreriaAPI.type(65761);
 
-	public static final AsnConverter CONV;
+	public static final TypeHandler CONV;
 	static {
-		CONV = IntegerConverter.INSTANCE;
+		CONV = PrimitiveIntHandler.INSTANCE;
 	}
 
 }

@@ -1,9 +1,9 @@
 package com.galreria.v2x.msgset.d.commsigniaapi;
 
-import org.asnlab.asndt.runtime.conv.AnnotationCompositeConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.CompositeConverter;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.FieldIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.BeanAccessorBase;
+import app.asn1.ber.AbstractType;
 
 /**  NavSubscribe ::= SEQUENCE { 
  * This class is used to subscribe for navigation notifications.
@@ -13,13 +13,13 @@ public class NavSubscribe {
 	 * Handle of this SEQUENCE in the module type table. The SEQUENCE has no fields, so the
 	 * converter has an empty component array.
 	 */
-	public static final AsnType TYPE = GalreriaAPI.type(65759);
+	public static final AbstractType TYPE = GalreriaAPI.type(65759);
 
-	public static final CompositeConverter CONV;
+	public static final BeanAccessorBase CONV;
 	static {
-		CONV = new AnnotationCompositeConverter(NavSubscribe.class);
+		CONV = new FieldIndexedAccessor(NavSubscribe.class);
 
-		((CompositeConverter)CONV).setComponentConverters(new AsnConverter[0]);
+		((BeanAccessorBase)CONV).setHandlers(new TypeHandler[0]);
 	}
 
 }

@@ -1,9 +1,9 @@
 package com.galreria.v2x.msgset.d.commsigniaapi;
 
-import org.asnlab.asndt.runtime.conv.AnnotationCompositeConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.CompositeConverter;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.FieldIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.BeanAccessorBase;
+import app.asn1.ber.AbstractType;
 
 /** NavUnsubscribe ::= SEQUENCE { */
 public class NavUnsubscribe {
@@ -11,13 +11,13 @@ public class NavUnsubscribe {
 	 * Handle of this SEQUENCE in the module type table. The SEQUENCE has no fields, so the
 	 * component converter array is empty.
 	 */
-	public static final AsnType TYPE = GalreriaAPI.type(65760);
+	public static final AbstractType TYPE = GalreriaAPI.type(65760);
 
-	public static final CompositeConverter CONV;
+	public static final BeanAccessorBase CONV;
 	static {
-		CONV = new AnnotationCompositeConverter(NavUnsubscribe.class);
+		CONV = new FieldIndexedAccessor(NavUnsubscribe.class);
 
-		((CompositeConverter)CONV).setComponentConverters(new AsnConverter[0]);
+		((BeanAccessorBase)CONV).setHandlers(new TypeHandler[0]);
 	}
 
 }

@@ -3,38 +3,38 @@ package com.galreria.v2x.msgset.d.commsigniaapi;
 import javax.validation.constraints.NotNull;
 import javax.validation.constraints.Null;
 
-import org.asnlab.asndt.runtime.conv.AnnotationCompositeConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.CompositeConverter;
-import org.asnlab.asndt.runtime.conv.annotation.Component;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.FieldIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.BeanAccessorBase;
+import app.codec.annotation.FieldTag;
+import app.asn1.ber.AbstractType;
 
 /** Node::= SEQUENCE { */
 public class Node {
 	/** Offset position of this node */
 	@NotNull
-	@Component(0)
+	@FieldTag(tag = 0)
 	public NodeOffsetPoint delta;
 
 	/** Attributes specific to this node */
 	@Null
-	@Component(1)
+	@FieldTag(tag = 1)
 	public NodeAttributeSet attributes;
 
 	/**
 	 * Handle of this SEQUENCE in the module type table; delta is required and attributes may be
 	 * left null.
 	 */
-	public static final AsnType TYPE = GalreriaAPI.type(197253);
+	public static final AbstractType TYPE = GalreriaAPI.type(197253);
 
-	public static final CompositeConverter CONV;
+	public static final BeanAccessorBase CONV;
 	static {
 		// Component indexes 0 and 1 are paired with c0 and c1 below.
-		CONV = new AnnotationCompositeConverter(Node.class);
+		CONV = new FieldIndexedAccessor(Node.class);
 
-		AsnConverter c0 = NodeOffsetPoint.CONV;
-		AsnConverter c1 = NodeAttributeSet.CONV;
-		((CompositeConverter)CONV).setComponentConverters(new AsnConverter[]{c0,c1});
+		TypeHandler c0 = NodeOffsetPoint.CONV;
+		TypeHandler c1 = NodeAttributeSet.CONV;
+		((BeanAccessorBase)CONV).setHandlers(new TypeHandler[]{c0,c1});
 	}
 
 }

@@ -1,18 +1,18 @@
 package com.galreria.v2x.msgset.d.commsigniaapi;
 
-import org.asnlab.asndt.runtime.conv.ArrayListConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.ListHandler;
+import app.codec.TypeHandler;
+import app.asn1.ber.AbstractType;
 
 /**
  * List type whose elements are converted as NodeAttribute.
  */
 public class NodeAttributeList {
-	public static final AsnType TYPE = GalreriaAPI.type(197241);
+	public static final AbstractType TYPE = GalreriaAPI.type(197241);
 
-	public static final AsnConverter CONV;
+	public static final TypeHandler CONV;
 	static {
-		CONV = new ArrayListConverter(NodeAttribute.CONV);
+		CONV = new ListHandler(NodeAttribute.CONV);
 	}
 
 }

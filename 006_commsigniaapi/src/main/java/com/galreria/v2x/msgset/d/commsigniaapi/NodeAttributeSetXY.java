@@ -5,12 +5,12 @@ import java.util.List;
 import javax.validation.constraints.Null;
 import javax.validation.constraints.Size;
 
-import org.asnlab.asndt.runtime.conv.AnnotationCompositeConverter;
-import org.asnlab.asndt.runtime.conv.ArrayListConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.CompositeConverter;
-import org.asnlab.asndt.runtime.conv.annotation.Component;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.FieldIndexedAccessor;
+import app.codec.ListHandler;
+import app.codec.TypeHandler;
+import app.codec.BeanAccessorBase;
+import app.codec.annotation.FieldTag;
+import app.asn1.ber.AbstractType;
 
 /** NodeAttributeSetXY ::= SEQUENCE { */
 public class NodeAttributeSetXY {
@@ -18,30 +18,30 @@ public class NodeAttributeSetXY {
 	 * Every component is optional, and a null field is treated as absent.
 	 */
 	@Null
-	@Component(0)
+	@FieldTag(tag = 0)
 	public List<NodeAttributeXY> localNode;
 
 	@Null
-	@Component(1)
+	@FieldTag(tag = 1)
 	public List<SegmentAttributeXY> disabled;
 
 	@Null
-	@Component(2)
+	@FieldTag(tag = 2)
 	public List<SegmentAttributeXY> enabled;
 
 	@Null
-	@Component(3)
+	@FieldTag(tag = 3)
 	public List<LaneDataAttributeUS> data;
 
 	/**
 	 * dWidth and dElevation use the US offset converter.
 	 */
 	@Null
-	@Component(4)
+	@FieldTag(tag = 4)
 	public Integer dWidth;
 
 	@Null
-	@Component(5)
+	@FieldTag(tag = 5)
 	public Integer dElevation;
 
 	/**
@@ -49,28 +49,28 @@ public class NodeAttributeSetXY {
 	 */
 	@Null
 	@Size(min = 1, max = 4)
-	@Component(6)
+	@FieldTag(tag = 6)
 	public List<NodeAttributeSetXY_Regional> regional;
 
 	/**
 	 * Handle of this SEQUENCE in the module type table.
 	 */
-	public static final AsnType TYPE = GalreriaAPI.type(328572);
+	public static final AbstractType TYPE = GalreriaAPI.type(328572);
 
-	public static final CompositeConverter CONV;
+	public static final BeanAccessorBase CONV;
 	static {
 		// The converter order must match the @Component indexes.
-		CONV = new AnnotationCompositeConverter(NodeAttributeSetXY.class);
+		CONV = new FieldIndexedAccessor(NodeAttributeSetXY.class);
 
-		AsnConverter c0 = NodeAttributeXYList.CONV;
-		AsnConverter c1 = SegmentAttributeXYList.CONV;
-		AsnConverter c2 = SegmentAttributeXYList.CONV;
-		AsnConverter c3 = LaneDataAttributeListUS.CONV;
-		AsnConverter c4 = Offset_B10US.CONV;
-		AsnConverter c5 = Offset_B10US.CONV;
+		TypeHandler c0 = NodeAttributeXYList.CONV;
+		TypeHandler c1 = SegmentAttributeXYList.CONV;
+		TypeHandler c2 = SegmentAttributeXYList.CONV;
+		TypeHandler c3 = LaneDataAttributeListUS.CONV;
+		TypeHandler c4 = Offset_B10US.CONV;
+		TypeHandler c5 = Offset_B10US.CONV;
 		// The element converter is wrapped for the regional list.
-		AsnConverter c6 = new ArrayListConverter(NodeAttributeSetXY_Regional.CONV);
-		((CompositeConverter)CONV).setComponentConverters(new AsnConverter[]{c0,c1,c2,c3,c4,c5,c6});
+		TypeHandler c6 = new ListHandler(NodeAttributeSetXY_Regional.CONV);
+		((BeanAccessorBase)CONV).setHandlers(new TypeHandler[]{c0,c1,c2,c3,c4,c5,c6});
 	}
 
 }

@@ -2,42 +2,42 @@ package com.galreria.v2x.msgset.d.commsigniaapi;
 
 import javax.validation.constraints.NotNull;
 
-import org.asnlab.asndt.runtime.conv.AnnotationCompositeConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.CompositeConverter;
-import org.asnlab.asndt.runtime.conv.OpenValueConverter;
-import org.asnlab.asndt.runtime.conv.annotation.Component;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.FieldIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.BeanAccessorBase;
+import app.codec.types.ContainerValue;
+import app.codec.annotation.FieldTag;
+import app.asn1.ber.AbstractType;
 
 /** NodeAttributeSetXY-regional ::= SEQUENCE { */
 public class NodeAttributeSetXY_Regional {
 	/**  regionId ::= RegionId */
 	@NotNull
-	@Component(0)
+	@FieldTag(tag = 0)
 	public Integer regionId;
 
 	/**
 	 * regExtValue ::= NodeAttributeSetXY-Reg-Ext
 	 */
 	@NotNull
-	@Component(1)
+	@FieldTag(tag = 1)
 	public Object regExtValue;
 
 	/**
 	 * Handle of this SEQUENCE in the module type table.
 	 */
-	public static final AsnType TYPE = GalreriaAPI.type(328963);
+	public static final AbstractType TYPE = GalreriaAPI.type(328963);
 
-	public static final CompositeConverter CONV;
+	public static final BeanAccessorBase CONV;
 	static {
 		// Components are matched to the converters below by @Component index.
-		CONV = new AnnotationCompositeConverter(NodeAttributeSetXY_Regional.class);
+		CONV = new FieldIndexedAccessor(NodeAttributeSetXY_Regional.class);
 
-		AsnConverter c0 = RegionId.CONV;
+		TypeHandler c0 = RegionId.CONV;
 		// regExtValue is an open value resolved by regionId in the Reg_NodeAttributeSetXY table,
 		// so it is typed Object.
-		AsnConverter c1 = new OpenValueConverter(REG_EXT_ID_AND_TYPE.Reg_NodeAttributeSetXY, REG_EXT_ID_AND_TYPE.CONV, new Object[0]);
-		((CompositeConverter)CONV).setComponentConverters(new AsnConverter[]{c0,c1});
+		TypeHandler c1 = new ContainerValue(REG_EXT_ID_AND_TYPE.Reg_NodeAttributeSetXY, REG_EXT_ID_AND_TYPE.CONV, new Object[0]);
+		((BeanAccessorBase)CONV).setHandlers(new TypeHandler[]{c0,c1});
 	}
 
 }

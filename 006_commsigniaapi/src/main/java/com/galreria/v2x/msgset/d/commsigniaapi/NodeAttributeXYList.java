@@ -1,18 +1,18 @@
 package com.galreria.v2x.msgset.d.commsigniaapi;
 
-import org.asnlab.asndt.runtime.conv.ArrayListConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.ListHandler;
+import app.codec.TypeHandler;
+import app.asn1.ber.AbstractType;
 
 /**
  * List type whose elements are converted as NodeAttributeXY.
  */
 public class NodeAttributeXYList {
-	public static final AsnType TYPE = GalreriaAPI.type(328564);
+	public static final AbstractType TYPE = GalreriaAPI.type(328564);
 
-	public static final AsnConverter CONV;
+	public static final TypeHandler CONV;
 	static {
-		CONV = new ArrayListConverter(NodeAttributeXY.CONV);
+		CONV = new ListHandler(NodeAttributeXY.CONV);
 	}
 
 }

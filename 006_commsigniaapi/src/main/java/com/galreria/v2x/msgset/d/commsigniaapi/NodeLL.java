@@ -3,29 +3,29 @@ package com.galreria.v2x.msgset.d.commsigniaapi;
 import javax.validation.constraints.NotNull;
 import javax.validation.constraints.Null;
 
-import org.asnlab.asndt.runtime.conv.AnnotationCompositeConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.CompositeConverter;
-import org.asnlab.asndt.runtime.conv.annotation.Component;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.FieldIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.BeanAccessorBase;
+import app.codec.annotation.FieldTag;
+import app.asn1.ber.AbstractType;
 
 public class NodeLL {
 
     @NotNull
-    @Component(0)
+    @FieldTag(tag = 0)
     public NodeOffsetPointLL delta;
     @Null
-    @Component(1)
+    @FieldTag(tag = 1)
     public NodeAttributeSetLL attributes;
 
-    public static final AsnType TYPE = GalreriaAPI.type( 328649 );
-    public static final CompositeConverter CONV = new AnnotationCompositeConverter( NodeLL.class );
+    public static final AbstractType TYPE = GalreriaAPI.type( 328649 );
+    public static final BeanAccessorBase CONV = new FieldIndexedAccessor( NodeLL.class );
 
     static{
-        AsnConverter deltaConv = NodeOffsetPointLL.CONV;
-        AsnConverter attributesConv = NodeAttributeSetLL.CONV;
+        TypeHandler deltaConv = NodeOffsetPointLL.CONV;
+        TypeHandler attributesConv = NodeAttributeSetLL.CONV;
         // Converter order must match the @Component indices: delta at 0, attributes at 1.
-        CONV.setComponentConverters( new AsnConverter[]{ deltaConv, attributesConv } );
+        CONV.setHandlers( new TypeHandler[]{ deltaConv, attributesConv } );
     }
 
 }

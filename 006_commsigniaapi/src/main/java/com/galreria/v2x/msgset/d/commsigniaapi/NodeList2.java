@@ -2,11 +2,11 @@ package com.galreria.v2x.msgset.d.commsigniaapi;
 
 import java.util.List;
 
-import org.asnlab.asndt.runtime.conv.AnnotationChoiceConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.ChoiceConverter;
-import org.asnlab.asndt.runtime.conv.annotation.Alternative;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.MethodIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.IndexedAccessorBase;
+import app.codec.annotation.FieldIndex;
+import app.asn1.ber.AbstractType;
 
 /**
  * Choice type: exactly one of nodes or computed is set, and choiceID says which; build instances
@@ -18,9 +18,9 @@ public class NodeList2 {
     public static final int computedChosen = 1;
     public final int choiceID;
 
-    @Alternative(0)
+    @FieldIndex(index = 0)
     public final List<Node> nodes;
-    @Alternative(1)
+    @FieldIndex(index = 1)
     public final ComputedLane computed;
 
     /**
@@ -41,15 +41,15 @@ public class NodeList2 {
         return new NodeList2( computedChosen, null, computed );
     }
 
-    public static final AsnType TYPE = GalreriaAPI.type( 197261 );
-    public static final ChoiceConverter CONV = new AnnotationChoiceConverter( NodeList2.class );
+    public static final AbstractType TYPE = GalreriaAPI.type( 197261 );
+    public static final IndexedAccessorBase CONV = new MethodIndexedAccessor( NodeList2.class );
 
     static{
         // The list alternative is encoded with NodeSet.CONV even though the field is a List, so
         // the set converter owns list encoding.
-        AsnConverter nodesConv = NodeSet.CONV;
-        AsnConverter computedConv = ComputedLane.CONV;
-        CONV.setAlternativeConverters( new AsnConverter[]{ nodesConv, computedConv } );
+        TypeHandler nodesConv = NodeSet.CONV;
+        TypeHandler computedConv = ComputedLane.CONV;
+        CONV.setHandlers( new TypeHandler[]{ nodesConv, computedConv } );
     }
 
 }

@@ -2,11 +2,11 @@ package com.galreria.v2x.msgset.d.commsigniaapi;
 
 import java.util.List;
 
-import org.asnlab.asndt.runtime.conv.AnnotationChoiceConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.ChoiceConverter;
-import org.asnlab.asndt.runtime.conv.annotation.Alternative;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.MethodIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.IndexedAccessorBase;
+import app.codec.annotation.FieldIndex;
+import app.asn1.ber.AbstractType;
 
 /**
  * Single-alternative choice; choiceID is always nodesChosen, and it is kept so the class matches
@@ -17,7 +17,7 @@ public class NodeListLL {
     public static final int nodesChosen = 0;
     public final int choiceID;
 
-    @Alternative(0)
+    @FieldIndex(index = 0)
     public final List<NodeLL> nodes;
 
     private NodeListLL(int choiceID, List<NodeLL> nodes) {
@@ -33,14 +33,14 @@ public class NodeListLL {
         return new NodeListLL( nodesChosen, nodes );
     }
 
-    public static final AsnType TYPE = GalreriaAPI.type( 328651 );
-    public static final ChoiceConverter CONV = new AnnotationChoiceConverter( NodeListLL.class );
+    public static final AbstractType TYPE = GalreriaAPI.type( 328651 );
+    public static final IndexedAccessorBase CONV = new MethodIndexedAccessor( NodeListLL.class );
 
     static{
         // NodeSetLL.CONV encodes the List field; the array has exactly one entry to match
         // Alternative(0).
-        AsnConverter nodesConv = NodeSetLL.CONV;
-        CONV.setAlternativeConverters( new AsnConverter[]{ nodesConv } );
+        TypeHandler nodesConv = NodeSetLL.CONV;
+        CONV.setHandlers( new TypeHandler[]{ nodesConv } );
     }
 
 }

@@ -2,11 +2,11 @@ package com.galreria.v2x.msgset.d.commsigniaapi;
 
 import java.util.List;
 
-import org.asnlab.asndt.runtime.conv.AnnotationChoiceConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.ChoiceConverter;
-import org.asnlab.asndt.runtime.conv.annotation.Alternative;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.MethodIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.IndexedAccessorBase;
+import app.codec.annotation.FieldIndex;
+import app.asn1.ber.AbstractType;
 
 /**
  * Choice between an explicit node list and a computed lane; only the chosen field is non-null,
@@ -18,9 +18,9 @@ public class NodeListXY {
     public static final int computedChosen = 1;
     public final int choiceID;
 
-    @Alternative(0)
+    @FieldIndex(index = 0)
     public final List<NodeXY> nodes;
-    @Alternative(1)
+    @FieldIndex(index = 1)
     public final ComputedLaneUS computed;
 
     /**
@@ -41,15 +41,15 @@ public class NodeListXY {
         return new NodeListXY( computedChosen, null, computed );
     }
 
-    public static final AsnType TYPE = GalreriaAPI.type( 328580 );
-    public static final ChoiceConverter CONV = new AnnotationChoiceConverter( NodeListXY.class );
+    public static final AbstractType TYPE = GalreriaAPI.type( 328580 );
+    public static final IndexedAccessorBase CONV = new MethodIndexedAccessor( NodeListXY.class );
 
     static{
-        AsnConverter nodesConv = NodeSetXY.CONV;
-        AsnConverter computedConv = ComputedLaneUS.CONV;
+        TypeHandler nodesConv = NodeSetXY.CONV;
+        TypeHandler computedConv = ComputedLaneUS.CONV;
         // Array order is significant: index 0 is NodeSetXY for nodes and index 1 is ComputedLaneUS
         // for computed.
-        CONV.setAlternativeConverters( new AsnConverter[]{ nodesConv,computedConv } );
+        CONV.setHandlers( new TypeHandler[]{ nodesConv,computedConv } );
     }
 
 }

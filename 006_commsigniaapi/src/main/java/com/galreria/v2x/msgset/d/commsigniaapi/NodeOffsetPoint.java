@@ -1,10 +1,10 @@
 package com.galreria.v2x.msgset.d.commsigniaapi;
 
-import org.asnlab.asndt.runtime.conv.AnnotationChoiceConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.ChoiceConverter;
-import org.asnlab.asndt.runtime.conv.annotation.Alternative;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.MethodIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.IndexedAccessorBase;
+import app.codec.annotation.FieldIndex;
+import app.asn1.ber.AbstractType;
 
 /**
  * Choice of eight node offset encodings: six XY widths, then lat/lon, then a regional extension.
@@ -22,21 +22,21 @@ public class NodeOffsetPoint {
     public static final int node_RegionalChosen = 7;
     public final int choiceID;
 
-    @Alternative(0)
+    @FieldIndex(index = 0)
     public final Node_XY_20b node_XY1;
-    @Alternative(1)
+    @FieldIndex(index = 1)
     public final Node_XY_22b node_XY2;
-    @Alternative(2)
+    @FieldIndex(index = 2)
     public final Node_XY_24b node_XY3;
-    @Alternative(3)
+    @FieldIndex(index = 3)
     public final Node_XY_26b node_XY4;
-    @Alternative(4)
+    @FieldIndex(index = 4)
     public final Node_XY_28b node_XY5;
-    @Alternative(5)
+    @FieldIndex(index = 5)
     public final Node_XY_32b node_XY6;
-    @Alternative(6)
+    @FieldIndex(index = 6)
     public final Node_LLmD_64b node_LatLon;
-    @Alternative(7)
+    @FieldIndex(index = 7)
     public final Reg_NodeOffsetPoint node_Regional;
 
     /**
@@ -92,22 +92,22 @@ public class NodeOffsetPoint {
         return new NodeOffsetPoint( node_RegionalChosen, null, null, null, null, null, null, null, node_Regional );
     }
 
-    public static final AsnType TYPE = GalreriaAPI.type( 197239 );
-    public static final ChoiceConverter CONV = new AnnotationChoiceConverter( NodeOffsetPoint.class );
+    public static final AbstractType TYPE = GalreriaAPI.type( 197239 );
+    public static final IndexedAccessorBase CONV = new MethodIndexedAccessor( NodeOffsetPoint.class );
 
     static{
         // Converters listed in alternative order, narrowest XY width first, so that array position
         // i encodes Alternative(i).
-        AsnConverter xy1Conv = Node_XY_20b.CONV;
-        AsnConverter xy2Conv = Node_XY_22b.CONV;
-        AsnConverter xy3Conv = Node_XY_24b.CONV;
-        AsnConverter xy4Conv = Node_XY_26b.CONV;
-        AsnConverter xy5Conv = Node_XY_28b.CONV;
-        AsnConverter xy6Conv = Node_XY_32b.CONV;
-        AsnConverter latLonConv = Node_LLmD_64b.CONV;
-        AsnConverter regionalConv = Reg_NodeOffsetPoint.CONV;
+        TypeHandler xy1Conv = Node_XY_20b.CONV;
+        TypeHandler xy2Conv = Node_XY_22b.CONV;
+        TypeHandler xy3Conv = Node_XY_24b.CONV;
+        TypeHandler xy4Conv = Node_XY_26b.CONV;
+        TypeHandler xy5Conv = Node_XY_28b.CONV;
+        TypeHandler xy6Conv = Node_XY_32b.CONV;
+        TypeHandler latLonConv = Node_LLmD_64b.CONV;
+        TypeHandler regionalConv = Reg_NodeOffsetPoint.CONV;
         // The length of this array must stay eight, one entry per Chosen constant.
-        CONV.setAlternativeConverters( new AsnConverter[]{ xy1Conv, xy2Conv, xy3Conv, xy4Conv, xy5Conv, xy6Conv, latLonConv, regionalConv } );
+        CONV.setHandlers( new TypeHandler[]{ xy1Conv, xy2Conv, xy3Conv, xy4Conv, xy5Conv, xy6Conv, latLonConv, regionalConv } );
     }
 
 }

@@ -1,10 +1,10 @@
 package com.galreria.v2x.msgset.d.commsigniaapi;
 
-import org.asnlab.asndt.runtime.conv.AnnotationChoiceConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.ChoiceConverter;
-import org.asnlab.asndt.runtime.conv.annotation.Alternative;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.MethodIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.IndexedAccessorBase;
+import app.codec.annotation.FieldIndex;
+import app.asn1.ber.AbstractType;
 
 /**
  * Lat/lon offset choice: six LL widths, full lat/lon, and a regional extension. Only the field
@@ -22,24 +22,24 @@ public class NodeOffsetPointLL {
     public static final int regionalChosen = 7;
     public final int choiceID;
 
-    @Alternative(0)
+    @FieldIndex(index = 0)
     public final Node_LL_24B node_LL1;
-    @Alternative(1)
+    @FieldIndex(index = 1)
     public final Node_LL_28B node_LL2;
-    @Alternative(2)
+    @FieldIndex(index = 2)
     public final Node_LL_32B node_LL3;
-    @Alternative(3)
+    @FieldIndex(index = 3)
     public final Node_LL_36B node_LL4;
-    @Alternative(4)
+    @FieldIndex(index = 4)
     public final Node_LL_44B node_LL5;
-    @Alternative(5)
+    @FieldIndex(index = 5)
     public final Node_LL_48B node_LL6;
     /**
      * The full lat/lon alternative reuses the same Node_LLmD_64bUS type as NodeOffsetPointXY.
      */
-    @Alternative(6)
+    @FieldIndex(index = 6)
     public final Node_LLmD_64bUS node_LatLon;
-    @Alternative(7)
+    @FieldIndex(index = 7)
     public final NodeOffsetPointLL_Regional regional;
 
     /**
@@ -95,21 +95,21 @@ public class NodeOffsetPointLL {
         return new NodeOffsetPointLL( regionalChosen, null, null, null, null, null, null, null, regional );
     }
 
-    public static final AsnType TYPE = GalreriaAPI.type( 328643 );
-    public static final ChoiceConverter CONV = new AnnotationChoiceConverter( NodeOffsetPointLL.class );
+    public static final AbstractType TYPE = GalreriaAPI.type( 328643 );
+    public static final IndexedAccessorBase CONV = new MethodIndexedAccessor( NodeOffsetPointLL.class );
 
     static{
         // Order follows the alternatives from the narrowest to the widest LL size, then lat/lon,
         // then regional; position in the array is the choice index.
-        AsnConverter ll1Conv = Node_LL_24B.CONV;
-        AsnConverter ll2Conv = Node_LL_28B.CONV;
-        AsnConverter ll3Conv = Node_LL_32B.CONV;
-        AsnConverter ll4Conv = Node_LL_36B.CONV;
-        AsnConverter ll5Conv = Node_LL_44B.CONV;
-        AsnConverter ll6Conv = Node_LL_48B.CONV;
-        AsnConverter latLonConv = Node_LLmD_64bUS.CONV;
-        AsnConverter regionalConv = NodeOffsetPointLL_Regional.CONV;
-        CONV.setAlternativeConverters( new AsnConverter[]{ ll1Conv, ll2Conv, ll3Conv, ll4Conv, ll5Conv, ll6Conv, latLonConv, regionalConv } );
+        TypeHandler ll1Conv = Node_LL_24B.CONV;
+        TypeHandler ll2Conv = Node_LL_28B.CONV;
+        TypeHandler ll3Conv = Node_LL_32B.CONV;
+        TypeHandler ll4Conv = Node_LL_36B.CONV;
+        TypeHandler ll5Conv = Node_LL_44B.CONV;
+        TypeHandler ll6Conv = Node_LL_48B.CONV;
+        TypeHandler latLonConv = Node_LLmD_64bUS.CONV;
+        TypeHandler regionalConv = NodeOffsetPointLL_Regional.CONV;
+        CONV.setHandlers( new TypeHandler[]{ ll1Conv, ll2Conv, ll3Conv, ll4Conv, ll5Conv, ll6Conv, latLonConv, regionalConv } );
     }
 
 }

@@ -2,12 +2,12 @@ package com.galreria.v2x.msgset.d.commsigniaapi;
 
 import javax.validation.constraints.NotNull;
 
-import org.asnlab.asndt.runtime.conv.AnnotationCompositeConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.CompositeConverter;
-import org.asnlab.asndt.runtime.conv.OpenValueConverter;
-import org.asnlab.asndt.runtime.conv.annotation.Component;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.FieldIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.BeanAccessorBase;
+import app.codec.types.ContainerValue;
+import app.codec.annotation.FieldTag;
+import app.asn1.ber.AbstractType;
 
 /**
  * Regional extension carrying a region id and an open-type value whose concrete type depends on
@@ -16,24 +16,24 @@ import org.asnlab.asndt.runtime.type.AsnType;
 public class NodeOffsetPointLL_Regional {
 
     @NotNull
-    @Component(0)
+    @FieldTag(tag = 0)
     public Integer regionId;
     @NotNull
-    @Component(1)
+    @FieldTag(tag = 1)
     public Object regExtValue;
 
-    public static final AsnType TYPE = GalreriaAPI.type( 328976 );
-    public static final CompositeConverter CONV = new AnnotationCompositeConverter( NodeOffsetPointLL_Regional.class );
+    public static final AbstractType TYPE = GalreriaAPI.type( 328976 );
+    public static final BeanAccessorBase CONV = new FieldIndexedAccessor( NodeOffsetPointLL_Regional.class );
 
     static{
         // Converter order matches the components: regionId at 0, regExtValue at 1.
-        AsnConverter regionIdConv = RegionId.CONV;
+        TypeHandler regionIdConv = RegionId.CONV;
         // open-type value resolved through the REG_EXT_ID_AND_TYPE class, with no extra value converters
-        AsnConverter regExtValueConv = new OpenValueConverter( REG_EXT_ID_AND_TYPE.Reg_NodeOffsetPointLL, REG_EXT_ID_AND_TYPE.CONV, new Object[0] );
+        TypeHandler regExtValueConv = new ContainerValue( REG_EXT_ID_AND_TYPE.Reg_NodeOffsetPointLL, REG_EXT_ID_AND_TYPE.CONV, new Object[0] );
 
         // Component converters are set in the static block, after CONV is built, so CONV holds no
         // converters until class initialisation finishes.
-        CONV.setComponentConverters( new AsnConverter[]{ regionIdConv, regExtValueConv } );
+        CONV.setHandlers( new TypeHandler[]{ regionIdConv, regExtValueConv } );
     }
 
 }

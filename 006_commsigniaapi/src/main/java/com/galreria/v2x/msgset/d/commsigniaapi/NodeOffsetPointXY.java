@@ -1,10 +1,10 @@
 package com.galreria.v2x.msgset.d.commsigniaapi;
 
-import org.asnlab.asndt.runtime.conv.AnnotationChoiceConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.ChoiceConverter;
-import org.asnlab.asndt.runtime.conv.annotation.Alternative;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.MethodIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.IndexedAccessorBase;
+import app.codec.annotation.FieldIndex;
+import app.asn1.ber.AbstractType;
 
 /**
  * XY offset choice: six XY widths, full lat/lon, and a regional extension. choiceID selects the
@@ -22,21 +22,21 @@ public class NodeOffsetPointXY {
     public static final int regionalChosen = 7;
     public final int choiceID;
 
-    @Alternative(0)
+    @FieldIndex(index = 0)
     public final Node_XY_20bUS node_XY1;
-    @Alternative(1)
+    @FieldIndex(index = 1)
     public final Node_XY_22bUS node_XY2;
-    @Alternative(2)
+    @FieldIndex(index = 2)
     public final Node_XY_24bUS node_XY3;
-    @Alternative(3)
+    @FieldIndex(index = 3)
     public final Node_XY_26bUS node_XY4;
-    @Alternative(4)
+    @FieldIndex(index = 4)
     public final Node_XY_28bUS node_XY5;
-    @Alternative(5)
+    @FieldIndex(index = 5)
     public final Node_XY_32bUS node_XY6;
-    @Alternative(6)
+    @FieldIndex(index = 6)
     public final Node_LLmD_64bUS node_LatLon;
-    @Alternative(7)
+    @FieldIndex(index = 7)
     public final NodeOffsetPointXY_Regional regional;
 
     /**
@@ -91,22 +91,22 @@ public class NodeOffsetPointXY {
         return new NodeOffsetPointXY( regionalChosen, null, null, null, null, null, null, null, regional );
     }
 
-    public static final AsnType TYPE = GalreriaAPI.type( 328562 );
-    public static final ChoiceConverter CONV = new AnnotationChoiceConverter( NodeOffsetPointXY.class );
+    public static final AbstractType TYPE = GalreriaAPI.type( 328562 );
+    public static final IndexedAccessorBase CONV = new MethodIndexedAccessor( NodeOffsetPointXY.class );
 
     static{
         // Entries are in alternative order, XY1 through XY6, then lat/lon, then regional; a
         // misplaced entry would encode a field with another alternative's converter.
-        AsnConverter xy1Conv = Node_XY_20bUS.CONV;
-        AsnConverter xy2Conv = Node_XY_22bUS.CONV;
-        AsnConverter xy3Conv = Node_XY_24bUS.CONV;
-        AsnConverter xy4Conv = Node_XY_26bUS.CONV;
-        AsnConverter xy5Conv = Node_XY_28bUS.CONV;
-        AsnConverter xy6Conv = Node_XY_32bUS.CONV;
-        AsnConverter latLonConv = Node_LLmD_64bUS.CONV;
-        AsnConverter regionalConv = NodeOffsetPointXY_Regional.CONV;
+        TypeHandler xy1Conv = Node_XY_20bUS.CONV;
+        TypeHandler xy2Conv = Node_XY_22bUS.CONV;
+        TypeHandler xy3Conv = Node_XY_24bUS.CONV;
+        TypeHandler xy4Conv = Node_XY_26bUS.CONV;
+        TypeHandler xy5Conv = Node_XY_28bUS.CONV;
+        TypeHandler xy6Conv = Node_XY_32bUS.CONV;
+        TypeHandler latLonConv = Node_LLmD_64bUS.CONV;
+        TypeHandler regionalConv = NodeOffsetPointXY_Regional.CONV;
         // The array must hold exactly eight converters, one for each Chosen constant.
-        CONV.setAlternativeConverters( new AsnConverter[]{ xy1Conv, xy2Conv, xy3Conv, xy4Conv, xy5Conv, xy6Conv, latLonConv, regionalConv } );
+        CONV.setHandlers( new TypeHandler[]{ xy1Conv, xy2Conv, xy3Conv, xy4Conv, xy5Conv, xy6Conv, latLonConv, regionalConv } );
     }
 
 }

@@ -2,12 +2,12 @@ package com.galreria.v2x.msgset.d.commsigniaapi;
 
 import javax.validation.constraints.NotNull;
 
-import org.asnlab.asndt.runtime.conv.AnnotationCompositeConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.CompositeConverter;
-import org.asnlab.asndt.runtime.conv.OpenValueConverter;
-import org.asnlab.asndt.runtime.conv.annotation.Component;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.FieldIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.BeanAccessorBase;
+import app.codec.types.ContainerValue;
+import app.codec.annotation.FieldTag;
+import app.asn1.ber.AbstractType;
 
 /**
  * Region id plus an open-type value; unlike NodeOffsetPointLL_Regional, it registers a concrete
@@ -16,25 +16,25 @@ import org.asnlab.asndt.runtime.type.AsnType;
 public class NodeOffsetPointXY7 {
 
     @NotNull
-    @Component(0)
+    @FieldTag(tag = 0)
     public Integer regionId;
     @NotNull
-    @Component(1)
+    @FieldTag(tag = 1)
     public Object regExtValue;
 
     /**
      * The type is looked up by numeric id in GalreriaAPI; the id must stay paired with this
      * class.
      */
-    public static final AsnType TYPE = GalreriaAPI.type( 329043 );
-    public static final CompositeConverter CONV = new AnnotationCompositeConverter( NodeOffsetPointXY7.class );
+    public static final AbstractType TYPE = GalreriaAPI.type( 329043 );
+    public static final BeanAccessorBase CONV = new FieldIndexedAccessor( NodeOffsetPointXY7.class );
     static{
-        AsnConverter regionIdConv = RegionId.CONV;
+        TypeHandler regionIdConv = RegionId.CONV;
         // open-type value resolved through the REG_EXT_ID_AND_TYPE class
-        AsnConverter regExtValueConv = new OpenValueConverter( REG_EXT_ID_AND_TYPE.Reg_NodeOffsetPointXY, REG_EXT_ID_AND_TYPE.CONV,
+        TypeHandler regExtValueConv = new ContainerValue( REG_EXT_ID_AND_TYPE.Reg_NodeOffsetPointXY, REG_EXT_ID_AND_TYPE.CONV,
                                                         new Object[]{ NodeOffsetPointXY_addGrpB.CONV } );
         // Component order regionId then regExtValue must match the @Component indices.
-        CONV.setComponentConverters( new AsnConverter[]{ regionIdConv, regExtValueConv } );
+        CONV.setHandlers( new TypeHandler[]{ regionIdConv, regExtValueConv } );
     }
 
 }

@@ -1,10 +1,10 @@
 package com.galreria.v2x.msgset.d.commsigniaapi;
 
-import org.asnlab.asndt.runtime.conv.AnnotationChoiceConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.ChoiceConverter;
-import org.asnlab.asndt.runtime.conv.annotation.Alternative;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.MethodIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.IndexedAccessorBase;
+import app.codec.annotation.FieldIndex;
+import app.asn1.ber.AbstractType;
 
 /**
  * Choice type where exactly one of posA or posB is set, as recorded by choiceID.
@@ -13,9 +13,9 @@ public class NodeOffsetPointXY_addGrpB {
     public static final int posAChosen = 0;
     public static final int posBChosen = 1;
     public final int choiceID;
-    @Alternative(0)
+    @FieldIndex(index = 0)
     public final Node_LLdms_48b posA;
-    @Alternative(1)
+    @FieldIndex(index = 1)
     public final Node_LLdms_80b posB;
 
     /**
@@ -42,14 +42,14 @@ public class NodeOffsetPointXY_addGrpB {
         return new NodeOffsetPointXY_addGrpB(posBChosen, null, posB);
     }
 
-    public static final AsnType TYPE = GalreriaAPI.type(1181297);
-    public static final ChoiceConverter CONV = new AnnotationChoiceConverter(NodeOffsetPointXY_addGrpB.class);
+    public static final AbstractType TYPE = GalreriaAPI.type(1181297);
+    public static final IndexedAccessorBase CONV = new MethodIndexedAccessor(NodeOffsetPointXY_addGrpB.class);
 
     static {
-        AsnConverter posAConverter = Node_LLdms_48b.CONV;
-        AsnConverter posBConverter = Node_LLdms_80b.CONV;
+        TypeHandler posAConverter = Node_LLdms_48b.CONV;
+        TypeHandler posBConverter = Node_LLdms_80b.CONV;
         // Alternative converters are indexed by @Alternative number, so posA must stay at index 0
         // and posB at index 1.
-        CONV.setAlternativeConverters(new AsnConverter[]{posAConverter, posBConverter});
+        CONV.setHandlers(new TypeHandler[]{posAConverter, posBConverter});
     }
 }

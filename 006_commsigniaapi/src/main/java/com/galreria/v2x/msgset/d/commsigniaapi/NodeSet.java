@@ -1,8 +1,8 @@
 package com.galreria.v2x.msgset.d.commsigniaapi;
 
-import org.asnlab.asndt.runtime.conv.ArrayListConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.ListHandler;
+import app.codec.TypeHandler;
+import app.asn1.ber.AbstractType;
 
 /**
  * Sequence of Node values, held as a list and converted element by element with the Node
@@ -10,6 +10,6 @@ import org.asnlab.asndt.runtime.type.AsnType;
  */
 public class NodeSet {
 
-    public static final AsnType TYPE = GalreriaAPI.type(197254);
-    public static final AsnConverter CONV = new ArrayListConverter(Node.CONV);
+    public static final AbstractType TYPE = GalreriaAPI.type(197254);
+    public static final TypeHandler CONV = new ListHandler(Node.CONV);
 }

@@ -2,29 +2,29 @@ package com.galreria.v2x.msgset.d.commsigniaapi;
 
 import javax.validation.constraints.NotNull;
 
-import org.asnlab.asndt.runtime.conv.AnnotationCompositeConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.CompositeConverter;
-import org.asnlab.asndt.runtime.conv.annotation.Component;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.FieldIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.BeanAccessorBase;
+import app.codec.annotation.FieldTag;
+import app.asn1.ber.AbstractType;
 
 /**
  * Position given as longitude and latitude in degree-minute-second form, in a 48-bit layout.
  */
 public class Node_LLdms_48b {
-    @NotNull @Component(0)
+    @NotNull @FieldTag(tag = 0)
     public Integer lon;
-    @NotNull @Component(1)
+    @NotNull @FieldTag(tag = 1)
     public Integer lat;
 
-    public static final AsnType TYPE = GalreriaAPI.type(1181295);
-    public static final CompositeConverter CONV = new AnnotationCompositeConverter(Node_LLdms_48b.class);
+    public static final AbstractType TYPE = GalreriaAPI.type(1181295);
+    public static final BeanAccessorBase CONV = new FieldIndexedAccessor(Node_LLdms_48b.class);
 
     static {
-        AsnConverter lonConverter = LongitudeDMS.CONV;
-        AsnConverter latConverter = LatitudeDMS.CONV;
+        TypeHandler lonConverter = LongitudeDMS.CONV;
+        TypeHandler latConverter = LatitudeDMS.CONV;
         // Longitude comes before latitude here, so component 0 is lon; swapping the converters
         // would swap the decoded axes.
-        CONV.setComponentConverters(new AsnConverter[]{lonConverter, latConverter});
+        CONV.setHandlers(new TypeHandler[]{lonConverter, latConverter});
     }
 }

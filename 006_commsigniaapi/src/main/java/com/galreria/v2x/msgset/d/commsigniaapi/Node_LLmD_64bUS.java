@@ -2,29 +2,29 @@ package com.galreria.v2x.msgset.d.commsigniaapi;
 
 import javax.validation.constraints.NotNull;
 
-import org.asnlab.asndt.runtime.conv.AnnotationCompositeConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.CompositeConverter;
-import org.asnlab.asndt.runtime.conv.annotation.Component;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.FieldIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.BeanAccessorBase;
+import app.codec.annotation.FieldTag;
+import app.asn1.ber.AbstractType;
 
 /**
  * Longitude and latitude pair in a 64-bit layout, using the US variants of the coordinate
  * converters.
  */
 public class Node_LLmD_64bUS {
-    @NotNull @Component(0)
+    @NotNull @FieldTag(tag = 0)
     public Integer lon;
-    @NotNull @Component(1)
+    @NotNull @FieldTag(tag = 1)
     public Integer lat;
 
-    public static final AsnType TYPE = GalreriaAPI.type(328561);
-    public static final CompositeConverter CONV = new AnnotationCompositeConverter(Node_LLmD_64bUS.class);
+    public static final AbstractType TYPE = GalreriaAPI.type(328561);
+    public static final BeanAccessorBase CONV = new FieldIndexedAccessor(Node_LLmD_64bUS.class);
 
     static {
-        AsnConverter lonConverter = LongitudeUS.CONV;
-        AsnConverter latConverter = LatitudeUS.CONV;
+        TypeHandler lonConverter = LongitudeUS.CONV;
+        TypeHandler latConverter = LatitudeUS.CONV;
         // Component 0 is lon and component 1 is lat; the converters must appear in the same order.
-        CONV.setComponentConverters(new AsnConverter[]{lonConverter, latConverter});
+        CONV.setHandlers(new TypeHandler[]{lonConverter, latConverter});
     }
 }

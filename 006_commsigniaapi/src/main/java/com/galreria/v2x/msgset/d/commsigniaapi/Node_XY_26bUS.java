@@ -2,28 +2,28 @@ package com.galreria.v2x.msgset.d.commsigniaapi;
 
 import javax.validation.constraints.NotNull;
 
-import org.asnlab.asndt.runtime.conv.AnnotationCompositeConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.CompositeConverter;
-import org.asnlab.asndt.runtime.conv.annotation.Component;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.FieldIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.BeanAccessorBase;
+import app.codec.annotation.FieldTag;
+import app.asn1.ber.AbstractType;
 
 /**
  * X and Y offset pair in the 26-bit layout, using the US variant of the B13 offset on both axes.
  */
 public class Node_XY_26bUS {
-    @NotNull @Component(0)
+    @NotNull @FieldTag(tag = 0)
     public Integer x;
-    @NotNull @Component(1)
+    @NotNull @FieldTag(tag = 1)
     public Integer y;
 
-    public static final AsnType TYPE = GalreriaAPI.type(328556);
-    public static final CompositeConverter CONV = new AnnotationCompositeConverter(Node_XY_26bUS.class);
+    public static final AbstractType TYPE = GalreriaAPI.type(328556);
+    public static final BeanAccessorBase CONV = new FieldIndexedAccessor(Node_XY_26bUS.class);
 
     static {
-        AsnConverter xConverter = Offset_B13US.CONV;
-        AsnConverter yConverter = Offset_B13US.CONV;
+        TypeHandler xConverter = Offset_B13US.CONV;
+        TypeHandler yConverter = Offset_B13US.CONV;
         // Same converter for x and y; array order follows the component indices.
-        CONV.setComponentConverters(new AsnConverter[]{xConverter, yConverter});
+        CONV.setHandlers(new TypeHandler[]{xConverter, yConverter});
     }
 }

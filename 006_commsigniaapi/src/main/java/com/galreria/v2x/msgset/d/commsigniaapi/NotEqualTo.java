@@ -1,10 +1,10 @@
 package com.galreria.v2x.msgset.d.commsigniaapi;
 
-import org.asnlab.asndt.runtime.conv.AnnotationChoiceConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.ChoiceConverter;
-import org.asnlab.asndt.runtime.conv.annotation.Alternative;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.MethodIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.IndexedAccessorBase;
+import app.codec.annotation.FieldIndex;
+import app.asn1.ber.AbstractType;
 
 /**
  * A choice value: choiceID picks one of seven alternatives and only that field is non-null.
@@ -19,19 +19,19 @@ public class NotEqualTo {
    public static final int usageChosen = 6;
 
    public final int choiceID;
-   @Alternative(0)
+   @FieldIndex(index = 0)
    public final Integer simpleVehicleType;
-   @Alternative(1)
+   @FieldIndex(index = 1)
    public final EuVehicleCategoryCode euVehicleCategoryCode;
-   @Alternative(2)
+   @FieldIndex(index = 2)
    public final Integer iso3833VehicleType;
-   @Alternative(3)
+   @FieldIndex(index = 3)
    public final EnvironmentalCharacteristics euroAndCo2value;
-   @Alternative(4)
+   @FieldIndex(index = 4)
    public final Integer engineCharacteristics;
-   @Alternative(5)
+   @FieldIndex(index = 5)
    public final LoadType loadType;
-   @Alternative(6)
+   @FieldIndex(index = 6)
    public final VehicleRole usage;
 
    /**
@@ -86,16 +86,16 @@ public class NotEqualTo {
    /**
     * Looks up the schema type by its numeric key in the shared module.
     */
-   public static final AsnType TYPE = GalreriaAPI.type(0x04031D);
-   public static final ChoiceConverter CONV;
+   public static final AbstractType TYPE = GalreriaAPI.type(0x04031D);
+   public static final IndexedAccessorBase CONV;
 
    static {
       // The annotation converter binds each @Alternative index to the entry at the same position
       // in the array below, so the array order must match the index constants 0 to 6.
-      CONV = new AnnotationChoiceConverter(NotEqualTo.class);
+      CONV = new MethodIndexedAccessor(NotEqualTo.class);
       // Plain integer alternatives still get their own type's converter here, so simpleVehicleType
       // is encoded through StationType.CONV.
-      AsnConverter[] alternativesConverters = new AsnConverter[] {
+      TypeHandler[] alternativesConverters = new TypeHandler[] {
          StationType.CONV,
          EuVehicleCategoryCode.CONV,
          Iso3833VehicleType.CONV,
@@ -104,7 +104,7 @@ public class NotEqualTo {
          LoadType.CONV,
          VehicleRole.CONV
       };
-      CONV.setAlternativeConverters(alternativesConverters);
+      CONV.setHandlers(alternativesConverters);
    }
 
 }

@@ -1,8 +1,8 @@
 package com.galreria.v2x.msgset.d.commsigniaapi;
 
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.IntegerConverter;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.TypeHandler;
+import app.codec.PrimitiveIntHandler;
+import app.asn1.ber.AbstractType;
 
 public class NumOfLanes {
    /**
@@ -10,12 +10,12 @@ public class NumOfLanes {
     */
    public static final Integer unavailable = 0;
 
-   public static final AsnType TYPE = GalreriaAPI.type(0x010126);
-   public static final AsnConverter CONV;
+   public static final AbstractType TYPE = GalreriaAPI.type(0x010126);
+   public static final TypeHandler CONV;
 
    static {
       // Lane counts are plain integers with no wrapper object.
-      CONV = IntegerConverter.INSTANCE;
+      CONV = PrimitiveIntHandler.INSTANCE;
 
    }
 

@@ -1,8 +1,8 @@
 package com.galreria.v2x.msgset.d.commsigniaapi;
 
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.IntegerConverter;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.TypeHandler;
+import app.codec.PrimitiveIntHandler;
+import app.asn1.ber.AbstractType;
 
 public class NumberOfOccupants {
    /**
@@ -11,12 +11,12 @@ public class NumberOfOccupants {
    public static final Integer oneOccupant = 1;
    public static final Integer unavailable = 127;
 
-   public static final AsnType TYPE = GalreriaAPI.type(0x0B060F);
-   public static final AsnConverter CONV;
+   public static final AbstractType TYPE = GalreriaAPI.type(0x0B060F);
+   public static final TypeHandler CONV;
 
    static {
       // Occupant counts are carried as a plain Integer.
-      CONV = IntegerConverter.INSTANCE;
+      CONV = PrimitiveIntHandler.INSTANCE;
 
    }
 

@@ -5,12 +5,12 @@ import javax.validation.constraints.Min;
 import javax.validation.constraints.NotNull;
 import javax.validation.constraints.Null;
 
-import org.asnlab.asndt.runtime.conv.AnnotationCompositeConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.CompositeConverter;
-import org.asnlab.asndt.runtime.conv.IntegerConverter;
-import org.asnlab.asndt.runtime.conv.annotation.Component;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.FieldIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.BeanAccessorBase;
+import app.codec.PrimitiveIntHandler;
+import app.codec.annotation.FieldTag;
+import app.asn1.ber.AbstractType;
 
 /**
  * Obstacle report with required distance, direction and time, plus three optional fields that may
@@ -18,43 +18,43 @@ import org.asnlab.asndt.runtime.type.AsnType;
  */
 public class ObstacleDetection {
    @NotNull
-   @Component(0)
+   @FieldTag(tag = 0)
    public Integer obDist;
    @NotNull
-   @Component(1)
+   @FieldTag(tag = 1)
    public Integer obDirect;
    /**
     * Optional, and when present it is limited to 523 through 541.
     */
    @Null @Min(523) @Max(541)
-   @Component(2)
+   @FieldTag(tag = 2)
    public Integer description;
    @Null
-   @Component(3)
+   @FieldTag(tag = 3)
    public GenericLocations locationDetails;
    @NotNull
-   @Component(4)
+   @FieldTag(tag = 4)
    public DDateTime dateTime;
    @Null
-   @Component(5)
+   @FieldTag(tag = 5)
    public VerticalAccelerationThreshold vertEvent;
 
-   public static final AsnType TYPE = GalreriaAPI.type(0x050456);
-   public static final CompositeConverter CONV;
+   public static final AbstractType TYPE = GalreriaAPI.type(0x050456);
+   public static final BeanAccessorBase CONV;
 
    static {
-      CONV = new AnnotationCompositeConverter(ObstacleDetection.class);
+      CONV = new FieldIndexedAccessor(ObstacleDetection.class);
       // Order must follow the @Component indices; description has no named type, so it uses the
       // raw integer converter.
-      AsnConverter[] componentConverters = new AsnConverter[] {
+      TypeHandler[] componentConverters = new TypeHandler[] {
          ObstacleDistance.CONV,
          AngleUS.CONV,
-         IntegerConverter.INSTANCE,
+         PrimitiveIntHandler.INSTANCE,
          GenericLocations.CONV,
          DDateTime.CONV,
          VerticalAccelerationThreshold.CONV
       };
-      CONV.setComponentConverters(componentConverters);
+      CONV.setHandlers(componentConverters);
    }
 
 }

@@ -1,10 +1,10 @@
 package com.galreria.v2x.msgset.d.commsigniaapi;
 
-import org.asnlab.asndt.runtime.conv.AnnotationChoiceConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.ChoiceConverter;
-import org.asnlab.asndt.runtime.conv.annotation.Alternative;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.MethodIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.IndexedAccessorBase;
+import app.codec.annotation.FieldIndex;
+import app.asn1.ber.AbstractType;
 
 /**
  * A choice between an XY node list and a lat/long node list; only the chosen field is non-null.
@@ -14,9 +14,9 @@ public class Offset {
    public static final int llChosen = 1;
 
    public final int choiceID;
-   @Alternative(0)
+   @FieldIndex(index = 0)
    public final NodeListXY xy;
-   @Alternative(1)
+   @FieldIndex(index = 1)
    public final NodeListLL ll;
 
    private Offset(int idx, NodeListXY xy, NodeListLL ll) {
@@ -36,17 +36,17 @@ public class Offset {
       return new Offset(llChosen, null, ll);
    }
 
-   public static final AsnType TYPE = GalreriaAPI.type(0x050512);
-   public static final ChoiceConverter CONV;
+   public static final AbstractType TYPE = GalreriaAPI.type(0x050512);
+   public static final IndexedAccessorBase CONV;
 
    static {
-      CONV = new AnnotationChoiceConverter(Offset.class);
+      CONV = new MethodIndexedAccessor(Offset.class);
       // Index 0 is xy and index 1 is ll, the same as the @Alternative values.
-      AsnConverter[] alternativesConverters = new AsnConverter[] {
+      TypeHandler[] alternativesConverters = new TypeHandler[] {
          NodeListXY.CONV,
          NodeListLL.CONV
       };
-      CONV.setAlternativeConverters(alternativesConverters);
+      CONV.setHandlers(alternativesConverters);
    }
 
 }

@@ -1,10 +1,10 @@
 package com.galreria.v2x.msgset.d.commsigniaapi;
 
-import org.asnlab.asndt.runtime.conv.AnnotationChoiceConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.ChoiceConverter;
-import org.asnlab.asndt.runtime.conv.annotation.Alternative;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.MethodIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.IndexedAccessorBase;
+import app.codec.annotation.FieldIndex;
+import app.asn1.ber.AbstractType;
 
 /**
  * A choice of small or large X offset; both alternatives are Integers, so only choiceID tells them
@@ -15,9 +15,9 @@ public class OffsetXaxis {
    public static final int offsetLargeChosen = 1;
 
    public final int choiceID;
-   @Alternative(0)
+   @FieldIndex(index = 0)
    public final Integer offsetSmall;
-   @Alternative(1)
+   @FieldIndex(index = 1)
    public final Integer offsetLarge;
 
    /**
@@ -38,18 +38,18 @@ public class OffsetXaxis {
       return new OffsetXaxis(offsetLargeChosen, null, offsetLarge);
    }
 
-   public static final AsnType TYPE = GalreriaAPI.type(0x0302D1);
-   public static final ChoiceConverter CONV;
+   public static final AbstractType TYPE = GalreriaAPI.type(0x0302D1);
+   public static final IndexedAccessorBase CONV;
 
    static {
-      CONV = new AnnotationChoiceConverter(OffsetXaxis.class);
+      CONV = new MethodIndexedAccessor(OffsetXaxis.class);
       // Small and large are encoded by different converters, so a value must be built with the
       // factory that fits its range.
-      AsnConverter[] alternativesConverters = new AsnConverter[] {
+      TypeHandler[] alternativesConverters = new TypeHandler[] {
          DrivenLineOffsetSm.CONV,
          DrivenLineOffsetLg.CONV
       };
-      CONV.setAlternativeConverters(alternativesConverters);
+      CONV.setHandlers(alternativesConverters);
    }
 
 }

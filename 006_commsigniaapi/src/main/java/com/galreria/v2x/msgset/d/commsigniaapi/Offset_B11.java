@@ -1,18 +1,18 @@
 package com.galreria.v2x.msgset.d.commsigniaapi;
 
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.IntegerConverter;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.TypeHandler;
+import app.codec.PrimitiveIntHandler;
+import app.asn1.ber.AbstractType;
 
 /**
  * An integer offset type converted as a plain Integer.
  */
 public class Offset_B11 {
-   public static final AsnType TYPE = GalreriaAPI.type(0x03026B);
-   public static final AsnConverter CONV;
+   public static final AbstractType TYPE = GalreriaAPI.type(0x03026B);
+   public static final TypeHandler CONV;
 
    static {
-      CONV = IntegerConverter.INSTANCE;
+      CONV = PrimitiveIntHandler.INSTANCE;
 
    }
 

@@ -1,13 +1,13 @@
 package com.galreria.v2x.msgset.d.commsigniaapi;
 
-import org.asnlab.asndt.runtime.conv.ArrayListConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.ListHandler;
+import app.codec.TypeHandler;
+import app.asn1.ber.AbstractType;
 
 /**
  * Same list shape as OverlayLaneList, but elements use LaneIDUS.CONV instead of LaneID.CONV.
  */
 public class OverlayLaneListUS {
-	public static final AsnType TYPE = GalreriaAPI.type(328587);
-	public static final AsnConverter CONV = new ArrayListConverter(LaneIDUS.CONV);
+	public static final AbstractType TYPE = GalreriaAPI.type(328587);
+	public static final TypeHandler CONV = new ListHandler(LaneIDUS.CONV);
 }

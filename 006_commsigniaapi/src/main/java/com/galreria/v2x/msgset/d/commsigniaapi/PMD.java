@@ -1,9 +1,9 @@
 package com.galreria.v2x.msgset.d.commsigniaapi;
 
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.ReflectionBitStringConverter;
-import org.asnlab.asndt.runtime.type.AsnType;
-import org.asnlab.asndt.runtime.value.BitString;
+import app.codec.TypeHandler;
+import app.codec.BlockInstanceFactory;
+import app.asn1.ber.AbstractType;
+import app.codec.value.BitString;
 
 /**
  * Bit string whose bit positions are the constants below, so the bit indexes must stay stable.
@@ -108,6 +108,6 @@ public class PMD extends BitString {
 			clearMarket_day();
 	}
 
-	public static final AsnType TYPE = GalreriaAPI.type(262901);
-	public static final AsnConverter CONV = new ReflectionBitStringConverter(PMD.class);
+	public static final AbstractType TYPE = GalreriaAPI.type(262901);
+	public static final TypeHandler CONV = new BlockInstanceFactory(PMD.class);
 }

@@ -4,34 +4,34 @@ import javax.validation.constraints.Max;
 import javax.validation.constraints.Min;
 import javax.validation.constraints.NotNull;
 
-import org.asnlab.asndt.runtime.conv.AnnotationCompositeConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.CompositeConverter;
-import org.asnlab.asndt.runtime.conv.IntegerConverter;
-import org.asnlab.asndt.runtime.conv.annotation.Component;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.FieldIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.BeanAccessorBase;
+import app.codec.PrimitiveIntHandler;
+import app.codec.annotation.FieldTag;
+import app.asn1.ber.AbstractType;
 
 /**
  * Measurement with a unit and a value limited by validation to 0 through 32767.
  */
 public class Particulate {
 	@NotNull
-	@Component(0)
+	@FieldTag(tag = 0)
 	public UnitType unitType;
 	@NotNull
 	@Min(0)
 	@Max(32767)
-	@Component(1)
+	@FieldTag(tag = 1)
 	public Integer value;
 
-	public static final AsnType TYPE = GalreriaAPI.type(919127);
-	public static final CompositeConverter CONV = new AnnotationCompositeConverter(Particulate.class);
+	public static final AbstractType TYPE = GalreriaAPI.type(919127);
+	public static final BeanAccessorBase CONV = new FieldIndexedAccessor(Particulate.class);
 
 	static {
-		AsnConverter unitTypeConverter = UnitType.CONV;
+		TypeHandler unitTypeConverter = UnitType.CONV;
 		// The value uses the plain integer converter, so the range is enforced only by the Min and
 		// Max annotations.
-		AsnConverter valueConverter = IntegerConverter.INSTANCE;
-		CONV.setComponentConverters(new AsnConverter[] { unitTypeConverter, valueConverter });
+		TypeHandler valueConverter = PrimitiveIntHandler.INSTANCE;
+		CONV.setHandlers(new TypeHandler[] { unitTypeConverter, valueConverter });
 	}
 }

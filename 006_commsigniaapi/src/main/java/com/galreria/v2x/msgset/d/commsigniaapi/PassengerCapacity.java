@@ -2,29 +2,29 @@ package com.galreria.v2x.msgset.d.commsigniaapi;
 
 import javax.validation.constraints.NotNull;
 
-import org.asnlab.asndt.runtime.conv.AnnotationCompositeConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.CompositeConverter;
-import org.asnlab.asndt.runtime.conv.annotation.Component;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.FieldIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.BeanAccessorBase;
+import app.codec.annotation.FieldTag;
+import app.asn1.ber.AbstractType;
 
 /**
  * Both counts share the Int1 converter, so both carry the same range.
  */
 public class PassengerCapacity {
 	@NotNull
-	@Component(0)
+	@FieldTag(tag = 0)
 	public Integer numberOfSeats;
 	@NotNull
-	@Component(1)
+	@FieldTag(tag = 1)
 	public Integer numberOfStandingPlaces;
 
-	public static final AsnType TYPE = GalreriaAPI.type(919122);
-	public static final CompositeConverter CONV = new AnnotationCompositeConverter(PassengerCapacity.class);
+	public static final AbstractType TYPE = GalreriaAPI.type(919122);
+	public static final BeanAccessorBase CONV = new FieldIndexedAccessor(PassengerCapacity.class);
 
 	static {
-		AsnConverter numberOfSeatsConverter = Int1.CONV;
-		AsnConverter numberOfStandingPlacesConverter = Int1.CONV;
-		CONV.setComponentConverters(new AsnConverter[] { numberOfSeatsConverter, numberOfStandingPlacesConverter });
+		TypeHandler numberOfSeatsConverter = Int1.CONV;
+		TypeHandler numberOfStandingPlacesConverter = Int1.CONV;
+		CONV.setHandlers(new TypeHandler[] { numberOfSeatsConverter, numberOfStandingPlacesConverter });
 	}
 }

@@ -1,13 +1,13 @@
 package com.galreria.v2x.msgset.d.commsigniaapi;
 
-import org.asnlab.asndt.runtime.conv.ArrayListConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.ListHandler;
+import app.codec.TypeHandler;
+import app.asn1.ber.AbstractType;
 
 /**
  * Path history decoded into an ArrayList of PathPoint elements.
  */
 public class PathHistory {
-	public static final AsnType TYPE = GalreriaAPI.type(722419);
-	public static final AsnConverter CONV = new ArrayListConverter(PathPoint.CONV);
+	public static final AbstractType TYPE = GalreriaAPI.type(722419);
+	public static final TypeHandler CONV = new ListHandler(PathPoint.CONV);
 }

@@ -1,13 +1,13 @@
 package com.galreria.v2x.msgset.d.commsigniaapi;
 
-import org.asnlab.asndt.runtime.conv.ArrayListConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.ListHandler;
+import app.codec.TypeHandler;
+import app.asn1.ber.AbstractType;
 
 /**
  * List of PathHistoryPoint values decoded into an ArrayList.
  */
 public class PathHistoryPointList {
-	public static final AsnType TYPE = GalreriaAPI.type(328752);
-	public static final AsnConverter CONV = new ArrayListConverter(PathHistoryPoint.CONV);
+	public static final AbstractType TYPE = GalreriaAPI.type(328752);
+	public static final TypeHandler CONV = new ListHandler(PathHistoryPoint.CONV);
 }

@@ -3,29 +3,29 @@ package com.galreria.v2x.msgset.d.commsigniaapi;
 import javax.validation.constraints.NotNull;
 import javax.validation.constraints.Null;
 
-import org.asnlab.asndt.runtime.conv.AnnotationCompositeConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.CompositeConverter;
-import org.asnlab.asndt.runtime.conv.annotation.Component;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.FieldIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.BeanAccessorBase;
+import app.codec.annotation.FieldTag;
+import app.asn1.ber.AbstractType;
 
 /**
  * The position is required; pathDeltaTime is optional and counted in PathDeltaTime steps.
  */
 public class PathPoint {
 	@NotNull
-	@Component(0)
+	@FieldTag(tag = 0)
 	public DeltaReferencePosition pathPosition;
 	@Null
-	@Component(1)
+	@FieldTag(tag = 1)
 	public Integer pathDeltaTime;
 
-	public static final AsnType TYPE = GalreriaAPI.type(722418);
-	public static final CompositeConverter CONV = new AnnotationCompositeConverter(PathPoint.class);
+	public static final AbstractType TYPE = GalreriaAPI.type(722418);
+	public static final BeanAccessorBase CONV = new FieldIndexedAccessor(PathPoint.class);
 
 	static {
-		AsnConverter pathPositionConverter = DeltaReferencePosition.CONV;
-		AsnConverter pathDeltaTimeConverter = PathDeltaTime.CONV;
-		CONV.setComponentConverters(new AsnConverter[] { pathPositionConverter, pathDeltaTimeConverter });
+		TypeHandler pathPositionConverter = DeltaReferencePosition.CONV;
+		TypeHandler pathDeltaTimeConverter = PathDeltaTime.CONV;
+		CONV.setHandlers(new TypeHandler[] { pathPositionConverter, pathDeltaTimeConverter });
 	}
 }

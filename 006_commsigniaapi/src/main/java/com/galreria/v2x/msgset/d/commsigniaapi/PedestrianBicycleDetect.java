@@ -1,13 +1,13 @@
 package com.galreria.v2x.msgset.d.commsigniaapi;
 
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.BooleanConverter;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.TypeHandler;
+import app.codec.BooleanHandler;
+import app.asn1.ber.AbstractType;
 
 /**
  * Boolean schema type carried as Boolean through the shared converter.
  */
 public class PedestrianBicycleDetect {
-	public static final AsnType TYPE = GalreriaAPI.type(197295);
-	public static final AsnConverter CONV = BooleanConverter.INSTANCE;
+	public static final AbstractType TYPE = GalreriaAPI.type(197295);
+	public static final TypeHandler CONV = BooleanHandler.INSTANCE;
 }

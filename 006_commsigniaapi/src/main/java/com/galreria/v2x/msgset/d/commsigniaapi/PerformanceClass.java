@@ -1,8 +1,8 @@
 package com.galreria.v2x.msgset.d.commsigniaapi;
 
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.IntegerConverter;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.TypeHandler;
+import app.codec.PrimitiveIntHandler;
+import app.asn1.ber.AbstractType;
 
 public class PerformanceClass {
 	/**
@@ -11,6 +11,6 @@ public class PerformanceClass {
 	public static final Integer unavailable = 0;
 	public static final Integer performanceClassA = 1;
 	public static final Integer performanceClassB = 2;
-	public static final AsnType TYPE = GalreriaAPI.type(722480);
-	public static final AsnConverter CONV = IntegerConverter.INSTANCE;
+	public static final AbstractType TYPE = GalreriaAPI.type(722480);
+	public static final TypeHandler CONV = PrimitiveIntHandler.INSTANCE;
 }

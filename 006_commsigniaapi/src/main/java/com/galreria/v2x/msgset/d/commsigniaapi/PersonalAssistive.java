@@ -1,9 +1,9 @@
 package com.galreria.v2x.msgset.d.commsigniaapi;
 
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.ReflectionBitStringConverter;
-import org.asnlab.asndt.runtime.type.AsnType;
-import org.asnlab.asndt.runtime.value.BitString;
+import app.codec.TypeHandler;
+import app.codec.BlockInstanceFactory;
+import app.asn1.ber.AbstractType;
+import app.codec.value.BitString;
 
 /**
  * Bit string of assistive needs; bit 0 is the unavailable flag, not a need.
@@ -148,6 +148,6 @@ public class PersonalAssistive extends BitString {
 			clearCognition();
 	}
 
-	public static final AsnType TYPE = GalreriaAPI.type(328935);
-	public static final AsnConverter CONV = new ReflectionBitStringConverter(PersonalAssistive.class);
+	public static final AbstractType TYPE = GalreriaAPI.type(328935);
+	public static final TypeHandler CONV = new BlockInstanceFactory(PersonalAssistive.class);
 }

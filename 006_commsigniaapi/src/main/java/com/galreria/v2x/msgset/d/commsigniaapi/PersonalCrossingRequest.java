@@ -1,8 +1,8 @@
 package com.galreria.v2x.msgset.d.commsigniaapi;
 
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.BooleanConverter;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.TypeHandler;
+import app.codec.BooleanHandler;
+import app.asn1.ber.AbstractType;
 
 /**
 * 
@@ -14,6 +14,6 @@ public class PersonalCrossingRequest {
      * Holds no value of its own; PersonalSafetyMessage.crossRequest is a plain Boolean, and this
      * class only supplies the ASN type and the converter for that field.
      */
-    public static final AsnType TYPE = GalreriaAPI.type(328928);
-    public static final AsnConverter CONV = BooleanConverter.INSTANCE;
+    public static final AbstractType TYPE = GalreriaAPI.type(328928);
+    public static final TypeHandler CONV = BooleanHandler.INSTANCE;
 }

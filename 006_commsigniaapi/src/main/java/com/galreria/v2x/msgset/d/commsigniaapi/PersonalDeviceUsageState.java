@@ -1,9 +1,9 @@
 package com.galreria.v2x.msgset.d.commsigniaapi;
 
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.ReflectionBitStringConverter;
-import org.asnlab.asndt.runtime.type.AsnType;
-import org.asnlab.asndt.runtime.value.BitString;
+import app.codec.TypeHandler;
+import app.codec.BlockInstanceFactory;
+import app.asn1.ber.AbstractType;
+import app.codec.value.BitString;
 
 /**
 * 
@@ -193,8 +193,8 @@ public class PersonalDeviceUsageState extends BitString {
      * The converter builds instances of this class by reflection, so the (byte[], byte)
      * constructor must stay public.
      */
-    public static final AsnType TYPE = GalreriaAPI.type(328927);
-    public static final AsnConverter CONV = new ReflectionBitStringConverter(PersonalDeviceUsageState.class);
+    public static final AbstractType TYPE = GalreriaAPI.type(328927);
+    public static final TypeHandler CONV = new BlockInstanceFactory(PersonalDeviceUsageState.class);
     /**
      * Boolean setters pick between the set and clear forms, so one call can copy a flag from a
      * boolean.

@@ -6,12 +6,12 @@ import javax.validation.constraints.NotNull;
 import javax.validation.constraints.Null;
 import javax.validation.constraints.Size;
 
-import org.asnlab.asndt.runtime.conv.AnnotationCompositeConverter;
-import org.asnlab.asndt.runtime.conv.ArrayListConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.CompositeConverter;
-import org.asnlab.asndt.runtime.conv.annotation.Component;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.FieldIndexedAccessor;
+import app.codec.ListHandler;
+import app.codec.TypeHandler;
+import app.codec.BeanAccessorBase;
+import app.codec.annotation.FieldTag;
+import app.asn1.ber.AbstractType;
 
 /**
 * 
@@ -53,7 +53,7 @@ public  class PersonalSafetyMessage {
     * 
     */
     @NotNull
-    @Component(0)
+    @FieldTag(tag = 0)
     public PersonalDeviceUserType basicType;
     /**
     * 
@@ -62,7 +62,7 @@ public  class PersonalSafetyMessage {
     * 
     */
     @NotNull
-    @Component(1)
+    @FieldTag(tag = 1)
     public Integer secMark;
     /**
     * 
@@ -71,7 +71,7 @@ public  class PersonalSafetyMessage {
     * 
     */
     @NotNull
-    @Component(2)
+    @FieldTag(tag = 2)
     public Integer msgCnt;
     /**
     * 
@@ -80,7 +80,7 @@ public  class PersonalSafetyMessage {
     * 
     */
     @NotNull
-    @Component(3)
+    @FieldTag(tag = 3)
     public byte[] id;
     /**
     * 
@@ -89,7 +89,7 @@ public  class PersonalSafetyMessage {
     * 
     */
     @NotNull
-    @Component(4)
+    @FieldTag(tag = 4)
     public Position3D position;
     /**
     * 
@@ -98,7 +98,7 @@ public  class PersonalSafetyMessage {
     * 
     */
     @NotNull
-    @Component(5)
+    @FieldTag(tag = 5)
     public PositionalAccuracy accuracy;
     /**
     * 
@@ -107,69 +107,69 @@ public  class PersonalSafetyMessage {
     * 
     */
     @NotNull
-    @Component(6)
+    @FieldTag(tag = 6)
     public Integer speed;
     /**
      * Components 0 to 7 are mandatory and must be non-null before encoding; components 8 to 25 are
      * optional and left null when absent.
      */
     @NotNull
-    @Component(7)
+    @FieldTag(tag = 7)
     public Integer heading;
     @Null
-    @Component(8)
+    @FieldTag(tag = 8)
     public AccelerationSet4Way accelSet;
     @Null
-    @Component(9)
+    @FieldTag(tag = 9)
     public PathHistoryUS pathHistory;
     @Null
-    @Component(10)
+    @FieldTag(tag = 10)
     public PathPrediction pathPrediction;
     @Null
-    @Component(11)
+    @FieldTag(tag = 11)
     public PropelledInformation propulsion;
     @Null
-    @Component(12)
+    @FieldTag(tag = 12)
     public PersonalDeviceUsageState useState;
     /**
      * Plain Boolean rather than a wrapper class; its converter is PersonalCrossingRequest.CONV,
      * and crossState likewise uses PersonalCrossingInProgress.CONV.
      */
     @Null
-    @Component(13)
+    @FieldTag(tag = 13)
     public Boolean crossRequest;
     @Null
-    @Component(14)
+    @FieldTag(tag = 14)
     public Boolean crossState;
     @Null
-    @Component(15)
+    @FieldTag(tag = 15)
     public NumberOfParticipantsInCluster clusterSize;
     @Null
-    @Component(16)
+    @FieldTag(tag = 16)
     public Integer clusterRadius;
     @Null
-    @Component(17)
+    @FieldTag(tag = 17)
     public PublicSafetyEventResponderWorkerType eventResponderType;
     @Null
-    @Component(18)
+    @FieldTag(tag = 18)
     public PublicSafetyAndRoadWorkerActivity activityType;
     @Null
-    @Component(19)
+    @FieldTag(tag = 19)
     public PublicSafetyDirectingTrafficSubType activitySubType;
     @Null
-    @Component(20)
+    @FieldTag(tag = 20)
     public PersonalAssistive assistType;
     @Null
-    @Component(21)
+    @FieldTag(tag = 21)
     public UserSizeAndBehaviour sizing;
     @Null
-    @Component(22)
+    @FieldTag(tag = 22)
     public Attachment attachment;
     @Null
-    @Component(23)
+    @FieldTag(tag = 23)
     public Integer attachmentRadius;
     @Null
-    @Component(24)
+    @FieldTag(tag = 24)
     public AnimalType animalType;
     /**
      * When present, the list must hold between 1 and 4 entries; an empty list breaks the size
@@ -177,48 +177,48 @@ public  class PersonalSafetyMessage {
      */
     @Null
     @Size(min = 1, max = 4)
-    @Component(25)
+    @FieldTag(tag = 25)
     public List<PersonalSafetyMessage_Regional> regional;
     
     /**
      * Component converters are set in the static block below; the CONV instance is created first
      * so that block can fill it in.
      */
-    public static final AsnType TYPE = GalreriaAPI.type(328940);
-    public static final CompositeConverter CONV = new AnnotationCompositeConverter(PersonalSafetyMessage.class);
+    public static final AbstractType TYPE = GalreriaAPI.type(328940);
+    public static final BeanAccessorBase CONV = new FieldIndexedAccessor(PersonalSafetyMessage.class);
     static {
         // Several Integer fields take their range and coding from a named type's converter, for
         // example secMark from DSecond and speed from VelocityUS, not from IntegerConverter.
-        AsnConverter basicTypeConv = PersonalDeviceUserType.CONV;
-        AsnConverter secMarkConv = DSecond.CONV;
-        AsnConverter msgCntConv = MsgCountUS.CONV;
-        AsnConverter idConv = TemporaryID.CONV;
-        AsnConverter positionConv = Position3D.CONV;
-        AsnConverter accuracyConv = PositionalAccuracy.CONV;
-        AsnConverter speedConv = VelocityUS.CONV;
-        AsnConverter headingConv = HeadingUS.CONV;
-        AsnConverter accelSetConv = AccelerationSet4Way.CONV;
-        AsnConverter pathHistoryConv = PathHistoryUS.CONV;
-        AsnConverter pathPredictionConv = PathPrediction.CONV;
-        AsnConverter propulsionConv = PropelledInformation.CONV;
-        AsnConverter useStateConv = PersonalDeviceUsageState.CONV;
-        AsnConverter crossRequestConv = PersonalCrossingRequest.CONV;
-        AsnConverter crossStateConv = PersonalCrossingInProgress.CONV;
-        AsnConverter clusterSizeConv = NumberOfParticipantsInCluster.CONV;
-        AsnConverter clusterRadiusConv = PersonalClusterRadius.CONV;
-        AsnConverter eventResponderTypeConv = PublicSafetyEventResponderWorkerType.CONV;
-        AsnConverter activityTypeConv = PublicSafetyAndRoadWorkerActivity.CONV;
-        AsnConverter activitySubTypeConv = PublicSafetyDirectingTrafficSubType.CONV;
-        AsnConverter assistTypeConv = PersonalAssistive.CONV;
-        AsnConverter sizingConv = UserSizeAndBehaviour.CONV;
-        AsnConverter attachmentConv = Attachment.CONV;
-        AsnConverter attachmentRadiusConv = AttachmentRadius.CONV;
-        AsnConverter animalTypeConv = AnimalType.CONV;
+        TypeHandler basicTypeConv = PersonalDeviceUserType.CONV;
+        TypeHandler secMarkConv = DSecond.CONV;
+        TypeHandler msgCntConv = MsgCountUS.CONV;
+        TypeHandler idConv = TemporaryID.CONV;
+        TypeHandler positionConv = Position3D.CONV;
+        TypeHandler accuracyConv = PositionalAccuracy.CONV;
+        TypeHandler speedConv = VelocityUS.CONV;
+        TypeHandler headingConv = HeadingUS.CONV;
+        TypeHandler accelSetConv = AccelerationSet4Way.CONV;
+        TypeHandler pathHistoryConv = PathHistoryUS.CONV;
+        TypeHandler pathPredictionConv = PathPrediction.CONV;
+        TypeHandler propulsionConv = PropelledInformation.CONV;
+        TypeHandler useStateConv = PersonalDeviceUsageState.CONV;
+        TypeHandler crossRequestConv = PersonalCrossingRequest.CONV;
+        TypeHandler crossStateConv = PersonalCrossingInProgress.CONV;
+        TypeHandler clusterSizeConv = NumberOfParticipantsInCluster.CONV;
+        TypeHandler clusterRadiusConv = PersonalClusterRadius.CONV;
+        TypeHandler eventResponderTypeConv = PublicSafetyEventResponderWorkerType.CONV;
+        TypeHandler activityTypeConv = PublicSafetyAndRoadWorkerActivity.CONV;
+        TypeHandler activitySubTypeConv = PublicSafetyDirectingTrafficSubType.CONV;
+        TypeHandler assistTypeConv = PersonalAssistive.CONV;
+        TypeHandler sizingConv = UserSizeAndBehaviour.CONV;
+        TypeHandler attachmentConv = Attachment.CONV;
+        TypeHandler attachmentRadiusConv = AttachmentRadius.CONV;
+        TypeHandler animalTypeConv = AnimalType.CONV;
         // Each list element is coded by PersonalSafetyMessage_Regional.CONV, and the list wrapper
         // handles the sequence.
-        AsnConverter regionalConv = new ArrayListConverter(PersonalSafetyMessage_Regional.CONV);
+        TypeHandler regionalConv = new ListHandler(PersonalSafetyMessage_Regional.CONV);
         //to change name components must change order here and in the component annotations
-        CONV.setComponentConverters(new AsnConverter[]{
+        CONV.setHandlers(new TypeHandler[]{
             basicTypeConv,
             secMarkConv,
             msgCntConv,

@@ -2,12 +2,12 @@ package com.galreria.v2x.msgset.d.commsigniaapi;
 
 import javax.validation.constraints.NotNull;
 
-import org.asnlab.asndt.runtime.conv.AnnotationCompositeConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.CompositeConverter;
-import org.asnlab.asndt.runtime.conv.OpenValueConverter;
-import org.asnlab.asndt.runtime.conv.annotation.Component;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.FieldIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.BeanAccessorBase;
+import app.codec.types.ContainerValue;
+import app.codec.annotation.FieldTag;
+import app.asn1.ber.AbstractType;
 
 /**
  * One regional extension entry in the PSM; regionId selects how regExtValue is decoded.
@@ -20,7 +20,7 @@ public  class PersonalSafetyMessage_Regional {
     * 
     */
     @NotNull
-    @Component(0)
+    @FieldTag(tag = 0)
     public Integer regionId;
     /**
     * 
@@ -29,19 +29,19 @@ public  class PersonalSafetyMessage_Regional {
     * 
     */
     @NotNull
-    @Component(1)
+    @FieldTag(tag = 1)
     public Object regExtValue;
     
-    public static final AsnType TYPE = GalreriaAPI.type(329026);
-    public static final CompositeConverter CONV = new AnnotationCompositeConverter(PersonalSafetyMessage_Regional.class);
+    public static final AbstractType TYPE = GalreriaAPI.type(329026);
+    public static final BeanAccessorBase CONV = new FieldIndexedAccessor(PersonalSafetyMessage_Regional.class);
     static {
-        AsnConverter regionIdConv = RegionId.CONV;
+        TypeHandler regionIdConv = RegionId.CONV;
         // regExtValue is an open type: its converter is looked up in the Reg_PersonalSafetyMessage
         // table by regionId, so the field must be set to an object that the looked-up converter
         // accepts.
-        AsnConverter regExtValueConv = new OpenValueConverter(REG_EXT_ID_AND_TYPE.Reg_PersonalSafetyMessage, REG_EXT_ID_AND_TYPE.CONV, new Object[0]);
+        TypeHandler regExtValueConv = new ContainerValue(REG_EXT_ID_AND_TYPE.Reg_PersonalSafetyMessage, REG_EXT_ID_AND_TYPE.CONV, new Object[0]);
         //to change name components must change order here and in the component annotations
-        CONV.setComponentConverters(new AsnConverter[]{
+        CONV.setHandlers(new TypeHandler[]{
             regionIdConv,
             regExtValueConv,
         });

@@ -4,12 +4,12 @@ import javax.validation.constraints.Max;
 import javax.validation.constraints.Min;
 import javax.validation.constraints.NotNull;
 
-import org.asnlab.asndt.runtime.conv.AnnotationCompositeConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.CompositeConverter;
-import org.asnlab.asndt.runtime.conv.IntegerConverter;
-import org.asnlab.asndt.runtime.conv.annotation.Component;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.FieldIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.BeanAccessorBase;
+import app.codec.PrimitiveIntHandler;
+import app.codec.annotation.FieldTag;
+import app.asn1.ber.AbstractType;
 
 /**
 * 
@@ -23,7 +23,7 @@ public class PictogramCategoryCode {
     @NotNull
     @Min(1L)
     @Max(9L)
-    @Component(0)
+    @FieldTag(tag = 0)
     public Integer nature;
     /**
      * Range 0 to 99 inclusive; with nature, a code such as nature 5, serialNumber 12 names one
@@ -32,20 +32,20 @@ public class PictogramCategoryCode {
     @NotNull
     @Min(0L)
     @Max(99L)
-    @Component(1)
+    @FieldTag(tag = 1)
     public Integer serialNumber;
     
     /**
      * Both components use the plain IntegerConverter, so the ranges above are checked only by the
      * validation annotations.
      */
-    public static final AsnType TYPE = GalreriaAPI.type(262950);
-    public static final CompositeConverter CONV = new AnnotationCompositeConverter(PictogramCategoryCode.class);
+    public static final AbstractType TYPE = GalreriaAPI.type(262950);
+    public static final BeanAccessorBase CONV = new FieldIndexedAccessor(PictogramCategoryCode.class);
     static {
-        AsnConverter natureConv = IntegerConverter.INSTANCE;
-        AsnConverter serialNumberConv = IntegerConverter.INSTANCE;
+        TypeHandler natureConv = PrimitiveIntHandler.INSTANCE;
+        TypeHandler serialNumberConv = PrimitiveIntHandler.INSTANCE;
         //to change name components must change order here and in the component annotations
-        CONV.setComponentConverters(new AsnConverter[]{
+        CONV.setHandlers(new TypeHandler[]{
             natureConv,
             serialNumberConv,
         });

@@ -4,12 +4,12 @@ import javax.validation.constraints.NotNull;
 import javax.validation.constraints.Null;
 import javax.validation.constraints.Size;
 
-import org.asnlab.asndt.runtime.conv.AnnotationCompositeConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.CompositeConverter;
-import org.asnlab.asndt.runtime.conv.OctetStringConverter;
-import org.asnlab.asndt.runtime.conv.annotation.Component;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.FieldIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.BeanAccessorBase;
+import app.codec.ByteArrayCodec;
+import app.codec.annotation.FieldTag;
+import app.asn1.ber.AbstractType;
 
 /**
 * 
@@ -29,25 +29,25 @@ public  class PictogramCode {
     */
     @Null
     @Size(min = 2, max = 2)
-    @Component(0)
+    @FieldTag(tag = 0)
     public byte[] countryCode;
     @NotNull
-    @Component(1)
+    @FieldTag(tag = 1)
     public ServiceCategoryCode serviceCategoryCode;
     @NotNull
-    @Component(2)
+    @FieldTag(tag = 2)
     public PictogramCategoryCode pictogramCategoryCode;
     
-    public static final AsnType TYPE = GalreriaAPI.type(262951);
-    public static final CompositeConverter CONV = new AnnotationCompositeConverter(PictogramCode.class);
+    public static final AbstractType TYPE = GalreriaAPI.type(262951);
+    public static final BeanAccessorBase CONV = new FieldIndexedAccessor(PictogramCode.class);
     static {
         // Passes the raw bytes through with no character conversion, so the caller supplies the
         // two country-code bytes directly.
-        AsnConverter countryCodeConv = OctetStringConverter.INSTANCE;
-        AsnConverter serviceCategoryCodeConv = ServiceCategoryCode.CONV;
-        AsnConverter pictogramCategoryCodeConv = PictogramCategoryCode.CONV;
+        TypeHandler countryCodeConv = ByteArrayCodec.INSTANCE;
+        TypeHandler serviceCategoryCodeConv = ServiceCategoryCode.CONV;
+        TypeHandler pictogramCategoryCodeConv = PictogramCategoryCode.CONV;
         //to change name components must change order here and in the component annotations
-        CONV.setComponentConverters(new AsnConverter[]{
+        CONV.setHandlers(new TypeHandler[]{
             countryCodeConv,
             serviceCategoryCodeConv,
             pictogramCategoryCodeConv,

@@ -2,11 +2,11 @@ package com.galreria.v2x.msgset.d.commsigniaapi;
 
 import javax.validation.constraints.NotNull;
 
-import org.asnlab.asndt.runtime.conv.AnnotationCompositeConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.CompositeConverter;
-import org.asnlab.asndt.runtime.conv.annotation.Component;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.FieldIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.BeanAccessorBase;
+import app.codec.annotation.FieldTag;
+import app.asn1.ber.AbstractType;
 
 /**
 * 
@@ -19,23 +19,23 @@ public class PivotPointDescription {
      * come from those types; all three fields are mandatory.
      */
     @NotNull
-    @Component(0)
+    @FieldTag(tag = 0)
     public Integer pivotOffset;
     @NotNull
-    @Component(1)
+    @FieldTag(tag = 1)
     public Integer pivotAngle;
     @NotNull
-    @Component(2)
+    @FieldTag(tag = 2)
     public Boolean pivots;
     
-    public static final AsnType TYPE = GalreriaAPI.type(328761);
-    public static final CompositeConverter CONV = new AnnotationCompositeConverter(PivotPointDescription.class);
+    public static final AbstractType TYPE = GalreriaAPI.type(328761);
+    public static final BeanAccessorBase CONV = new FieldIndexedAccessor(PivotPointDescription.class);
     static {
-        AsnConverter pivotOffsetConv = Offset_B11US.CONV;
-        AsnConverter pivotAngleConv = AngleUS.CONV;
-        AsnConverter pivotsConv = PivotingAllowed.CONV;
+        TypeHandler pivotOffsetConv = Offset_B11US.CONV;
+        TypeHandler pivotAngleConv = AngleUS.CONV;
+        TypeHandler pivotsConv = PivotingAllowed.CONV;
         //to change name components must change order here and in the component annotations
-        CONV.setComponentConverters(new AsnConverter[]{
+        CONV.setHandlers(new TypeHandler[]{
             pivotOffsetConv,
             pivotAngleConv,
             pivotsConv,

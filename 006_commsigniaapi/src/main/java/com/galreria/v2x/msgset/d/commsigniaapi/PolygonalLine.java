@@ -4,12 +4,12 @@ import java.util.List;
 
 import javax.validation.constraints.Size;
 
-import org.asnlab.asndt.runtime.conv.AnnotationChoiceConverter;
-import org.asnlab.asndt.runtime.conv.ArrayListConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.ChoiceConverter;
-import org.asnlab.asndt.runtime.conv.annotation.Alternative;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.MethodIndexedAccessor;
+import app.codec.ListHandler;
+import app.codec.TypeHandler;
+import app.codec.IndexedAccessorBase;
+import app.codec.annotation.FieldIndex;
+import app.asn1.ber.AbstractType;
 
 /**
 * 
@@ -25,16 +25,16 @@ public class PolygonalLine {
      * Delta forms allow 1 to 32 points and absolute forms 1 to 8; an empty list breaks validation.
      */
     @Size(min = 1, max = 32)
-    @Alternative(0)
+    @FieldIndex(index = 0)
     public final List<DeltaPosition> deltaPositions;
     @Size(min = 1, max = 32)
-    @Alternative(1)
+    @FieldIndex(index = 1)
     public final List<DeltaReferencePosition> deltaPositionsWithAltitude;
     @Size(min = 1, max = 8)
-    @Alternative(2)
+    @FieldIndex(index = 2)
     public final List<AbsolutePosition> absolutePositions;
     @Size(min = 1, max = 8)
-    @Alternative(3)
+    @FieldIndex(index = 3)
     public final List<AbsolutePositionWAltitude> absolutePositionsWithAltitude;
     
     /**
@@ -65,17 +65,17 @@ public class PolygonalLine {
         return new PolygonalLine(3, null, null, null, absolutePositionsWithAltitude);
     }
     
-    public static final AsnType TYPE = GalreriaAPI.type(262877);
-    public static final ChoiceConverter CONV = new AnnotationChoiceConverter(PolygonalLine.class);
+    public static final AbstractType TYPE = GalreriaAPI.type(262877);
+    public static final IndexedAccessorBase CONV = new MethodIndexedAccessor(PolygonalLine.class);
     
     static {
-        AsnConverter deltaPositionsConverter = new ArrayListConverter(DeltaPosition.CONV);
-        AsnConverter deltaPositionsWithAltitudeConverter = new ArrayListConverter(DeltaReferencePosition.CONV);
-        AsnConverter absolutePositionsConverter = new ArrayListConverter(AbsolutePosition.CONV);
-        AsnConverter absolutePositionsWithAltitudeConverter = new ArrayListConverter(AbsolutePositionWAltitude.CONV);
+        TypeHandler deltaPositionsConverter = new ListHandler(DeltaPosition.CONV);
+        TypeHandler deltaPositionsWithAltitudeConverter = new ListHandler(DeltaReferencePosition.CONV);
+        TypeHandler absolutePositionsConverter = new ListHandler(AbsolutePosition.CONV);
+        TypeHandler absolutePositionsWithAltitudeConverter = new ListHandler(AbsolutePositionWAltitude.CONV);
         // Order must follow the @Alternative indices 0 to 3; reordering would code a list with the
         // wrong element converter.
-        CONV.setAlternativeConverters(new AsnConverter[]{
+        CONV.setHandlers(new TypeHandler[]{
             deltaPositionsConverter,
             deltaPositionsWithAltitudeConverter,
             absolutePositionsConverter,

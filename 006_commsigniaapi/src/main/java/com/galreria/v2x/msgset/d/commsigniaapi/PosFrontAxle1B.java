@@ -1,8 +1,8 @@
 package com.galreria.v2x.msgset.d.commsigniaapi;
 
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.IntegerConverter;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.TypeHandler;
+import app.codec.PrimitiveIntHandler;
+import app.asn1.ber.AbstractType;
 
 /**
  * Holds integers in units of ten centimetres, so a value of 3 is 30 cm; the constant 20 marks the
@@ -18,7 +18,7 @@ public class PosFrontAxle1B
     * <code>20</code> */
    public final static Integer unavailable = 20;
 
-   public final static AsnType TYPE = GalreriaAPI.type( 65919 );
+   public final static AbstractType TYPE = GalreriaAPI.type( 65919 );
 
-   public final static AsnConverter CONV = IntegerConverter.INSTANCE;
+   public final static TypeHandler CONV = PrimitiveIntHandler.INSTANCE;
 }

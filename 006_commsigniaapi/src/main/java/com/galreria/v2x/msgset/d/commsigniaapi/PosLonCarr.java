@@ -1,8 +1,8 @@
 package com.galreria.v2x.msgset.d.commsigniaapi;
 
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.IntegerConverter;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.TypeHandler;
+import app.codec.PrimitiveIntHandler;
+import app.asn1.ber.AbstractType;
 
 /**
  * Holds integers in units of one centimetre; 127 marks the value as unavailable rather than a
@@ -18,7 +18,7 @@ public class PosLonCarr
     * <code>127</code> (0x7f) */
    public final static Integer unavailable = 127;
 
-   public final static AsnType TYPE = GalreriaAPI.type( 722424 );
+   public final static AbstractType TYPE = GalreriaAPI.type( 722424 );
 
-   public final static AsnConverter CONV = IntegerConverter.INSTANCE;
+   public final static TypeHandler CONV = PrimitiveIntHandler.INSTANCE;
 }

@@ -1,8 +1,8 @@
 package com.galreria.v2x.msgset.d.commsigniaapi;
 
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.IntegerConverter;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.TypeHandler;
+import app.codec.PrimitiveIntHandler;
+import app.asn1.ber.AbstractType;
 
 /**
  * Uses the same ten-centimetre unit and unavailable value of 30 as PosPillar, but is registered
@@ -18,7 +18,7 @@ public class PosPillar1B
     * <code>30</code> */
    public final static Integer unavailable = 30;
 
-   public final static AsnType TYPE = GalreriaAPI.type( 65917 );
+   public final static AbstractType TYPE = GalreriaAPI.type( 65917 );
 
-   public final static AsnConverter CONV = IntegerConverter.INSTANCE;
+   public final static TypeHandler CONV = PrimitiveIntHandler.INSTANCE;
 }

@@ -3,41 +3,41 @@ package com.galreria.v2x.msgset.d.commsigniaapi;
 import javax.validation.constraints.NotNull;
 import javax.validation.constraints.Size;
 
-import org.asnlab.asndt.runtime.conv.AnnotationCompositeConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.BitStringConverter;
-import org.asnlab.asndt.runtime.conv.BooleanConverter;
-import org.asnlab.asndt.runtime.conv.CompositeConverter;
-import org.asnlab.asndt.runtime.conv.annotation.Component;
-import org.asnlab.asndt.runtime.type.AsnType;
-import org.asnlab.asndt.runtime.value.BitString;
+import app.codec.FieldIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.BitStringHandler;
+import app.codec.BooleanHandler;
+import app.codec.BeanAccessorBase;
+import app.codec.annotation.FieldTag;
+import app.asn1.ber.AbstractType;
+import app.codec.value.BitString;
 
 public class Position
 {
    @NotNull
    @Size( min = 6 , max = 6 )
-   @Component( 0 )
+   @FieldTag( tag = 0 )
    public BitString fill = new BitString( 6 );
 
    @NotNull
-   @Component( 1 )
+   @FieldTag( tag = 1 )
    public Boolean positionFilterIsPresent;
 
    @NotNull
-   @Component( 2 )
+   @FieldTag( tag = 2 )
    public Position_Position position;
 
-   public final static AsnType TYPE = GalreriaAPI.type( 66066 );
+   public final static AbstractType TYPE = GalreriaAPI.type( 66066 );
 
-   public final static CompositeConverter CONV = new AnnotationCompositeConverter( Position.class );
+   public final static BeanAccessorBase CONV = new FieldIndexedAccessor( Position.class );
 
    static
    {
-      AsnConverter fillConverter = BitStringConverter.INSTANCE;
-      AsnConverter positionFilterIsPresentConverter = BooleanConverter.INSTANCE;
-      AsnConverter positionConverter = Position_Position.CONV;
+      TypeHandler fillConverter = BitStringHandler.INSTANCE;
+      TypeHandler positionFilterIsPresentConverter = BooleanHandler.INSTANCE;
+      TypeHandler positionConverter = Position_Position.CONV;
 
-      CONV.setComponentConverters( new AsnConverter[] { fillConverter, positionFilterIsPresentConverter, positionConverter
+      CONV.setHandlers( new TypeHandler[] { fillConverter, positionFilterIsPresentConverter, positionConverter
       } );
 
    }

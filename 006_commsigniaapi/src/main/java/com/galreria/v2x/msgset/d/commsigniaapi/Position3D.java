@@ -6,25 +6,25 @@ import javax.validation.constraints.NotNull;
 import javax.validation.constraints.Null;
 import javax.validation.constraints.Size;
 
-import org.asnlab.asndt.runtime.conv.AnnotationCompositeConverter;
-import org.asnlab.asndt.runtime.conv.ArrayListConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.CompositeConverter;
-import org.asnlab.asndt.runtime.conv.annotation.Component;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.FieldIndexedAccessor;
+import app.codec.ListHandler;
+import app.codec.TypeHandler;
+import app.codec.BeanAccessorBase;
+import app.codec.annotation.FieldTag;
+import app.asn1.ber.AbstractType;
 
 public class Position3D
 {
    @NotNull
-   @Component( 0 )
+   @FieldTag( tag = 0 )
    public Integer lat;
 
    @NotNull
-   @Component( 1 )
+   @FieldTag( tag = 1 )
    public Integer long_;
 
    @Null
-   @Component( 2 )
+   @FieldTag( tag = 2 )
    public Integer elevation;
 
    /**
@@ -33,23 +33,23 @@ public class Position3D
     */
    @Null
    @Size( min = 1 , max = 4 )
-   @Component( 3 )
+   @FieldTag( tag = 3 )
    public List<Regional> regional;
 
-   public final static AsnType TYPE = GalreriaAPI.type( 328528 );
+   public final static AbstractType TYPE = GalreriaAPI.type( 328528 );
 
-   public final static CompositeConverter CONV = new AnnotationCompositeConverter( Position3D.class );
+   public final static BeanAccessorBase CONV = new FieldIndexedAccessor( Position3D.class );
 
    static
    {
       // The index here must match @Component; swapping lat and long_ would pair each field with
       // the wrong range converter.
-      AsnConverter latConverter = LatitudeUS.CONV;
-      AsnConverter long_Converter = LongitudeUS.CONV;
-      AsnConverter elevationConverter = Elevation.CONV;
-      AsnConverter regionalConverter = new ArrayListConverter( Regional.CONV );
+      TypeHandler latConverter = LatitudeUS.CONV;
+      TypeHandler long_Converter = LongitudeUS.CONV;
+      TypeHandler elevationConverter = Elevation.CONV;
+      TypeHandler regionalConverter = new ListHandler( Regional.CONV );
 
-      CONV.setComponentConverters( new AsnConverter[] { latConverter, long_Converter, elevationConverter, regionalConverter
+      CONV.setHandlers( new TypeHandler[] { latConverter, long_Converter, elevationConverter, regionalConverter
       } );
 
    }

@@ -2,11 +2,11 @@ package com.galreria.v2x.msgset.d.commsigniaapi;
 
 import javax.validation.constraints.NotNull;
 
-import org.asnlab.asndt.runtime.conv.AnnotationCompositeConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.CompositeConverter;
-import org.asnlab.asndt.runtime.conv.annotation.Component;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.FieldIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.BeanAccessorBase;
+import app.codec.annotation.FieldTag;
+import app.asn1.ber.AbstractType;
 
 /**
  * All three fields are required; elevation is a plain Integer whose encoding comes from
@@ -15,28 +15,28 @@ import org.asnlab.asndt.runtime.type.AsnType;
 public class Position3D_addGrpB
 {
    @NotNull
-   @Component( 0 )
+   @FieldTag( tag = 0 )
    public LatitudeDMS2 latitude;
 
    @NotNull
-   @Component( 1 )
+   @FieldTag( tag = 1 )
    public LongitudeDMS2 longitude;
 
    @NotNull
-   @Component( 2 )
+   @FieldTag( tag = 2 )
    public Integer elevation;
 
-   public final static AsnType TYPE = GalreriaAPI.type( 1181292 );
+   public final static AbstractType TYPE = GalreriaAPI.type( 1181292 );
 
-   public final static CompositeConverter CONV = new AnnotationCompositeConverter( Position3D_addGrpB.class );
+   public final static BeanAccessorBase CONV = new FieldIndexedAccessor( Position3D_addGrpB.class );
 
    static
    {
-      AsnConverter latitudeConverter = LatitudeDMS2.CONV;
-      AsnConverter longitudeConverter = LongitudeDMS2.CONV;
-      AsnConverter elevationConverter = ElevationJPN.CONV;
+      TypeHandler latitudeConverter = LatitudeDMS2.CONV;
+      TypeHandler longitudeConverter = LongitudeDMS2.CONV;
+      TypeHandler elevationConverter = ElevationJPN.CONV;
 
-      CONV.setComponentConverters( new AsnConverter[] { latitudeConverter, longitudeConverter, elevationConverter
+      CONV.setHandlers( new TypeHandler[] { latitudeConverter, longitudeConverter, elevationConverter
       } );
 
    }

@@ -2,11 +2,11 @@ package com.galreria.v2x.msgset.d.commsigniaapi;
 
 import javax.validation.constraints.NotNull;
 
-import org.asnlab.asndt.runtime.conv.AnnotationCompositeConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.CompositeConverter;
-import org.asnlab.asndt.runtime.conv.annotation.Component;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.FieldIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.BeanAccessorBase;
+import app.codec.annotation.FieldTag;
+import app.asn1.ber.AbstractType;
 
 /**
  * The only component is altitude, and it is required.
@@ -14,18 +14,18 @@ import org.asnlab.asndt.runtime.type.AsnType;
 public class Position3D_addGrpC
 {
    @NotNull
-   @Component( 0 )
+   @FieldTag( tag = 0 )
    public AltitudeUS altitude;
 
-   public final static AsnType TYPE = GalreriaAPI.type( 1246842 );
+   public final static AbstractType TYPE = GalreriaAPI.type( 1246842 );
 
-   public final static CompositeConverter CONV = new AnnotationCompositeConverter( Position3D_addGrpC.class );
+   public final static BeanAccessorBase CONV = new FieldIndexedAccessor( Position3D_addGrpC.class );
 
    static
    {
-      AsnConverter altitudeConverter = AltitudeUS.CONV;
+      TypeHandler altitudeConverter = AltitudeUS.CONV;
 
-      CONV.setComponentConverters( new AsnConverter[] { altitudeConverter
+      CONV.setHandlers( new TypeHandler[] { altitudeConverter
       } );
 
    }

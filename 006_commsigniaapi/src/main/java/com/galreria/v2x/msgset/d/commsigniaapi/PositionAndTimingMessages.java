@@ -3,13 +3,13 @@ package com.galreria.v2x.msgset.d.commsigniaapi;
 import javax.validation.constraints.NotNull;
 import javax.validation.constraints.Size;
 
-import org.asnlab.asndt.runtime.conv.AnnotationCompositeConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.BitStringConverter;
-import org.asnlab.asndt.runtime.conv.CompositeConverter;
-import org.asnlab.asndt.runtime.conv.annotation.Component;
-import org.asnlab.asndt.runtime.type.AsnType;
-import org.asnlab.asndt.runtime.value.BitString;
+import app.codec.FieldIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.BitStringHandler;
+import app.codec.BeanAccessorBase;
+import app.codec.annotation.FieldTag;
+import app.asn1.ber.AbstractType;
+import app.codec.value.BitString;
 
 /**
  * The command is preceded by a required bit string that must be exactly 3 bits long; the default
@@ -19,23 +19,23 @@ public class PositionAndTimingMessages
 {
    @NotNull
    @Size( min = 3 , max = 3 )
-   @Component( 0 )
+   @FieldTag( tag = 0 )
    public BitString fill = new BitString( 3 );
 
    @NotNull
-   @Component( 1 )
+   @FieldTag( tag = 1 )
    public PositionAndTimingMessages_Command command;
 
-   public final static AsnType TYPE = GalreriaAPI.type( 65809 );
+   public final static AbstractType TYPE = GalreriaAPI.type( 65809 );
 
-   public final static CompositeConverter CONV = new AnnotationCompositeConverter( PositionAndTimingMessages.class );
+   public final static BeanAccessorBase CONV = new FieldIndexedAccessor( PositionAndTimingMessages.class );
 
    static
    {
-      AsnConverter fillConverter = BitStringConverter.INSTANCE;
-      AsnConverter commandConverter = PositionAndTimingMessages_Command.CONV;
+      TypeHandler fillConverter = BitStringHandler.INSTANCE;
+      TypeHandler commandConverter = PositionAndTimingMessages_Command.CONV;
 
-      CONV.setComponentConverters( new AsnConverter[] { fillConverter, commandConverter
+      CONV.setHandlers( new TypeHandler[] { fillConverter, commandConverter
       } );
 
    }

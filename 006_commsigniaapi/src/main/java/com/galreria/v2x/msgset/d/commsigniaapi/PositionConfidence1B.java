@@ -1,8 +1,8 @@
 package com.galreria.v2x.msgset.d.commsigniaapi;
 
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.IntegerConverter;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.TypeHandler;
+import app.codec.PrimitiveIntHandler;
+import app.asn1.ber.AbstractType;
 
 /**
  * Valid confidence values run from 0 to 15, and 255 means unavailable; values from 16 to 254 are
@@ -22,7 +22,7 @@ public class PositionConfidence1B
     * <code>255</code> (0xff) */
    public final static Integer unavailable = 255;
 
-   public final static AsnType TYPE = GalreriaAPI.type( 66039 );
+   public final static AbstractType TYPE = GalreriaAPI.type( 66039 );
 
-   public final static AsnConverter CONV = IntegerConverter.INSTANCE;
+   public final static TypeHandler CONV = PrimitiveIntHandler.INSTANCE;
 }

@@ -1,9 +1,9 @@
 package com.galreria.v2x.msgset.d.commsigniaapi;
 
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.ReflectionBitStringConverter;
-import org.asnlab.asndt.runtime.type.AsnType;
-import org.asnlab.asndt.runtime.value.BitString;
+import app.codec.TypeHandler;
+import app.codec.BlockInstanceFactory;
+import app.asn1.ber.AbstractType;
+import app.codec.value.BitString;
 
 /**
  * This is a bit string with one bit per flag, numbered 0 to 19, with five bits per row: left,
@@ -381,13 +381,13 @@ extends
       setBit( 19 , false );
    }
 
-   public final static AsnType TYPE = GalreriaAPI.type( 722431 );
+   public final static AbstractType TYPE = GalreriaAPI.type( 722431 );
 
    /**
     * The converter is built by reflection over this class; its exact use of the constants and
     * accessors is not visible here.
     */
-   public final static AsnConverter CONV = new ReflectionBitStringConverter( PositionOfOccupants.class );
+   public final static TypeHandler CONV = new BlockInstanceFactory( PositionOfOccupants.class );
 
    /**
     * The boolean overloads simply choose between the set and clear methods; for example, passing

@@ -1,8 +1,8 @@
 package com.galreria.v2x.msgset.d.commsigniaapi;
 
-import org.asnlab.asndt.runtime.conv.ArrayListConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.ListHandler;
+import app.codec.TypeHandler;
+import app.asn1.ber.AbstractType;
 
 /**
  * This is a list of PosPillar values, each in units of ten centimetres; the class only holds the
@@ -10,7 +10,7 @@ import org.asnlab.asndt.runtime.type.AsnType;
  */
 public class PositionOfPillars
 {
-   public final static AsnType TYPE = GalreriaAPI.type( 722426 );
+   public final static AbstractType TYPE = GalreriaAPI.type( 722426 );
 
-   public final static AsnConverter CONV = new ArrayListConverter( PosPillar.CONV );
+   public final static TypeHandler CONV = new ListHandler( PosPillar.CONV );
 }

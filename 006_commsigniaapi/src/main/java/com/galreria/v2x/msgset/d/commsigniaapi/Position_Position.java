@@ -1,10 +1,10 @@
 package com.galreria.v2x.msgset.d.commsigniaapi;
 
-import org.asnlab.asndt.runtime.conv.AnnotationChoiceConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.ChoiceConverter;
-import org.asnlab.asndt.runtime.conv.annotation.Alternative;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.MethodIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.IndexedAccessorBase;
+import app.codec.annotation.FieldIndex;
+import app.asn1.ber.AbstractType;
 
 /**
  * This is a choice with exactly one alternative set: choiceID is 0 for distanceFilter and 1 for
@@ -18,10 +18,10 @@ public class Position_Position
 
    public final int choiceID;
 
-   @Alternative( value = 0 )
+   @FieldIndex( index = 0 )
    public final LdmSubscriptionDistanceFilter distanceFilter;
 
-   @Alternative( value = 1 )
+   @FieldIndex( index = 1 )
    public final LdmSubscriptionPositionFilter position;
 
    /**
@@ -45,16 +45,16 @@ public class Position_Position
       return new Position_Position( 1, null, position );
    }
 
-   public final static AsnType TYPE = GalreriaAPI.type( 66065 );
+   public final static AbstractType TYPE = GalreriaAPI.type( 66065 );
 
-   public final static ChoiceConverter CONV = new AnnotationChoiceConverter( Position_Position.class );
+   public final static IndexedAccessorBase CONV = new MethodIndexedAccessor( Position_Position.class );
 
    static
    {
-      AsnConverter distanceFilterConverter = LdmSubscriptionDistanceFilter.CONV;
-      AsnConverter positionConverter = LdmSubscriptionPositionFilter.CONV;
+      TypeHandler distanceFilterConverter = LdmSubscriptionDistanceFilter.CONV;
+      TypeHandler positionConverter = LdmSubscriptionPositionFilter.CONV;
 
-      CONV.setAlternativeConverters( new AsnConverter[] { distanceFilterConverter, positionConverter
+      CONV.setHandlers( new TypeHandler[] { distanceFilterConverter, positionConverter
       } );
 
    }

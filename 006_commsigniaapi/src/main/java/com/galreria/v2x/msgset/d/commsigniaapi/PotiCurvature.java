@@ -2,11 +2,11 @@ package com.galreria.v2x.msgset.d.commsigniaapi;
 
 import javax.validation.constraints.NotNull;
 
-import org.asnlab.asndt.runtime.conv.AnnotationCompositeConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.CompositeConverter;
-import org.asnlab.asndt.runtime.conv.annotation.Component;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.FieldIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.BeanAccessorBase;
+import app.codec.annotation.FieldTag;
+import app.asn1.ber.AbstractType;
 
 /**
  * ASN.1 composite of four required integers; every field must be non-null before encoding.
@@ -14,32 +14,32 @@ import org.asnlab.asndt.runtime.type.AsnType;
 public class PotiCurvature {
 
     @NotNull
-    @Component(0)
+    @FieldTag(tag = 0)
     public Integer curvatureValue;
 
     @NotNull
-    @Component(1)
+    @FieldTag(tag = 1)
     public Integer curvatureConfidence;
 
     @NotNull
-    @Component(2)
+    @FieldTag(tag = 2)
     public Integer calculationMode;
 
     @NotNull
-    @Component(3)
+    @FieldTag(tag = 3)
     public Integer source;
 
-    public static final AsnType TYPE = GalreriaAPI.type(65789);
-    public static final CompositeConverter CONV = new AnnotationCompositeConverter(PotiCurvature.class);
+    public static final AbstractType TYPE = GalreriaAPI.type(65789);
+    public static final BeanAccessorBase CONV = new FieldIndexedAccessor(PotiCurvature.class);
 
     static {
-        AsnConverter curvatureValueConverter = CurvatureValue2B.CONV;
-        AsnConverter curvatureConfidenceConverter = CurvatureConfidence1B.CONV;
-        AsnConverter calculationModeConverter = CurvatureCalculationMode1B.CONV;
-        AsnConverter sourceConverter = CurvatureSource1B.CONV;
+        TypeHandler curvatureValueConverter = CurvatureValue2B.CONV;
+        TypeHandler curvatureConfidenceConverter = CurvatureConfidence1B.CONV;
+        TypeHandler calculationModeConverter = CurvatureCalculationMode1B.CONV;
+        TypeHandler sourceConverter = CurvatureSource1B.CONV;
         // Converters are matched to fields by position, so this array must follow the @Component
         // indices 0 to 3; swapping two entries would encode one field with another field's
         // converter.
-        CONV.setComponentConverters(new AsnConverter[] { curvatureValueConverter, curvatureConfidenceConverter, calculationModeConverter, sourceConverter });
+        CONV.setHandlers(new TypeHandler[] { curvatureValueConverter, curvatureConfidenceConverter, calculationModeConverter, sourceConverter });
     }
 }

@@ -2,11 +2,11 @@ package com.galreria.v2x.msgset.d.commsigniaapi;
 
 import javax.validation.constraints.NotNull;
 
-import org.asnlab.asndt.runtime.conv.AnnotationCompositeConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.CompositeConverter;
-import org.asnlab.asndt.runtime.conv.annotation.Component;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.FieldIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.BeanAccessorBase;
+import app.codec.annotation.FieldTag;
+import app.asn1.ber.AbstractType;
 
 /**
  * Wrapper holding one required drive direction integer, encoded through DriveDirection1B.
@@ -14,16 +14,16 @@ import org.asnlab.asndt.runtime.type.AsnType;
 public class PotiDriveDirection {
 
     @NotNull
-    @Component(0)
+    @FieldTag(tag = 0)
     public Integer driveDirection;
 
-    public static final AsnType TYPE = GalreriaAPI.type(65772);
-    public static final CompositeConverter CONV = new AnnotationCompositeConverter(PotiDriveDirection.class);
+    public static final AbstractType TYPE = GalreriaAPI.type(65772);
+    public static final BeanAccessorBase CONV = new FieldIndexedAccessor(PotiDriveDirection.class);
 
     static {
-        AsnConverter driveDirectionConverter = DriveDirection1B.CONV;
+        TypeHandler driveDirectionConverter = DriveDirection1B.CONV;
         // The single converter in this array lines up with @Component(0); the array length must
         // equal the number of components.
-        CONV.setComponentConverters(new AsnConverter[] { driveDirectionConverter });
+        CONV.setHandlers(new TypeHandler[] { driveDirectionConverter });
     }
 }

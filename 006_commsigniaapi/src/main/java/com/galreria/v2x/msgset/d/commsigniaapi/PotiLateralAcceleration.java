@@ -2,11 +2,11 @@ package com.galreria.v2x.msgset.d.commsigniaapi;
 
 import javax.validation.constraints.NotNull;
 
-import org.asnlab.asndt.runtime.conv.AnnotationCompositeConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.CompositeConverter;
-import org.asnlab.asndt.runtime.conv.annotation.Component;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.FieldIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.BeanAccessorBase;
+import app.codec.annotation.FieldTag;
+import app.asn1.ber.AbstractType;
 
 /**
  * Pairs a lateral acceleration value with its confidence; both are required and both use two-byte
@@ -15,21 +15,21 @@ import org.asnlab.asndt.runtime.type.AsnType;
 public class PotiLateralAcceleration {
 
     @NotNull
-    @Component(0)
+    @FieldTag(tag = 0)
     public Integer lateralAccelerationValue;
 
     @NotNull
-    @Component(1)
+    @FieldTag(tag = 1)
     public Integer lateralAccelerationConfidence;
 
-    public static final AsnType TYPE = GalreriaAPI.type(65778);
-    public static final CompositeConverter CONV = new AnnotationCompositeConverter(PotiLateralAcceleration.class);
+    public static final AbstractType TYPE = GalreriaAPI.type(65778);
+    public static final BeanAccessorBase CONV = new FieldIndexedAccessor(PotiLateralAcceleration.class);
 
     static {
-        AsnConverter lateralAccelerationValueConverter = LateralAccelerationValue2B.CONV;
-        AsnConverter lateralAccelerationConfidenceConverter = LateralAccelerationConfidence2B.CONV;
+        TypeHandler lateralAccelerationValueConverter = LateralAccelerationValue2B.CONV;
+        TypeHandler lateralAccelerationConfidenceConverter = LateralAccelerationConfidence2B.CONV;
         // Order matters: index 0 is the value and index 1 the confidence, following the @Component
         // numbers on the fields.
-        CONV.setComponentConverters(new AsnConverter[] { lateralAccelerationValueConverter, lateralAccelerationConfidenceConverter });
+        CONV.setHandlers(new TypeHandler[] { lateralAccelerationValueConverter, lateralAccelerationConfidenceConverter });
     }
 }

@@ -3,13 +3,13 @@ package com.galreria.v2x.msgset.d.commsigniaapi;
 import javax.validation.constraints.NotNull;
 import javax.validation.constraints.Size;
 
-import org.asnlab.asndt.runtime.conv.AnnotationCompositeConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.BitStringConverter;
-import org.asnlab.asndt.runtime.conv.CompositeConverter;
-import org.asnlab.asndt.runtime.conv.annotation.Component;
-import org.asnlab.asndt.runtime.type.AsnType;
-import org.asnlab.asndt.runtime.value.BitString;
+import app.codec.FieldIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.BitStringHandler;
+import app.codec.BeanAccessorBase;
+import app.codec.annotation.FieldTag;
+import app.asn1.ber.AbstractType;
+import app.codec.value.BitString;
 
 public class PotiParameter {
 
@@ -18,27 +18,27 @@ public class PotiParameter {
      * 1970.
      */
     @NotNull
-    @Component(0)
+    @FieldTag(tag = 0)
     public byte[] timestamp;
 
     @NotNull
     @Size(min = 3, max = 3)
-    @Component(1)
+    @FieldTag(tag = 1)
     public BitString fill = new BitString(3);
 
     @NotNull
-    @Component(2)
+    @FieldTag(tag = 2)
     public PotiParameter_Parameter parameter;
 
-    public static final AsnType TYPE = GalreriaAPI.type(65797);
-    public static final CompositeConverter CONV = new AnnotationCompositeConverter(PotiParameter.class);
+    public static final AbstractType TYPE = GalreriaAPI.type(65797);
+    public static final BeanAccessorBase CONV = new FieldIndexedAccessor(PotiParameter.class);
 
     static {
-        AsnConverter timestampConverter = TimestampInMilliSecFrom1970.CONV;
-        AsnConverter fillConverter = BitStringConverter.INSTANCE;
-        AsnConverter parameterConverter = PotiParameter_Parameter.CONV;
+        TypeHandler timestampConverter = TimestampInMilliSecFrom1970.CONV;
+        TypeHandler fillConverter = BitStringHandler.INSTANCE;
+        TypeHandler parameterConverter = PotiParameter_Parameter.CONV;
         // Order must match the @Component numbers: timestamp, then the three fill bits, then the
         // parameter choice.
-        CONV.setComponentConverters(new AsnConverter[] { timestampConverter, fillConverter, parameterConverter });
+        CONV.setHandlers(new TypeHandler[] { timestampConverter, fillConverter, parameterConverter });
     }
 }

@@ -2,11 +2,11 @@ package com.galreria.v2x.msgset.d.commsigniaapi;
 
 import javax.validation.constraints.NotNull;
 
-import org.asnlab.asndt.runtime.conv.AnnotationCompositeConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.CompositeConverter;
-import org.asnlab.asndt.runtime.conv.annotation.Component;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.FieldIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.BeanAccessorBase;
+import app.codec.annotation.FieldTag;
+import app.asn1.ber.AbstractType;
 
 /**
  * Request body naming the groups to subscribe to; the bit string itself is required.
@@ -14,15 +14,15 @@ import org.asnlab.asndt.runtime.type.AsnType;
 public class PotiSubscribe {
 
     @NotNull
-    @Component(0)
+    @FieldTag(tag = 0)
     public PotiSubscribeGroups4B subscribeGroups;
 
-    public static final AsnType TYPE = GalreriaAPI.type(65769);
-    public static final CompositeConverter CONV = new AnnotationCompositeConverter(PotiSubscribe.class);
+    public static final AbstractType TYPE = GalreriaAPI.type(65769);
+    public static final BeanAccessorBase CONV = new FieldIndexedAccessor(PotiSubscribe.class);
 
     static {
-        AsnConverter subscribeGroupsConverter = PotiSubscribeGroups4B.CONV;
+        TypeHandler subscribeGroupsConverter = PotiSubscribeGroups4B.CONV;
         // The single converter here is bound to @Component(0), the subscription group bit string.
-        CONV.setComponentConverters(new AsnConverter[] { subscribeGroupsConverter });
+        CONV.setHandlers(new TypeHandler[] { subscribeGroupsConverter });
     }
 }

@@ -1,9 +1,9 @@
 package com.galreria.v2x.msgset.d.commsigniaapi;
 
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.ReflectionBitStringConverter;
-import org.asnlab.asndt.runtime.type.AsnType;
-import org.asnlab.asndt.runtime.value.BitString;
+import app.codec.TypeHandler;
+import app.codec.BlockInstanceFactory;
+import app.asn1.ber.AbstractType;
+import app.codec.value.BitString;
 
 /**
  * Bit string whose positions select subscription groups; bit 0 is driving and bit 4 is wheelSpeed.
@@ -158,9 +158,9 @@ public class PotiSubscribeGroups4B extends BitString {
         setBit(wheelSpeed, false);
     }
 
-    public static final AsnType TYPE = GalreriaAPI.type(65768);
+    public static final AbstractType TYPE = GalreriaAPI.type(65768);
     /**
      * Reflection-based converter, so it depends on this class keeping its constructors public.
      */
-    public static final AsnConverter CONV = new ReflectionBitStringConverter(PotiSubscribeGroups4B.class);
+    public static final TypeHandler CONV = new BlockInstanceFactory(PotiSubscribeGroups4B.class);
 }

@@ -2,11 +2,11 @@ package com.galreria.v2x.msgset.d.commsigniaapi;
 
 import javax.validation.constraints.NotNull;
 
-import org.asnlab.asndt.runtime.conv.AnnotationCompositeConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.CompositeConverter;
-import org.asnlab.asndt.runtime.conv.annotation.Component;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.FieldIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.BeanAccessorBase;
+import app.codec.annotation.FieldTag;
+import app.asn1.ber.AbstractType;
 
 /**
  * Wrapper around a single required time confidence integer, encoded in one byte.
@@ -14,15 +14,15 @@ import org.asnlab.asndt.runtime.type.AsnType;
 public class PotiTimeConfidence {
 
     @NotNull
-    @Component(0)
+    @FieldTag(tag = 0)
     public Integer timeConfidence;
 
-    public static final AsnType TYPE = GalreriaAPI.type(65791);
-    public static final CompositeConverter CONV = new AnnotationCompositeConverter(PotiTimeConfidence.class);
+    public static final AbstractType TYPE = GalreriaAPI.type(65791);
+    public static final BeanAccessorBase CONV = new FieldIndexedAccessor(PotiTimeConfidence.class);
 
     static {
         // Bound to @Component(0), the only field; keep the array length at one.
-        AsnConverter timeConfidenceConverter = TimeConfidence1B.CONV;
-        CONV.setComponentConverters(new AsnConverter[] { timeConfidenceConverter });
+        TypeHandler timeConfidenceConverter = TimeConfidence1B.CONV;
+        CONV.setHandlers(new TypeHandler[] { timeConfidenceConverter });
     }
 }

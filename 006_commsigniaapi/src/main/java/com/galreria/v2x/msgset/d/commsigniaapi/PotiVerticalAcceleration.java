@@ -2,11 +2,11 @@ package com.galreria.v2x.msgset.d.commsigniaapi;
 
 import javax.validation.constraints.NotNull;
 
-import org.asnlab.asndt.runtime.conv.AnnotationCompositeConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.CompositeConverter;
-import org.asnlab.asndt.runtime.conv.annotation.Component;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.FieldIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.BeanAccessorBase;
+import app.codec.annotation.FieldTag;
+import app.asn1.ber.AbstractType;
 
 /**
  * Vertical acceleration value and confidence; both are required.
@@ -14,21 +14,21 @@ import org.asnlab.asndt.runtime.type.AsnType;
 public class PotiVerticalAcceleration {
 
     @NotNull
-    @Component(0)
+    @FieldTag(tag = 0)
     public Integer verticalAccelerationValue;
 
     @NotNull
-    @Component(1)
+    @FieldTag(tag = 1)
     public Integer verticalAccelerationConfidence;
 
-    public static final AsnType TYPE = GalreriaAPI.type(65781);
-    public static final CompositeConverter CONV = new AnnotationCompositeConverter(PotiVerticalAcceleration.class);
+    public static final AbstractType TYPE = GalreriaAPI.type(65781);
+    public static final BeanAccessorBase CONV = new FieldIndexedAccessor(PotiVerticalAcceleration.class);
 
     static {
-        AsnConverter verticalAccelerationValueConverter = VerticalAccelerationValue2B.CONV;
-        AsnConverter verticalAccelerationConfidenceConverter = VerticalAccelerationConfidence1B.CONV;
+        TypeHandler verticalAccelerationValueConverter = VerticalAccelerationValue2B.CONV;
+        TypeHandler verticalAccelerationConfidenceConverter = VerticalAccelerationConfidence1B.CONV;
         // Value converts through a two-byte type and confidence through a one-byte type; the order
         // follows @Component.
-        CONV.setComponentConverters(new AsnConverter[] { verticalAccelerationValueConverter, verticalAccelerationConfidenceConverter });
+        CONV.setHandlers(new TypeHandler[] { verticalAccelerationValueConverter, verticalAccelerationConfidenceConverter });
     }
 }

@@ -2,11 +2,11 @@ package com.galreria.v2x.msgset.d.commsigniaapi;
 
 import javax.validation.constraints.NotNull;
 
-import org.asnlab.asndt.runtime.conv.AnnotationCompositeConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.CompositeConverter;
-import org.asnlab.asndt.runtime.conv.annotation.Component;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.FieldIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.BeanAccessorBase;
+import app.codec.annotation.FieldTag;
+import app.asn1.ber.AbstractType;
 
 /**
  * Yaw rate with its confidence; neither field may be null.
@@ -14,21 +14,21 @@ import org.asnlab.asndt.runtime.type.AsnType;
 public class PotiYawRate {
 
     @NotNull
-    @Component(0)
+    @FieldTag(tag = 0)
     public Integer yawRateValue;
 
     @NotNull
-    @Component(1)
+    @FieldTag(tag = 1)
     public Integer yawRateConfidence;
 
-    public static final AsnType TYPE = GalreriaAPI.type(65784);
-    public static final CompositeConverter CONV = new AnnotationCompositeConverter(PotiYawRate.class);
+    public static final AbstractType TYPE = GalreriaAPI.type(65784);
+    public static final BeanAccessorBase CONV = new FieldIndexedAccessor(PotiYawRate.class);
 
     static {
-        AsnConverter yawRateValueConverter = YawRateValue2B.CONV;
-        AsnConverter yawRateConfidenceConverter = YawRateConfidence1B.CONV;
+        TypeHandler yawRateValueConverter = YawRateValue2B.CONV;
+        TypeHandler yawRateConfidenceConverter = YawRateConfidence1B.CONV;
         // Index 0 is the yaw rate value and index 1 its confidence, matching the field
         // annotations.
-        CONV.setComponentConverters(new AsnConverter[] { yawRateValueConverter, yawRateConfidenceConverter });
+        CONV.setHandlers(new TypeHandler[] { yawRateValueConverter, yawRateConfidenceConverter });
     }
 }

@@ -1,14 +1,14 @@
 package com.galreria.v2x.msgset.d.commsigniaapi;
 
-import org.asnlab.asndt.runtime.conv.ArrayListConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.ListHandler;
+import app.codec.TypeHandler;
+import app.asn1.ber.AbstractType;
 
 public class PreemptPriorityListUS {
 
-    public static final AsnType TYPE = GalreriaAPI.type(328591);
+    public static final AbstractType TYPE = GalreriaAPI.type(328591);
     /**
      * List whose elements are encoded with SignalControlZone.CONV.
      */
-    public static final AsnConverter CONV = new ArrayListConverter(SignalControlZone.CONV);
+    public static final TypeHandler CONV = new ListHandler(SignalControlZone.CONV);
 }

@@ -2,11 +2,11 @@ package com.galreria.v2x.msgset.d.commsigniaapi;
 
 import javax.validation.constraints.NotNull;
 
-import org.asnlab.asndt.runtime.conv.AnnotationCompositeConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.CompositeConverter;
-import org.asnlab.asndt.runtime.conv.annotation.Component;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.FieldIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.BeanAccessorBase;
+import app.codec.annotation.FieldTag;
+import app.asn1.ber.AbstractType;
 
 /**
  * One response entry; all three fields are required, and stationID is a Long so the station ID
@@ -15,25 +15,25 @@ import org.asnlab.asndt.runtime.type.AsnType;
 public class PrioritizationResponse {
 
     @NotNull
-    @Component(0)
+    @FieldTag(tag = 0)
     public Long stationID;
 
     @NotNull
-    @Component(1)
+    @FieldTag(tag = 1)
     public PrioritizationResponseStatus priorState;
 
     @NotNull
-    @Component(2)
+    @FieldTag(tag = 2)
     public Integer signalGroup;
 
-    public static final AsnType TYPE = GalreriaAPI.type(788032);
-    public static final CompositeConverter CONV = new AnnotationCompositeConverter(PrioritizationResponse.class);
+    public static final AbstractType TYPE = GalreriaAPI.type(788032);
+    public static final BeanAccessorBase CONV = new FieldIndexedAccessor(PrioritizationResponse.class);
 
     static {
-        AsnConverter stationIDConverter = StationID.CONV;
-        AsnConverter priorStateConverter = PrioritizationResponseStatus.CONV;
-        AsnConverter signalGroupConverter = SignalGroupID.CONV;
+        TypeHandler stationIDConverter = StationID.CONV;
+        TypeHandler priorStateConverter = PrioritizationResponseStatus.CONV;
+        TypeHandler signalGroupConverter = SignalGroupID.CONV;
         // Order must follow @Component: station ID, status, signal group.
-        CONV.setComponentConverters(new AsnConverter[] { stationIDConverter, priorStateConverter, signalGroupConverter });
+        CONV.setHandlers(new TypeHandler[] { stationIDConverter, priorStateConverter, signalGroupConverter });
     }
 }

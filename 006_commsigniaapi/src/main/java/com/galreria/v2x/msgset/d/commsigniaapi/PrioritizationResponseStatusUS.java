@@ -1,8 +1,8 @@
 package com.galreria.v2x.msgset.d.commsigniaapi;
 
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.ReflectionEnumeratedConverter;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.TypeHandler;
+import app.codec.MethodAccessor;
+import app.asn1.ber.AbstractType;
 
 public enum PrioritizationResponseStatusUS {
 
@@ -50,6 +50,6 @@ public enum PrioritizationResponseStatusUS {
         return value;
     }
 
-    public static final AsnType TYPE = GalreriaAPI.type(328718);
-    public static final AsnConverter CONV = new ReflectionEnumeratedConverter(PrioritizationResponseStatusUS.class);
+    public static final AbstractType TYPE = GalreriaAPI.type(328718);
+    public static final TypeHandler CONV = new MethodAccessor(PrioritizationResponseStatusUS.class);
 }

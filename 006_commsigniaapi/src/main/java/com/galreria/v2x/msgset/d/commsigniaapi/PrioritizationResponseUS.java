@@ -2,11 +2,11 @@ package com.galreria.v2x.msgset.d.commsigniaapi;
 
 import javax.validation.constraints.NotNull;
 
-import org.asnlab.asndt.runtime.conv.AnnotationCompositeConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.CompositeConverter;
-import org.asnlab.asndt.runtime.conv.annotation.Component;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.FieldIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.BeanAccessorBase;
+import app.codec.annotation.FieldTag;
+import app.asn1.ber.AbstractType;
 
 /**
  * US variant of the response entry; all three fields are required.
@@ -14,26 +14,26 @@ import org.asnlab.asndt.runtime.type.AsnType;
 public class PrioritizationResponseUS {
 
     @NotNull
-    @Component(0)
+    @FieldTag(tag = 0)
     public Long stationID;
 
     @NotNull
-    @Component(1)
+    @FieldTag(tag = 1)
     public PrioritizationResponseStatusUS priorState;
 
     @NotNull
-    @Component(2)
+    @FieldTag(tag = 2)
     public Integer signalGroup;
 
-    public static final AsnType TYPE = GalreriaAPI.type(1246846);
-    public static final CompositeConverter CONV = new AnnotationCompositeConverter(PrioritizationResponseUS.class);
+    public static final AbstractType TYPE = GalreriaAPI.type(1246846);
+    public static final BeanAccessorBase CONV = new FieldIndexedAccessor(PrioritizationResponseUS.class);
 
     static {
-        AsnConverter stationIDConverter = StationIDUS.CONV;
-        AsnConverter priorStateConverter = PrioritizationResponseStatusUS.CONV;
-        AsnConverter signalGroupConverter = SignalGroupIDUS.CONV;
+        TypeHandler stationIDConverter = StationIDUS.CONV;
+        TypeHandler priorStateConverter = PrioritizationResponseStatusUS.CONV;
+        TypeHandler signalGroupConverter = SignalGroupIDUS.CONV;
         // Uses the US converters for station ID and signal group, so encoding may differ from
         // PrioritizationResponse.
-        CONV.setComponentConverters(new AsnConverter[] { stationIDConverter, priorStateConverter, signalGroupConverter });
+        CONV.setHandlers(new TypeHandler[] { stationIDConverter, priorStateConverter, signalGroupConverter });
     }
 }

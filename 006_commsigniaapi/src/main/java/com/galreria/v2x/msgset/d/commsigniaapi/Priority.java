@@ -1,8 +1,8 @@
 package com.galreria.v2x.msgset.d.commsigniaapi;
 
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.OctetStringConverter;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.TypeHandler;
+import app.codec.ByteArrayCodec;
+import app.asn1.ber.AbstractType;
 
 /**
  * Priority ::= OCTET STRING
@@ -13,11 +13,11 @@ public class Priority {
      * The numeric argument picks this type's descriptor out of the GalreriaAPI module, so it
      * must stay paired with the schema.
      */
-    public static final AsnType TYPE = GalreriaAPI.type(328671);
+    public static final AbstractType TYPE = GalreriaAPI.type(328671);
 
     /**
      * Values are carried as raw byte arrays with no length limit applied here.
      */
-    public static final AsnConverter CONV = OctetStringConverter.INSTANCE;
+    public static final TypeHandler CONV = ByteArrayCodec.INSTANCE;
 
 }

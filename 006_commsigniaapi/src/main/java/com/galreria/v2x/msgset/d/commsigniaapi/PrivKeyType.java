@@ -1,8 +1,8 @@
 package com.galreria.v2x.msgset.d.commsigniaapi;
 
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.IntegerConverter;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.TypeHandler;
+import app.codec.PrimitiveIntHandler;
+import app.asn1.ber.AbstractType;
 
 /**
  * PrivKeyType ::= INTEGER
@@ -23,8 +23,8 @@ public class PrivKeyType {
     /**
      * Other classes hold this value as an Integer field, matching this Integer-based converter.
      */
-    public static final AsnType TYPE = GalreriaAPI.type(65941);
+    public static final AbstractType TYPE = GalreriaAPI.type(65941);
 
-    public static final AsnConverter CONV = IntegerConverter.INSTANCE;
+    public static final TypeHandler CONV = PrimitiveIntHandler.INSTANCE;
 
 }

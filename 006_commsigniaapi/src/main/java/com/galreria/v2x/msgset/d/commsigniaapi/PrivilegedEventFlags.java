@@ -1,9 +1,9 @@
 package com.galreria.v2x.msgset.d.commsigniaapi;
 
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.ReflectionBitStringConverter;
-import org.asnlab.asndt.runtime.type.AsnType;
-import org.asnlab.asndt.runtime.value.BitString;
+import app.codec.TypeHandler;
+import app.codec.BlockInstanceFactory;
+import app.asn1.ber.AbstractType;
+import app.codec.value.BitString;
 
 /**
  * PrivilegedEventFlags ::= BIT STRING {
@@ -119,12 +119,12 @@ public class PrivilegedEventFlags extends BitString {
         setBit(peNonEmergencySoundActive, false);
     }
 
-    public static final AsnType TYPE = GalreriaAPI.type(328699);
+    public static final AbstractType TYPE = GalreriaAPI.type(328699);
 
     /**
      * The reflection-based converter needs a class with constructors of the shapes declared above.
      */
-    public static final AsnConverter CONV = new ReflectionBitStringConverter(PrivilegedEventFlags.class);
+    public static final TypeHandler CONV = new BlockInstanceFactory(PrivilegedEventFlags.class);
 
     /**
      * A single setter that routes to set or clear, so a flag can be copied from a boolean.

@@ -6,12 +6,12 @@ import javax.validation.constraints.NotNull;
 import javax.validation.constraints.Null;
 import javax.validation.constraints.Size;
 
-import org.asnlab.asndt.runtime.conv.AnnotationCompositeConverter;
-import org.asnlab.asndt.runtime.conv.ArrayListConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.CompositeConverter;
-import org.asnlab.asndt.runtime.conv.annotation.Component;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.FieldIndexedAccessor;
+import app.codec.ListHandler;
+import app.codec.TypeHandler;
+import app.codec.BeanAccessorBase;
+import app.codec.annotation.FieldTag;
+import app.asn1.ber.AbstractType;
 
 /**
  * ProbeDataManagement ::= SEQUENCE {
@@ -28,27 +28,27 @@ import org.asnlab.asndt.runtime.type.AsnType;
 public class ProbeDataManagement {
 
     @Null
-    @Component( value = 0 )
+    @FieldTag( tag = 0 )
     public Integer timeStamp;
 
     @NotNull
-    @Component( value = 1 )
+    @FieldTag( tag = 1 )
     public Sample sample;
 
     @NotNull
-    @Component( value = 2 )
+    @FieldTag( tag = 2 )
     public HeadingSlice directions;
 
     @NotNull
-    @Component( value = 3 )
+    @FieldTag( tag = 3 )
     public Term term;
 
     @NotNull
-    @Component( value = 4 )
+    @FieldTag( tag = 4 )
     public ProbeDataManagement_Snapshot snapshot;
 
     @NotNull
-    @Component( value = 5 )
+    @FieldTag( tag = 5 )
     public Integer txInterval;
 
     /**
@@ -56,7 +56,7 @@ public class ProbeDataManagement {
      * live there.
      */
     @Null
-    @Component( value = 6 )
+    @FieldTag( tag = 6 )
     public List< VehicleStatusRequest > dataElements;
 
     /**
@@ -65,26 +65,26 @@ public class ProbeDataManagement {
      */
     @Null
     @Size( min = 1, max = 4 )
-    @Component( value = 7 )
+    @FieldTag( tag = 7 )
     public List< ProbeDataManagement_Regional > regional;
 
-    public static final AsnType TYPE = GalreriaAPI.type( 328871 );
+    public static final AbstractType TYPE = GalreriaAPI.type( 328871 );
 
-    public static final CompositeConverter CONV = new AnnotationCompositeConverter( ProbeDataManagement.class );
+    public static final BeanAccessorBase CONV = new FieldIndexedAccessor( ProbeDataManagement.class );
 
     static {
-        AsnConverter timeStampConverter = MinuteOfTheYearUS.CONV;
-        AsnConverter sampleConverter = Sample.CONV;
-        AsnConverter directionsConverter = HeadingSlice.CONV;
-        AsnConverter termConverter = Term.CONV;
-        AsnConverter snapshotConverter = ProbeDataManagement_Snapshot.CONV;
-        AsnConverter txIntervalConverter = SecondOfTime.CONV;
-        AsnConverter dataElementsConverter = VehicleStatusRequestList.CONV;
+        TypeHandler timeStampConverter = MinuteOfTheYearUS.CONV;
+        TypeHandler sampleConverter = Sample.CONV;
+        TypeHandler directionsConverter = HeadingSlice.CONV;
+        TypeHandler termConverter = Term.CONV;
+        TypeHandler snapshotConverter = ProbeDataManagement_Snapshot.CONV;
+        TypeHandler txIntervalConverter = SecondOfTime.CONV;
+        TypeHandler dataElementsConverter = VehicleStatusRequestList.CONV;
         // Here the list is wrapped in place because the schema declares this sequence inline
         // instead of as a named type.
-        AsnConverter regionalConverter = new ArrayListConverter( ProbeDataManagement_Regional.CONV );
+        TypeHandler regionalConverter = new ListHandler( ProbeDataManagement_Regional.CONV );
         // Eight converters in component order 0 to 7. Optional slots still take a position.
-        CONV.setComponentConverters( new AsnConverter[]{ timeStampConverter, sampleConverter, directionsConverter, termConverter, snapshotConverter, txIntervalConverter, dataElementsConverter, regionalConverter } );
+        CONV.setHandlers( new TypeHandler[]{ timeStampConverter, sampleConverter, directionsConverter, termConverter, snapshotConverter, txIntervalConverter, dataElementsConverter, regionalConverter } );
     }
 
 }

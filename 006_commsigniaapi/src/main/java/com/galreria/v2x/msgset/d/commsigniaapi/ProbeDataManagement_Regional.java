@@ -2,12 +2,12 @@ package com.galreria.v2x.msgset.d.commsigniaapi;
 
 import javax.validation.constraints.NotNull;
 
-import org.asnlab.asndt.runtime.conv.AnnotationCompositeConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.CompositeConverter;
-import org.asnlab.asndt.runtime.conv.OpenValueConverter;
-import org.asnlab.asndt.runtime.conv.annotation.Component;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.FieldIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.BeanAccessorBase;
+import app.codec.types.ContainerValue;
+import app.codec.annotation.FieldTag;
+import app.asn1.ber.AbstractType;
 
 /**
  * ProbeDataManagement-Regional ::= SEQUENCE {
@@ -18,7 +18,7 @@ import org.asnlab.asndt.runtime.type.AsnType;
 public class ProbeDataManagement_Regional {
 
     @NotNull
-    @Component( value = 0 )
+    @FieldTag( tag = 0 )
     public Integer regionId;
 
     /**
@@ -26,18 +26,18 @@ public class ProbeDataManagement_Regional {
      * two fields must agree.
      */
     @NotNull
-    @Component( value = 1 )
+    @FieldTag( tag = 1 )
     public Object regExtValue;
 
-    public static final AsnType TYPE = GalreriaAPI.type( 329013 );
+    public static final AbstractType TYPE = GalreriaAPI.type( 329013 );
 
-    public static final CompositeConverter CONV = new AnnotationCompositeConverter( ProbeDataManagement_Regional.class );
+    public static final BeanAccessorBase CONV = new FieldIndexedAccessor( ProbeDataManagement_Regional.class );
 
     static {
-        AsnConverter regionIdConverter = RegionId.CONV;
+        TypeHandler regionIdConverter = RegionId.CONV;
         // An empty default array means no fallback values for a regionId that is not in the table.
-        AsnConverter regExtValueConverter = new OpenValueConverter( REG_EXT_ID_AND_TYPE.Reg_ProbeDataManagement, REG_EXT_ID_AND_TYPE.CONV, new Object[0] );
-        CONV.setComponentConverters( new AsnConverter[]{ regionIdConverter, regExtValueConverter } );
+        TypeHandler regExtValueConverter = new ContainerValue( REG_EXT_ID_AND_TYPE.Reg_ProbeDataManagement, REG_EXT_ID_AND_TYPE.CONV, new Object[0] );
+        CONV.setHandlers( new TypeHandler[]{ regionIdConverter, regExtValueConverter } );
     }
 
 }

@@ -1,10 +1,10 @@
 package com.galreria.v2x.msgset.d.commsigniaapi;
 
-import org.asnlab.asndt.runtime.conv.AnnotationChoiceConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.ChoiceConverter;
-import org.asnlab.asndt.runtime.conv.annotation.Alternative;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.MethodIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.IndexedAccessorBase;
+import app.codec.annotation.FieldIndex;
+import app.asn1.ber.AbstractType;
 
 /**
  * ProbeDataManagement-Snapshot ::= CHOICE {
@@ -27,11 +27,11 @@ public class ProbeDataManagement_Snapshot {
     public final int choiceID;
 
 
-    @Alternative( snapshotTimeChosen )
+    @FieldIndex( index = snapshotTimeChosen )
     public final SnapshotTime snapshotTime;
 
 
-    @Alternative( snapshotDistanceChosen )
+    @FieldIndex( index = snapshotDistanceChosen )
     public final SnapshotDistance snapshotDistance;
 
     /**
@@ -52,15 +52,15 @@ public class ProbeDataManagement_Snapshot {
         return new ProbeDataManagement_Snapshot( 1, null, snapshotDistance );
     }
 
-    public static final AsnType TYPE = GalreriaAPI.type( 329012 );
+    public static final AbstractType TYPE = GalreriaAPI.type( 329012 );
 
-    public static final ChoiceConverter CONV = new AnnotationChoiceConverter( ProbeDataManagement_Snapshot.class );
+    public static final IndexedAccessorBase CONV = new MethodIndexedAccessor( ProbeDataManagement_Snapshot.class );
 
     static {
-        AsnConverter snapshotTimeConverter = SnapshotTime.CONV;
-        AsnConverter snapshotDistanceConverter = SnapshotDistance.CONV;
+        TypeHandler snapshotTimeConverter = SnapshotTime.CONV;
+        TypeHandler snapshotDistanceConverter = SnapshotDistance.CONV;
         // Array position is the alternative index: 0 is time, 1 is distance.
-        CONV.setAlternativeConverters( new AsnConverter[]{ snapshotTimeConverter, snapshotDistanceConverter } );
+        CONV.setHandlers( new TypeHandler[]{ snapshotTimeConverter, snapshotDistanceConverter } );
     }
 
 }

@@ -1,19 +1,19 @@
 package com.galreria.v2x.msgset.d.commsigniaapi;
 
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.IntegerConverter;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.TypeHandler;
+import app.codec.PrimitiveIntHandler;
+import app.asn1.ber.AbstractType;
 
 /**
  * ProbeSegmentNumber ::= INTEGER
  */
 public class ProbeSegmentNumber {
 
-    public static final AsnType TYPE = GalreriaAPI.type( 328872 );
+    public static final AbstractType TYPE = GalreriaAPI.type( 328872 );
 
     /**
      * Plain INTEGER with no bounds checked in this class.
      */
-    public static final AsnConverter CONV = IntegerConverter.INSTANCE;
+    public static final TypeHandler CONV = PrimitiveIntHandler.INSTANCE;
 
 }

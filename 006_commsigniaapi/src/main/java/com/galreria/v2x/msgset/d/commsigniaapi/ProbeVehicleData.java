@@ -6,12 +6,12 @@ import javax.validation.constraints.NotNull;
 import javax.validation.constraints.Null;
 import javax.validation.constraints.Size;
 
-import org.asnlab.asndt.runtime.conv.AnnotationCompositeConverter;
-import org.asnlab.asndt.runtime.conv.ArrayListConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.CompositeConverter;
-import org.asnlab.asndt.runtime.conv.annotation.Component;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.FieldIndexedAccessor;
+import app.codec.ListHandler;
+import app.codec.TypeHandler;
+import app.codec.BeanAccessorBase;
+import app.codec.annotation.FieldTag;
+import app.asn1.ber.AbstractType;
 
 /**
  * ProbeVehicleData ::= SEQUENCE {
@@ -27,26 +27,26 @@ import org.asnlab.asndt.runtime.type.AsnType;
 public class ProbeVehicleData {
 
     @Null
-    @Component( value = 0 )
+    @FieldTag( tag = 0 )
     public Integer timeStamp;
 
     /**
      * Optional segment number. Null leaves it out.
      */
     @Null
-    @Component( value = 1 )
+    @FieldTag( tag = 1 )
     public Integer segNum;
 
     @Null
-    @Component( value = 2 )
+    @FieldTag( tag = 2 )
     public VehicleIdent probeID;
 
     @NotNull
-    @Component( value = 3 )
+    @FieldTag( tag = 3 )
     public FullPositionVector startVector;
 
     @NotNull
-    @Component( value = 4 )
+    @FieldTag( tag = 4 )
     public VehicleClassification vehicleType;
 
     /**
@@ -54,7 +54,7 @@ public class ProbeVehicleData {
      */
     @NotNull
     @Size( min = 1, max = 32 )
-    @Component( value = 5 )
+    @FieldTag( tag = 5 )
     public List< Snapshot > snapshots;
 
     /**
@@ -62,23 +62,23 @@ public class ProbeVehicleData {
      */
     @Null
     @Size( min = 1, max = 4 )
-    @Component( value = 6 )
+    @FieldTag( tag = 6 )
     public List< ProbeVehicleData_Regional > regional;
 
-    public static final AsnType TYPE = GalreriaAPI.type( 328909 );
+    public static final AbstractType TYPE = GalreriaAPI.type( 328909 );
 
-    public static final CompositeConverter CONV = new AnnotationCompositeConverter( ProbeVehicleData.class );
+    public static final BeanAccessorBase CONV = new FieldIndexedAccessor( ProbeVehicleData.class );
 
     static {
-        AsnConverter timeStampConverter = MinuteOfTheYearUS.CONV;
-        AsnConverter segNumConverter = ProbeSegmentNumber.CONV;
-        AsnConverter probeIDConverter = VehicleIdent.CONV;
-        AsnConverter startVectorConverter = FullPositionVector.CONV;
-        AsnConverter vehicleTypeConverter = VehicleClassification.CONV;
-        AsnConverter snapshotsConverter = new ArrayListConverter( Snapshot.CONV );
-        AsnConverter regionalConverter = new ArrayListConverter( ProbeVehicleData_Regional.CONV );
+        TypeHandler timeStampConverter = MinuteOfTheYearUS.CONV;
+        TypeHandler segNumConverter = ProbeSegmentNumber.CONV;
+        TypeHandler probeIDConverter = VehicleIdent.CONV;
+        TypeHandler startVectorConverter = FullPositionVector.CONV;
+        TypeHandler vehicleTypeConverter = VehicleClassification.CONV;
+        TypeHandler snapshotsConverter = new ListHandler( Snapshot.CONV );
+        TypeHandler regionalConverter = new ListHandler( ProbeVehicleData_Regional.CONV );
         // Seven converters that must line up with @Component 0 to 6.
-        CONV.setComponentConverters( new AsnConverter[]{ timeStampConverter, segNumConverter, probeIDConverter, startVectorConverter, vehicleTypeConverter, snapshotsConverter, regionalConverter } );
+        CONV.setHandlers( new TypeHandler[]{ timeStampConverter, segNumConverter, probeIDConverter, startVectorConverter, vehicleTypeConverter, snapshotsConverter, regionalConverter } );
     }
 
 }

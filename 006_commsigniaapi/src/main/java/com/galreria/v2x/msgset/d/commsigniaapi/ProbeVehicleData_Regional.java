@@ -2,12 +2,12 @@ package com.galreria.v2x.msgset.d.commsigniaapi;
 
 import javax.validation.constraints.NotNull;
 
-import org.asnlab.asndt.runtime.conv.AnnotationCompositeConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.CompositeConverter;
-import org.asnlab.asndt.runtime.conv.OpenValueConverter;
-import org.asnlab.asndt.runtime.conv.annotation.Component;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.FieldIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.BeanAccessorBase;
+import app.codec.types.ContainerValue;
+import app.codec.annotation.FieldTag;
+import app.asn1.ber.AbstractType;
 
 /**
  * ProbeVehicleData-Regional ::= SEQUENCE {
@@ -18,26 +18,26 @@ import org.asnlab.asndt.runtime.type.AsnType;
 public class ProbeVehicleData_Regional {
 
     @NotNull
-    @Component( value = 0 )
+    @FieldTag( tag = 0 )
     public Integer regionId;
 
     /**
      * Decoded by the type registered for regionId in Reg-ProbeVehicleData.
      */
     @NotNull
-    @Component( value = 1 )
+    @FieldTag( tag = 1 )
     public Object regExtValue;
 
-    public static final AsnType TYPE = GalreriaAPI.type( 329020 );
+    public static final AbstractType TYPE = GalreriaAPI.type( 329020 );
 
-    public static final CompositeConverter CONV = new AnnotationCompositeConverter( ProbeVehicleData_Regional.class );
+    public static final BeanAccessorBase CONV = new FieldIndexedAccessor( ProbeVehicleData_Regional.class );
 
     static {
-        AsnConverter regionIdConverter = RegionId.CONV;
+        TypeHandler regionIdConverter = RegionId.CONV;
         // Uses the same open-type lookup as ProbeDataManagement_Regional, but with the
         // vehicle-data table.
-        AsnConverter regExtValueConverter = new OpenValueConverter( REG_EXT_ID_AND_TYPE.Reg_ProbeVehicleData, REG_EXT_ID_AND_TYPE.CONV, new Object[0] );
-        CONV.setComponentConverters( new AsnConverter[]{ regionIdConverter, regExtValueConverter } );
+        TypeHandler regExtValueConverter = new ContainerValue( REG_EXT_ID_AND_TYPE.Reg_ProbeVehicleData, REG_EXT_ID_AND_TYPE.CONV, new Object[0] );
+        CONV.setHandlers( new TypeHandler[]{ regionIdConverter, regExtValueConverter } );
     }
 
 }

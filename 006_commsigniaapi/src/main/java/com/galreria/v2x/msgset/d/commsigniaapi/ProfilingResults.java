@@ -4,12 +4,12 @@ import javax.validation.constraints.Max;
 import javax.validation.constraints.Min;
 import javax.validation.constraints.NotNull;
 
-import org.asnlab.asndt.runtime.conv.AnnotationCompositeConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.CompositeConverter;
-import org.asnlab.asndt.runtime.conv.LongConverter;
-import org.asnlab.asndt.runtime.conv.annotation.Component;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.FieldIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.BeanAccessorBase;
+import app.codec.LongHandler;
+import app.codec.annotation.FieldTag;
+import app.asn1.ber.AbstractType;
 
 /**
  * ProfilingResults ::= SEQUENCE {
@@ -33,102 +33,102 @@ public class ProfilingResults {
     @NotNull
     @Min( 0 )
     @Max( 4294967295L )
-    @Component( value = 0 )
+    @FieldTag( tag = 0 )
     public Long v2xPps;
 
     @NotNull
     @Min( 0 )
     @Max( 4294967295L )
-    @Component( value = 1 )
+    @FieldTag( tag = 1 )
     public Long netIdle;
 
     @NotNull
     @Min( 0 )
     @Max( 4294967295L )
-    @Component( value = 2 )
+    @FieldTag( tag = 2 )
     public Long netIsr;
 
     @NotNull
     @Min( 0 )
     @Max( 4294967295L )
-    @Component( value = 3 )
+    @FieldTag( tag = 3 )
     public Long netTotal;
 
     @NotNull
     @Min( 0 )
     @Max( 4294967295L )
-    @Component( value = 4 )
+    @FieldTag( tag = 4 )
     public Long netIts;
 
     @NotNull
     @Min( 0 )
     @Max( 4294967295L )
-    @Component( value = 5 )
+    @FieldTag( tag = 5 )
     public Long facIdle;
 
     @NotNull
     @Min( 0 )
     @Max( 4294967295L )
-    @Component( value = 6 )
+    @FieldTag( tag = 6 )
     public Long facIsr;
 
     @NotNull
     @Min( 0 )
     @Max( 4294967295L )
-    @Component( value = 7 )
+    @FieldTag( tag = 7 )
     public Long facTotal;
 
     @NotNull
     @Min( 0 )
     @Max( 4294967295L )
-    @Component( value = 8 )
+    @FieldTag( tag = 8 )
     public Long facIts;
 
     @NotNull
     @Min( 0 )
     @Max( 4294967295L )
-    @Component( value = 9 )
+    @FieldTag( tag = 9 )
     public Long appIdle;
 
     @NotNull
     @Min( 0 )
     @Max( 4294967295L )
-    @Component( value = 10 )
+    @FieldTag( tag = 10 )
     public Long appIsr;
 
     @NotNull
     @Min( 0 )
     @Max( 4294967295L )
-    @Component( value = 11 )
+    @FieldTag( tag = 11 )
     public Long appTotal;
 
     @NotNull
     @Min( 0 )
     @Max( 4294967295L )
-    @Component( value = 12 )
+    @FieldTag( tag = 12 )
     public Long appIts;
 
-    public static final AsnType TYPE = GalreriaAPI.type( 65698 );
+    public static final AbstractType TYPE = GalreriaAPI.type( 65698 );
 
-    public static final CompositeConverter CONV = new AnnotationCompositeConverter( ProfilingResults.class );
+    public static final BeanAccessorBase CONV = new FieldIndexedAccessor( ProfilingResults.class );
 
     static {
         // All thirteen converters are the same, so a mistake in field order would go undetected at
         // runtime. Keep the array in the same order as the @Component indexes.
-        AsnConverter v2xPpsConverter = LongConverter.INSTANCE;
-        AsnConverter netIdleConverter = LongConverter.INSTANCE;
-        AsnConverter netIsrConverter = LongConverter.INSTANCE;
-        AsnConverter netTotalConverter = LongConverter.INSTANCE;
-        AsnConverter netItsConverter = LongConverter.INSTANCE;
-        AsnConverter facIdleConverter = LongConverter.INSTANCE;
-        AsnConverter facIsrConverter = LongConverter.INSTANCE;
-        AsnConverter facTotalConverter = LongConverter.INSTANCE;
-        AsnConverter facItsConverter = LongConverter.INSTANCE;
-        AsnConverter appIdleConverter = LongConverter.INSTANCE;
-        AsnConverter appIsrConverter = LongConverter.INSTANCE;
-        AsnConverter appTotalConverter = LongConverter.INSTANCE;
-        AsnConverter appItsConverter = LongConverter.INSTANCE;
-        CONV.setComponentConverters( new AsnConverter[]{ v2xPpsConverter, netIdleConverter, netIsrConverter, netTotalConverter, netItsConverter, facIdleConverter, facIsrConverter, facTotalConverter, facItsConverter, appIdleConverter, appIsrConverter, appTotalConverter, appItsConverter } );
+        TypeHandler v2xPpsConverter = LongHandler.INSTANCE;
+        TypeHandler netIdleConverter = LongHandler.INSTANCE;
+        TypeHandler netIsrConverter = LongHandler.INSTANCE;
+        TypeHandler netTotalConverter = LongHandler.INSTANCE;
+        TypeHandler netItsConverter = LongHandler.INSTANCE;
+        TypeHandler facIdleConverter = LongHandler.INSTANCE;
+        TypeHandler facIsrConverter = LongHandler.INSTANCE;
+        TypeHandler facTotalConverter = LongHandler.INSTANCE;
+        TypeHandler facItsConverter = LongHandler.INSTANCE;
+        TypeHandler appIdleConverter = LongHandler.INSTANCE;
+        TypeHandler appIsrConverter = LongHandler.INSTANCE;
+        TypeHandler appTotalConverter = LongHandler.INSTANCE;
+        TypeHandler appItsConverter = LongHandler.INSTANCE;
+        CONV.setHandlers( new TypeHandler[]{ v2xPpsConverter, netIdleConverter, netIsrConverter, netTotalConverter, netItsConverter, facIdleConverter, facIsrConverter, facTotalConverter, facItsConverter, appIdleConverter, appIsrConverter, appTotalConverter, appItsConverter } );
     }
 
 }

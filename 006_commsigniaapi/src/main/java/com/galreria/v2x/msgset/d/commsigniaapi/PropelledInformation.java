@@ -1,10 +1,10 @@
 package com.galreria.v2x.msgset.d.commsigniaapi;
 
-import org.asnlab.asndt.runtime.conv.AnnotationChoiceConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.ChoiceConverter;
-import org.asnlab.asndt.runtime.conv.annotation.Alternative;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.MethodIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.IndexedAccessorBase;
+import app.codec.annotation.FieldIndex;
+import app.asn1.ber.AbstractType;
 
 /**
  * Selection of vehicle propel method
@@ -16,9 +16,9 @@ public class PropelledInformation{
 	public static final int motorChosen = 2;
 
 	public final int choiceID;
-	@Alternative(0)public final HumanPropelledType human;
-	@Alternative(1)public final AnimalPropelledType animal;
-	@Alternative(2)public final MotorizedPropelledType motor;
+	@FieldIndex(index = 0)public final HumanPropelledType human;
+	@FieldIndex(index = 1)public final AnimalPropelledType animal;
+	@FieldIndex(index = 2)public final MotorizedPropelledType motor;
 
 	/**
 	 * Private so that instances come only from the factories, which fill exactly one alternative
@@ -51,16 +51,16 @@ public class PropelledInformation{
 		return new PropelledInformation(motorChosen, null, null, motor);
 	}
 
-	public static final AsnType TYPE=GalreriaAPI.type(328926);
-	public static final ChoiceConverter CONV = new AnnotationChoiceConverter(PropelledInformation.class);
+	public static final AbstractType TYPE=GalreriaAPI.type(328926);
+	public static final IndexedAccessorBase CONV = new MethodIndexedAccessor(PropelledInformation.class);
 
 	static{
-		AsnConverter humanConverter = HumanPropelledType.CONV;
-		AsnConverter animalConverter = AnimalPropelledType.CONV;
-		AsnConverter motorConverter = MotorizedPropelledType.CONV;
+		TypeHandler humanConverter = HumanPropelledType.CONV;
+		TypeHandler animalConverter = AnimalPropelledType.CONV;
+		TypeHandler motorConverter = MotorizedPropelledType.CONV;
 		// Array order must match the @Alternative indexes 0, 1, 2; swapping entries would decode
 		// one alternative with another's converter.
-		CONV.setAlternativeConverters(new AsnConverter[]{
+		CONV.setHandlers(new TypeHandler[]{
 			humanConverter,
 			animalConverter,
 			motorConverter

@@ -3,40 +3,40 @@ package com.galreria.v2x.msgset.d.commsigniaapi;
 import javax.validation.constraints.NotNull;
 import javax.validation.constraints.Null;
 
-import org.asnlab.asndt.runtime.conv.AnnotationCompositeConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.CompositeConverter;
-import org.asnlab.asndt.runtime.conv.annotation.Component;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.FieldIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.BeanAccessorBase;
+import app.codec.annotation.FieldTag;
+import app.asn1.ber.AbstractType;
 
 public class ProtectedCommunicationZone{
 
 	@NotNull
-	@Component(0)public ProtectedZoneType protectedZoneType;
+	@FieldTag(tag = 0)public ProtectedZoneType protectedZoneType;
 	@Null
-	@Component(1)public Long expiryTime;
+	@FieldTag(tag = 1)public Long expiryTime;
 	@NotNull
-	@Component(2)public Integer protectedZoneLatitude;
+	@FieldTag(tag = 2)public Integer protectedZoneLatitude;
 	@NotNull
-	@Component(3)public Integer protectedZoneLongitude;
+	@FieldTag(tag = 3)public Integer protectedZoneLongitude;
 	@Null
-	@Component(4)public Integer protectedZoneRadius;
+	@FieldTag(tag = 4)public Integer protectedZoneRadius;
 	@Null
-	@Component(5)public Integer protectedZoneID;
+	@FieldTag(tag = 5)public Integer protectedZoneID;
 
-	public static final AsnType TYPE=GalreriaAPI.type(722384);
-	public static final CompositeConverter CONV = new AnnotationCompositeConverter(ProtectedCommunicationZone.class);
+	public static final AbstractType TYPE=GalreriaAPI.type(722384);
+	public static final BeanAccessorBase CONV = new FieldIndexedAccessor(ProtectedCommunicationZone.class);
 
 	static{
-		AsnConverter protectedZoneTypeConverter = ProtectedZoneType.CONV;
-		AsnConverter expiryTimeConverter = TimestampIts.CONV;
-		AsnConverter protectedZoneLatitudeConverter = Latitude.CONV;
-		AsnConverter protectedZoneLongitudeConverter = Longitude.CONV;
-		AsnConverter protectedZoneRadiusConverter = ProtectedZoneRadius.CONV;
-		AsnConverter protectedZoneIDConverter = ProtectedZoneID.CONV;
+		TypeHandler protectedZoneTypeConverter = ProtectedZoneType.CONV;
+		TypeHandler expiryTimeConverter = TimestampIts.CONV;
+		TypeHandler protectedZoneLatitudeConverter = Latitude.CONV;
+		TypeHandler protectedZoneLongitudeConverter = Longitude.CONV;
+		TypeHandler protectedZoneRadiusConverter = ProtectedZoneRadius.CONV;
+		TypeHandler protectedZoneIDConverter = ProtectedZoneID.CONV;
 		// Entries are positional: index N converts the field tagged @Component(N), so a reordered
 		// field needs a reordered array.
-		CONV.setComponentConverters(new AsnConverter[]{
+		CONV.setHandlers(new TypeHandler[]{
 			protectedZoneTypeConverter,
 			expiryTimeConverter,
 			protectedZoneLatitudeConverter,

@@ -1,8 +1,8 @@
 package com.galreria.v2x.msgset.d.commsigniaapi;
 
-import org.asnlab.asndt.runtime.conv.ArrayListConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.ListHandler;
+import app.codec.TypeHandler;
+import app.asn1.ber.AbstractType;
 
 /**
  * List type only; values are lists of ProtectedCommunicationZone, each element coded with that
@@ -10,7 +10,7 @@ import org.asnlab.asndt.runtime.type.AsnType;
  */
 public class ProtectedCommunicationZonesRSU {
 
-	public static final AsnType TYPE=GalreriaAPI.type(722385);
-	public static final AsnConverter CONV = new ArrayListConverter(ProtectedCommunicationZone.CONV);
+	public static final AbstractType TYPE=GalreriaAPI.type(722385);
+	public static final TypeHandler CONV = new ListHandler(ProtectedCommunicationZone.CONV);
 
 }

@@ -1,8 +1,8 @@
 package com.galreria.v2x.msgset.d.commsigniaapi;
 
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.IntegerConverter;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.TypeHandler;
+import app.codec.PrimitiveIntHandler;
+import app.asn1.ber.AbstractType;
 
 /**
  * Holds no fields; it only binds the zone ID type to a plain integer converter.
@@ -10,7 +10,7 @@ import org.asnlab.asndt.runtime.type.AsnType;
 public class ProtectedZoneID {
 
 
-	public static final AsnType TYPE=GalreriaAPI.type(722378);
-	public static final AsnConverter CONV = IntegerConverter.INSTANCE;
+	public static final AbstractType TYPE=GalreriaAPI.type(722378);
+	public static final TypeHandler CONV = PrimitiveIntHandler.INSTANCE;
 
 }

@@ -3,14 +3,14 @@ package com.galreria.v2x.msgset.d.commsigniaapi;
 import javax.validation.constraints.NotNull;
 import javax.validation.constraints.Size;
 
-import org.asnlab.asndt.runtime.conv.AnnotationCompositeConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.BitStringConverter;
-import org.asnlab.asndt.runtime.conv.CompositeConverter;
-import org.asnlab.asndt.runtime.conv.OctetStringConverter;
-import org.asnlab.asndt.runtime.conv.annotation.Component;
-import org.asnlab.asndt.runtime.type.AsnType;
-import org.asnlab.asndt.runtime.value.BitString;
+import app.codec.FieldIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.BitStringHandler;
+import app.codec.BeanAccessorBase;
+import app.codec.ByteArrayCodec;
+import app.codec.annotation.FieldTag;
+import app.asn1.ber.AbstractType;
+import app.codec.value.BitString;
 
 /**
  * fillBit starts as a fresh three-bit BitString, so encoding works without setting it, and psc
@@ -20,20 +20,20 @@ public class ProviderServiceContext{
 
 	@NotNull
 	@Size(min=3, max=3)
-	@Component(0)public BitString fillBit = new BitString(3);
+	@FieldTag(tag = 0)public BitString fillBit = new BitString(3);
 	@NotNull
 	@Size(min=0, max=31)
-	@Component(1)public byte[] psc;
+	@FieldTag(tag = 1)public byte[] psc;
 
-	public static final AsnType TYPE=GalreriaAPI.type(1443497);
-	public static final CompositeConverter CONV = new AnnotationCompositeConverter(ProviderServiceContext.class);
+	public static final AbstractType TYPE=GalreriaAPI.type(1443497);
+	public static final BeanAccessorBase CONV = new FieldIndexedAccessor(ProviderServiceContext.class);
 
 	static{
-		AsnConverter fillBitConverter = BitStringConverter.INSTANCE;
-		AsnConverter pscConverter = OctetStringConverter.INSTANCE;
+		TypeHandler fillBitConverter = BitStringHandler.INSTANCE;
+		TypeHandler pscConverter = ByteArrayCodec.INSTANCE;
 		// The bit string converter goes first to match fillBit at component 0; psc follows as an
 		// octet string.
-		CONV.setComponentConverters(new AsnConverter[]{
+		CONV.setHandlers(new TypeHandler[]{
 			fillBitConverter,
 			pscConverter
 		});

@@ -2,11 +2,11 @@ package com.galreria.v2x.msgset.d.commsigniaapi;
 
 import javax.validation.constraints.NotNull;
 
-import org.asnlab.asndt.runtime.conv.AnnotationCompositeConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.CompositeConverter;
-import org.asnlab.asndt.runtime.conv.annotation.Component;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.FieldIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.BeanAccessorBase;
+import app.codec.annotation.FieldTag;
+import app.asn1.ber.AbstractType;
 
 /**
  * Both fields are required; the type tells how ptActivationData is to be read.
@@ -14,19 +14,19 @@ import org.asnlab.asndt.runtime.type.AsnType;
 public class PtActivation{
 
 	@NotNull
-	@Component(0)public Integer ptActivationType;
+	@FieldTag(tag = 0)public Integer ptActivationType;
 	@NotNull
-	@Component(1)public byte[] ptActivationData;
+	@FieldTag(tag = 1)public byte[] ptActivationData;
 
-	public static final AsnType TYPE=GalreriaAPI.type(722485);
-	public static final CompositeConverter CONV = new AnnotationCompositeConverter(PtActivation.class);
+	public static final AbstractType TYPE=GalreriaAPI.type(722485);
+	public static final BeanAccessorBase CONV = new FieldIndexedAccessor(PtActivation.class);
 
 	static{
 		// The type goes through the PtActivationType converter and the data through the
 		// PtActivationData octet-string converter, in @Component order.
-		AsnConverter ptActivationTypeConverter = PtActivationType.CONV;
-		AsnConverter ptActivationDataConverter = PtActivationData.CONV;
-		CONV.setComponentConverters(new AsnConverter[]{
+		TypeHandler ptActivationTypeConverter = PtActivationType.CONV;
+		TypeHandler ptActivationDataConverter = PtActivationData.CONV;
+		CONV.setHandlers(new TypeHandler[]{
 			ptActivationTypeConverter,
 			ptActivationDataConverter
 		});

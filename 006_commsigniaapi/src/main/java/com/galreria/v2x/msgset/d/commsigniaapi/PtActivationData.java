@@ -1,8 +1,8 @@
 package com.galreria.v2x.msgset.d.commsigniaapi;
 
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.OctetStringConverter;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.TypeHandler;
+import app.codec.ByteArrayCodec;
+import app.asn1.ber.AbstractType;
 
 /**
  * Raw octet payload; its layout depends on PtActivationType.
@@ -10,7 +10,7 @@ import org.asnlab.asndt.runtime.type.AsnType;
 public class PtActivationData {
 
 
-	public static final AsnType TYPE=GalreriaAPI.type(722484);
-	public static final AsnConverter CONV = OctetStringConverter.INSTANCE;
+	public static final AbstractType TYPE=GalreriaAPI.type(722484);
+	public static final TypeHandler CONV = ByteArrayCodec.INSTANCE;
 
 }

@@ -1,8 +1,8 @@
 package com.galreria.v2x.msgset.d.commsigniaapi;
 
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.IntegerConverter;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.TypeHandler;
+import app.codec.PrimitiveIntHandler;
+import app.asn1.ber.AbstractType;
 
 /**
  * Same codes as PtActivationType plus 255 for unavailable, so it needs a separate type.
@@ -14,7 +14,7 @@ public class PtActivationType1B {
 	public static final Integer vdv_50149CodingType = 2;
 	public static final Integer unavailable = 255;
 
-	public static final AsnType TYPE=GalreriaAPI.type(65820);
-	public static final AsnConverter CONV = IntegerConverter.INSTANCE;
+	public static final AbstractType TYPE=GalreriaAPI.type(65820);
+	public static final TypeHandler CONV = PrimitiveIntHandler.INSTANCE;
 
 }

@@ -1,8 +1,8 @@
 package com.galreria.v2x.msgset.d.commsigniaapi;
 
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.IntegerConverter;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.TypeHandler;
+import app.codec.PrimitiveIntHandler;
+import app.asn1.ber.AbstractType;
 
 /**
  * Named key uses, 0 and 1; the field is a plain integer.
@@ -12,7 +12,7 @@ public class PubKeyType {
 	public static final Integer sign = 0;
 	public static final Integer encrypt = 1;
 
-	public static final AsnType TYPE=GalreriaAPI.type(65942);
-	public static final AsnConverter CONV = IntegerConverter.INSTANCE;
+	public static final AbstractType TYPE=GalreriaAPI.type(65942);
+	public static final TypeHandler CONV = PrimitiveIntHandler.INSTANCE;
 
 }

@@ -1,9 +1,9 @@
 package com.galreria.v2x.msgset.d.commsigniaapi;
 
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.ReflectionBitStringConverter;
-import org.asnlab.asndt.runtime.type.AsnType;
-import org.asnlab.asndt.runtime.value.BitString;
+import app.codec.TypeHandler;
+import app.codec.BlockInstanceFactory;
+import app.asn1.ber.AbstractType;
+import app.codec.value.BitString;
 
 /**
  * Each constant is a bit index into this BitString, not a value; several activities can be set at
@@ -122,12 +122,12 @@ public class PublicSafetyAndRoadWorkerActivity extends BitString{
 	}
 
 
-	public static final AsnType TYPE=GalreriaAPI.type(328933);
+	public static final AbstractType TYPE=GalreriaAPI.type(328933);
 	/**
 	 * The reflection converter builds instances through this class's constructors, so they must
 	 * stay public.
 	 */
-	public static final AsnConverter CONV = new ReflectionBitStringConverter(PublicSafetyAndRoadWorkerActivity.class);
+	public static final TypeHandler CONV = new BlockInstanceFactory(PublicSafetyAndRoadWorkerActivity.class);
 
 	/**
 	 * Boolean form of the setter: true sets the bit, false clears it.

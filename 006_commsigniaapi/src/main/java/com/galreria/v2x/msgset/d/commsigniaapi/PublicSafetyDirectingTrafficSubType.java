@@ -1,9 +1,9 @@
 package com.galreria.v2x.msgset.d.commsigniaapi;
 
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.ReflectionBitStringConverter;
-import org.asnlab.asndt.runtime.type.AsnType;
-import org.asnlab.asndt.runtime.value.BitString;
+import app.codec.TypeHandler;
+import app.codec.BlockInstanceFactory;
+import app.asn1.ber.AbstractType;
+import app.codec.value.BitString;
 
 /**
  * Bit indexes 0 to 6, each a flag that can be combined with the others.
@@ -134,12 +134,12 @@ public class PublicSafetyDirectingTrafficSubType extends BitString{
 	}
 
 
-	public static final AsnType TYPE=GalreriaAPI.type(328934);
+	public static final AbstractType TYPE=GalreriaAPI.type(328934);
 	/**
 	 * Creates instances through the public constructors by reflection, so keep their signatures as
 	 * they are.
 	 */
-	public static final AsnConverter CONV = new ReflectionBitStringConverter(PublicSafetyDirectingTrafficSubType.class);
+	public static final TypeHandler CONV = new BlockInstanceFactory(PublicSafetyDirectingTrafficSubType.class);
 
 	/**
 	 * Routes to the set or clear method so both paths change the same bit.

@@ -1,8 +1,8 @@
 package com.galreria.v2x.msgset.d.commsigniaapi;
 
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.ReflectionEnumeratedConverter;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.TypeHandler;
+import app.codec.MethodAccessor;
+import app.asn1.ber.AbstractType;
 
 /**
  * Each constant carries its encoded integer explicitly; here the values happen to equal
@@ -40,8 +40,8 @@ public enum PublicSafetyEventResponderWorkerType {
 		return this.value;
 	}
 	
-	public static final AsnType TYPE = GalreriaAPI.type(328932);
+	public static final AbstractType TYPE = GalreriaAPI.type(328932);
 	
-	public static final AsnConverter CONV = new ReflectionEnumeratedConverter(PublicSafetyEventResponderWorkerType.class);
+	public static final TypeHandler CONV = new MethodAccessor(PublicSafetyEventResponderWorkerType.class);
 	
 }

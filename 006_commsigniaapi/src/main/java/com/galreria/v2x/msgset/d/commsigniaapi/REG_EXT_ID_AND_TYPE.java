@@ -2,11 +2,11 @@ package com.galreria.v2x.msgset.d.commsigniaapi;
 
 import java.util.Vector;
 
-import org.asnlab.asndt.runtime.conv.AnnotationCompositeConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.CompositeConverter;
-import org.asnlab.asndt.runtime.conv.annotation.Component;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.FieldIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.BeanAccessorBase;
+import app.codec.annotation.FieldTag;
+import app.asn1.ber.AbstractType;
 
 /**
  * A pair of a region id and an ASN.1 type, used as the element of the regional-extension object
@@ -14,15 +14,15 @@ import org.asnlab.asndt.runtime.type.AsnType;
  */
 public class REG_EXT_ID_AND_TYPE {
 	
-	@Component(0)
+	@FieldTag(tag = 0)
 	public Integer id;
 	
-	@Component(1)
-	public AsnType Type;
+	@FieldTag(tag = 1)
+	public AbstractType Type;
 	
-	public static final AsnType TYPE = GalreriaAPI.type(329044);
+	public static final AbstractType TYPE = GalreriaAPI.type(329044);
 	
-	public static final CompositeConverter CONV = new AnnotationCompositeConverter(REG_EXT_ID_AND_TYPE.class);
+	public static final BeanAccessorBase CONV = new FieldIndexedAccessor(REG_EXT_ID_AND_TYPE.class);
 	
 	/**
 	 * Each Reg_ field is final and assigned once in the static block below; adding a field means
@@ -150,13 +150,13 @@ public class REG_EXT_ID_AND_TYPE {
 	
 	static {
 		// The id is converted with RegionId.CONV, so it follows that type's encoding.
-		AsnConverter idConverter = RegionId.CONV;
+		TypeHandler idConverter = RegionId.CONV;
 		// Type holds an AsnType itself, so it is converted by AsnType.CONV rather than by a
 		// generated class converter.
-		AsnConverter TypeConverter = AsnType.CONV;
+		TypeHandler TypeConverter = AbstractType.TYPE_HANDLER;
 		// The two converters are positional: index 0 must pair with the id component and index 1
 		// with Type, matching the @Component numbers.
-		CONV.setComponentConverters(new AsnConverter[] {
+		CONV.setHandlers(new TypeHandler[] {
 			idConverter,
 			TypeConverter
 		});

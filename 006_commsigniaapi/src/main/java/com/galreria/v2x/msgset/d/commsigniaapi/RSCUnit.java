@@ -1,8 +1,8 @@
 package com.galreria.v2x.msgset.d.commsigniaapi;
 
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.IntegerConverter;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.TypeHandler;
+import app.codec.PrimitiveIntHandler;
+import app.asn1.ber.AbstractType;
 
 public class RSCUnit {
 	
@@ -25,11 +25,11 @@ public class RSCUnit {
 	public static final Integer pound = 12;
 	public static final Integer rateOfIncline = 13;
 	
-	public static final AsnType TYPE = GalreriaAPI.type(262905);
+	public static final AbstractType TYPE = GalreriaAPI.type(262905);
 	
 	/**
 	 * Encoded as a plain integer; values outside 0 to 13 are not rejected here.
 	 */
-	public static final AsnConverter CONV = IntegerConverter.INSTANCE;
+	public static final TypeHandler CONV = PrimitiveIntHandler.INSTANCE;
 	
 }

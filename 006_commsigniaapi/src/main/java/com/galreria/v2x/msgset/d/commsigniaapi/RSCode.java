@@ -5,12 +5,12 @@ import javax.validation.constraints.Min;
 import javax.validation.constraints.NotNull;
 import javax.validation.constraints.Null;
 
-import org.asnlab.asndt.runtime.conv.AnnotationCompositeConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.CompositeConverter;
-import org.asnlab.asndt.runtime.conv.IntegerConverter;
-import org.asnlab.asndt.runtime.conv.annotation.Component;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.FieldIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.BeanAccessorBase;
+import app.codec.PrimitiveIntHandler;
+import app.codec.annotation.FieldTag;
+import app.asn1.ber.AbstractType;
 
 public class RSCode {
 	
@@ -21,27 +21,27 @@ public class RSCode {
 	@Null
 	@Min(1L)
 	@Max(4L)
-	@Component(0)
+	@FieldTag(tag = 0)
 	public Integer layoutComponentId;
 	
 	/**
 	 * Required; its converter is Code.CONV.
 	 */
 	@NotNull
-	@Component(1)
+	@FieldTag(tag = 1)
 	public Code code;
 	
-	public static final AsnType TYPE = GalreriaAPI.type(262925);
+	public static final AbstractType TYPE = GalreriaAPI.type(262925);
 	
-	public static final CompositeConverter CONV = new AnnotationCompositeConverter(RSCode.class);
+	public static final BeanAccessorBase CONV = new FieldIndexedAccessor(RSCode.class);
 	
 	static {
 		// Shares IntegerConverter; the 1 to 4 range is enforced only by the validation
 		// annotations.
-		AsnConverter layoutComponentIdConverter = IntegerConverter.INSTANCE;
-		AsnConverter codeConverter = Code.CONV;
+		TypeHandler layoutComponentIdConverter = PrimitiveIntHandler.INSTANCE;
+		TypeHandler codeConverter = Code.CONV;
 		// Converter order follows the component indexes: layoutComponentId at 0, code at 1.
-		CONV.setComponentConverters(new AsnConverter[] {
+		CONV.setHandlers(new TypeHandler[] {
 			layoutComponentIdConverter,
 			codeConverter
 		});

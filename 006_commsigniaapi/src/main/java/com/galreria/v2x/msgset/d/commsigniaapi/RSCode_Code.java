@@ -3,12 +3,12 @@ package com.galreria.v2x.msgset.d.commsigniaapi;
 import javax.validation.constraints.Max;
 import javax.validation.constraints.Min;
 
-import org.asnlab.asndt.runtime.conv.AnnotationChoiceConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.ChoiceConverter;
-import org.asnlab.asndt.runtime.conv.IntegerConverter;
-import org.asnlab.asndt.runtime.conv.annotation.Alternative;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.MethodIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.IndexedAccessorBase;
+import app.codec.PrimitiveIntHandler;
+import app.codec.annotation.FieldIndex;
+import app.asn1.ber.AbstractType;
 
 public class RSCode_Code {
 	
@@ -55,10 +55,10 @@ public class RSCode_Code {
 	 */
 	public final int choiceID;
 	
-	@Alternative(0)
+	@FieldIndex(index = 0)
 	public final VcCode viennaConvention;
 	
-	@Alternative(1)
+	@FieldIndex(index = 1)
 	public final ISO14823Code iso14823;
 	
 	/**
@@ -66,24 +66,24 @@ public class RSCode_Code {
 	 */
 	@Min(0L)
 	@Max(65535L)
-	@Alternative(2)
+	@FieldIndex(index = 2)
 	public final Integer itisCodes;
 	
-	@Alternative(3)
+	@FieldIndex(index = 3)
 	public final AnyCatalogue anyCatalogue;
 	
-	public static final AsnType TYPE = GalreriaAPI.type(262978);
+	public static final AbstractType TYPE = GalreriaAPI.type(262978);
 	
-	public static final ChoiceConverter CONV = new AnnotationChoiceConverter(RSCode_Code.class);
+	public static final IndexedAccessorBase CONV = new MethodIndexedAccessor(RSCode_Code.class);
 	
 	static {
-		AsnConverter viennaConventionConverter = VcCode.CONV;
-		AsnConverter iso14823Converter = ISO14823Code.CONV;
-		AsnConverter itisCodesConverter = IntegerConverter.INSTANCE;
-		AsnConverter anyCatalogueConverter = AnyCatalogue.CONV;
+		TypeHandler viennaConventionConverter = VcCode.CONV;
+		TypeHandler iso14823Converter = ISO14823Code.CONV;
+		TypeHandler itisCodesConverter = PrimitiveIntHandler.INSTANCE;
+		TypeHandler anyCatalogueConverter = AnyCatalogue.CONV;
 		// Order must match the @Alternative indexes 0 to 3, since the choice converter looks up
 		// alternatives by position.
-		CONV.setAlternativeConverters(new AsnConverter[] {
+		CONV.setHandlers(new TypeHandler[] {
 			viennaConventionConverter,
 			iso14823Converter,
 			itisCodesConverter,

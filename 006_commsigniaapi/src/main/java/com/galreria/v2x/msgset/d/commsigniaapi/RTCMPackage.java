@@ -5,36 +5,36 @@ import java.util.List;
 import javax.validation.constraints.NotNull;
 import javax.validation.constraints.Null;
 
-import org.asnlab.asndt.runtime.conv.AnnotationCompositeConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.CompositeConverter;
-import org.asnlab.asndt.runtime.conv.annotation.Component;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.FieldIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.BeanAccessorBase;
+import app.codec.annotation.FieldTag;
+import app.asn1.ber.AbstractType;
 
 public class RTCMPackage {
 	/**
 	 * Optional header, expected to be left absent under validation.
 	 */
 	@Null
-	@Component(0)
+	@FieldTag(tag = 0)
 	public RTCMheader rtcmHeader;
 	
 	/**
 	 * Required list of raw byte arrays, one per message, encoded through RTCMmessageList.CONV.
 	 */
 	@NotNull
-	@Component(1)
+	@FieldTag(tag = 1)
 	public List<byte[]> msgs;
 	
-	public static final AsnType TYPE = GalreriaAPI.type(328801);
+	public static final AbstractType TYPE = GalreriaAPI.type(328801);
 	
-	public static final CompositeConverter CONV = new AnnotationCompositeConverter(RTCMPackage.class);
+	public static final BeanAccessorBase CONV = new FieldIndexedAccessor(RTCMPackage.class);
 	
 	static {
-		AsnConverter rtcmHeaderConverter = RTCMheader.CONV;
-		AsnConverter msgsConverter = RTCMmessageList.CONV;
+		TypeHandler rtcmHeaderConverter = RTCMheader.CONV;
+		TypeHandler msgsConverter = RTCMmessageList.CONV;
 		// Order matches the component indexes: rtcmHeader at 0, msgs at 1.
-		CONV.setComponentConverters(new AsnConverter[] {
+		CONV.setHandlers(new TypeHandler[] {
 			rtcmHeaderConverter,
 			msgsConverter
 		});

@@ -6,60 +6,60 @@ import javax.validation.constraints.NotNull;
 import javax.validation.constraints.Null;
 import javax.validation.constraints.Size;
 
-import org.asnlab.asndt.runtime.conv.AnnotationCompositeConverter;
-import org.asnlab.asndt.runtime.conv.ArrayListConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.CompositeConverter;
-import org.asnlab.asndt.runtime.conv.annotation.Component;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.FieldIndexedAccessor;
+import app.codec.ListHandler;
+import app.codec.TypeHandler;
+import app.codec.BeanAccessorBase;
+import app.codec.annotation.FieldTag;
+import app.asn1.ber.AbstractType;
 
 public class RTCMcorrections {
 
-  @Component(0)
+  @FieldTag(tag = 0)
   @NotNull
   public Integer msgCnt;
 
-  @Component(1)
+  @FieldTag(tag = 1)
   @NotNull
   public RTCM_Revision rev;
 
-  @Component(2)
+  @FieldTag(tag = 2)
   @Null
   public Integer timeStamp;
 
-  @Component(3)
+  @FieldTag(tag = 3)
   @Null
   public FullPositionVector anchorPoint;
 
-  @Component(4)
+  @FieldTag(tag = 4)
   @Null
   public RTCMheader rtcmHeader;
 
-  @Component(5)
+  @FieldTag(tag = 5)
   @NotNull
   public List<byte[]> msgs;
 
-  @Component(6)
+  @FieldTag(tag = 6)
   @Null
   @Size(min=1,max=4)
   public List<RTCMcorrections_Regional> regional;
 
   /** Metadata */
 
-  public static final AsnType TYPE = GalreriaAPI.type(328911);
+  public static final AbstractType TYPE = GalreriaAPI.type(328911);
 
-  public static final CompositeConverter CONV = new AnnotationCompositeConverter(RTCMcorrections.class);
+  public static final BeanAccessorBase CONV = new FieldIndexedAccessor(RTCMcorrections.class);
 
   static {
-    AsnConverter p0 = MsgCountUS.CONV;
-    AsnConverter p1 = RTCM_Revision.CONV;
-    AsnConverter p2 = MinuteOfTheYearUS.CONV;
-    AsnConverter p3 = FullPositionVector.CONV;
-    AsnConverter p4 = RTCMheader.CONV;
-    AsnConverter p5 = RTCMmessageList.CONV;
-    AsnConverter p6 = new ArrayListConverter(RTCMcorrections_Regional.CONV);
+    TypeHandler p0 = MsgCountUS.CONV;
+    TypeHandler p1 = RTCM_Revision.CONV;
+    TypeHandler p2 = MinuteOfTheYearUS.CONV;
+    TypeHandler p3 = FullPositionVector.CONV;
+    TypeHandler p4 = RTCMheader.CONV;
+    TypeHandler p5 = RTCMmessageList.CONV;
+    TypeHandler p6 = new ListHandler(RTCMcorrections_Regional.CONV);
     // Array position must equal the @Component index: p0 goes to msgCnt, p6 to regional;
     // reordering silently mismatches fields and converters.
-    CONV.setComponentConverters(new AsnConverter[]{p0, p1, p2, p3, p4, p5, p6});
+    CONV.setHandlers(new TypeHandler[]{p0, p1, p2, p3, p4, p5, p6});
   }
 }

@@ -2,32 +2,32 @@ package com.galreria.v2x.msgset.d.commsigniaapi;
 
 import javax.validation.constraints.NotNull;
 
-import org.asnlab.asndt.runtime.conv.AnnotationCompositeConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.CompositeConverter;
-import org.asnlab.asndt.runtime.conv.annotation.Component;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.FieldIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.BeanAccessorBase;
+import app.codec.annotation.FieldTag;
+import app.asn1.ber.AbstractType;
 
 public class RTCMheader {
 
-  @Component(0)
+  @FieldTag(tag = 0)
   @NotNull
   public GNSSstatus status;
 
-  @Component(1)
+  @FieldTag(tag = 1)
   @NotNull
   public AntennaOffsetSet offsetSet;
 
   /** Metadata */
 
-  public static final AsnType TYPE = GalreriaAPI.type(328798);
+  public static final AbstractType TYPE = GalreriaAPI.type(328798);
 
-  public static final CompositeConverter CONV = new AnnotationCompositeConverter(RTCMheader.class);
+  public static final BeanAccessorBase CONV = new FieldIndexedAccessor(RTCMheader.class);
 
   static {
-    AsnConverter p0 = GNSSstatus.CONV;
-    AsnConverter p1 = AntennaOffsetSet.CONV;
+    TypeHandler p0 = GNSSstatus.CONV;
+    TypeHandler p1 = AntennaOffsetSet.CONV;
     // Converters are listed in the same order as the @Component indices 0 and 1.
-    CONV.setComponentConverters(new AsnConverter[]{p0, p1});
+    CONV.setHandlers(new TypeHandler[]{p0, p1});
   }
 }

@@ -1,8 +1,8 @@
 package com.galreria.v2x.msgset.d.commsigniaapi;
 
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.OctetStringConverter;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.TypeHandler;
+import app.codec.ByteArrayCodec;
+import app.asn1.ber.AbstractType;
 
 /**
  * Alias type with no fields; only CONV and TYPE are used.
@@ -11,10 +11,10 @@ public class RTCMmessage {
 
   /** Metadata */
 
-  public static final AsnType TYPE = GalreriaAPI.type(328799);
+  public static final AbstractType TYPE = GalreriaAPI.type(328799);
 
   /**
    * Values are plain byte arrays.
    */
-  public static final AsnConverter CONV = OctetStringConverter.INSTANCE;
+  public static final TypeHandler CONV = ByteArrayCodec.INSTANCE;
 }

@@ -1,8 +1,8 @@
 package com.galreria.v2x.msgset.d.commsigniaapi;
 
-import org.asnlab.asndt.runtime.conv.ArrayListConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.ListHandler;
+import app.codec.TypeHandler;
+import app.asn1.ber.AbstractType;
 
 /**
  * List of RTCMmessage octet strings; backs RTCMcorrections.msgs.
@@ -11,10 +11,10 @@ public class RTCMmessageList {
 
   /** Metadata */
 
-  public static final AsnType TYPE = GalreriaAPI.type(328800);
+  public static final AbstractType TYPE = GalreriaAPI.type(328800);
 
   /**
    * Each element goes through RTCMmessage.CONV, so elements are byte[].
    */
-  public static final AsnConverter CONV = new ArrayListConverter(RTCMmessage.CONV);
+  public static final TypeHandler CONV = new ListHandler(RTCMmessage.CONV);
 }

@@ -4,19 +4,19 @@ import javax.validation.constraints.Max;
 import javax.validation.constraints.Min;
 import javax.validation.constraints.NotNull;
 
-import org.asnlab.asndt.runtime.conv.AnnotationCompositeConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.CompositeConverter;
-import org.asnlab.asndt.runtime.conv.IntegerConverter;
-import org.asnlab.asndt.runtime.conv.annotation.Component;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.FieldIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.BeanAccessorBase;
+import app.codec.PrimitiveIntHandler;
+import app.codec.annotation.FieldTag;
+import app.asn1.ber.AbstractType;
 
 /**
  * Reply carrying one signed clt value.
  */
 public class RadioCltData {
 
-  @Component(0)
+  @FieldTag(tag = 0)
   @NotNull
   @Min(-128)
   @Max(127)
@@ -24,13 +24,13 @@ public class RadioCltData {
 
   /** Metadata */
 
-  public static final AsnType TYPE = GalreriaAPI.type(65753);
+  public static final AbstractType TYPE = GalreriaAPI.type(65753);
 
-  public static final CompositeConverter CONV = new AnnotationCompositeConverter(RadioCltData.class);
+  public static final BeanAccessorBase CONV = new FieldIndexedAccessor(RadioCltData.class);
 
   static {
-    AsnConverter p0 = IntegerConverter.INSTANCE;
+    TypeHandler p0 = PrimitiveIntHandler.INSTANCE;
     // Only one component, so the array holds a single converter.
-    CONV.setComponentConverters(new AsnConverter[]{p0});
+    CONV.setHandlers(new TypeHandler[]{p0});
   }
 }

@@ -4,19 +4,19 @@ import javax.validation.constraints.Max;
 import javax.validation.constraints.Min;
 import javax.validation.constraints.NotNull;
 
-import org.asnlab.asndt.runtime.conv.AnnotationCompositeConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.CompositeConverter;
-import org.asnlab.asndt.runtime.conv.IntegerConverter;
-import org.asnlab.asndt.runtime.conv.annotation.Component;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.FieldIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.BeanAccessorBase;
+import app.codec.PrimitiveIntHandler;
+import app.codec.annotation.FieldTag;
+import app.asn1.ber.AbstractType;
 
 /**
  * Reply carrying one radio frequency value in MHz.
  */
 public class RadioFreqData {
 
-  @Component(0)
+  @FieldTag(tag = 0)
   @NotNull
   @Min(0)
   @Max(65535)
@@ -24,13 +24,13 @@ public class RadioFreqData {
 
   /** Metadata */
 
-  public static final AsnType TYPE = GalreriaAPI.type(65754);
+  public static final AbstractType TYPE = GalreriaAPI.type(65754);
 
-  public static final CompositeConverter CONV = new AnnotationCompositeConverter(RadioFreqData.class);
+  public static final BeanAccessorBase CONV = new FieldIndexedAccessor(RadioFreqData.class);
 
   static {
-    AsnConverter p0 = IntegerConverter.INSTANCE;
+    TypeHandler p0 = PrimitiveIntHandler.INSTANCE;
     // Plain IntegerConverter; the range is enforced only by the annotations.
-    CONV.setComponentConverters(new AsnConverter[]{p0});
+    CONV.setHandlers(new TypeHandler[]{p0});
   }
 }

@@ -2,35 +2,35 @@ package com.galreria.v2x.msgset.d.commsigniaapi;
 
 import javax.validation.constraints.NotNull;
 
-import org.asnlab.asndt.runtime.conv.AnnotationCompositeConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.CompositeConverter;
-import org.asnlab.asndt.runtime.conv.annotation.Component;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.FieldIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.BeanAccessorBase;
+import app.codec.annotation.FieldTag;
+import app.asn1.ber.AbstractType;
 
 /**
  * Statistics request for one interface.
  */
 public class RadioGetStat {
 
-  @Component(0)
+  @FieldTag(tag = 0)
   @NotNull
   public Long interfaceID;
 
-  @Component(1)
+  @FieldTag(tag = 1)
   @NotNull
   public Integer counterZero;
 
   /** Metadata */
 
-  public static final AsnType TYPE = GalreriaAPI.type(65747);
+  public static final AbstractType TYPE = GalreriaAPI.type(65747);
 
-  public static final CompositeConverter CONV = new AnnotationCompositeConverter(RadioGetStat.class);
+  public static final BeanAccessorBase CONV = new FieldIndexedAccessor(RadioGetStat.class);
 
   static {
-    AsnConverter p0 = V2XInterfaceID.CONV;
-    AsnConverter p1 = Boolean1B.CONV;
+    TypeHandler p0 = V2XInterfaceID.CONV;
+    TypeHandler p1 = Boolean1B.CONV;
     // Order matches components 0 and 1.
-    CONV.setComponentConverters(new AsnConverter[]{p0, p1});
+    CONV.setHandlers(new TypeHandler[]{p0, p1});
   }
 }

@@ -4,23 +4,23 @@ import javax.validation.constraints.Max;
 import javax.validation.constraints.Min;
 import javax.validation.constraints.NotNull;
 
-import org.asnlab.asndt.runtime.conv.AnnotationCompositeConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.CompositeConverter;
-import org.asnlab.asndt.runtime.conv.IntegerConverter;
-import org.asnlab.asndt.runtime.conv.annotation.Component;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.FieldIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.BeanAccessorBase;
+import app.codec.PrimitiveIntHandler;
+import app.codec.annotation.FieldTag;
+import app.asn1.ber.AbstractType;
 
 /**
  * Sets clt on one interface; the clt range is the same as in RadioCltData.
  */
 public class RadioSetClt {
 
-  @Component(0)
+  @FieldTag(tag = 0)
   @NotNull
   public Long interfaceID;
 
-  @Component(1)
+  @FieldTag(tag = 1)
   @NotNull
   @Min(-128)
   @Max(127)
@@ -28,15 +28,15 @@ public class RadioSetClt {
 
   /** Metadata */
 
-  public static final AsnType TYPE = GalreriaAPI.type(65748);
+  public static final AbstractType TYPE = GalreriaAPI.type(65748);
 
-  public static final CompositeConverter CONV = new AnnotationCompositeConverter(RadioSetClt.class);
+  public static final BeanAccessorBase CONV = new FieldIndexedAccessor(RadioSetClt.class);
 
   static {
-    AsnConverter p0 = V2XInterfaceID.CONV;
-    AsnConverter p1 = IntegerConverter.INSTANCE;
+    TypeHandler p0 = V2XInterfaceID.CONV;
+    TypeHandler p1 = PrimitiveIntHandler.INSTANCE;
     // The interface id uses the shared V2XInterfaceID converter; clt uses a plain integer
     // converter.
-    CONV.setComponentConverters(new AsnConverter[]{p0, p1});
+    CONV.setHandlers(new TypeHandler[]{p0, p1});
   }
 }

@@ -4,23 +4,23 @@ import javax.validation.constraints.Max;
 import javax.validation.constraints.Min;
 import javax.validation.constraints.NotNull;
 
-import org.asnlab.asndt.runtime.conv.AnnotationCompositeConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.CompositeConverter;
-import org.asnlab.asndt.runtime.conv.IntegerConverter;
-import org.asnlab.asndt.runtime.conv.annotation.Component;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.FieldIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.BeanAccessorBase;
+import app.codec.PrimitiveIntHandler;
+import app.codec.annotation.FieldTag;
+import app.asn1.ber.AbstractType;
 
 /**
  * Sets the frequency on one interface; the range is the same as in RadioFreqData.
  */
 public class RadioSetFreq {
 
-  @Component(0)
+  @FieldTag(tag = 0)
   @NotNull
   public Long interfaceID;
 
-  @Component(1)
+  @FieldTag(tag = 1)
   @NotNull
   @Min(0)
   @Max(65535)
@@ -28,14 +28,14 @@ public class RadioSetFreq {
 
   /** Metadata */
 
-  public static final AsnType TYPE = GalreriaAPI.type(65738);
+  public static final AbstractType TYPE = GalreriaAPI.type(65738);
 
-  public static final CompositeConverter CONV = new AnnotationCompositeConverter(RadioSetFreq.class);
+  public static final BeanAccessorBase CONV = new FieldIndexedAccessor(RadioSetFreq.class);
 
   static {
-    AsnConverter p0 = V2XInterfaceID.CONV;
-    AsnConverter p1 = IntegerConverter.INSTANCE;
+    TypeHandler p0 = V2XInterfaceID.CONV;
+    TypeHandler p1 = PrimitiveIntHandler.INSTANCE;
     // Interface id first, then frequency, matching the component indices.
-    CONV.setComponentConverters(new AsnConverter[]{p0, p1});
+    CONV.setHandlers(new TypeHandler[]{p0, p1});
   }
 }

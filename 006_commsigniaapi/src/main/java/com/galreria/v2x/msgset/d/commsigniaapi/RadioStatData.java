@@ -4,59 +4,59 @@ import javax.validation.constraints.Max;
 import javax.validation.constraints.Min;
 import javax.validation.constraints.NotNull;
 
-import org.asnlab.asndt.runtime.conv.AnnotationCompositeConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.CompositeConverter;
-import org.asnlab.asndt.runtime.conv.IntegerConverter;
-import org.asnlab.asndt.runtime.conv.LongConverter;
-import org.asnlab.asndt.runtime.conv.annotation.Component;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.FieldIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.BeanAccessorBase;
+import app.codec.PrimitiveIntHandler;
+import app.codec.LongHandler;
+import app.codec.annotation.FieldTag;
+import app.asn1.ber.AbstractType;
 
 /**
  * Per-interface statistics reply with five mandatory fields.
  */
 public class RadioStatData {
 
-  @Component(0)
+  @FieldTag(tag = 0)
   @NotNull
   public Long interfaceID;
 
-  @Component(1)
+  @FieldTag(tag = 1)
   @NotNull
   @Min(0)
   @Max(65535)
   public Integer frequencyMhz;
 
-  @Component(2)
+  @FieldTag(tag = 2)
   @NotNull
   @Min(0)
   @Max(4294967295L)
   public Long rxCounter;
 
-  @Component(3)
+  @FieldTag(tag = 3)
   @NotNull
   @Min(0)
   @Max(255)
   public Integer cbr;
 
-  @Component(4)
+  @FieldTag(tag = 4)
   @NotNull
   public Integer rssi;
 
   /** Metadata */
 
-  public static final AsnType TYPE = GalreriaAPI.type(65752);
+  public static final AbstractType TYPE = GalreriaAPI.type(65752);
 
-  public static final CompositeConverter CONV = new AnnotationCompositeConverter(RadioStatData.class);
+  public static final BeanAccessorBase CONV = new FieldIndexedAccessor(RadioStatData.class);
 
   static {
-    AsnConverter p0 = V2XInterfaceID.CONV;
-    AsnConverter p1 = IntegerConverter.INSTANCE;
-    AsnConverter p2 = LongConverter.INSTANCE;
-    AsnConverter p3 = IntegerConverter.INSTANCE;
-    AsnConverter p4 = RssiValue.CONV;
+    TypeHandler p0 = V2XInterfaceID.CONV;
+    TypeHandler p1 = PrimitiveIntHandler.INSTANCE;
+    TypeHandler p2 = LongHandler.INSTANCE;
+    TypeHandler p3 = PrimitiveIntHandler.INSTANCE;
+    TypeHandler p4 = RssiValue.CONV;
     // p2 must stay LongConverter to match the Long field; p0 through p4 align with the component
     // indices.
-    CONV.setComponentConverters(new AsnConverter[]{p0, p1, p2, p3, p4});
+    CONV.setHandlers(new TypeHandler[]{p0, p1, p2, p3, p4});
   }
 }

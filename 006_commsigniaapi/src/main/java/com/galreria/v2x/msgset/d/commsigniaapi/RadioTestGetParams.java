@@ -2,30 +2,30 @@ package com.galreria.v2x.msgset.d.commsigniaapi;
 
 import javax.validation.constraints.NotNull;
 
-import org.asnlab.asndt.runtime.conv.AnnotationCompositeConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.CompositeConverter;
-import org.asnlab.asndt.runtime.conv.annotation.Component;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.FieldIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.BeanAccessorBase;
+import app.codec.annotation.FieldTag;
+import app.asn1.ber.AbstractType;
 
 /**
  * Request for the test parameters of one interface.
  */
 public class RadioTestGetParams {
 
-  @Component(0)
+  @FieldTag(tag = 0)
   @NotNull
   public Long interfaceID;
 
   /** Metadata */
 
-  public static final AsnType TYPE = GalreriaAPI.type(65746);
+  public static final AbstractType TYPE = GalreriaAPI.type(65746);
 
-  public static final CompositeConverter CONV = new AnnotationCompositeConverter(RadioTestGetParams.class);
+  public static final BeanAccessorBase CONV = new FieldIndexedAccessor(RadioTestGetParams.class);
 
   static {
-    AsnConverter p0 = V2XInterfaceID.CONV;
+    TypeHandler p0 = V2XInterfaceID.CONV;
     // Single component, index 0.
-    CONV.setComponentConverters(new AsnConverter[]{p0});
+    CONV.setHandlers(new TypeHandler[]{p0});
   }
 }

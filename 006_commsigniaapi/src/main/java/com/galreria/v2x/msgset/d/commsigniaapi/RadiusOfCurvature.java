@@ -1,8 +1,8 @@
 package com.galreria.v2x.msgset.d.commsigniaapi;
 
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.IntegerConverter;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.TypeHandler;
+import app.codec.PrimitiveIntHandler;
+import app.asn1.ber.AbstractType;
 
 /**
  * Plain integer alias; there is no range check in this class.
@@ -11,10 +11,10 @@ public class RadiusOfCurvature {
 
   /** Metadata */
 
-  public static final AsnType TYPE = GalreriaAPI.type(328754);
+  public static final AbstractType TYPE = GalreriaAPI.type(328754);
 
   /**
    * Shared IntegerConverter, so values are plain Integer.
    */
-  public static final AsnConverter CONV = IntegerConverter.INSTANCE;
+  public static final TypeHandler CONV = PrimitiveIntHandler.INSTANCE;
 }

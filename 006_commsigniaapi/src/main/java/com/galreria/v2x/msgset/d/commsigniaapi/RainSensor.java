@@ -1,8 +1,8 @@
 package com.galreria.v2x.msgset.d.commsigniaapi;
 
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.ReflectionEnumeratedConverter;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.TypeHandler;
+import app.codec.MethodAccessor;
+import app.asn1.ber.AbstractType;
 
 /**
  * Each constant carries its own wire value, so reordering constants does not change encoding.
@@ -17,9 +17,9 @@ public enum RainSensor {
 	heavyRain(6),
 	heavyDownpour(7);
 
-	public static final AsnType TYPE = GalreriaAPI.type(328877);
+	public static final AbstractType TYPE = GalreriaAPI.type(328877);
 
-	public static final AsnConverter CONV = new ReflectionEnumeratedConverter(RainSensor.class);
+	public static final TypeHandler CONV = new MethodAccessor(RainSensor.class);
 
 	/**
 	 * Linear scan over all constants; an int outside 0 to 7 throws IllegalArgumentException

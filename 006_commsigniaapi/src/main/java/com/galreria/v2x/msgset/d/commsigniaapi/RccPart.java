@@ -5,12 +5,12 @@ import java.util.List;
 import javax.validation.constraints.NotNull;
 import javax.validation.constraints.Size;
 
-import org.asnlab.asndt.runtime.conv.AnnotationCompositeConverter;
-import org.asnlab.asndt.runtime.conv.ArrayListConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.CompositeConverter;
-import org.asnlab.asndt.runtime.conv.annotation.Component;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.FieldIndexedAccessor;
+import app.codec.ListHandler;
+import app.codec.TypeHandler;
+import app.codec.BeanAccessorBase;
+import app.codec.annotation.FieldTag;
+import app.asn1.ber.AbstractType;
 
 /**
  * Both lists are bounded by their Size annotations: one to eight zone ids and one to sixteen lane
@@ -20,30 +20,30 @@ public class RccPart {
 
 	@NotNull
 	@Size(min = 1, max = 8)
-	@Component(0)
+	@FieldTag(tag = 0)
 	public List<Integer> zoneIds;
 
 	@NotNull
-	@Component(1)
+	@FieldTag(tag = 1)
 	public RoadType roadType;
 
 	@NotNull
 	@Size(min = 1, max = 16)
-	@Component(2)
+	@FieldTag(tag = 2)
 	public List<LaneInformation> laneConfiguration;
 
-	public static final AsnType TYPE = GalreriaAPI.type(262931);
+	public static final AbstractType TYPE = GalreriaAPI.type(262931);
 
-	public static final CompositeConverter CONV = new AnnotationCompositeConverter(RccPart.class);
+	public static final BeanAccessorBase CONV = new FieldIndexedAccessor(RccPart.class);
 
 	static {
 		// Order must match Component indexes 0, 1, 2; list fields need an ArrayListConverter
 		// wrapping the element converter.
-		AsnConverter converters[] = new AsnConverter[] { new ArrayListConverter(Zid.CONV),
+		TypeHandler converters[] = new TypeHandler[] { new ListHandler(Zid.CONV),
 				RoadType.CONV,
-				new ArrayListConverter(LaneInformation.CONV)
+				new ListHandler(LaneInformation.CONV)
 		};
-		CONV.setComponentConverters(converters);
+		CONV.setHandlers(converters);
 	}
 
 }

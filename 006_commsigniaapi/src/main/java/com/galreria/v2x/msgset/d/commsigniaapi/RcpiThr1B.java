@@ -1,8 +1,8 @@
 package com.galreria.v2x.msgset.d.commsigniaapi;
 
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.IntegerConverter;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.TypeHandler;
+import app.codec.PrimitiveIntHandler;
+import app.asn1.ber.AbstractType;
 
 /**
  * Threshold between -110 and 0, with 127 outside that range meaning unavailable.
@@ -15,8 +15,8 @@ public class RcpiThr1B {
 
 	public static final Integer unavailable = 127;
 
-	public static final AsnType TYPE = GalreriaAPI.type(66044);
+	public static final AbstractType TYPE = GalreriaAPI.type(66044);
 
-	public static final AsnConverter CONV = IntegerConverter.INSTANCE;
+	public static final TypeHandler CONV = PrimitiveIntHandler.INSTANCE;
 
 }

@@ -1,8 +1,8 @@
 package com.galreria.v2x.msgset.d.commsigniaapi;
 
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.IntegerConverter;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.TypeHandler;
+import app.codec.PrimitiveIntHandler;
+import app.asn1.ber.AbstractType;
 
 /**
  * Integer type whose named values are read from the schema at class load, not written as literals
@@ -10,9 +10,9 @@ import org.asnlab.asndt.runtime.type.AsnType;
  */
 public class RefExt {
 
-	public static final AsnType TYPE = GalreriaAPI.type(1443478);
+	public static final AbstractType TYPE = GalreriaAPI.type(1443478);
 
-	public static final AsnConverter CONV = IntegerConverter.INSTANCE;
+	public static final TypeHandler CONV = PrimitiveIntHandler.INSTANCE;
 
 	/**
 	 * Each constant is decoded through RefExt.CONV, so CONV must be initialised above these

@@ -1,8 +1,8 @@
 package com.galreria.v2x.msgset.d.commsigniaapi;
 
-import org.asnlab.asndt.runtime.conv.ArrayListConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.ListHandler;
+import app.codec.TypeHandler;
+import app.asn1.ber.AbstractType;
 
 /**
  * List of ActionID entries, each encoded with ActionID.CONV; no size bounds are declared on this
@@ -10,8 +10,8 @@ import org.asnlab.asndt.runtime.type.AsnType;
  */
 public class ReferenceDenms {
 
-	public static final AsnType TYPE = GalreriaAPI.type(131653);
+	public static final AbstractType TYPE = GalreriaAPI.type(131653);
 
-	public static final AsnConverter CONV = new ArrayListConverter(ActionID.CONV);
+	public static final TypeHandler CONV = new ListHandler(ActionID.CONV);
 
 }

@@ -5,11 +5,11 @@ import java.util.List;
 import javax.validation.constraints.NotNull;
 import javax.validation.constraints.Null;
 
-import org.asnlab.asndt.runtime.conv.AnnotationCompositeConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.CompositeConverter;
-import org.asnlab.asndt.runtime.conv.annotation.Component;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.FieldIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.BeanAccessorBase;
+import app.codec.annotation.FieldTag;
+import app.asn1.ber.AbstractType;
 
 /**
  * The position list is required, while the Null-annotated offset from the anchor is the optional
@@ -18,24 +18,24 @@ import org.asnlab.asndt.runtime.type.AsnType;
 public class Reg_ConnectionManeuverAssist {
 
 	@NotNull
-	@Component(0)
+	@FieldTag(tag = 0)
 	public List<VehicleToLanePosition> vehicleToLanePositions;
 
 	@Null
-	@Component(1)
+	@FieldTag(tag = 1)
 	public NodeOffsetPoint rsuDistanceFromAnchor;
 
-	public static final AsnType TYPE = GalreriaAPI.type(787809);
+	public static final AbstractType TYPE = GalreriaAPI.type(787809);
 
-	public static final CompositeConverter CONV = new AnnotationCompositeConverter(
+	public static final BeanAccessorBase CONV = new FieldIndexedAccessor(
 			Reg_ConnectionManeuverAssist.class);
 
 	static {
 		// The list field uses the VehicleToLanePositionList converter; order must follow Component
 		// indexes 0 and 1.
-		AsnConverter converters[] = new AsnConverter[] {
+		TypeHandler converters[] = new TypeHandler[] {
 				VehicleToLanePositionList.CONV, NodeOffsetPoint.CONV };
-		CONV.setComponentConverters(converters);
+		CONV.setHandlers(converters);
 	}
 
 }

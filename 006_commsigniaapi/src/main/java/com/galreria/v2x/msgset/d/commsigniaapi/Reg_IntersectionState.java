@@ -4,11 +4,11 @@ import java.util.List;
 
 import javax.validation.constraints.Null;
 
-import org.asnlab.asndt.runtime.conv.AnnotationCompositeConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.CompositeConverter;
-import org.asnlab.asndt.runtime.conv.annotation.Component;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.FieldIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.BeanAccessorBase;
+import app.codec.annotation.FieldTag;
+import app.asn1.ber.AbstractType;
 
 /**
  * Single optional component, a list of prioritization responses marked Null.
@@ -16,19 +16,19 @@ import org.asnlab.asndt.runtime.type.AsnType;
 public class Reg_IntersectionState {
 
 	@Null
-	@Component(0)
+	@FieldTag(tag = 0)
 	public List<PrioritizationResponse> activePrioritizations;
 
-	public static final AsnType TYPE = GalreriaAPI.type(787824);
+	public static final AbstractType TYPE = GalreriaAPI.type(787824);
 
-	public static final CompositeConverter CONV = new AnnotationCompositeConverter(
+	public static final BeanAccessorBase CONV = new FieldIndexedAccessor(
 			Reg_IntersectionState.class);
 
 	static {
 		// The list is encoded with the PrioritizationResponseList converter rather than a wrapped
 		// element converter.
-		AsnConverter converters[] = new AsnConverter[] { PrioritizationResponseList.CONV };
-		CONV.setComponentConverters(converters);
+		TypeHandler converters[] = new TypeHandler[] { PrioritizationResponseList.CONV };
+		CONV.setHandlers(converters);
 	}
 
 }

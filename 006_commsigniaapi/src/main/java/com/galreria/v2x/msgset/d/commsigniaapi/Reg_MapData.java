@@ -4,11 +4,11 @@ import java.util.List;
 
 import javax.validation.constraints.Null;
 
-import org.asnlab.asndt.runtime.conv.AnnotationCompositeConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.CompositeConverter;
-import org.asnlab.asndt.runtime.conv.annotation.Component;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.FieldIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.BeanAccessorBase;
+import app.codec.annotation.FieldTag;
+import app.asn1.ber.AbstractType;
 
 /**
  * Single optional component, a list of signal head locations marked Null.
@@ -16,18 +16,18 @@ import org.asnlab.asndt.runtime.type.AsnType;
 public class Reg_MapData {
 
 	@Null
-	@Component(0)
+	@FieldTag(tag = 0)
 	public List<SignalHeadLocation> signalHeadLocations;
 
-	public static final AsnType TYPE = GalreriaAPI.type(787823);
+	public static final AbstractType TYPE = GalreriaAPI.type(787823);
 
-	public static final CompositeConverter CONV = new AnnotationCompositeConverter(
+	public static final BeanAccessorBase CONV = new FieldIndexedAccessor(
 			Reg_MapData.class);
 
 	static {
 		// The list is encoded through SignalHeadLocationList.CONV, placed at index 0.
-		AsnConverter converters[] = new AsnConverter[] { SignalHeadLocationList.CONV };
-		CONV.setComponentConverters(converters);
+		TypeHandler converters[] = new TypeHandler[] { SignalHeadLocationList.CONV };
+		CONV.setHandlers(converters);
 	}
 
 }

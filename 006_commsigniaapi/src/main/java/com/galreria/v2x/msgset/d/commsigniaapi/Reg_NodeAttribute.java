@@ -1,9 +1,9 @@
 package com.galreria.v2x.msgset.d.commsigniaapi;
 
-import org.asnlab.asndt.runtime.conv.AnnotationCompositeConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.CompositeConverter;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.FieldIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.BeanAccessorBase;
+import app.asn1.ber.AbstractType;
 
 /**
  * Type with no components; the converter list is empty, so nothing is encoded besides the type
@@ -11,14 +11,14 @@ import org.asnlab.asndt.runtime.type.AsnType;
  */
 public class Reg_NodeAttribute {
 
-	public static final AsnType TYPE = GalreriaAPI.type(853574);
+	public static final AbstractType TYPE = GalreriaAPI.type(853574);
 
-	public static final CompositeConverter CONV = new AnnotationCompositeConverter(
+	public static final BeanAccessorBase CONV = new FieldIndexedAccessor(
 			Reg_NodeAttribute.class);
 
 	static {
-		AsnConverter converters[] = new AsnConverter[] {};
-		CONV.setComponentConverters(converters);
+		TypeHandler converters[] = new TypeHandler[] {};
+		CONV.setHandlers(converters);
 	}
 
 }

@@ -2,11 +2,11 @@ package com.galreria.v2x.msgset.d.commsigniaapi;
 
 import javax.validation.constraints.NotNull;
 
-import org.asnlab.asndt.runtime.conv.AnnotationCompositeConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.CompositeConverter;
-import org.asnlab.asndt.runtime.conv.annotation.Component;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.FieldIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.BeanAccessorBase;
+import app.codec.annotation.FieldTag;
+import app.asn1.ber.AbstractType;
 
 /**
  * One required component, the altitude, encoded with Altitude.CONV at index 0.
@@ -14,17 +14,17 @@ import org.asnlab.asndt.runtime.type.AsnType;
 public class Reg_Position3D {
 
 	@NotNull
-	@Component(0)
+	@FieldTag(tag = 0)
 	public Altitude altitude;
 
-	public static final AsnType TYPE = GalreriaAPI.type(787855);
+	public static final AbstractType TYPE = GalreriaAPI.type(787855);
 
-	public static final CompositeConverter CONV = new AnnotationCompositeConverter(
+	public static final BeanAccessorBase CONV = new FieldIndexedAccessor(
 			Reg_Position3D.class);
 
 	static {
-		AsnConverter converters[] = new AsnConverter[] { Altitude.CONV };
-		CONV.setComponentConverters(converters);
+		TypeHandler converters[] = new TypeHandler[] { Altitude.CONV };
+		CONV.setHandlers(converters);
 	}
 
 }

@@ -2,11 +2,11 @@ package com.galreria.v2x.msgset.d.commsigniaapi;
 
 import javax.validation.constraints.Null;
 
-import org.asnlab.asndt.runtime.conv.AnnotationCompositeConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.CompositeConverter;
-import org.asnlab.asndt.runtime.conv.annotation.Component;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.FieldIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.BeanAccessorBase;
+import app.codec.annotation.FieldTag;
+import app.asn1.ber.AbstractType;
 
 /**
  * One optional component, the emission type, marked Null and encoded with EmissionType.CONV.
@@ -14,17 +14,17 @@ import org.asnlab.asndt.runtime.type.AsnType;
 public class Reg_RestrictionUserType {
 
 	@Null
-	@Component(0)
+	@FieldTag(tag = 0)
 	public EmissionType emission;
 
-	public static final AsnType TYPE = GalreriaAPI.type(787798);
+	public static final AbstractType TYPE = GalreriaAPI.type(787798);
 
-	public static final CompositeConverter CONV = new AnnotationCompositeConverter(
+	public static final BeanAccessorBase CONV = new FieldIndexedAccessor(
 			Reg_RestrictionUserType.class);
 
 	static {
-		AsnConverter converters[] = new AsnConverter[] { EmissionType.CONV };
-		CONV.setComponentConverters(converters);
+		TypeHandler converters[] = new TypeHandler[] { EmissionType.CONV };
+		CONV.setHandlers(converters);
 	}
 
 }

@@ -1,8 +1,8 @@
 package com.galreria.v2x.msgset.d.commsigniaapi;
 
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.IntegerConverter;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.TypeHandler;
+import app.codec.PrimitiveIntHandler;
+import app.asn1.ber.AbstractType;
 
 public class Region {
 	/**
@@ -12,7 +12,7 @@ public class Region {
 	public static final Integer none = 0;
 	public static final Integer iso = 1;
 	public static final Integer un = 2;
-	public static final AsnType TYPE = GalreriaAPI.type(66081);
-	public static final AsnConverter CONV = IntegerConverter.INSTANCE;
+	public static final AbstractType TYPE = GalreriaAPI.type(66081);
+	public static final TypeHandler CONV = PrimitiveIntHandler.INSTANCE;
 
 }

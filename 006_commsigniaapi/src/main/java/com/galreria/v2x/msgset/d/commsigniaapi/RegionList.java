@@ -1,15 +1,15 @@
 package com.galreria.v2x.msgset.d.commsigniaapi;
 
-import org.asnlab.asndt.runtime.conv.ArrayListConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.ListHandler;
+import app.codec.TypeHandler;
+import app.asn1.ber.AbstractType;
 
 public class RegionList {
 
-	public static final AsnType TYPE = GalreriaAPI.type(328660);
+	public static final AbstractType TYPE = GalreriaAPI.type(328660);
 	/**
 	 * A list whose elements are each converted with the RegionOffsets converter.
 	 */
-	public static final AsnConverter CONV = new ArrayListConverter(RegionOffsets.CONV);
+	public static final TypeHandler CONV = new ListHandler(RegionOffsets.CONV);
 
 }

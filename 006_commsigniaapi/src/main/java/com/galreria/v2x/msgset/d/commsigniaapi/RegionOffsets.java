@@ -3,35 +3,35 @@ package com.galreria.v2x.msgset.d.commsigniaapi;
 import javax.validation.constraints.NotNull;
 import javax.validation.constraints.Null;
 
-import org.asnlab.asndt.runtime.conv.AnnotationCompositeConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.CompositeConverter;
-import org.asnlab.asndt.runtime.conv.annotation.Component;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.FieldIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.BeanAccessorBase;
+import app.codec.annotation.FieldTag;
+import app.asn1.ber.AbstractType;
 
 public class RegionOffsets {
 
-	public static final AsnType TYPE = GalreriaAPI.type(328659);
-	public static final CompositeConverter CONV = new AnnotationCompositeConverter(RegionOffsets.class);
+	public static final AbstractType TYPE = GalreriaAPI.type(328659);
+	public static final BeanAccessorBase CONV = new FieldIndexedAccessor(RegionOffsets.class);
 
 	static {
-		AsnConverter xOffsetConverter = OffsetLL_B16.CONV;
-		AsnConverter yOffsetConverter = OffsetLL_B16.CONV;
-		AsnConverter zOffsetConverter = OffsetLL_B16.CONV;
+		TypeHandler xOffsetConverter = OffsetLL_B16.CONV;
+		TypeHandler yOffsetConverter = OffsetLL_B16.CONV;
+		TypeHandler zOffsetConverter = OffsetLL_B16.CONV;
 		// The order here must follow the @Component indices: x at 0, y at 1, z at 2.
-		CONV.setComponentConverters(new AsnConverter[] { xOffsetConverter, yOffsetConverter, zOffsetConverter });
+		CONV.setHandlers(new TypeHandler[] { xOffsetConverter, yOffsetConverter, zOffsetConverter });
 	}
 
 	@NotNull
-	@Component(0)
+	@FieldTag(tag = 0)
 	public Integer xOffset;
 
 	@NotNull
-	@Component(1)
+	@FieldTag(tag = 1)
 	public Integer yOffset;
 
 	@Null
-	@Component(2)
+	@FieldTag(tag = 2)
 	public Integer zOffset;
 
 }

@@ -1,18 +1,18 @@
 package com.galreria.v2x.msgset.d.commsigniaapi;
 
-import org.asnlab.asndt.runtime.conv.AnnotationCompositeConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.CompositeConverter;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.FieldIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.BeanAccessorBase;
+import app.asn1.ber.AbstractType;
 
 public class RegionalAdvisorySpeed {
 
-	public static final AsnType TYPE = GalreriaAPI.type(197288);
-	public static final CompositeConverter CONV = new AnnotationCompositeConverter(RegionalAdvisorySpeed.class);
+	public static final AbstractType TYPE = GalreriaAPI.type(197288);
+	public static final BeanAccessorBase CONV = new FieldIndexedAccessor(RegionalAdvisorySpeed.class);
 
 	static {
 		// No component converters, so this composite carries no fields.
-		CONV.setComponentConverters(new AsnConverter[] { });
+		CONV.setHandlers(new TypeHandler[] { });
 	}
 
 }

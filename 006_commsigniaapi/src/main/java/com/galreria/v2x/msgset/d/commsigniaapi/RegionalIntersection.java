@@ -1,18 +1,18 @@
 package com.galreria.v2x.msgset.d.commsigniaapi;
 
-import org.asnlab.asndt.runtime.conv.AnnotationCompositeConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.CompositeConverter;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.FieldIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.BeanAccessorBase;
+import app.asn1.ber.AbstractType;
 
 public class RegionalIntersection {
 
-	public static final AsnType TYPE = GalreriaAPI.type(197274);
-	public static final CompositeConverter CONV = new AnnotationCompositeConverter(RegionalIntersection.class);
+	public static final AbstractType TYPE = GalreriaAPI.type(197274);
+	public static final BeanAccessorBase CONV = new FieldIndexedAccessor(RegionalIntersection.class);
 
 	static {
 		// The converter array is empty, so no fields are encoded.
-		CONV.setComponentConverters(new AsnConverter[] { });
+		CONV.setHandlers(new TypeHandler[] { });
 	}
 
 }

@@ -4,28 +4,28 @@ import java.util.List;
 
 import javax.validation.constraints.Null;
 
-import org.asnlab.asndt.runtime.conv.AnnotationCompositeConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.CompositeConverter;
-import org.asnlab.asndt.runtime.conv.annotation.Component;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.FieldIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.BeanAccessorBase;
+import app.codec.annotation.FieldTag;
+import app.asn1.ber.AbstractType;
 
 public class RegionalIntersectionState {
 
-	public static final AsnType TYPE = GalreriaAPI.type(197303);
-	public static final CompositeConverter CONV = new AnnotationCompositeConverter(RegionalIntersectionState.class);
+	public static final AbstractType TYPE = GalreriaAPI.type(197303);
+	public static final BeanAccessorBase CONV = new FieldIndexedAccessor(RegionalIntersectionState.class);
 
 	static {
-		AsnConverter activePrioritizationsConverter = PrioritizationResponseList.CONV;
+		TypeHandler activePrioritizationsConverter = PrioritizationResponseList.CONV;
 		// The single converter maps to component 0, activePrioritizations.
-		CONV.setComponentConverters(new AsnConverter[] { activePrioritizationsConverter });
+		CONV.setHandlers(new TypeHandler[] { activePrioritizationsConverter });
 	}
 
 	/**
 	 * May be null; when set it is encoded through the list converter above.
 	 */
 	@Null
-	@Component(0)
+	@FieldTag(tag = 0)
 	public List<PrioritizationResponse> activePrioritizations;
 
 }

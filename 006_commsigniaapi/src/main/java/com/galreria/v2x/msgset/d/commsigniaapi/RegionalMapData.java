@@ -4,28 +4,28 @@ import java.util.List;
 
 import javax.validation.constraints.Null;
 
-import org.asnlab.asndt.runtime.conv.AnnotationCompositeConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.CompositeConverter;
-import org.asnlab.asndt.runtime.conv.annotation.Component;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.FieldIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.BeanAccessorBase;
+import app.codec.annotation.FieldTag;
+import app.asn1.ber.AbstractType;
 
 public class RegionalMapData {
 
-	public static final AsnType TYPE = GalreriaAPI.type(197306);
-	public static final CompositeConverter CONV = new AnnotationCompositeConverter(RegionalMapData.class);
+	public static final AbstractType TYPE = GalreriaAPI.type(197306);
+	public static final BeanAccessorBase CONV = new FieldIndexedAccessor(RegionalMapData.class);
 
 	static {
-		AsnConverter signalHeadLocationsConverter = SignalHeadLocationList.CONV;
+		TypeHandler signalHeadLocationsConverter = SignalHeadLocationList.CONV;
 		// The single converter maps to component 0, signalHeadLocations.
-		CONV.setComponentConverters(new AsnConverter[] { signalHeadLocationsConverter });
+		CONV.setHandlers(new TypeHandler[] { signalHeadLocationsConverter });
 	}
 
 	/**
 	 * Optional list; null leaves the component absent.
 	 */
 	@Null
-	@Component(0)
+	@FieldTag(tag = 0)
 	public List<SignalHeadLocation> signalHeadLocations;
 
 }

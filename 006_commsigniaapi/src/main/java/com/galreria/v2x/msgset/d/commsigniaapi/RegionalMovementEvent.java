@@ -1,18 +1,18 @@
 package com.galreria.v2x.msgset.d.commsigniaapi;
 
-import org.asnlab.asndt.runtime.conv.AnnotationCompositeConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.CompositeConverter;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.FieldIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.BeanAccessorBase;
+import app.asn1.ber.AbstractType;
 
 public class RegionalMovementEvent {
 
-	public static final AsnType TYPE = GalreriaAPI.type(197291);
-	public static final CompositeConverter CONV = new AnnotationCompositeConverter(RegionalMovementEvent.class);
+	public static final AbstractType TYPE = GalreriaAPI.type(197291);
+	public static final BeanAccessorBase CONV = new FieldIndexedAccessor(RegionalMovementEvent.class);
 
 	static {
 		// No component converters, so this composite carries no fields.
-		CONV.setComponentConverters(new AsnConverter[] { });
+		CONV.setHandlers(new TypeHandler[] { });
 	}
 
 }

@@ -1,15 +1,15 @@
 package com.galreria.v2x.msgset.d.commsigniaapi;
 
-import org.asnlab.asndt.runtime.conv.ArrayListConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.ListHandler;
+import app.codec.TypeHandler;
+import app.asn1.ber.AbstractType;
 
 public class RegionalNodeAttributeList {
 
-	public static final AsnType TYPE = GalreriaAPI.type(197251);
+	public static final AbstractType TYPE = GalreriaAPI.type(197251);
 	/**
 	 * Each element is converted with the Reg_NodeAttribute converter.
 	 */
-	public static final AsnConverter CONV = new ArrayListConverter(Reg_NodeAttribute.CONV);
+	public static final TypeHandler CONV = new ListHandler(Reg_NodeAttribute.CONV);
 
 }

@@ -2,25 +2,25 @@ package com.galreria.v2x.msgset.d.commsigniaapi;
 
 import javax.validation.constraints.NotNull;
 
-import org.asnlab.asndt.runtime.conv.AnnotationCompositeConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.CompositeConverter;
-import org.asnlab.asndt.runtime.conv.annotation.Component;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.FieldIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.BeanAccessorBase;
+import app.codec.annotation.FieldTag;
+import app.asn1.ber.AbstractType;
 
 public class RegionalPosition3D {
 
-	public static final AsnType TYPE = GalreriaAPI.type(197202);
-	public static final CompositeConverter CONV = new AnnotationCompositeConverter(RegionalPosition3D.class);
+	public static final AbstractType TYPE = GalreriaAPI.type(197202);
+	public static final BeanAccessorBase CONV = new FieldIndexedAccessor(RegionalPosition3D.class);
 
 	static {
-		AsnConverter altitudeConverter = Altitude.CONV;
+		TypeHandler altitudeConverter = Altitude.CONV;
 		// One converter for component 0; altitude is required.
-		CONV.setComponentConverters(new AsnConverter[] { altitudeConverter });
+		CONV.setHandlers(new TypeHandler[] { altitudeConverter });
 	}
 
 	@NotNull
-	@Component(0)
+	@FieldTag(tag = 0)
 	public Altitude altitude;
 
 }

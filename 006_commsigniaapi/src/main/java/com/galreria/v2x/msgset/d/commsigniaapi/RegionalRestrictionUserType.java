@@ -2,25 +2,25 @@ package com.galreria.v2x.msgset.d.commsigniaapi;
 
 import javax.validation.constraints.Null;
 
-import org.asnlab.asndt.runtime.conv.AnnotationCompositeConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.CompositeConverter;
-import org.asnlab.asndt.runtime.conv.annotation.Component;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.FieldIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.BeanAccessorBase;
+import app.codec.annotation.FieldTag;
+import app.asn1.ber.AbstractType;
 
 public class RegionalRestrictionUserType {
 
-	public static final AsnType TYPE = GalreriaAPI.type(197320);
-	public static final CompositeConverter CONV = new AnnotationCompositeConverter(RegionalRestrictionUserType.class);
+	public static final AbstractType TYPE = GalreriaAPI.type(197320);
+	public static final BeanAccessorBase CONV = new FieldIndexedAccessor(RegionalRestrictionUserType.class);
 
 	static {
-		AsnConverter emissionConverter = EmissionType.CONV;
+		TypeHandler emissionConverter = EmissionType.CONV;
 		// One converter for component 0; emission may be left null.
-		CONV.setComponentConverters(new AsnConverter[] { emissionConverter });
+		CONV.setHandlers(new TypeHandler[] { emissionConverter });
 	}
 
 	@Null
-	@Component(0)
+	@FieldTag(tag = 0)
 	public EmissionType emission;
 
 }

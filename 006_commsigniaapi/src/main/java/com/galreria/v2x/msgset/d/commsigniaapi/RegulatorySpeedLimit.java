@@ -2,30 +2,30 @@ package com.galreria.v2x.msgset.d.commsigniaapi;
 
 import javax.validation.constraints.NotNull;
 
-import org.asnlab.asndt.runtime.conv.AnnotationCompositeConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.CompositeConverter;
-import org.asnlab.asndt.runtime.conv.annotation.Component;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.FieldIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.BeanAccessorBase;
+import app.codec.annotation.FieldTag;
+import app.asn1.ber.AbstractType;
 
 public class RegulatorySpeedLimit {
 
-	public static final AsnType TYPE = GalreriaAPI.type(197207);
-	public static final CompositeConverter CONV = new AnnotationCompositeConverter(RegulatorySpeedLimit.class);
+	public static final AbstractType TYPE = GalreriaAPI.type(197207);
+	public static final BeanAccessorBase CONV = new FieldIndexedAccessor(RegulatorySpeedLimit.class);
 
 	static {
-		AsnConverter typeConverter = SpeedLimitType.CONV;
-		AsnConverter speedConverter = Velocity.CONV;
+		TypeHandler typeConverter = SpeedLimitType.CONV;
+		TypeHandler speedConverter = Velocity.CONV;
 		// Order must follow the components: type at 0, speed at 1, and both are required.
-		CONV.setComponentConverters(new AsnConverter[] { typeConverter, speedConverter });
+		CONV.setHandlers(new TypeHandler[] { typeConverter, speedConverter });
 	}
 
 	@NotNull
-	@Component(0)
+	@FieldTag(tag = 0)
 	public SpeedLimitType type;
 
 	@NotNull
-	@Component(1)
+	@FieldTag(tag = 1)
 	public Integer speed;
 
 }

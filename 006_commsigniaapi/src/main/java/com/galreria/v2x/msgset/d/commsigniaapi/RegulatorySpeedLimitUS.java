@@ -2,11 +2,11 @@ package com.galreria.v2x.msgset.d.commsigniaapi;
 
 import javax.validation.constraints.NotNull;
 
-import org.asnlab.asndt.runtime.conv.AnnotationCompositeConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.CompositeConverter;
-import org.asnlab.asndt.runtime.conv.annotation.Component;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.FieldIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.BeanAccessorBase;
+import app.codec.annotation.FieldTag;
+import app.asn1.ber.AbstractType;
 
 /**
  * Holds a US regulatory speed limit, with a type and a speed. Both components must be set before
@@ -14,25 +14,25 @@ import org.asnlab.asndt.runtime.type.AsnType;
  */
 public class RegulatorySpeedLimitUS {
 	@NotNull
-	@Component(0)
+	@FieldTag(tag = 0)
 	public SpeedLimitTypeUS type;
 	
 	@NotNull
-	@Component(1)
+	@FieldTag(tag = 1)
 	public Integer speed;		
 
 
 
-    public static final AsnType TYPE = GalreriaAPI.type(328532);
+    public static final AbstractType TYPE = GalreriaAPI.type(328532);
                     
-	public static final CompositeConverter CONV;
+	public static final BeanAccessorBase CONV;
     
     static {
-		CONV  = new AnnotationCompositeConverter(RegulatorySpeedLimitUS.class);
+		CONV  = new FieldIndexedAccessor(RegulatorySpeedLimitUS.class);
         // Converters follow component order: the first entry goes with @Component(0) and the
         // second with @Component(1). The speed Integer is encoded through VelocityUS.CONV.
-        AsnConverter $type = SpeedLimitTypeUS.CONV;		        AsnConverter $speed = VelocityUS.CONV;		        
-        CONV.setComponentConverters(new AsnConverter[]{$type, $speed}); 
+        TypeHandler $type = SpeedLimitTypeUS.CONV;		        TypeHandler $speed = VelocityUS.CONV;		        
+        CONV.setHandlers(new TypeHandler[]{$type, $speed}); 
     }
 
 }

@@ -2,11 +2,11 @@ package com.galreria.v2x.msgset.d.commsigniaapi;
 
 import javax.validation.constraints.NotNull;
 
-import org.asnlab.asndt.runtime.conv.AnnotationCompositeConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.CompositeConverter;
-import org.asnlab.asndt.runtime.conv.annotation.Component;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.FieldIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.BeanAccessorBase;
+import app.codec.annotation.FieldTag;
+import app.asn1.ber.AbstractType;
 
 /**
  * Reports that reloading short-lived certificates has finished. It carries an error code and the
@@ -14,25 +14,25 @@ import org.asnlab.asndt.runtime.type.AsnType;
  */
 public class ReloadShortlivedCertsDone {
 	@NotNull
-	@Component(0)
+	@FieldTag(tag = 0)
 	public Integer error;
 	
 	@NotNull
-	@Component(1)
+	@FieldTag(tag = 1)
 	public Integer std;		
 
 
 
-    public static final AsnType TYPE = GalreriaAPI.type(66015);
+    public static final AbstractType TYPE = GalreriaAPI.type(66015);
                     
-	public static final CompositeConverter CONV;
+	public static final BeanAccessorBase CONV;
     
     static {
-		CONV  = new AnnotationCompositeConverter(ReloadShortlivedCertsDone.class);
+		CONV  = new FieldIndexedAccessor(ReloadShortlivedCertsDone.class);
         // The error Integer is converted by SecurityError.CONV and std by StandardType.CONV. Array
         // order must match the component indexes.
-        AsnConverter $error = SecurityError.CONV;		        AsnConverter $std = StandardType.CONV;		        
-        CONV.setComponentConverters(new AsnConverter[]{$error, $std}); 
+        TypeHandler $error = SecurityError.CONV;		        TypeHandler $std = StandardType.CONV;		        
+        CONV.setHandlers(new TypeHandler[]{$error, $std}); 
     }
 
 }

@@ -2,31 +2,31 @@ package com.galreria.v2x.msgset.d.commsigniaapi;
 
 import javax.validation.constraints.NotNull;
 
-import org.asnlab.asndt.runtime.conv.AnnotationCompositeConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.CompositeConverter;
-import org.asnlab.asndt.runtime.conv.annotation.Component;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.FieldIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.BeanAccessorBase;
+import app.codec.annotation.FieldTag;
+import app.asn1.ber.AbstractType;
 
 /**
  * Starts a short-lived certificate reload for one standard type.
  */
 public class ReloadShortlivedCertsStart {
 	@NotNull
-	@Component(0)
+	@FieldTag(tag = 0)
 	public Integer std;		
 
 
 
-    public static final AsnType TYPE = GalreriaAPI.type(65997);
+    public static final AbstractType TYPE = GalreriaAPI.type(65997);
                     
-	public static final CompositeConverter CONV;
+	public static final BeanAccessorBase CONV;
     
     static {
-		CONV  = new AnnotationCompositeConverter(ReloadShortlivedCertsStart.class);
+		CONV  = new FieldIndexedAccessor(ReloadShortlivedCertsStart.class);
         // This is the single converter and it fills slot 0, matching @Component(0) on std.
-        AsnConverter $std = StandardType.CONV;		        
-        CONV.setComponentConverters(new AsnConverter[]{$std}); 
+        TypeHandler $std = StandardType.CONV;		        
+        CONV.setHandlers(new TypeHandler[]{$std}); 
     }
 
 }

@@ -1,10 +1,10 @@
 package com.galreria.v2x.msgset.d.commsigniaapi;
 
-import org.asnlab.asndt.runtime.conv.AnnotationChoiceConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.ChoiceConverter;
-import org.asnlab.asndt.runtime.conv.annotation.Alternative;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.MethodIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.IndexedAccessorBase;
+import app.codec.annotation.FieldIndex;
+import app.asn1.ber.AbstractType;
 
 /**
  * A choice with exactly one set alternative. choiceID says which field is set, and the other field
@@ -16,10 +16,10 @@ public class Request {
     public final int choiceID;
     
     
-    @Alternative(0)
+    @FieldIndex(index = 0)
     public final LdmUniqueObjectIdentifier oneObject;
     
-    @Alternative(1)
+    @FieldIndex(index = 1)
     public final LdmFilter moreObjects;
     
     
@@ -42,15 +42,15 @@ public class Request {
     }
     
 
-	public static final AsnType TYPE = GalreriaAPI.type(66067);
+	public static final AbstractType TYPE = GalreriaAPI.type(66067);
                     
-	public static final ChoiceConverter CONV;
+	public static final IndexedAccessorBase CONV;
     
     static {
-		CONV  = new AnnotationChoiceConverter(Request.class);
+		CONV  = new MethodIndexedAccessor(Request.class);
         // Array positions 0 and 1 must match oneObjectChosen and moreObjectsChosen.
-        AsnConverter $oneObject = LdmUniqueObjectIdentifier.CONV;		        AsnConverter $moreObjects = LdmFilter.CONV;		        
-        CONV.setAlternativeConverters(new AsnConverter[]{$oneObject, $moreObjects}); 
+        TypeHandler $oneObject = LdmUniqueObjectIdentifier.CONV;		        TypeHandler $moreObjects = LdmFilter.CONV;		        
+        CONV.setHandlers(new TypeHandler[]{$oneObject, $moreObjects}); 
     }
 
 }

@@ -1,8 +1,8 @@
 package com.galreria.v2x.msgset.d.commsigniaapi;
 
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.ReflectionEnumeratedConverter;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.TypeHandler;
+import app.codec.MethodAccessor;
+import app.asn1.ber.AbstractType;
 
 /**
  * Importance levels run from 0 to 15: 0 is unknown, 15 is reserved, and 1 to 14 are the levels.
@@ -53,8 +53,8 @@ public enum RequestImportanceLevel {
 
     
     
-    public static final AsnType TYPE = GalreriaAPI.type(328714);
+    public static final AbstractType TYPE = GalreriaAPI.type(328714);
                     
-	public static final AsnConverter CONV = new ReflectionEnumeratedConverter(RequestImportanceLevel.class);
+	public static final TypeHandler CONV = new MethodAccessor(RequestImportanceLevel.class);
 
 }

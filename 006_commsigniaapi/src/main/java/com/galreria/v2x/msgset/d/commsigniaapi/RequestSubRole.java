@@ -1,8 +1,8 @@
 package com.galreria.v2x.msgset.d.commsigniaapi;
 
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.ReflectionEnumeratedConverter;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.TypeHandler;
+import app.codec.MethodAccessor;
+import app.asn1.ber.AbstractType;
 
 /**
  * Sub-roles use the same layout, 0 to 15: 0 is unknown and 15 is reserved.
@@ -49,8 +49,8 @@ public enum RequestSubRole {
 
     
     
-    public static final AsnType TYPE = GalreriaAPI.type(328713);
+    public static final AbstractType TYPE = GalreriaAPI.type(328713);
                     
-	public static final AsnConverter CONV = new ReflectionEnumeratedConverter(RequestSubRole.class);
+	public static final TypeHandler CONV = new MethodAccessor(RequestSubRole.class);
 
 }

@@ -1,8 +1,8 @@
 package com.galreria.v2x.msgset.d.commsigniaapi;
 
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.ReflectionEnumeratedConverter;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.TypeHandler;
+import app.codec.MethodAccessor;
+import app.asn1.ber.AbstractType;
 
 /**
  * Wire values run from 0 to 16, with 0 reserved. Names skip itemH, so itemI has value 8.
@@ -48,8 +48,8 @@ public enum RequestedItem {
         return value;
     }
 
-    public static final AsnType TYPE = GalreriaAPI.type(328851);
+    public static final AbstractType TYPE = GalreriaAPI.type(328851);
                     
-	public static final AsnConverter CONV = new ReflectionEnumeratedConverter(RequestedItem.class);
+	public static final TypeHandler CONV = new MethodAccessor(RequestedItem.class);
 
 }

@@ -6,44 +6,44 @@ import javax.validation.constraints.NotNull;
 import javax.validation.constraints.Null;
 import javax.validation.constraints.Size;
 
-import org.asnlab.asndt.runtime.conv.AnnotationCompositeConverter;
-import org.asnlab.asndt.runtime.conv.ArrayListConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.CompositeConverter;
-import org.asnlab.asndt.runtime.conv.annotation.Component;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.FieldIndexedAccessor;
+import app.codec.ListHandler;
+import app.codec.TypeHandler;
+import app.codec.BeanAccessorBase;
+import app.codec.annotation.FieldTag;
+import app.asn1.ber.AbstractType;
 
 public class RequestorDescription {
 	@NotNull
-	@Component(0)
+	@FieldTag(tag = 0)
 	public VehicleID id;
 	
 	@Null
-	@Component(1)
+	@FieldTag(tag = 1)
 	public RequestorType type;
 	
 	@Null
-	@Component(2)
+	@FieldTag(tag = 2)
 	public RequestorPositionVector position;
 	
 	@Null
-	@Component(3)
+	@FieldTag(tag = 3)
 	public String name;
 	
 	@Null
-	@Component(4)
+	@FieldTag(tag = 4)
 	public String routeName;
 	
 	@Null
-	@Component(5)
+	@FieldTag(tag = 5)
 	public TransitVehicleStatus transitStatus;
 	
 	@Null
-	@Component(6)
+	@FieldTag(tag = 6)
 	public TransitVehicleOccupancy transitOccupancy;
 	
 	@Null
-	@Component(7)
+	@FieldTag(tag = 7)
 	public Integer transitSchedule;
 	
 	/**
@@ -51,20 +51,20 @@ public class RequestorDescription {
 	 */
 	@Null
 	@Size(min = 1, max = 4)
-	@Component(8)
+	@FieldTag(tag = 8)
 	public List<RequestorDescription_Regional> regional;		
 
 
 
-    public static final AsnType TYPE = GalreriaAPI.type(328724);
+    public static final AbstractType TYPE = GalreriaAPI.type(328724);
                     
-	public static final CompositeConverter CONV;
+	public static final BeanAccessorBase CONV;
     
     static {
-		CONV  = new AnnotationCompositeConverter(RequestorDescription.class);
+		CONV  = new FieldIndexedAccessor(RequestorDescription.class);
         // Both name and routeName use DescriptiveNameUS.CONV, and transitSchedule is an Integer
         // encoded through DeltaTime.CONV. The array order must follow component indexes 0 to 8.
-        AsnConverter $id = VehicleID.CONV;		        AsnConverter $type = RequestorType.CONV;		        AsnConverter $position = RequestorPositionVector.CONV;		        AsnConverter $name = DescriptiveNameUS.CONV;		        AsnConverter $routeName = DescriptiveNameUS.CONV;		        AsnConverter $transitStatus = TransitVehicleStatus.CONV;		        AsnConverter $transitOccupancy = TransitVehicleOccupancy.CONV;		        AsnConverter $transitSchedule = DeltaTime.CONV;		        AsnConverter $regional = new ArrayListConverter(RequestorDescription_Regional.CONV);		        CONV.setComponentConverters(new AsnConverter[]{$id, $type, $position, $name, $routeName, $transitStatus, $transitOccupancy, $transitSchedule, $regional}); 
+        TypeHandler $id = VehicleID.CONV;		        TypeHandler $type = RequestorType.CONV;		        TypeHandler $position = RequestorPositionVector.CONV;		        TypeHandler $name = DescriptiveNameUS.CONV;		        TypeHandler $routeName = DescriptiveNameUS.CONV;		        TypeHandler $transitStatus = TransitVehicleStatus.CONV;		        TypeHandler $transitOccupancy = TransitVehicleOccupancy.CONV;		        TypeHandler $transitSchedule = DeltaTime.CONV;		        TypeHandler $regional = new ListHandler(RequestorDescription_Regional.CONV);		        CONV.setHandlers(new TypeHandler[]{$id, $type, $position, $name, $routeName, $transitStatus, $transitOccupancy, $transitSchedule, $regional}); 
     }
 
 }

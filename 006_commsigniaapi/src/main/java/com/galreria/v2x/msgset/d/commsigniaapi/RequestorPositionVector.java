@@ -3,40 +3,40 @@ package com.galreria.v2x.msgset.d.commsigniaapi;
 import javax.validation.constraints.NotNull;
 import javax.validation.constraints.Null;
 
-import org.asnlab.asndt.runtime.conv.AnnotationCompositeConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.CompositeConverter;
-import org.asnlab.asndt.runtime.conv.annotation.Component;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.FieldIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.BeanAccessorBase;
+import app.codec.annotation.FieldTag;
+import app.asn1.ber.AbstractType;
 
 /**
  * Only position is required; heading and speed are optional.
  */
 public class RequestorPositionVector {
 	@NotNull
-	@Component(0)
+	@FieldTag(tag = 0)
 	public Position3D position;
 	
 	@Null
-	@Component(1)
+	@FieldTag(tag = 1)
 	public Integer heading;
 	
 	@Null
-	@Component(2)
+	@FieldTag(tag = 2)
 	public TransmissionAndSpeed speed;		
 
 
 
-    public static final AsnType TYPE = GalreriaAPI.type(328720);
+    public static final AbstractType TYPE = GalreriaAPI.type(328720);
                     
-	public static final CompositeConverter CONV;
+	public static final BeanAccessorBase CONV;
     
     static {
-		CONV  = new AnnotationCompositeConverter(RequestorPositionVector.class);
+		CONV  = new FieldIndexedAccessor(RequestorPositionVector.class);
         // The heading Integer is encoded through AngleUS.CONV. Array order follows component
         // indexes 0 to 2.
-        AsnConverter $position = Position3D.CONV;		        AsnConverter $heading = AngleUS.CONV;		        AsnConverter $speed = TransmissionAndSpeed.CONV;		        
-        CONV.setComponentConverters(new AsnConverter[]{$position, $heading, $speed}); 
+        TypeHandler $position = Position3D.CONV;		        TypeHandler $heading = AngleUS.CONV;		        TypeHandler $speed = TransmissionAndSpeed.CONV;		        
+        CONV.setHandlers(new TypeHandler[]{$position, $heading, $speed}); 
     }
 
 }

@@ -3,50 +3,50 @@ package com.galreria.v2x.msgset.d.commsigniaapi;
 import javax.validation.constraints.NotNull;
 import javax.validation.constraints.Null;
 
-import org.asnlab.asndt.runtime.conv.AnnotationCompositeConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.CompositeConverter;
-import org.asnlab.asndt.runtime.conv.annotation.Component;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.FieldIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.BeanAccessorBase;
+import app.codec.annotation.FieldTag;
+import app.asn1.ber.AbstractType;
 
 /**
  * Only role is required, and the other five components are optional.
  */
 public class RequestorType {
 	@NotNull
-	@Component(0)
+	@FieldTag(tag = 0)
 	public BasicVehicleRole role;
 	
 	@Null
-	@Component(1)
+	@FieldTag(tag = 1)
 	public RequestSubRole subrole;
 	
 	@Null
-	@Component(2)
+	@FieldTag(tag = 2)
 	public RequestImportanceLevel request;
 	
 	@Null
-	@Component(3)
+	@FieldTag(tag = 3)
 	public Integer iso3883;
 	
 	@Null
-	@Component(4)
+	@FieldTag(tag = 4)
 	public VehicleType hpmsType;
 	
 	@Null
-    @Component(5)
+    @FieldTag(tag = 5)
 	public RequestorType_Regional regional;
 
-    public static final AsnType TYPE = GalreriaAPI.type(328716);
+    public static final AbstractType TYPE = GalreriaAPI.type(328716);
                     
-	public static final CompositeConverter CONV;
+	public static final BeanAccessorBase CONV;
     
     static {
-		CONV  = new AnnotationCompositeConverter(RequestorType.class);
+		CONV  = new FieldIndexedAccessor(RequestorType.class);
         // The field iso3883 is converted with Iso3833VehicleTypeUS.CONV. The array order must
         // match components 0 to 5.
-        AsnConverter $role = BasicVehicleRole.CONV;		        AsnConverter $subrole = RequestSubRole.CONV;		        AsnConverter $request = RequestImportanceLevel.CONV;		        AsnConverter $iso3883 = Iso3833VehicleTypeUS.CONV;		        AsnConverter $hpmsType = VehicleType.CONV;		        AsnConverter $regional = RequestorType_Regional.CONV;		        
-        CONV.setComponentConverters(new AsnConverter[]{$role, $subrole, $request, $iso3883, $hpmsType, $regional}); 
+        TypeHandler $role = BasicVehicleRole.CONV;		        TypeHandler $subrole = RequestSubRole.CONV;		        TypeHandler $request = RequestImportanceLevel.CONV;		        TypeHandler $iso3883 = Iso3833VehicleTypeUS.CONV;		        TypeHandler $hpmsType = VehicleType.CONV;		        TypeHandler $regional = RequestorType_Regional.CONV;		        
+        CONV.setHandlers(new TypeHandler[]{$role, $subrole, $request, $iso3883, $hpmsType, $regional}); 
     }
 
 }

@@ -1,8 +1,8 @@
 package com.galreria.v2x.msgset.d.commsigniaapi;
 
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.ReflectionEnumeratedConverter;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.TypeHandler;
+import app.codec.MethodAccessor;
+import app.asn1.ber.AbstractType;
 
 /**
  * Wire values are not zero-based; they run from 9729 to 9742, so ordinals cannot be used as codes.
@@ -47,8 +47,8 @@ public enum ResponderGroupAffected {
 
     
     
-    public static final AsnType TYPE = GalreriaAPI.type(1312395);
+    public static final AbstractType TYPE = GalreriaAPI.type(1312395);
                     
-	public static final AsnConverter CONV = new ReflectionEnumeratedConverter(ResponderGroupAffected.class);
+	public static final TypeHandler CONV = new MethodAccessor(ResponderGroupAffected.class);
 
 }

@@ -1,10 +1,10 @@
 package com.galreria.v2x.msgset.d.commsigniaapi;
 
-import org.asnlab.asndt.runtime.conv.AnnotationChoiceConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.ChoiceConverter;
-import org.asnlab.asndt.runtime.conv.annotation.Alternative;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.MethodIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.IndexedAccessorBase;
+import app.codec.annotation.FieldIndex;
+import app.asn1.ber.AbstractType;
 
 /**
  * A choice: either an action ID or a failure code. Only the field named by choiceID is non-null.
@@ -15,10 +15,10 @@ public class Response {
     public final int choiceID;
     
     
-    @Alternative(0)
+    @FieldIndex(index = 0)
     public final ActionIDCommon actionID;
     
-    @Alternative(1)
+    @FieldIndex(index = 1)
     public final Integer failure;
     
     
@@ -41,16 +41,16 @@ public class Response {
     }
     
 
-	public static final AsnType TYPE = GalreriaAPI.type(66071);
+	public static final AbstractType TYPE = GalreriaAPI.type(66071);
                     
-	public static final ChoiceConverter CONV;
+	public static final IndexedAccessorBase CONV;
     
     static {
-		CONV  = new AnnotationChoiceConverter(Response.class);
+		CONV  = new MethodIndexedAccessor(Response.class);
         // The failure Integer is encoded through SimpleResponse.CONV. Array positions must match
         // actionIDChosen and failureChosen.
-        AsnConverter $actionID = ActionIDCommon.CONV;		        AsnConverter $failure = SimpleResponse.CONV;		        
-        CONV.setAlternativeConverters(new AsnConverter[]{$actionID, $failure}); 
+        TypeHandler $actionID = ActionIDCommon.CONV;		        TypeHandler $failure = SimpleResponse.CONV;		        
+        CONV.setHandlers(new TypeHandler[]{$actionID, $failure}); 
     }
 
 }

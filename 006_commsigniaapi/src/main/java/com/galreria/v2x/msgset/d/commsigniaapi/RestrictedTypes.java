@@ -1,16 +1,16 @@
 package com.galreria.v2x.msgset.d.commsigniaapi;
 
-import org.asnlab.asndt.runtime.conv.ArrayListConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.ListHandler;
+import app.codec.TypeHandler;
+import app.asn1.ber.AbstractType;
 
 /**
  * A list of station types, with each element encoded by StationType.CONV.
  */
 public class RestrictedTypes {
 
-    public static final AsnType TYPE = GalreriaAPI.type(722439);
+    public static final AbstractType TYPE = GalreriaAPI.type(722439);
                     
-	public static final AsnConverter CONV = new ArrayListConverter(StationType.CONV);
+	public static final TypeHandler CONV = new ListHandler(StationType.CONV);
 
 }

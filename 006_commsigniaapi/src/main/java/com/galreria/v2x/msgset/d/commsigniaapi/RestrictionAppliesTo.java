@@ -1,8 +1,8 @@
 package com.galreria.v2x.msgset.d.commsigniaapi;
 
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.ReflectionEnumeratedConverter;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.TypeHandler;
+import app.codec.MethodAccessor;
+import app.asn1.ber.AbstractType;
 
 /**
  * RestrictionAppliesTo ::= ENUMERATED{ 
@@ -44,8 +44,8 @@ public enum RestrictionAppliesTo {
 
     private int value;
     
-    public static final AsnType TYPE = GalreriaAPI.type(197319);
-    public static final AsnConverter CONV = new ReflectionEnumeratedConverter(RestrictionAppliesTo.class);
+    public static final AbstractType TYPE = GalreriaAPI.type(197319);
+    public static final TypeHandler CONV = new MethodAccessor(RestrictionAppliesTo.class);
 
 
     /**

@@ -1,8 +1,8 @@
 package com.galreria.v2x.msgset.d.commsigniaapi;
 
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.ReflectionEnumeratedConverter;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.TypeHandler;
+import app.codec.MethodAccessor;
+import app.asn1.ber.AbstractType;
 
 /**
  * Same numbering as RestrictionAppliesTo but a separate type, so values of one cannot be passed
@@ -26,8 +26,8 @@ public enum RestrictionAppliesToUS {
 
     private int value;
 
-    public static final AsnType TYPE = GalreriaAPI.type(328843);
-    public static final AsnConverter CONV = new ReflectionEnumeratedConverter(RestrictionAppliesToUS.class);
+    public static final AbstractType TYPE = GalreriaAPI.type(328843);
+    public static final TypeHandler CONV = new MethodAccessor(RestrictionAppliesToUS.class);
 
 
     /**

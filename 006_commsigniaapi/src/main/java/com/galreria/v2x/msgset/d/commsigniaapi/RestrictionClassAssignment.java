@@ -4,11 +4,11 @@ import java.util.List;
 
 import javax.validation.constraints.NotNull;
 
-import org.asnlab.asndt.runtime.conv.AnnotationCompositeConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.CompositeConverter;
-import org.asnlab.asndt.runtime.conv.annotation.Component;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.FieldIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.BeanAccessorBase;
+import app.codec.annotation.FieldTag;
+import app.asn1.ber.AbstractType;
 
 /**
  * RestrictionClassAssignment ::= SEQUENCE {
@@ -24,20 +24,20 @@ public class RestrictionClassAssignment {
      * order of the converter array in the static block.
      */
     @NotNull
-    @Component(0)
+    @FieldTag(tag = 0)
     public Integer id;
 
     @NotNull
-    @Component(1)
+    @FieldTag(tag = 1)
     public List<RestrictionUserType> users;
 
-    public static final AsnType TYPE = GalreriaAPI.type(197323);
-    public static final CompositeConverter CONV = new AnnotationCompositeConverter(RestrictionClassAssignment.class);
+    public static final AbstractType TYPE = GalreriaAPI.type(197323);
+    public static final BeanAccessorBase CONV = new FieldIndexedAccessor(RestrictionClassAssignment.class);
     static {
         // Array position 0 must be the id converter and position 1 the users converter, matching
         // @Component(0) and @Component(1).
-        AsnConverter id_conv = RestrictionClassID.CONV;
-        AsnConverter users_conv = RestrictionUserTypeList.CONV;
-        CONV.setComponentConverters(new AsnConverter[]{id_conv, users_conv});
+        TypeHandler id_conv = RestrictionClassID.CONV;
+        TypeHandler users_conv = RestrictionUserTypeList.CONV;
+        CONV.setHandlers(new TypeHandler[]{id_conv, users_conv});
     }
 }

@@ -4,11 +4,11 @@ import java.util.List;
 
 import javax.validation.constraints.NotNull;
 
-import org.asnlab.asndt.runtime.conv.AnnotationCompositeConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.CompositeConverter;
-import org.asnlab.asndt.runtime.conv.annotation.Component;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.FieldIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.BeanAccessorBase;
+import app.codec.annotation.FieldTag;
+import app.asn1.ber.AbstractType;
 
 /**
  * Mirrors RestrictionClassAssignment but binds the US variants of the id and user list converters.
@@ -16,19 +16,19 @@ import org.asnlab.asndt.runtime.type.AsnType;
 public class RestrictionClassAssignmentUS {
 
     @NotNull
-    @Component(0)
+    @FieldTag(tag = 0)
     public Integer id;
 
     @NotNull
-    @Component(1)
+    @FieldTag(tag = 1)
     public List<RestrictionUserTypeUS> users;
 
-    public static final AsnType TYPE = GalreriaAPI.type(328846);
-    public static final CompositeConverter CONV = new AnnotationCompositeConverter(RestrictionClassAssignmentUS.class);
+    public static final AbstractType TYPE = GalreriaAPI.type(328846);
+    public static final BeanAccessorBase CONV = new FieldIndexedAccessor(RestrictionClassAssignmentUS.class);
     static {
         // Converter order must follow the @Component indexes: id first, then users.
-        AsnConverter id_conv = RestrictionClassIDUS.CONV;
-        AsnConverter users_conv = RestrictionUserTypeListUS.CONV;
-        CONV.setComponentConverters(new AsnConverter[]{id_conv, users_conv});
+        TypeHandler id_conv = RestrictionClassIDUS.CONV;
+        TypeHandler users_conv = RestrictionUserTypeListUS.CONV;
+        CONV.setHandlers(new TypeHandler[]{id_conv, users_conv});
     }
 }

@@ -1,8 +1,8 @@
 package com.galreria.v2x.msgset.d.commsigniaapi;
 
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.IntegerConverter;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.TypeHandler;
+import app.codec.PrimitiveIntHandler;
+import app.asn1.ber.AbstractType;
 
 /**
  * RestrictionClassID ::= INTEGER
@@ -12,9 +12,9 @@ public class RestrictionClassID {
 
     // (INTEGER)
 
-    public static final AsnType TYPE = GalreriaAPI.type(197264);
+    public static final AbstractType TYPE = GalreriaAPI.type(197264);
     /**
      * Plain integer with no named values, so any Integer passes through this converter unchanged.
      */
-    public static final AsnConverter CONV = IntegerConverter.INSTANCE;
+    public static final TypeHandler CONV = PrimitiveIntHandler.INSTANCE;
 }

@@ -1,8 +1,8 @@
 package com.galreria.v2x.msgset.d.commsigniaapi;
 
-import org.asnlab.asndt.runtime.conv.ArrayListConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.ListHandler;
+import app.codec.TypeHandler;
+import app.asn1.ber.AbstractType;
 
 /**
  * RestrictionClassList ::= SEQUENCE OF RestrictionClassAssignment
@@ -12,10 +12,10 @@ public class RestrictionClassList {
 
     // (SEQUENCE OF)
 
-    public static final AsnType TYPE = GalreriaAPI.type(197324);
+    public static final AbstractType TYPE = GalreriaAPI.type(197324);
     /**
      * Each list element is encoded with RestrictionClassAssignment.CONV, so the elements must be
      * RestrictionClassAssignment objects.
      */
-    public static final AsnConverter CONV = new ArrayListConverter(RestrictionClassAssignment.CONV);
+    public static final TypeHandler CONV = new ListHandler(RestrictionClassAssignment.CONV);
 }

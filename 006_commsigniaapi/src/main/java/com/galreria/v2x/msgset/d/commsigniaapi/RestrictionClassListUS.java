@@ -1,14 +1,14 @@
 package com.galreria.v2x.msgset.d.commsigniaapi;
 
-import org.asnlab.asndt.runtime.conv.ArrayListConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.ListHandler;
+import app.codec.TypeHandler;
+import app.asn1.ber.AbstractType;
 
 public class RestrictionClassListUS {
 
-    public static final AsnType TYPE = GalreriaAPI.type(328847);
+    public static final AbstractType TYPE = GalreriaAPI.type(328847);
     /**
      * Elements must be RestrictionClassAssignmentUS, not the non-US assignment.
      */
-    public static final AsnConverter CONV = new ArrayListConverter(RestrictionClassAssignmentUS.CONV);
+    public static final TypeHandler CONV = new ListHandler(RestrictionClassAssignmentUS.CONV);
 }

@@ -1,10 +1,10 @@
 package com.galreria.v2x.msgset.d.commsigniaapi;
 
-import org.asnlab.asndt.runtime.conv.AnnotationChoiceConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.ChoiceConverter;
-import org.asnlab.asndt.runtime.conv.annotation.Alternative;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.MethodIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.IndexedAccessorBase;
+import app.codec.annotation.FieldIndex;
+import app.asn1.ber.AbstractType;
 
 /**
  * RestrictionUserType ::= CHOICE {
@@ -29,10 +29,10 @@ public class RestrictionUserType {
 
 
     // basicType: An Enumerated value choosing from a set of User Class Types
-    @Alternative(0)
+    @FieldIndex(index = 0)
     public final RestrictionAppliesTo basicType;
     // regional: A RegionalExtension used to support other local sets of User Class Types
-    @Alternative(1)
+    @FieldIndex(index = 1)
     public final Reg_RestrictionUserType regional;
 
 
@@ -66,15 +66,15 @@ public class RestrictionUserType {
     }
 
 
-    public static final AsnType TYPE = GalreriaAPI.type(197321);
-    public static final ChoiceConverter CONV = new AnnotationChoiceConverter(RestrictionUserType.class);
+    public static final AbstractType TYPE = GalreriaAPI.type(197321);
+    public static final IndexedAccessorBase CONV = new MethodIndexedAccessor(RestrictionUserType.class);
 
     static {
-        AsnConverter basicType_conv = RestrictionAppliesTo.CONV;
-        AsnConverter regional_conv = Reg_RestrictionUserType.CONV;
+        TypeHandler basicType_conv = RestrictionAppliesTo.CONV;
+        TypeHandler regional_conv = Reg_RestrictionUserType.CONV;
         // Array positions follow the @Alternative indexes, 0 for basicType and 1 for regional;
         // swapping them would pair choiceID with the wrong converter.
-        CONV.setAlternativeConverters(new AsnConverter[]{basicType_conv, regional_conv});
+        CONV.setHandlers(new TypeHandler[]{basicType_conv, regional_conv});
     }
 
 }

@@ -1,8 +1,8 @@
 package com.galreria.v2x.msgset.d.commsigniaapi;
 
-import org.asnlab.asndt.runtime.conv.ArrayListConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.ListHandler;
+import app.codec.TypeHandler;
+import app.asn1.ber.AbstractType;
 
 /**
  * RestrictionUserTypeList ::= SEQUENCE OF RestrictionUserType
@@ -12,9 +12,9 @@ public class RestrictionUserTypeList {
 
     // (SEQUENCE OF)
 
-    public static final AsnType TYPE = GalreriaAPI.type(197322);
+    public static final AbstractType TYPE = GalreriaAPI.type(197322);
     /**
      * Each element is a RestrictionUserType CHOICE encoded through RestrictionUserType.CONV.
      */
-    public static final AsnConverter CONV = new ArrayListConverter(RestrictionUserType.CONV);
+    public static final TypeHandler CONV = new ListHandler(RestrictionUserType.CONV);
 }

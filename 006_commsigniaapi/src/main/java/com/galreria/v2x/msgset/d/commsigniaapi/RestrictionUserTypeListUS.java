@@ -1,14 +1,14 @@
 package com.galreria.v2x.msgset.d.commsigniaapi;
 
-import org.asnlab.asndt.runtime.conv.ArrayListConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.ListHandler;
+import app.codec.TypeHandler;
+import app.asn1.ber.AbstractType;
 
 public class RestrictionUserTypeListUS {
 
-    public static final AsnType TYPE = GalreriaAPI.type(328845);
+    public static final AbstractType TYPE = GalreriaAPI.type(328845);
     /**
      * Elements must be RestrictionUserTypeUS instances.
      */
-    public static final AsnConverter CONV = new ArrayListConverter(RestrictionUserTypeUS.CONV);
+    public static final TypeHandler CONV = new ListHandler(RestrictionUserTypeUS.CONV);
 }

@@ -4,12 +4,12 @@ import java.util.List;
 
 import javax.validation.constraints.Size;
 
-import org.asnlab.asndt.runtime.conv.AnnotationChoiceConverter;
-import org.asnlab.asndt.runtime.conv.ArrayListConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.ChoiceConverter;
-import org.asnlab.asndt.runtime.conv.annotation.Alternative;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.MethodIndexedAccessor;
+import app.codec.ListHandler;
+import app.codec.TypeHandler;
+import app.codec.IndexedAccessorBase;
+import app.codec.annotation.FieldIndex;
+import app.asn1.ber.AbstractType;
 
 /**
  * Unlike RestrictionUserType, the regional alternative here is a list of
@@ -27,11 +27,11 @@ public class RestrictionUserTypeUS {
 
 
     // basicType: An Enumerated value choosing from a set of User Class Types
-    @Alternative(0)
+    @FieldIndex(index = 0)
     public final RestrictionAppliesToUS basicType;
     // regional: A RegionalExtension used to support other local sets of User Class Types
     @Size(min = 1, max = 4)
-    @Alternative(1)
+    @FieldIndex(index = 1)
     public final List<RestrictionUserTypeUS_Regional> regional;
 
 
@@ -64,15 +64,15 @@ public class RestrictionUserTypeUS {
     }
 
 
-    public static final AsnType TYPE = GalreriaAPI.type(328844);
-    public static final ChoiceConverter CONV = new AnnotationChoiceConverter(RestrictionUserTypeUS.class);
+    public static final AbstractType TYPE = GalreriaAPI.type(328844);
+    public static final IndexedAccessorBase CONV = new MethodIndexedAccessor(RestrictionUserTypeUS.class);
 
     static {
-        AsnConverter basicType_conv = RestrictionAppliesToUS.CONV;
+        TypeHandler basicType_conv = RestrictionAppliesToUS.CONV;
         // The regional alternative is a list, so its converter wraps the element converter in an
         // ArrayListConverter instead of using it directly.
-        AsnConverter regional_conv = new ArrayListConverter(RestrictionUserTypeUS_Regional.CONV);
-        CONV.setAlternativeConverters(new AsnConverter[]{basicType_conv, regional_conv});
+        TypeHandler regional_conv = new ListHandler(RestrictionUserTypeUS_Regional.CONV);
+        CONV.setHandlers(new TypeHandler[]{basicType_conv, regional_conv});
     }
 
 }

@@ -2,12 +2,12 @@ package com.galreria.v2x.msgset.d.commsigniaapi;
 
 import javax.validation.constraints.NotNull;
 
-import org.asnlab.asndt.runtime.conv.AnnotationCompositeConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.CompositeConverter;
-import org.asnlab.asndt.runtime.conv.OpenValueConverter;
-import org.asnlab.asndt.runtime.conv.annotation.Component;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.FieldIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.BeanAccessorBase;
+import app.codec.types.ContainerValue;
+import app.codec.annotation.FieldTag;
+import app.asn1.ber.AbstractType;
 
 /**
  * One regional extension entry: a region number plus an open value whose concrete type is resolved
@@ -16,7 +16,7 @@ import org.asnlab.asndt.runtime.type.AsnType;
 public class RestrictionUserTypeUS_Regional {
 
     @NotNull
-    @Component(0)
+    @FieldTag(tag = 0)
     public Integer regionId;
 
     /**
@@ -24,17 +24,17 @@ public class RestrictionUserTypeUS_Regional {
      * listed in the static block.
      */
     @NotNull
-    @Component(1)
+    @FieldTag(tag = 1)
     public Object regExtValue;
 
-    public static final AsnType TYPE = GalreriaAPI.type(329005);
-    public static final CompositeConverter CONV = new AnnotationCompositeConverter(RestrictionUserTypeUS_Regional.class);
+    public static final AbstractType TYPE = GalreriaAPI.type(329005);
+    public static final BeanAccessorBase CONV = new FieldIndexedAccessor(RestrictionUserTypeUS_Regional.class);
     static {
-        AsnConverter regionId_conv = RegionId.CONV;
+        TypeHandler regionId_conv = RegionId.CONV;
         // The open value is decoded using the Reg_RestrictionUserType entry of
         // REG_EXT_ID_AND_TYPE, with RestrictionUserType_addGrpC as the only candidate converter
         // listed.
-        AsnConverter regExtValue_conv = new OpenValueConverter(REG_EXT_ID_AND_TYPE.Reg_RestrictionUserType, REG_EXT_ID_AND_TYPE.CONV, new Object[]{RestrictionUserType_addGrpC.CONV});
-        CONV.setComponentConverters(new AsnConverter[]{regionId_conv, regExtValue_conv});
+        TypeHandler regExtValue_conv = new ContainerValue(REG_EXT_ID_AND_TYPE.Reg_RestrictionUserType, REG_EXT_ID_AND_TYPE.CONV, new Object[]{RestrictionUserType_addGrpC.CONV});
+        CONV.setHandlers(new TypeHandler[]{regionId_conv, regExtValue_conv});
     }
 }

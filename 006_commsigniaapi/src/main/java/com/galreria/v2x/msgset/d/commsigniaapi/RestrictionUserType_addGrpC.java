@@ -2,11 +2,11 @@ package com.galreria.v2x.msgset.d.commsigniaapi;
 
 import javax.validation.constraints.Null;
 
-import org.asnlab.asndt.runtime.conv.AnnotationCompositeConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.CompositeConverter;
-import org.asnlab.asndt.runtime.conv.annotation.Component;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.FieldIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.BeanAccessorBase;
+import app.codec.annotation.FieldTag;
+import app.asn1.ber.AbstractType;
 
 /**
  * Extension content carrying a single optional emission field.
@@ -14,15 +14,15 @@ import org.asnlab.asndt.runtime.type.AsnType;
 public class RestrictionUserType_addGrpC {
 
     @Null
-    @Component(0)
+    @FieldTag(tag = 0)
     public EmissionTypeUS emission;
 
-    public static final AsnType TYPE = GalreriaAPI.type(1246850);
-    public static final CompositeConverter CONV = new AnnotationCompositeConverter(RestrictionUserType_addGrpC.class);
+    public static final AbstractType TYPE = GalreriaAPI.type(1246850);
+    public static final BeanAccessorBase CONV = new FieldIndexedAccessor(RestrictionUserType_addGrpC.class);
 
     static {
         // Only one component, so the converter array has exactly one entry.
-        AsnConverter emission_conv = EmissionTypeUS.CONV;
-        CONV.setComponentConverters(new AsnConverter[]{emission_conv});
+        TypeHandler emission_conv = EmissionTypeUS.CONV;
+        CONV.setHandlers(new TypeHandler[]{emission_conv});
     }
 }

@@ -1,8 +1,8 @@
 package com.galreria.v2x.msgset.d.commsigniaapi;
 
-import org.asnlab.asndt.runtime.conv.ArrayListConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.ListHandler;
+import app.codec.TypeHandler;
+import app.asn1.ber.AbstractType;
 
 /**
  * RoadConfigurationContainer ::= SEQUENCE OF RCC-Part
@@ -12,10 +12,10 @@ public class RoadConfigurationContainer {
 
     // (SEQUENCE OF)
 
-    public static final AsnType TYPE = GalreriaAPI.type(262932);
+    public static final AbstractType TYPE = GalreriaAPI.type(262932);
     /**
      * Elements are RccPart values, encoded one by one through RccPart.CONV.
      */
-    public static final AsnConverter CONV = new ArrayListConverter(RccPart.CONV);
+    public static final TypeHandler CONV = new ListHandler(RccPart.CONV);
 
 }

@@ -1,8 +1,8 @@
 package com.galreria.v2x.msgset.d.commsigniaapi;
 
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.IntegerConverter;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.TypeHandler;
+import app.codec.PrimitiveIntHandler;
+import app.asn1.ber.AbstractType;
 
 /**
  * RoadEnvironment1B ::= INTEGER {
@@ -21,6 +21,6 @@ public class RoadEnvironment1B {
     public static final Integer urban = 1;
     public static final Integer nonUrban = 2;
 
-    public static final AsnType TYPE = GalreriaAPI.type(65885);
-    public static final AsnConverter CONV = IntegerConverter.INSTANCE;
+    public static final AbstractType TYPE = GalreriaAPI.type(65885);
+    public static final TypeHandler CONV = PrimitiveIntHandler.INSTANCE;
 }

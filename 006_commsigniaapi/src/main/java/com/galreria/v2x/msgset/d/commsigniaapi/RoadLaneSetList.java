@@ -1,8 +1,8 @@
 package com.galreria.v2x.msgset.d.commsigniaapi;
 
-import org.asnlab.asndt.runtime.conv.ArrayListConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.ListHandler;
+import app.codec.TypeHandler;
+import app.asn1.ber.AbstractType;
 
 /**
  * RoadLaneSetList ::= SEQUENCE OF GenericLane
@@ -12,9 +12,9 @@ public class RoadLaneSetList {
 
     // (SEQUENCE OF)
 
-    public static final AsnType TYPE = GalreriaAPI.type(197314);
+    public static final AbstractType TYPE = GalreriaAPI.type(197314);
     /**
      * Each element is a GenericLane; RoadSegment.roadLaneSet uses this converter.
      */
-    public static final AsnConverter CONV = new ArrayListConverter(GenericLane.CONV);
+    public static final TypeHandler CONV = new ListHandler(GenericLane.CONV);
 }

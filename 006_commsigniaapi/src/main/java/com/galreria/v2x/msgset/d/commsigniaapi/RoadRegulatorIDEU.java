@@ -1,8 +1,8 @@
 package com.galreria.v2x.msgset.d.commsigniaapi;
 
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.IntegerConverter;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.TypeHandler;
+import app.codec.PrimitiveIntHandler;
+import app.asn1.ber.AbstractType;
 
 /**
  * RoadRegulatorIDEU ::= INTEGER
@@ -12,9 +12,9 @@ public class RoadRegulatorIDEU {
 
     // (INTEGER)
 
-    public static final AsnType TYPE = GalreriaAPI.type(197197);
+    public static final AbstractType TYPE = GalreriaAPI.type(197197);
     /**
      * Plain integer with no bounds checked by this converter.
      */
-    public static final AsnConverter CONV = IntegerConverter.INSTANCE;
+    public static final TypeHandler CONV = PrimitiveIntHandler.INSTANCE;
 }

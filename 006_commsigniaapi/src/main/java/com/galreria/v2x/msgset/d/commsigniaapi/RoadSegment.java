@@ -5,11 +5,11 @@ import java.util.List;
 import javax.validation.constraints.NotNull;
 import javax.validation.constraints.Null;
 
-import org.asnlab.asndt.runtime.conv.AnnotationCompositeConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.CompositeConverter;
-import org.asnlab.asndt.runtime.conv.annotation.Component;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.FieldIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.BeanAccessorBase;
+import app.codec.annotation.FieldTag;
+import app.asn1.ber.AbstractType;
 
 /**
  * RoadSegment ::= SEQUENCE {
@@ -27,56 +27,56 @@ import org.asnlab.asndt.runtime.type.AsnType;
 public class RoadSegment {
 
     @Null
-    @Component(0)
+    @FieldTag(tag = 0)
     /* OPTIONAL */
     public String name;
 
     @NotNull
-    @Component(1)
+    @FieldTag(tag = 1)
     public RoadSegmentReferenceID id;
 
     @NotNull
-    @Component(2)
+    @FieldTag(tag = 2)
     public Integer revision;
 
     @NotNull
-    @Component(3)
+    @FieldTag(tag = 3)
     public Position3D_2 refPoint;
 
     @Null
-    @Component(4)
+    @FieldTag(tag = 4)
     /* OPTIONAL */
     public Integer laneWidth;
 
     @Null
-    @Component(5)
+    @FieldTag(tag = 5)
     /* OPTIONAL */
     public List<RegulatorySpeedLimit> speedLimits;
 
     @NotNull
-    @Component(6)
+    @FieldTag(tag = 6)
     public List<GenericLane> roadLaneSet;
 
 
     @Null
-    @Component(7)
+    @FieldTag(tag = 7)
     /* OPTIONAL */
     public Reg_RoadSegment regional;
 
 
-    public static final AsnType TYPE = GalreriaAPI.type(197316);
-    public static final CompositeConverter CONV = new AnnotationCompositeConverter(RoadSegment.class);
+    public static final AbstractType TYPE = GalreriaAPI.type(197316);
+    public static final BeanAccessorBase CONV = new FieldIndexedAccessor(RoadSegment.class);
     static {
-        AsnConverter name_conv = DescriptiveName.CONV;
-        AsnConverter id_conv = RoadSegmentReferenceID.CONV;
-        AsnConverter revision_conv = MsgCount.CONV;
-        AsnConverter refPoint_conv = Position3D_2.CONV;
-        AsnConverter laneWidth_conv = LaneWidth.CONV;
-        AsnConverter speedLimits_conv = SpeedLimitList.CONV;
-        AsnConverter roadLaneSet_conv = RoadLaneSetList.CONV;
-        AsnConverter regional_conv = Reg_RoadSegment.CONV;
+        TypeHandler name_conv = DescriptiveName.CONV;
+        TypeHandler id_conv = RoadSegmentReferenceID.CONV;
+        TypeHandler revision_conv = MsgCount.CONV;
+        TypeHandler refPoint_conv = Position3D_2.CONV;
+        TypeHandler laneWidth_conv = LaneWidth.CONV;
+        TypeHandler speedLimits_conv = SpeedLimitList.CONV;
+        TypeHandler roadLaneSet_conv = RoadLaneSetList.CONV;
+        TypeHandler regional_conv = Reg_RoadSegment.CONV;
         // There are eight converters, in @Component order from name(0) to regional(7); inserting
         // or reordering a field means editing this array to match.
-        CONV.setComponentConverters(new AsnConverter[]{name_conv, id_conv, revision_conv, refPoint_conv, laneWidth_conv, speedLimits_conv, roadLaneSet_conv, regional_conv});
+        CONV.setHandlers(new TypeHandler[]{name_conv, id_conv, revision_conv, refPoint_conv, laneWidth_conv, speedLimits_conv, roadLaneSet_conv, regional_conv});
     }
 }

@@ -1,8 +1,8 @@
 package com.galreria.v2x.msgset.d.commsigniaapi;
 
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.IntegerConverter;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.TypeHandler;
+import app.codec.PrimitiveIntHandler;
+import app.asn1.ber.AbstractType;
 
 /**
  * RoadSegmentID ::= INTEGER
@@ -12,9 +12,9 @@ public class RoadSegmentID {
 
     // (INTEGER)
 
-    public static final AsnType TYPE = GalreriaAPI.type(197312);
+    public static final AbstractType TYPE = GalreriaAPI.type(197312);
     /**
      * Unbounded integer converter, shared with the other integer types.
      */
-    public static final AsnConverter CONV = IntegerConverter.INSTANCE;
+    public static final TypeHandler CONV = PrimitiveIntHandler.INSTANCE;
 }

@@ -1,8 +1,8 @@
 package com.galreria.v2x.msgset.d.commsigniaapi;
 
-import org.asnlab.asndt.runtime.conv.ArrayListConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.ListHandler;
+import app.codec.TypeHandler;
+import app.asn1.ber.AbstractType;
 
 /**
  * RoadSegmentList ::= SEQUENCE OF RoadSegment
@@ -12,9 +12,9 @@ public class RoadSegmentList {
 
     // (SEQUENCE OF)
 
-    public static final AsnType TYPE = GalreriaAPI.type(197317);
+    public static final AbstractType TYPE = GalreriaAPI.type(197317);
     /**
      * Elements are RoadSegment values, each encoded through its eight-field converter.
      */
-    public static final AsnConverter CONV = new ArrayListConverter(RoadSegment.CONV);
+    public static final TypeHandler CONV = new ListHandler(RoadSegment.CONV);
 }

@@ -1,14 +1,14 @@
 package com.galreria.v2x.msgset.d.commsigniaapi;
 
-import org.asnlab.asndt.runtime.conv.ArrayListConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.ListHandler;
+import app.codec.TypeHandler;
+import app.asn1.ber.AbstractType;
 
 public class RoadSegmentListUS {
 
-    public static final AsnType TYPE = GalreriaAPI.type(328841);
+    public static final AbstractType TYPE = GalreriaAPI.type(328841);
     /**
      * Elements must be RoadSegmentUS, not RoadSegment.
      */
-    public static final AsnConverter CONV = new ArrayListConverter(RoadSegmentUS.CONV);
+    public static final TypeHandler CONV = new ListHandler(RoadSegmentUS.CONV);
 }

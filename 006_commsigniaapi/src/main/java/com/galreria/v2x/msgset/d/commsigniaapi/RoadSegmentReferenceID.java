@@ -3,11 +3,11 @@ package com.galreria.v2x.msgset.d.commsigniaapi;
 import javax.validation.constraints.NotNull;
 import javax.validation.constraints.Null;
 
-import org.asnlab.asndt.runtime.conv.AnnotationCompositeConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.CompositeConverter;
-import org.asnlab.asndt.runtime.conv.annotation.Component;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.FieldIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.BeanAccessorBase;
+import app.codec.annotation.FieldTag;
+import app.asn1.ber.AbstractType;
 
 /**
  * <pre>
@@ -24,14 +24,14 @@ public class RoadSegmentReferenceID {
 	 * RoadRegulatorIDEU
 	 */
 	@Null
-	@Component(0)
+	@FieldTag(tag = 0)
 	public Integer region;
 
 	/**
 	 * RoadSegmentID
 	 */
 	@NotNull
-	@Component(1)
+	@FieldTag(tag = 1)
 	public Integer id;
 
 	
@@ -39,17 +39,17 @@ public class RoadSegmentReferenceID {
 	 * The hex argument is a key into GalreriaAPI's type table; it must not be copied between
 	 * classes, since each class resolves its own schema entry.
 	 */
-	public static final AsnType TYPE = GalreriaAPI.type(0x302C1);
-	public static final CompositeConverter CONV =
-			new AnnotationCompositeConverter(RoadSegmentReferenceID.class);
+	public static final AbstractType TYPE = GalreriaAPI.type(0x302C1);
+	public static final BeanAccessorBase CONV =
+			new FieldIndexedAccessor(RoadSegmentReferenceID.class);
 	
 	static {
-		AsnConverter _region = RoadRegulatorIDEU.CONV;
-		AsnConverter _id = RoadSegmentID.CONV;
+		TypeHandler _region = RoadRegulatorIDEU.CONV;
+		TypeHandler _id = RoadSegmentID.CONV;
 		
 		// Array order must match the @Component indexes: region at 0, id at 1. Swapping entries
 		// would pair each field with the other's converter.
-		CONV.setComponentConverters(new AsnConverter[] {
+		CONV.setHandlers(new TypeHandler[] {
 				_region, _id
 		});
 	}

@@ -3,11 +3,11 @@ package com.galreria.v2x.msgset.d.commsigniaapi;
 import javax.validation.constraints.NotNull;
 import javax.validation.constraints.Null;
 
-import org.asnlab.asndt.runtime.conv.AnnotationCompositeConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.CompositeConverter;
-import org.asnlab.asndt.runtime.conv.annotation.Component;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.FieldIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.BeanAccessorBase;
+import app.codec.annotation.FieldTag;
+import app.asn1.ber.AbstractType;
 
 /**
  * <pre>
@@ -24,14 +24,14 @@ public class RoadSegmentReferenceIDUS {
 	 * RoadRegulatorIDUS
 	 */
 	@Null
-	@Component(0)
+	@FieldTag(tag = 0)
 	public Integer region;
 
 	/**
 	 * RoadSegmentIDUS
 	 */
 	@NotNull
-	@Component(1)
+	@FieldTag(tag = 1)
 	public Integer id;
 
 	
@@ -39,17 +39,17 @@ public class RoadSegmentReferenceIDUS {
 	 * Distinct from RoadSegmentReferenceID's key even though the two classes share the same field
 	 * layout.
 	 */
-	public static final AsnType TYPE = GalreriaAPI.type(0x503B4);
-	public static final CompositeConverter CONV =
-			new AnnotationCompositeConverter(RoadSegmentReferenceIDUS.class);
+	public static final AbstractType TYPE = GalreriaAPI.type(0x503B4);
+	public static final BeanAccessorBase CONV =
+			new FieldIndexedAccessor(RoadSegmentReferenceIDUS.class);
 	
 	static {
-		AsnConverter _region = RoadRegulatorIDUS.CONV;
-		AsnConverter _id = RoadSegmentIDUS.CONV;
+		TypeHandler _region = RoadRegulatorIDUS.CONV;
+		TypeHandler _id = RoadSegmentIDUS.CONV;
 		
 		// Order follows @Component(0) and @Component(1); the US regulator and segment converters
 		// differ from the EU ones, so they must not be swapped for them.
-		CONV.setComponentConverters(new AsnConverter[] {
+		CONV.setHandlers(new TypeHandler[] {
 				_region, _id
 		});
 	}

@@ -2,12 +2,12 @@ package com.galreria.v2x.msgset.d.commsigniaapi;
 
 import javax.validation.constraints.NotNull;
 
-import org.asnlab.asndt.runtime.conv.AnnotationCompositeConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.CompositeConverter;
-import org.asnlab.asndt.runtime.conv.OpenValueConverter;
-import org.asnlab.asndt.runtime.conv.annotation.Component;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.FieldIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.BeanAccessorBase;
+import app.codec.types.ContainerValue;
+import app.codec.annotation.FieldTag;
+import app.asn1.ber.AbstractType;
 
 /**
  * <pre>
@@ -24,34 +24,34 @@ public class RoadSegmentUS_Regional {
 	 * RegionId
 	 */
 	@NotNull
-	@Component(0)
+	@FieldTag(tag = 0)
 	public Integer regionId;
 
 	/**
 	 * REG-EXT-ID-AND-TYPE.&Reg-RoadSegment
 	 */
 	@NotNull
-	@Component(1)
+	@FieldTag(tag = 1)
 	public Object regExtValue;
 
 	
 	/**
 	 * Each class resolves its own schema entry through this key in GalreriaAPI.
 	 */
-	public static final AsnType TYPE = GalreriaAPI.type(0x5052C);
-	public static final CompositeConverter CONV =
-			new AnnotationCompositeConverter(RoadSegmentUS_Regional.class);
+	public static final AbstractType TYPE = GalreriaAPI.type(0x5052C);
+	public static final BeanAccessorBase CONV =
+			new FieldIndexedAccessor(RoadSegmentUS_Regional.class);
 	
 	static {
-		AsnConverter _regionId = RegionId.CONV;
+		TypeHandler _regionId = RegionId.CONV;
 		// regExtValue is an open type: its converter is chosen through the Reg_RoadSegment field
 		// of REG_EXT_ID_AND_TYPE. The empty array registers no concrete value converters here.
-		AsnConverter _regExtValue = new OpenValueConverter(
+		TypeHandler _regExtValue = new ContainerValue(
 				REG_EXT_ID_AND_TYPE.Reg_RoadSegment,
 				REG_EXT_ID_AND_TYPE.CONV, new Object[0]);
 		
 		// Order follows @Component: regionId at 0, then the open value at 1.
-		CONV.setComponentConverters(new AsnConverter[] {
+		CONV.setHandlers(new TypeHandler[] {
 				_regionId, _regExtValue
 		});
 	}

@@ -6,12 +6,12 @@ import javax.validation.constraints.NotNull;
 import javax.validation.constraints.Null;
 import javax.validation.constraints.Size;
 
-import org.asnlab.asndt.runtime.conv.AnnotationCompositeConverter;
-import org.asnlab.asndt.runtime.conv.ArrayListConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.CompositeConverter;
-import org.asnlab.asndt.runtime.conv.annotation.Component;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.FieldIndexedAccessor;
+import app.codec.ListHandler;
+import app.codec.TypeHandler;
+import app.codec.BeanAccessorBase;
+import app.codec.annotation.FieldTag;
+import app.asn1.ber.AbstractType;
 
 /**
  * <pre>
@@ -36,21 +36,21 @@ public class RoadSideAlert {
 	 * MsgCountUS
 	 */
 	@NotNull
-	@Component(0)
+	@FieldTag(tag = 0)
 	public Integer msgCnt;
 
 	/**
 	 * MinuteOfTheYearUS
 	 */
 	@Null
-	@Component(1)
+	@FieldTag(tag = 1)
 	public Integer timeStamp;
 
 	/**
 	 * ITIScodes
 	 */
 	@NotNull
-	@Component(2)
+	@FieldTag(tag = 2)
 	public Integer typeEvent;
 
 	/**
@@ -58,42 +58,42 @@ public class RoadSideAlert {
 	 */
 	@Null
 	@Size(min = 1, max = 8)
-	@Component(3)
+	@FieldTag(tag = 3)
 	public List<Integer> description;
 
 	/**
 	 * Priority
 	 */
 	@Null
-	@Component(4)
+	@FieldTag(tag = 4)
 	public byte[] priority;
 
 	/**
 	 * HeadingSlice
 	 */
 	@Null
-	@Component(5)
+	@FieldTag(tag = 5)
 	public HeadingSlice heading;
 
 	/**
 	 * Extent
 	 */
 	@Null
-	@Component(6)
+	@FieldTag(tag = 6)
 	public Extent extent;
 
 	/**
 	 * FullPositionVector
 	 */
 	@Null
-	@Component(7)
+	@FieldTag(tag = 7)
 	public FullPositionVector position;
 
 	/**
 	 * FurtherInfoID
 	 */
 	@Null
-	@Component(8)
+	@FieldTag(tag = 8)
 	public byte[] furtherInfoID;
 
 	/**
@@ -101,37 +101,37 @@ public class RoadSideAlert {
 	 */
 	@Null
 	@Size(min = 1, max = 4)
-	@Component(9)
+	@FieldTag(tag = 9)
 	public List<RoadSideAlert_Regional> regional;
 
 	
 	/**
 	 * Each class resolves its own schema entry through this key in GalreriaAPI.
 	 */
-	public static final AsnType TYPE = GalreriaAPI.type(0x503F5);
-	public static final CompositeConverter CONV =
-			new AnnotationCompositeConverter(RoadSideAlert.class);
+	public static final AbstractType TYPE = GalreriaAPI.type(0x503F5);
+	public static final BeanAccessorBase CONV =
+			new FieldIndexedAccessor(RoadSideAlert.class);
 	
 	static {
-		AsnConverter _msgCnt = MsgCountUS.CONV;
-		AsnConverter _timeStamp = MinuteOfTheYearUS.CONV;
-		AsnConverter _typeEvent = ITIScodes.CONV;
+		TypeHandler _msgCnt = MsgCountUS.CONV;
+		TypeHandler _timeStamp = MinuteOfTheYearUS.CONV;
+		TypeHandler _typeEvent = ITIScodes.CONV;
 		// description is a list of ITIS codes; a non-null list must hold one to eight entries.
-		AsnConverter _description = new ArrayListConverter(
+		TypeHandler _description = new ListHandler(
 				ITIScodes.CONV);
 		// Priority and FurtherInfoID are held as byte[], so their converters work on raw octets
 		// rather than integers.
-		AsnConverter _priority = Priority.CONV;
-		AsnConverter _heading = HeadingSlice.CONV;
-		AsnConverter _extent = Extent.CONV;
-		AsnConverter _position = FullPositionVector.CONV;
-		AsnConverter _furtherInfoID = FurtherInfoID.CONV;
-		AsnConverter _regional = new ArrayListConverter(
+		TypeHandler _priority = Priority.CONV;
+		TypeHandler _heading = HeadingSlice.CONV;
+		TypeHandler _extent = Extent.CONV;
+		TypeHandler _position = FullPositionVector.CONV;
+		TypeHandler _furtherInfoID = FurtherInfoID.CONV;
+		TypeHandler _regional = new ListHandler(
 				RoadSideAlert_Regional.CONV);
 		
 		// Ten converters in @Component order 0 through 9. Any reordering here misaligns every
 		// field after the change.
-		CONV.setComponentConverters(new AsnConverter[] {
+		CONV.setHandlers(new TypeHandler[] {
 				_msgCnt, _timeStamp, _typeEvent, _description, _priority,
 				_heading, _extent, _position, _furtherInfoID, _regional
 		});

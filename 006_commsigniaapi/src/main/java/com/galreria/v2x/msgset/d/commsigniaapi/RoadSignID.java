@@ -3,11 +3,11 @@ package com.galreria.v2x.msgset.d.commsigniaapi;
 import javax.validation.constraints.NotNull;
 import javax.validation.constraints.Null;
 
-import org.asnlab.asndt.runtime.conv.AnnotationCompositeConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.CompositeConverter;
-import org.asnlab.asndt.runtime.conv.annotation.Component;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.FieldIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.BeanAccessorBase;
+import app.codec.annotation.FieldTag;
+import app.asn1.ber.AbstractType;
 
 /**
  * <pre>
@@ -26,47 +26,47 @@ public class RoadSignID {
 	 * Position3D
 	 */
 	@NotNull
-	@Component(0)
+	@FieldTag(tag = 0)
 	public Position3D position;
 
 	/**
 	 * HeadingSlice
 	 */
 	@NotNull
-	@Component(1)
+	@FieldTag(tag = 1)
 	public HeadingSlice viewAngle;
 
 	/**
 	 * MUTCDCode
 	 */
 	@Null
-	@Component(2)
+	@FieldTag(tag = 2)
 	public MUTCDCode mutcdCode;
 
 	/**
 	 * MsgCRCUS
 	 */
 	@Null
-	@Component(3)
+	@FieldTag(tag = 3)
 	public byte[] crc;
 
 	
 	/**
 	 * Each class resolves its own schema entry through this key in GalreriaAPI.
 	 */
-	public static final AsnType TYPE = GalreriaAPI.type(0x503AF);
-	public static final CompositeConverter CONV =
-			new AnnotationCompositeConverter(RoadSignID.class);
+	public static final AbstractType TYPE = GalreriaAPI.type(0x503AF);
+	public static final BeanAccessorBase CONV =
+			new FieldIndexedAccessor(RoadSignID.class);
 	
 	static {
-		AsnConverter _position = Position3D.CONV;
-		AsnConverter _viewAngle = HeadingSlice.CONV;
-		AsnConverter _mutcdCode = MUTCDCode.CONV;
-		AsnConverter _crc = MsgCRCUS.CONV;
+		TypeHandler _position = Position3D.CONV;
+		TypeHandler _viewAngle = HeadingSlice.CONV;
+		TypeHandler _mutcdCode = MUTCDCode.CONV;
+		TypeHandler _crc = MsgCRCUS.CONV;
 		
 		// Order follows @Component: position and viewAngle are required; mutcdCode and crc are
 		// optional.
-		CONV.setComponentConverters(new AsnConverter[] {
+		CONV.setHandlers(new TypeHandler[] {
 				_position, _viewAngle, _mutcdCode, _crc
 		});
 	}

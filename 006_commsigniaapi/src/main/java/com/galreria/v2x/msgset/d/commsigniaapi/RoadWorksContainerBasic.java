@@ -3,11 +3,11 @@ package com.galreria.v2x.msgset.d.commsigniaapi;
 import javax.validation.constraints.NotNull;
 import javax.validation.constraints.Null;
 
-import org.asnlab.asndt.runtime.conv.AnnotationCompositeConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.CompositeConverter;
-import org.asnlab.asndt.runtime.conv.annotation.Component;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.FieldIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.BeanAccessorBase;
+import app.codec.annotation.FieldTag;
+import app.asn1.ber.AbstractType;
 
 /**
  * <pre>
@@ -25,38 +25,38 @@ public class RoadWorksContainerBasic {
 	 * RoadworksSubCauseCode
 	 */
 	@Null
-	@Component(0)
+	@FieldTag(tag = 0)
 	public Integer roadworksSubCauseCode;
 
 	/**
 	 * LightBarSirenInUse
 	 */
 	@NotNull
-	@Component(1)
+	@FieldTag(tag = 1)
 	public LightBarSirenInUse lightBarSirenInUse;
 
 	/**
 	 * ClosedLanes
 	 */
 	@Null
-	@Component(2)
+	@FieldTag(tag = 2)
 	public ClosedLanes closedLanes;
 
 	
 	/**
 	 * Each class resolves its own schema entry through this key in GalreriaAPI.
 	 */
-	public static final AsnType TYPE = GalreriaAPI.type(0x705BA);
-	public static final CompositeConverter CONV =
-			new AnnotationCompositeConverter(RoadWorksContainerBasic.class);
+	public static final AbstractType TYPE = GalreriaAPI.type(0x705BA);
+	public static final BeanAccessorBase CONV =
+			new FieldIndexedAccessor(RoadWorksContainerBasic.class);
 	
 	static {
-		AsnConverter _roadworksSubCauseCode = RoadworksSubCauseCode.CONV;
-		AsnConverter _lightBarSirenInUse = LightBarSirenInUse.CONV;
-		AsnConverter _closedLanes = ClosedLanes.CONV;
+		TypeHandler _roadworksSubCauseCode = RoadworksSubCauseCode.CONV;
+		TypeHandler _lightBarSirenInUse = LightBarSirenInUse.CONV;
+		TypeHandler _closedLanes = ClosedLanes.CONV;
 		
 		// Order follows @Component 0 through 2; only lightBarSirenInUse is required.
-		CONV.setComponentConverters(new AsnConverter[] {
+		CONV.setHandlers(new TypeHandler[] {
 				_roadworksSubCauseCode, _lightBarSirenInUse, _closedLanes
 		});
 	}

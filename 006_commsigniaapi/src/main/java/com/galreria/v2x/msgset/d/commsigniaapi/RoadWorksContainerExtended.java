@@ -4,11 +4,11 @@ import java.util.List;
 
 import javax.validation.constraints.Null;
 
-import org.asnlab.asndt.runtime.conv.AnnotationCompositeConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.CompositeConverter;
-import org.asnlab.asndt.runtime.conv.annotation.Component;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.FieldIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.BeanAccessorBase;
+import app.codec.annotation.FieldTag;
+import app.asn1.ber.AbstractType;
 
 /**
  * <pre>
@@ -32,89 +32,89 @@ public class RoadWorksContainerExtended {
 	 * LightBarSirenInUse
 	 */
 	@Null
-	@Component(0)
+	@FieldTag(tag = 0)
 	public LightBarSirenInUse lightBarSirenInUse;
 
 	/**
 	 * ClosedLanes
 	 */
 	@Null
-	@Component(1)
+	@FieldTag(tag = 1)
 	public ClosedLanes closedLanes;
 
 	/**
 	 * RestrictedTypes
 	 */
 	@Null
-	@Component(2)
+	@FieldTag(tag = 2)
 	public List<Integer> restriction;
 
 	/**
 	 * SpeedLimit
 	 */
 	@Null
-	@Component(3)
+	@FieldTag(tag = 3)
 	public Integer speedLimit;
 
 	/**
 	 * CauseCode
 	 */
 	@Null
-	@Component(4)
+	@FieldTag(tag = 4)
 	public CauseCode incidentIndication;
 
 	/**
 	 * ItineraryPath
 	 */
 	@Null
-	@Component(5)
+	@FieldTag(tag = 5)
 	public List<ReferencePosition> recommendedPath;
 
 	/**
 	 * DeltaReferencePosition
 	 */
 	@Null
-	@Component(6)
+	@FieldTag(tag = 6)
 	public DeltaReferencePosition startingPointSpeedLimit;
 
 	/**
 	 * TrafficRule
 	 */
 	@Null
-	@Component(7)
+	@FieldTag(tag = 7)
 	public TrafficRule trafficFlowRule;
 
 	/**
 	 * ReferenceDenms
 	 */
 	@Null
-	@Component(8)
+	@FieldTag(tag = 8)
 	public List<ActionID> referenceDenms;
 
 	
 	/**
 	 * Each class resolves its own schema entry through this key in GalreriaAPI.
 	 */
-	public static final AsnType TYPE = GalreriaAPI.type(0x20246);
-	public static final CompositeConverter CONV =
-			new AnnotationCompositeConverter(RoadWorksContainerExtended.class);
+	public static final AbstractType TYPE = GalreriaAPI.type(0x20246);
+	public static final BeanAccessorBase CONV =
+			new FieldIndexedAccessor(RoadWorksContainerExtended.class);
 	
 	static {
-		AsnConverter _lightBarSirenInUse = LightBarSirenInUse.CONV;
-		AsnConverter _closedLanes = ClosedLanes.CONV;
+		TypeHandler _lightBarSirenInUse = LightBarSirenInUse.CONV;
+		TypeHandler _closedLanes = ClosedLanes.CONV;
 		// RestrictedTypes, ItineraryPath and ReferenceDenms back List fields, so their converters
 		// must produce and consume lists.
-		AsnConverter _restriction = RestrictedTypes.CONV;
-		AsnConverter _speedLimit = SpeedLimit.CONV;
-		AsnConverter _incidentIndication = CauseCode.CONV;
-		AsnConverter _recommendedPath = ItineraryPath.CONV;
-		AsnConverter _startingPointSpeedLimit = DeltaReferencePosition.CONV;
-		AsnConverter _trafficFlowRule = TrafficRule.CONV;
-		AsnConverter _referenceDenms = ReferenceDenms.CONV;
+		TypeHandler _restriction = RestrictedTypes.CONV;
+		TypeHandler _speedLimit = SpeedLimit.CONV;
+		TypeHandler _incidentIndication = CauseCode.CONV;
+		TypeHandler _recommendedPath = ItineraryPath.CONV;
+		TypeHandler _startingPointSpeedLimit = DeltaReferencePosition.CONV;
+		TypeHandler _trafficFlowRule = TrafficRule.CONV;
+		TypeHandler _referenceDenms = ReferenceDenms.CONV;
 		
 		// All nine components are optional; the array order must still match @Component 0 through
 		// 8.
-		CONV.setComponentConverters(new AsnConverter[] {
+		CONV.setHandlers(new TypeHandler[] {
 				_lightBarSirenInUse, _closedLanes, _restriction, _speedLimit,
 				_incidentIndication, _recommendedPath, _startingPointSpeedLimit,
 				_trafficFlowRule, _referenceDenms

@@ -1,8 +1,8 @@
 package com.galreria.v2x.msgset.d.commsigniaapi;
 
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.IntegerConverter;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.TypeHandler;
+import app.codec.PrimitiveIntHandler;
+import app.asn1.ber.AbstractType;
 
 /**
  * <pre>
@@ -15,7 +15,7 @@ public class RoadwayCrownAngleUS {
 	/**
 	 * Separate key from RoadwayCrownAngle although both use the same integer converter.
 	 */
-	public static final AsnType TYPE = GalreriaAPI.type(0x50378);
-	public static final AsnConverter CONV = IntegerConverter.INSTANCE;
+	public static final AbstractType TYPE = GalreriaAPI.type(0x50378);
+	public static final TypeHandler CONV = PrimitiveIntHandler.INSTANCE;
 
 }

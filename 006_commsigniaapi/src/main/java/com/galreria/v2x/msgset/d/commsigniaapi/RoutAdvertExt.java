@@ -2,12 +2,12 @@ package com.galreria.v2x.msgset.d.commsigniaapi;
 
 import javax.validation.constraints.NotNull;
 
-import org.asnlab.asndt.runtime.conv.AnnotationCompositeConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.CompositeConverter;
-import org.asnlab.asndt.runtime.conv.OpenValueConverter;
-import org.asnlab.asndt.runtime.conv.annotation.Component;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.FieldIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.BeanAccessorBase;
+import app.codec.types.ContainerValue;
+import app.codec.annotation.FieldTag;
+import app.asn1.ber.AbstractType;
 
 /**
  * <pre>
@@ -24,35 +24,35 @@ public class RoutAdvertExt {
 	 * RefExt
 	 */
 	@NotNull
-	@Component(0)
+	@FieldTag(tag = 0)
 	public Integer extensionId;
 
 	/**
 	 * EXT-TYPE.&RoutAdvertExtTypes
 	 */
 	@NotNull
-	@Component(1)
+	@FieldTag(tag = 1)
 	public Object value;
 
 	
 	/**
 	 * Each class resolves its own schema entry through this key in GalreriaAPI.
 	 */
-	public static final AsnType TYPE = GalreriaAPI.type(0x605A4);
-	public static final CompositeConverter CONV =
-			new AnnotationCompositeConverter(RoutAdvertExt.class);
+	public static final AbstractType TYPE = GalreriaAPI.type(0x605A4);
+	public static final BeanAccessorBase CONV =
+			new FieldIndexedAccessor(RoutAdvertExt.class);
 	
 	static {
-		AsnConverter _extensionId = RefExt.CONV;
+		TypeHandler _extensionId = RefExt.CONV;
 		// value is decoded through RoutAdvertExtTypes. The two listed converters are the candidate
 		// value types for the open type.
-		AsnConverter _value = new OpenValueConverter(
+		TypeHandler _value = new ContainerValue(
 				EXT_TYPE.RoutAdvertExtTypes,
 				EXT_TYPE.CONV,
 				new Object[] {IPv6AddressWEE.CONV, MACaddress.CONV});
 		
 		// Order follows @Component: extensionId at 0, then the open value at 1.
-		CONV.setComponentConverters(new AsnConverter[] {
+		CONV.setHandlers(new TypeHandler[] {
 				_extensionId, _value
 		});
 	}

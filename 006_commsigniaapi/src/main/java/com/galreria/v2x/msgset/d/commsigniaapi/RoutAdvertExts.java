@@ -1,8 +1,8 @@
 package com.galreria.v2x.msgset.d.commsigniaapi;
 
-import org.asnlab.asndt.runtime.conv.ArrayListConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.ListHandler;
+import app.codec.TypeHandler;
+import app.asn1.ber.AbstractType;
 
 /**
  * <pre>
@@ -15,11 +15,11 @@ public class RoutAdvertExts {
 	/**
 	 * Each class resolves its own schema entry through this key in GalreriaAPI.
 	 */
-	public static final AsnType TYPE = GalreriaAPI.type(0x605A5);
+	public static final AbstractType TYPE = GalreriaAPI.type(0x605A5);
 	/**
 	 * List of RoutAdvertExt elements with no size bound declared here.
 	 */
-	public static final AsnConverter CONV = new ArrayListConverter(
+	public static final TypeHandler CONV = new ListHandler(
 			RoutAdvertExt.CONV);
 
 }

@@ -4,11 +4,11 @@ import java.util.List;
 
 import javax.validation.constraints.NotNull;
 
-import org.asnlab.asndt.runtime.conv.AnnotationCompositeConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.CompositeConverter;
-import org.asnlab.asndt.runtime.conv.annotation.Component;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.FieldIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.BeanAccessorBase;
+import app.codec.annotation.FieldTag;
+import app.asn1.ber.AbstractType;
 
 /**
  * <pre>
@@ -29,63 +29,63 @@ public class RoutingAdvertisement {
 	 * RouterLifetime
 	 */
 	@NotNull
-	@Component(0)
+	@FieldTag(tag = 0)
 	public Integer lifetime;
 
 	/**
 	 * IpV6Prefix
 	 */
 	@NotNull
-	@Component(1)
+	@FieldTag(tag = 1)
 	public byte[] ipPrefix;
 
 	/**
 	 * IpV6PrefixLength
 	 */
 	@NotNull
-	@Component(2)
+	@FieldTag(tag = 2)
 	public Integer ipPrefixLength;
 
 	/**
 	 * IPv6AddressWEE
 	 */
 	@NotNull
-	@Component(3)
+	@FieldTag(tag = 3)
 	public byte[] defaultGateway;
 
 	/**
 	 * IPv6AddressWEE
 	 */
 	@NotNull
-	@Component(4)
+	@FieldTag(tag = 4)
 	public byte[] primaryDns;
 
 	/**
 	 * RoutAdvertExts
 	 */
 	@NotNull
-	@Component(5)
+	@FieldTag(tag = 5)
 	public List<RoutAdvertExt> extensions;
 
 	
 	/**
 	 * Each class resolves its own schema entry through this key in GalreriaAPI.
 	 */
-	public static final AsnType TYPE = GalreriaAPI.type(0x605A6);
-	public static final CompositeConverter CONV =
-			new AnnotationCompositeConverter(RoutingAdvertisement.class);
+	public static final AbstractType TYPE = GalreriaAPI.type(0x605A6);
+	public static final BeanAccessorBase CONV =
+			new FieldIndexedAccessor(RoutingAdvertisement.class);
 	
 	static {
-		AsnConverter _lifetime = RouterLifetime.CONV;
-		AsnConverter _ipPrefix = IpV6Prefix.CONV;
-		AsnConverter _ipPrefixLength = IpV6PrefixLength.CONV;
+		TypeHandler _lifetime = RouterLifetime.CONV;
+		TypeHandler _ipPrefix = IpV6Prefix.CONV;
+		TypeHandler _ipPrefixLength = IpV6PrefixLength.CONV;
 		// The same IPv6AddressWEE converter serves both defaultGateway and primaryDns.
-		AsnConverter _defaultGateway = IPv6AddressWEE.CONV;
-		AsnConverter _primaryDns = IPv6AddressWEE.CONV;
-		AsnConverter _extensions = RoutAdvertExts.CONV;
+		TypeHandler _defaultGateway = IPv6AddressWEE.CONV;
+		TypeHandler _primaryDns = IPv6AddressWEE.CONV;
+		TypeHandler _extensions = RoutAdvertExts.CONV;
 		
 		// Six converters in @Component order 0 through 5; every component is required.
-		CONV.setComponentConverters(new AsnConverter[] {
+		CONV.setHandlers(new TypeHandler[] {
 				_lifetime, _ipPrefix, _ipPrefixLength, _defaultGateway,
 				_primaryDns, _extensions
 		});

@@ -1,10 +1,10 @@
 package com.galreria.v2x.msgset.d.commsigniaapi;
 
-import org.asnlab.asndt.runtime.conv.AnnotationChoiceConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.ChoiceConverter;
-import org.asnlab.asndt.runtime.conv.annotation.Alternative;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.MethodIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.IndexedAccessorBase;
+import app.codec.annotation.FieldIndex;
+import app.asn1.ber.AbstractType;
 
 /**
  * ASN.1 choice: exactly one of rsaID or failure is set, and choiceID names which.
@@ -19,9 +19,9 @@ public class RsaResponseData_Response {
 	 * Holds rsaIDChosen (0) or failureChosen (1); the factories set it and it never changes.
 	 */
 	public final int choiceID;
-	@Alternative(0)
+	@FieldIndex(index = 0)
 	public final byte[] rsaID;
-	@Alternative(1)
+	@FieldIndex(index = 1)
 	public final Integer failure;
 
 	/**
@@ -45,17 +45,17 @@ public class RsaResponseData_Response {
 		return new RsaResponseData_Response(1, null, value);
 	}
 
-	public static final AsnType TYPE = GalreriaAPI.type(66072);
+	public static final AbstractType TYPE = GalreriaAPI.type(66072);
 
-	public static final ChoiceConverter CONV = new AnnotationChoiceConverter(RsaResponseData_Response.class);
+	public static final IndexedAccessorBase CONV = new MethodIndexedAccessor(RsaResponseData_Response.class);
 
 	static {
-		AsnConverter rsaID;
+		TypeHandler rsaID;
 		rsaID = RsaID.CONV;
-		AsnConverter failure;
+		TypeHandler failure;
 		failure = SimpleResponse.CONV;
 		// Array position must match the @Alternative indices and the chosen-ID constants.
-		CONV.setAlternativeConverters(new AsnConverter[] {
+		CONV.setHandlers(new TypeHandler[] {
 			rsaID,
 			failure,
 		});

@@ -2,11 +2,11 @@ package com.galreria.v2x.msgset.d.commsigniaapi;
 
 import javax.validation.constraints.NotNull;
 
-import org.asnlab.asndt.runtime.conv.AnnotationCompositeConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.CompositeConverter;
-import org.asnlab.asndt.runtime.conv.annotation.Component;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.FieldIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.BeanAccessorBase;
+import app.codec.annotation.FieldTag;
+import app.asn1.ber.AbstractType;
 
 /**
  * Composite holding only the ID of the alert to terminate.
@@ -15,18 +15,18 @@ import org.asnlab.asndt.runtime.type.AsnType;
 public class RsaTerminateData {
 
 	@NotNull
-	@Component(0)
+	@FieldTag(tag = 0)
 	public byte[] rsaID;
 
-	public static final AsnType TYPE = GalreriaAPI.type(65612);
+	public static final AbstractType TYPE = GalreriaAPI.type(65612);
 
-	public static final CompositeConverter CONV = new AnnotationCompositeConverter(RsaTerminateData.class);
+	public static final BeanAccessorBase CONV = new FieldIndexedAccessor(RsaTerminateData.class);
 
 	static {
-		AsnConverter rsaID;
+		TypeHandler rsaID;
 		rsaID = RsaID.CONV;
 		// Single component, so the array holds only the rsaID converter at index 0.
-		CONV.setComponentConverters(new AsnConverter[] {
+		CONV.setHandlers(new TypeHandler[] {
 			rsaID,
 		});
 	}

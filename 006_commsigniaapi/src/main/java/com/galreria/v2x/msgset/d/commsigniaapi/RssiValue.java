@@ -1,8 +1,8 @@
 package com.galreria.v2x.msgset.d.commsigniaapi;
 
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.IntegerConverter;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.TypeHandler;
+import app.codec.PrimitiveIntHandler;
+import app.asn1.ber.AbstractType;
 
 /**
  * Plain integer type with one named reserved value.
@@ -15,8 +15,8 @@ public class RssiValue {
 	 */
 	public static final Integer unknown = 32767;
 
-	public static final AsnType TYPE = GalreriaAPI.type(65654);
+	public static final AbstractType TYPE = GalreriaAPI.type(65654);
 
-	public static final AsnConverter CONV = IntegerConverter.INSTANCE;
+	public static final TypeHandler CONV = PrimitiveIntHandler.INSTANCE;
 
 }

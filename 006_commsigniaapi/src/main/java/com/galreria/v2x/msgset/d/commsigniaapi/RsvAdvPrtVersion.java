@@ -1,8 +1,8 @@
 package com.galreria.v2x.msgset.d.commsigniaapi;
 
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.IntegerConverter;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.TypeHandler;
+import app.codec.PrimitiveIntHandler;
+import app.asn1.ber.AbstractType;
 
 /**
  * Plain integer type encoded with the shared integer converter.
@@ -10,8 +10,8 @@ import org.asnlab.asndt.runtime.type.AsnType;
 @SuppressWarnings("all")
 public class RsvAdvPrtVersion {
 
-	public static final AsnType TYPE = GalreriaAPI.type(394663);
+	public static final AbstractType TYPE = GalreriaAPI.type(394663);
 
-	public static final AsnConverter CONV = IntegerConverter.INSTANCE;
+	public static final TypeHandler CONV = PrimitiveIntHandler.INSTANCE;
 
 }

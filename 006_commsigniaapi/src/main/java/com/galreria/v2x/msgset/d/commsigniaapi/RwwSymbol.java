@@ -1,8 +1,8 @@
 package com.galreria.v2x.msgset.d.commsigniaapi;
 
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.IntegerConverter;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.TypeHandler;
+import app.codec.PrimitiveIntHandler;
+import app.asn1.ber.AbstractType;
 
 /**
  * Integer type; the only named value is shown below.
@@ -15,8 +15,8 @@ public class RwwSymbol {
 	 */
 	public static final Integer rwwSymbolNoWarning = 0;
 
-	public static final AsnType TYPE = GalreriaAPI.type(65730);
+	public static final AbstractType TYPE = GalreriaAPI.type(65730);
 
-	public static final AsnConverter CONV = IntegerConverter.INSTANCE;
+	public static final TypeHandler CONV = PrimitiveIntHandler.INSTANCE;
 
 }

@@ -1,9 +1,9 @@
 package com.galreria.v2x.msgset.d.commsigniaapi;
 
-import org.asnlab.asndt.runtime.conv.AnnotationCompositeConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.CompositeConverter;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.FieldIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.BeanAccessorBase;
+import app.asn1.ber.AbstractType;
 
 /**
  * Composite with no components; its type alone carries the request.
@@ -11,13 +11,13 @@ import org.asnlab.asndt.runtime.type.AsnType;
 @SuppressWarnings("all")
 public class RwwSymbolUnSubscribe {
 
-	public static final AsnType TYPE = GalreriaAPI.type(65733);
+	public static final AbstractType TYPE = GalreriaAPI.type(65733);
 
-	public static final CompositeConverter CONV = new AnnotationCompositeConverter(RwwSymbolUnSubscribe.class);
+	public static final BeanAccessorBase CONV = new FieldIndexedAccessor(RwwSymbolUnSubscribe.class);
 
 	static {
 		// Empty array, because the class declares no @Component fields.
-		CONV.setComponentConverters(new AsnConverter[] {
+		CONV.setHandlers(new TypeHandler[] {
 		});
 	}
 

@@ -2,11 +2,11 @@ package com.galreria.v2x.msgset.d.commsigniaapi;
 
 import javax.validation.constraints.NotNull;
 
-import org.asnlab.asndt.runtime.conv.AnnotationCompositeConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.CompositeConverter;
-import org.asnlab.asndt.runtime.conv.annotation.Component;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.FieldIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.BeanAccessorBase;
+import app.codec.annotation.FieldTag;
+import app.asn1.ber.AbstractType;
 
 /**
  * Composite: an ITS PDU header followed by the SPaT payload, both required.
@@ -15,24 +15,24 @@ import org.asnlab.asndt.runtime.type.AsnType;
 public class SPAT {
 
 	@NotNull
-	@Component(0)
+	@FieldTag(tag = 0)
 	public ItsPduHeader header;
 
 	@NotNull
-	@Component(1)
+	@FieldTag(tag = 1)
 	public SpatDataEU spatData;
 
-	public static final AsnType TYPE = GalreriaAPI.type(525764);
+	public static final AbstractType TYPE = GalreriaAPI.type(525764);
 
-	public static final CompositeConverter CONV = new AnnotationCompositeConverter(SPAT.class);
+	public static final BeanAccessorBase CONV = new FieldIndexedAccessor(SPAT.class);
 
 	static {
-		AsnConverter header;
+		TypeHandler header;
 		header = ItsPduHeader.CONV;
-		AsnConverter spatData;
+		TypeHandler spatData;
 		spatData = SpatDataEU.CONV;
 		// Order must match @Component indices: header first, then spatData.
-		CONV.setComponentConverters(new AsnConverter[] {
+		CONV.setHandlers(new TypeHandler[] {
 			header,
 			spatData,
 		});

@@ -6,26 +6,26 @@ import javax.validation.constraints.NotNull;
 import javax.validation.constraints.Null;
 import javax.validation.constraints.Size;
 
-import org.asnlab.asndt.runtime.conv.AnnotationCompositeConverter;
-import org.asnlab.asndt.runtime.conv.ArrayListConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.CompositeConverter;
-import org.asnlab.asndt.runtime.conv.annotation.Component;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.FieldIndexedAccessor;
+import app.codec.ListHandler;
+import app.codec.TypeHandler;
+import app.codec.BeanAccessorBase;
+import app.codec.annotation.FieldTag;
+import app.asn1.ber.AbstractType;
 
 @SuppressWarnings("all")
 public class SPATUS {
 
 	@Null
-	@Component(0)
+	@FieldTag(tag = 0)
 	public Integer timeStamp;
 
 	@Null
-	@Component(1)
+	@FieldTag(tag = 1)
 	public String name;
 
 	@NotNull
-	@Component(2)
+	@FieldTag(tag = 2)
 	public List<IntersectionStateUS> intersections;
 
 	/**
@@ -34,26 +34,26 @@ public class SPATUS {
 	 */
 	@Null
 	@Size(min = 1, max = 4)
-	@Component(3)
+	@FieldTag(tag = 3)
 	public List<SPATUS_Regional> regional;
 
-	public static final AsnType TYPE = GalreriaAPI.type(328850);
+	public static final AbstractType TYPE = GalreriaAPI.type(328850);
 
-	public static final CompositeConverter CONV = new AnnotationCompositeConverter(SPATUS.class);
+	public static final BeanAccessorBase CONV = new FieldIndexedAccessor(SPATUS.class);
 
 	static {
-		AsnConverter timeStamp;
+		TypeHandler timeStamp;
 		timeStamp = MinuteOfTheYearUS.CONV;
-		AsnConverter name;
+		TypeHandler name;
 		name = DescriptiveNameUS.CONV;
-		AsnConverter intersections;
+		TypeHandler intersections;
 		intersections = IntersectionStateListUS.CONV;
-		AsnConverter regional;
+		TypeHandler regional;
 		// Wraps the element converter in a list converter so that each list item is converted by
 		// SPATUS_Regional.CONV.
-		regional = new ArrayListConverter<SPATUS_Regional>(SPATUS_Regional.CONV);
+		regional = new ListHandler(SPATUS_Regional.CONV);
 		// Order must match @Component indices 0 to 3.
-		CONV.setComponentConverters(new AsnConverter[] {
+		CONV.setHandlers(new TypeHandler[] {
 			timeStamp,
 			name,
 			intersections,

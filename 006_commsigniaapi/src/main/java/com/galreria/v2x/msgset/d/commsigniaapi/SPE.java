@@ -5,12 +5,12 @@ import javax.validation.constraints.Min;
 import javax.validation.constraints.NotNull;
 import javax.validation.constraints.Null;
 
-import org.asnlab.asndt.runtime.conv.AnnotationCompositeConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.CompositeConverter;
-import org.asnlab.asndt.runtime.conv.IntegerConverter;
-import org.asnlab.asndt.runtime.conv.annotation.Component;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.FieldIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.BeanAccessorBase;
+import app.codec.PrimitiveIntHandler;
+import app.codec.annotation.FieldTag;
+import app.asn1.ber.AbstractType;
 
 /**
  * Two optional values from 0 to 250 and a required unit code from SPE_Unit.
@@ -21,32 +21,32 @@ public class SPE {
 	@Null
 	@Min(0)
 	@Max(250)
-	@Component(0)
+	@FieldTag(tag = 0)
 	public Integer spm;
 
 	@Null
 	@Min(0)
 	@Max(250)
-	@Component(1)
+	@FieldTag(tag = 1)
 	public Integer mns;
 
 	@NotNull
-	@Component(2)
+	@FieldTag(tag = 2)
 	public Integer unit;
 
-	public static final AsnType TYPE = GalreriaAPI.type(262912);
+	public static final AbstractType TYPE = GalreriaAPI.type(262912);
 
-	public static final CompositeConverter CONV = new AnnotationCompositeConverter(SPE.class);
+	public static final BeanAccessorBase CONV = new FieldIndexedAccessor(SPE.class);
 
 	static {
-		AsnConverter spm;
-		spm = IntegerConverter.INSTANCE;
-		AsnConverter mns;
-		mns = IntegerConverter.INSTANCE;
-		AsnConverter unit;
+		TypeHandler spm;
+		spm = PrimitiveIntHandler.INSTANCE;
+		TypeHandler mns;
+		mns = PrimitiveIntHandler.INSTANCE;
+		TypeHandler unit;
 		unit = SPE_Unit.CONV;
 		// Order must match @Component indices: spm, mns, unit.
-		CONV.setComponentConverters(new AsnConverter[] {
+		CONV.setHandlers(new TypeHandler[] {
 			spm,
 			mns,
 			unit,

@@ -1,8 +1,8 @@
 package com.galreria.v2x.msgset.d.commsigniaapi;
 
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.IntegerConverter;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.TypeHandler;
+import app.codec.PrimitiveIntHandler;
+import app.asn1.ber.AbstractType;
 
 /**
  * Same 0 to 13 unit codes as SPE_Unit, but under a separate type ID.
@@ -28,8 +28,8 @@ public class SPE2 {
 	public static final Integer pound = 12;
 	public static final Integer rateOfIncline = 13;
 
-	public static final AsnType TYPE = GalreriaAPI.type(262975);
+	public static final AbstractType TYPE = GalreriaAPI.type(262975);
 
-	public static final AsnConverter CONV = IntegerConverter.INSTANCE;
+	public static final TypeHandler CONV = PrimitiveIntHandler.INSTANCE;
 
 }

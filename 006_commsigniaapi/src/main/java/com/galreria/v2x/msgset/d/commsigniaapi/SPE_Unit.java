@@ -1,8 +1,8 @@
 package com.galreria.v2x.msgset.d.commsigniaapi;
 
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.IntegerConverter;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.TypeHandler;
+import app.codec.PrimitiveIntHandler;
+import app.asn1.ber.AbstractType;
 
 /**
  * Unit code used by SPE.unit; codes 0 to 13 are listed below.
@@ -28,8 +28,8 @@ public class SPE_Unit {
 	public static final Integer pound = 12;
 	public static final Integer rateOfIncline = 13;
 
-	public static final AsnType TYPE = GalreriaAPI.type(262954);
+	public static final AbstractType TYPE = GalreriaAPI.type(262954);
 
-	public static final AsnConverter CONV = IntegerConverter.INSTANCE;
+	public static final TypeHandler CONV = PrimitiveIntHandler.INSTANCE;
 
 }

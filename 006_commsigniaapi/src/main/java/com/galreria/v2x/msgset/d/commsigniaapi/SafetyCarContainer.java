@@ -3,50 +3,50 @@ package com.galreria.v2x.msgset.d.commsigniaapi;
 import javax.validation.constraints.NotNull;
 import javax.validation.constraints.Null;
 
-import org.asnlab.asndt.runtime.conv.AnnotationCompositeConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.CompositeConverter;
-import org.asnlab.asndt.runtime.conv.annotation.Component;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.FieldIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.BeanAccessorBase;
+import app.codec.annotation.FieldTag;
+import app.asn1.ber.AbstractType;
 
 @SuppressWarnings("all")
 public class SafetyCarContainer {
 
 	@NotNull
-	@Component(0)
+	@FieldTag(tag = 0)
 	public LightBarSirenInUse lightBarSirenInUse;
 
 	@Null
-	@Component(1)
+	@FieldTag(tag = 1)
 	public CauseCode incidentIndication;
 
 	@Null
-	@Component(2)
+	@FieldTag(tag = 2)
 	public TrafficRule trafficRule;
 
 	/**
 	 * Optional; when set, it is encoded with SpeedLimit.CONV.
 	 */
 	@Null
-	@Component(3)
+	@FieldTag(tag = 3)
 	public Integer speedLimit;
 
-	public static final AsnType TYPE = GalreriaAPI.type(460221);
+	public static final AbstractType TYPE = GalreriaAPI.type(460221);
 
-	public static final CompositeConverter CONV = new AnnotationCompositeConverter(SafetyCarContainer.class);
+	public static final BeanAccessorBase CONV = new FieldIndexedAccessor(SafetyCarContainer.class);
 
 	static {
-		AsnConverter lightBarSirenInUse;
+		TypeHandler lightBarSirenInUse;
 		lightBarSirenInUse = LightBarSirenInUse.CONV;
-		AsnConverter incidentIndication;
+		TypeHandler incidentIndication;
 		incidentIndication = CauseCode.CONV;
-		AsnConverter trafficRule;
+		TypeHandler trafficRule;
 		trafficRule = TrafficRule.CONV;
-		AsnConverter speedLimit;
+		TypeHandler speedLimit;
 		speedLimit = SpeedLimit.CONV;
 		// Order must match @Component indices 0 to 3; each converter goes with the field of the
 		// same name.
-		CONV.setComponentConverters(new AsnConverter[] {
+		CONV.setHandlers(new TypeHandler[] {
 			lightBarSirenInUse,
 			incidentIndication,
 			trafficRule,

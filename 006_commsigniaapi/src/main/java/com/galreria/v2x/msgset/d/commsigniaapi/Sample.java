@@ -4,12 +4,12 @@ import javax.validation.constraints.Max;
 import javax.validation.constraints.Min;
 import javax.validation.constraints.NotNull;
 
-import org.asnlab.asndt.runtime.conv.AnnotationCompositeConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.CompositeConverter;
-import org.asnlab.asndt.runtime.conv.IntegerConverter;
-import org.asnlab.asndt.runtime.conv.annotation.Component;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.FieldIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.BeanAccessorBase;
+import app.codec.PrimitiveIntHandler;
+import app.codec.annotation.FieldTag;
+import app.asn1.ber.AbstractType;
 
 /**
  * Pair of 0 to 255 values; no rule here ties sampleStart to sampleEnd.
@@ -20,26 +20,26 @@ public class Sample {
 	@NotNull
 	@Min(0)
 	@Max(255)
-	@Component(0)
+	@FieldTag(tag = 0)
 	public Integer sampleStart;
 
 	@NotNull
 	@Min(0)
 	@Max(255)
-	@Component(1)
+	@FieldTag(tag = 1)
 	public Integer sampleEnd;
 
-	public static final AsnType TYPE = GalreriaAPI.type(328861);
+	public static final AbstractType TYPE = GalreriaAPI.type(328861);
 
-	public static final CompositeConverter CONV = new AnnotationCompositeConverter(Sample.class);
+	public static final BeanAccessorBase CONV = new FieldIndexedAccessor(Sample.class);
 
 	static {
-		AsnConverter sampleStart;
-		sampleStart = IntegerConverter.INSTANCE;
-		AsnConverter sampleEnd;
-		sampleEnd = IntegerConverter.INSTANCE;
+		TypeHandler sampleStart;
+		sampleStart = PrimitiveIntHandler.INSTANCE;
+		TypeHandler sampleEnd;
+		sampleEnd = PrimitiveIntHandler.INSTANCE;
 		// Order must match @Component indices: sampleStart first, then sampleEnd.
-		CONV.setComponentConverters(new AsnConverter[] {
+		CONV.setHandlers(new TypeHandler[] {
 			sampleStart,
 			sampleEnd,
 		});

@@ -1,8 +1,8 @@
 package com.galreria.v2x.msgset.d.commsigniaapi;
 
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.IntegerConverter;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.TypeHandler;
+import app.codec.PrimitiveIntHandler;
+import app.asn1.ber.AbstractType;
 
 /**
  * Integer code set with four states, 0 to 3; 0 means no value is available, so a field left at 0
@@ -13,8 +13,8 @@ public class Scs1B {
 	public static final Integer off = 1;
 	public static final Integer on = 2;
 	public static final Integer engaged = 3;
-	public static final AsnType TYPE = GalreriaAPI.type( 65851 );
+	public static final AbstractType TYPE = GalreriaAPI.type( 65851 );
 	
 	/** extends Integer */
-	public static final AsnConverter CONV = IntegerConverter.INSTANCE;
+	public static final TypeHandler CONV = PrimitiveIntHandler.INSTANCE;
 }

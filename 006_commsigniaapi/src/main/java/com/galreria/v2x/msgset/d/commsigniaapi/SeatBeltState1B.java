@@ -1,8 +1,8 @@
 package com.galreria.v2x.msgset.d.commsigniaapi;
 
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.IntegerConverter;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.TypeHandler;
+import app.codec.PrimitiveIntHandler;
+import app.asn1.ber.AbstractType;
 
 /**
  * Integer code set with four states, 0 to 3; 0 is unavailable, and error (3) is a separate value
@@ -13,8 +13,8 @@ public class SeatBeltState1B {
 	public static final Integer open = 1;
 	public static final Integer closed = 2;
 	public static final Integer error = 3;
-	public static final AsnType TYPE = GalreriaAPI.type( 65879 );
+	public static final AbstractType TYPE = GalreriaAPI.type( 65879 );
 	
 	/** extends Integer */
-	public static final AsnConverter CONV = IntegerConverter.INSTANCE;
+	public static final TypeHandler CONV = PrimitiveIntHandler.INSTANCE;
 }

@@ -1,9 +1,9 @@
 package com.galreria.v2x.msgset.d.commsigniaapi;
 
-import org.asnlab.asndt.runtime.conv.AnnotationCompositeConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.CompositeConverter;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.FieldIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.BeanAccessorBase;
+import app.asn1.ber.AbstractType;
 
 /**
  this message is empty
@@ -13,12 +13,12 @@ public class SecAppDeregistrationData {
 	 * Carries no fields; the type still needs its own id so the message can be told apart on the
 	 * wire.
 	 */
-	public static final AsnType TYPE = GalreriaAPI.type( 65542 );
+	public static final AbstractType TYPE = GalreriaAPI.type( 65542 );
 	
-	public static final CompositeConverter CONV = new AnnotationCompositeConverter( SecAppDeregistrationData.class );
+	public static final BeanAccessorBase CONV = new FieldIndexedAccessor( SecAppDeregistrationData.class );
 	static {
 		// An empty converter array matches the zero components; the composite converter still
 		// needs it set before use.
-		CONV.setComponentConverters( new AsnConverter[0] );
+		CONV.setHandlers( new TypeHandler[0] );
 	}
 }

@@ -5,14 +5,14 @@ import javax.validation.constraints.Min;
 import javax.validation.constraints.NotNull;
 import javax.validation.constraints.Size;
 
-import org.asnlab.asndt.runtime.conv.AnnotationCompositeConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.CompositeConverter;
-import org.asnlab.asndt.runtime.conv.IntegerConverter;
-import org.asnlab.asndt.runtime.conv.LongConverter;
-import org.asnlab.asndt.runtime.conv.OctetStringConverter;
-import org.asnlab.asndt.runtime.conv.annotation.Component;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.FieldIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.BeanAccessorBase;
+import app.codec.PrimitiveIntHandler;
+import app.codec.LongHandler;
+import app.codec.ByteArrayCodec;
+import app.codec.annotation.FieldTag;
+import app.asn1.ber.AbstractType;
 
 /**
  * Debug notification with nineteen fields, each required; the Component numbers 0 to 18 fix their
@@ -21,11 +21,11 @@ import org.asnlab.asndt.runtime.type.AsnType;
 public class SecDebugNotificationData {
 	
 	@NotNull
-	@Component( 0 )
+	@FieldTag( tag = 0 )
 	public /* LLAddress */ byte[] llAddress;
 	
 	@NotNull
-	@Component( 1 )
+	@FieldTag( tag = 1 )
 	public /* SignerInfoType */ Integer signerInfoType;
 	
 	/**
@@ -33,17 +33,17 @@ public class SecDebugNotificationData {
 	 */
 	@NotNull
 	@Size( min = 8, max = 8 )
-	@Component( 2 )
+	@FieldTag( tag = 2 )
 	public byte[] certificateDigest1;
 	
 	@NotNull
 	@Size( min = 8, max = 8 )
-	@Component( 3 )
+	@FieldTag( tag = 3 )
 	public byte[] certificateDigest2;
 	
 	@NotNull
 	@Size( min = 8, max = 8 )
-	@Component( 4 )
+	@FieldTag( tag = 4 )
 	public byte[] certificateDigest3;
 	
 	/**
@@ -53,33 +53,33 @@ public class SecDebugNotificationData {
 	@NotNull
 	@Min( 0 )
 	@Max( 4294967295L )
-	@Component( 5 )
+	@FieldTag( tag = 5 )
 	public Long startValidity;
 	
 	@NotNull
 	@Min( 0 )
 	@Max( 4294967295L )
-	@Component( 6 )
+	@FieldTag( tag = 6 )
 	public Long endValidity;
 	
 	@NotNull
-	@Component( 7 )
+	@FieldTag( tag = 7 )
 	public /* RegionType */ Integer regionType;
 	
 	@NotNull
-	@Component( 8 )
+	@FieldTag( tag = 8 )
 	public Integer latitude;
 	
 	@NotNull
-	@Component( 9 )
+	@FieldTag( tag = 9 )
 	public Integer longitude;
 	
 	@NotNull
-	@Component( 10 )
+	@FieldTag( tag = 10 )
 	public Integer latitude2;
 	
 	@NotNull
-	@Component( 11 )
+	@FieldTag( tag = 11 )
 	public Integer longitude2;
 	
 	/**
@@ -88,71 +88,71 @@ public class SecDebugNotificationData {
 	@NotNull
 	@Min( 0 )
 	@Max( 65535 )
-	@Component( 12 )
+	@FieldTag( tag = 12 )
 	public Integer radiusOrNumOfPointsInPoly;
 	
 	@NotNull
-	@Component( 13 )
+	@FieldTag( tag = 13 )
 	public /* Region */ Integer region;
 	
 	@NotNull
 	@Min( 0 )
 	@Max( 65535 )
-	@Component( 14 )
+	@FieldTag( tag = 14 )
 	public Integer regionID;
 	
 	@NotNull
 	@Min( 0 )
 	@Max( 4294967295L )
-	@Component( 15 )
+	@FieldTag( tag = 15 )
 	public Long localRegionID;
 	
 	@NotNull
-	@Component( 16 )
+	@FieldTag( tag = 16 )
 	public Status status;
 	
 	@NotNull
 	@Min( 0 )
 	@Max( 4294967295L )
-	@Component( 17 )
+	@FieldTag( tag = 17 )
 	public Long requestedUnrecognisedCertificate1;
 	
 	@NotNull
 	@Min( 0 )
 	@Max( 4294967295L )
-	@Component( 18 )
+	@FieldTag( tag = 18 )
 	public Long requestedUnrecognisedCertificate2;
 	
-	public static final AsnType TYPE = GalreriaAPI.type( 65688 );
-	public static final CompositeConverter CONV = new AnnotationCompositeConverter( SecDebugNotificationData.class );
+	public static final AbstractType TYPE = GalreriaAPI.type( 65688 );
+	public static final BeanAccessorBase CONV = new FieldIndexedAccessor( SecDebugNotificationData.class );
 	
 	static {
 		// Converters in this array must stay in the same order as the Component numbers; moving
 		// one field without moving its converter mismatches every field after it.
-		AsnConverter llAddressConverter = /** extends LLAddress */ LLAddress.CONV;
-		AsnConverter signerInfoTypeConverter = /** extends SignerInfoType */ SignerInfoType.CONV;
-		AsnConverter certificateDigest1Converter = OctetStringConverter.INSTANCE;
-		AsnConverter certificateDigest2Converter = OctetStringConverter.INSTANCE;
-		AsnConverter certificateDigest3Converter = OctetStringConverter.INSTANCE;
+		TypeHandler llAddressConverter = /** extends LLAddress */ LLAddress.CONV;
+		TypeHandler signerInfoTypeConverter = /** extends SignerInfoType */ SignerInfoType.CONV;
+		TypeHandler certificateDigest1Converter = ByteArrayCodec.INSTANCE;
+		TypeHandler certificateDigest2Converter = ByteArrayCodec.INSTANCE;
+		TypeHandler certificateDigest3Converter = ByteArrayCodec.INSTANCE;
 		// Declared as an integer in the schema but converted through LongConverter so the full
 		// unsigned 32-bit range fits.
-		AsnConverter startValidityConverter = /** extends Integer */
-				LongConverter.INSTANCE;
-		AsnConverter endValidityConverter = /** extends Integer */ LongConverter.INSTANCE;
-		AsnConverter regionTypeConverter = /** extends RegionType */ RegionType.CONV;
-		AsnConverter latitudeConverter = /** extends Latitude4B */ Latitude4B.CONV;
-		AsnConverter longitudeConverter = /** extends Longitude4B */ Longitude4B.CONV;
+		TypeHandler startValidityConverter = /** extends Integer */
+				LongHandler.INSTANCE;
+		TypeHandler endValidityConverter = /** extends Integer */ LongHandler.INSTANCE;
+		TypeHandler regionTypeConverter = /** extends RegionType */ RegionType.CONV;
+		TypeHandler latitudeConverter = /** extends Latitude4B */ Latitude4B.CONV;
+		TypeHandler longitudeConverter = /** extends Longitude4B */ Longitude4B.CONV;
 		// The second corner reuses the same latitude and longitude converters as the first.
-		AsnConverter latitude2Converter = /** extends Latitude4B */ Latitude4B.CONV;
-		AsnConverter longitude2Converter = /** extends Longitude4B */ Longitude4B.CONV;
-		AsnConverter radiusOrNumOfPointsInPolyConverter = /** extends Integer */ IntegerConverter.INSTANCE;
-		AsnConverter regionConverter = /** extends Region */ Region.CONV;
-		AsnConverter regionIDConverter = /** extends Integer */ IntegerConverter.INSTANCE;
-		AsnConverter localRegionIDConverter = /** extends Integer */ LongConverter.INSTANCE;
-		AsnConverter statusConverter = /** extends Status */ Status.CONV;
-		AsnConverter requestedUnrecognisedCertificate1Converter = /** extends Integer */ LongConverter.INSTANCE;
-		AsnConverter requestedUnrecognisedCertificate2Converter = /** extends Integer */ LongConverter.INSTANCE;
-		CONV.setComponentConverters( new AsnConverter[] { llAddressConverter, signerInfoTypeConverter, certificateDigest1Converter,
+		TypeHandler latitude2Converter = /** extends Latitude4B */ Latitude4B.CONV;
+		TypeHandler longitude2Converter = /** extends Longitude4B */ Longitude4B.CONV;
+		TypeHandler radiusOrNumOfPointsInPolyConverter = /** extends Integer */ PrimitiveIntHandler.INSTANCE;
+		TypeHandler regionConverter = /** extends Region */ Region.CONV;
+		TypeHandler regionIDConverter = /** extends Integer */ PrimitiveIntHandler.INSTANCE;
+		TypeHandler localRegionIDConverter = /** extends Integer */ LongHandler.INSTANCE;
+		TypeHandler statusConverter = /** extends Status */ Status.CONV;
+		TypeHandler requestedUnrecognisedCertificate1Converter = /** extends Integer */ LongHandler.INSTANCE;
+		TypeHandler requestedUnrecognisedCertificate2Converter = /** extends Integer */ LongHandler.INSTANCE;
+		CONV.setHandlers( new TypeHandler[] { llAddressConverter, signerInfoTypeConverter, certificateDigest1Converter,
 				certificateDigest2Converter, certificateDigest3Converter, startValidityConverter, endValidityConverter,
 				regionTypeConverter, latitudeConverter, longitudeConverter, latitude2Converter, longitude2Converter,
 				radiusOrNumOfPointsInPolyConverter, regionConverter, regionIDConverter, localRegionIDConverter, statusConverter,

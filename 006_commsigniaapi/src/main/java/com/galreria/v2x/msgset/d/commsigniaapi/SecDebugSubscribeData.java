@@ -1,9 +1,9 @@
 package com.galreria.v2x.msgset.d.commsigniaapi;
 
-import org.asnlab.asndt.runtime.conv.AnnotationCompositeConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.CompositeConverter;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.FieldIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.BeanAccessorBase;
+import app.asn1.ber.AbstractType;
 
 /**
  * No fields; a subscribe request is told apart only by its type id.
@@ -11,10 +11,10 @@ import org.asnlab.asndt.runtime.type.AsnType;
 public class SecDebugSubscribeData {
 	
 	
-	public static final AsnType TYPE = GalreriaAPI.type( 65686 );
-	public static final CompositeConverter CONV = new AnnotationCompositeConverter( SecDebugSubscribeData.class );
+	public static final AbstractType TYPE = GalreriaAPI.type( 65686 );
+	public static final BeanAccessorBase CONV = new FieldIndexedAccessor( SecDebugSubscribeData.class );
 	static {
 		// Zero converters match the zero components of this message.
-		CONV.setComponentConverters( new AsnConverter[ 0 ] );
+		CONV.setHandlers( new TypeHandler[ 0 ] );
 	}
 }

@@ -1,9 +1,9 @@
 package com.galreria.v2x.msgset.d.commsigniaapi;
 
-import org.asnlab.asndt.runtime.conv.AnnotationCompositeConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.CompositeConverter;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.FieldIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.BeanAccessorBase;
+import app.asn1.ber.AbstractType;
 
 /**
  * No fields; an unsubscribe request is told apart only by its type id.
@@ -11,9 +11,9 @@ import org.asnlab.asndt.runtime.type.AsnType;
 public class SecDebugUnsubscribeData {
 	
 	
-	public static final AsnType TYPE = GalreriaAPI.type( 65687 );
-	public static final CompositeConverter CONV = new AnnotationCompositeConverter( SecDebugUnsubscribeData.class );
+	public static final AbstractType TYPE = GalreriaAPI.type( 65687 );
+	public static final BeanAccessorBase CONV = new FieldIndexedAccessor( SecDebugUnsubscribeData.class );
 	static {
-		CONV.setComponentConverters( new AsnConverter[ 0 ] );
+		CONV.setHandlers( new TypeHandler[ 0 ] );
 	}
 }

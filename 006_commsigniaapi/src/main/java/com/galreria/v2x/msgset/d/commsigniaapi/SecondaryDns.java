@@ -1,15 +1,15 @@
 package com.galreria.v2x.msgset.d.commsigniaapi;
 
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.OctetStringConverter;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.TypeHandler;
+import app.codec.ByteArrayCodec;
+import app.asn1.ber.AbstractType;
 
 /**
  * Raw byte string wrapper; CONV maps it to a byte array.
  */
 public class SecondaryDns {
-	public static final AsnType TYPE = GalreriaAPI.type( 1443512 );
+	public static final AbstractType TYPE = GalreriaAPI.type( 1443512 );
 	
 	/** extends OctetString */
-	public static final AsnConverter CONV = OctetStringConverter.INSTANCE;
+	public static final TypeHandler CONV = ByteArrayCodec.INSTANCE;
 }

@@ -3,13 +3,13 @@ package com.galreria.v2x.msgset.d.commsigniaapi;
 import javax.validation.constraints.NotNull;
 import javax.validation.constraints.Size;
 
-import org.asnlab.asndt.runtime.conv.AnnotationCompositeConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.BitStringConverter;
-import org.asnlab.asndt.runtime.conv.CompositeConverter;
-import org.asnlab.asndt.runtime.conv.annotation.Component;
-import org.asnlab.asndt.runtime.type.AsnType;
-import org.asnlab.asndt.runtime.value.BitString;
+import app.codec.FieldIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.BitStringHandler;
+import app.codec.BeanAccessorBase;
+import app.codec.annotation.FieldTag;
+import app.asn1.ber.AbstractType;
+import app.codec.value.BitString;
 
 /**
  * A two-bit fill is followed by the command, and both are required.
@@ -18,19 +18,19 @@ public class Security {
 	
 	@NotNull
 	@Size( min = 2, max = 2 )
-	@Component( 0 )
+	@FieldTag( tag = 0 )
 	public BitString fill = new BitString( 2 );
 	
 	@NotNull
-	@Component( 1 )
+	@FieldTag( tag = 1 )
 	public Security_Command command;
 	
-	public static final AsnType TYPE = GalreriaAPI.type( 66024 );
-	public static final CompositeConverter CONV = new AnnotationCompositeConverter( Security.class );
+	public static final AbstractType TYPE = GalreriaAPI.type( 66024 );
+	public static final BeanAccessorBase CONV = new FieldIndexedAccessor( Security.class );
 	
 	static {
-		AsnConverter fillConverter = BitStringConverter.INSTANCE;
-		AsnConverter commandConverter = Security_Command.CONV;
-		CONV.setComponentConverters( new AsnConverter[] { fillConverter, commandConverter } );
+		TypeHandler fillConverter = BitStringHandler.INSTANCE;
+		TypeHandler commandConverter = Security_Command.CONV;
+		CONV.setHandlers( new TypeHandler[] { fillConverter, commandConverter } );
 	}
 }

@@ -1,8 +1,8 @@
 package com.galreria.v2x.msgset.d.commsigniaapi;
 
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.IntegerConverter;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.TypeHandler;
+import app.codec.PrimitiveIntHandler;
+import app.asn1.ber.AbstractType;
 
 /**
  * Error codes do not run in sequence: general is 255, so a switch or table indexed by code needs a
@@ -13,8 +13,8 @@ public class SecurityError {
 	public static final Integer verificationFailure = 1;
 	public static final Integer notFound = 2;
 	public static final Integer general = 255;
-	public static final AsnType TYPE = GalreriaAPI.type( 65944 );
+	public static final AbstractType TYPE = GalreriaAPI.type( 65944 );
 	
 	/** extends Integer */
-	public static final AsnConverter CONV = IntegerConverter.INSTANCE;
+	public static final TypeHandler CONV = PrimitiveIntHandler.INSTANCE;
 }

@@ -3,11 +3,11 @@ package com.galreria.v2x.msgset.d.commsigniaapi;
 import javax.validation.constraints.NotNull;
 import javax.validation.constraints.Null;
 
-import org.asnlab.asndt.runtime.conv.AnnotationCompositeConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.CompositeConverter;
-import org.asnlab.asndt.runtime.conv.annotation.Component;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.FieldIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.BeanAccessorBase;
+import app.codec.annotation.FieldTag;
+import app.asn1.ber.AbstractType;
 
 /**
  This element represents a segment of the polygonal line. Each segment can have a lane width.
@@ -18,7 +18,7 @@ public class Segment {
 	 * A segment line must be present; the lane width is optional.
 	 */
 	@NotNull
-	@Component( 0 )
+	@FieldTag( tag = 0 )
 	public PolygonalLine line;
 	
 	/**
@@ -26,15 +26,15 @@ public class Segment {
 	 * it is registered.
 	 */
 	@Null
-	@Component( 1 )
+	@FieldTag( tag = 1 )
 	public /* IviLaneWidth */ Integer laneWidth;
 	
-	public static final AsnType TYPE = GalreriaAPI.type( 262879 );
-	public static final CompositeConverter CONV = new AnnotationCompositeConverter( Segment.class );
+	public static final AbstractType TYPE = GalreriaAPI.type( 262879 );
+	public static final BeanAccessorBase CONV = new FieldIndexedAccessor( Segment.class );
 	
 	static {
-		AsnConverter lineConverter = /** extends PolygonalLine */ PolygonalLine.CONV;
-		AsnConverter laneWidthConverter = /** extends IviLaneWidth */ IviLaneWidth.CONV;
-		CONV.setComponentConverters( new AsnConverter[] { lineConverter, laneWidthConverter } );
+		TypeHandler lineConverter = /** extends PolygonalLine */ PolygonalLine.CONV;
+		TypeHandler laneWidthConverter = /** extends IviLaneWidth */ IviLaneWidth.CONV;
+		CONV.setHandlers( new TypeHandler[] { lineConverter, laneWidthConverter } );
 	}
 }

@@ -1,8 +1,8 @@
 package com.galreria.v2x.msgset.d.commsigniaapi;
 
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.ReflectionEnumeratedConverter;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.TypeHandler;
+import app.codec.MethodAccessor;
+import app.asn1.ber.AbstractType;
 
 /**
  * Enumeration codes run from 0 to 37 with no gaps; the value() number, not ordinal(), is the wire
@@ -49,8 +49,8 @@ public enum SegmentAttribute {
 	unEvenPavementPresent( 37 );
 	
 	private int value;
-	public static final AsnType TYPE = GalreriaAPI.type( 197242 );
-	public static final AsnConverter CONV = new ReflectionEnumeratedConverter( SegmentAttribute.class );
+	public static final AbstractType TYPE = GalreriaAPI.type( 197242 );
+	public static final TypeHandler CONV = new MethodAccessor( SegmentAttribute.class );
 	
 	/**
 	 * Linear search by wire value; an unknown value throws IllegalArgumentException instead of

@@ -1,8 +1,8 @@
 package com.galreria.v2x.msgset.d.commsigniaapi;
 
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.ReflectionEnumeratedConverter;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.TypeHandler;
+import app.codec.MethodAccessor;
+import app.asn1.ber.AbstractType;
 
 /**
  * Same codes 0 to 37 as SegmentAttribute but a separate type id, so the two enums are not
@@ -49,8 +49,8 @@ public enum SegmentAttributeLL {
 	unEvenPavementPresent( 37 );
 	
 	private int value;
-	public static final AsnType TYPE = GalreriaAPI.type( 328646 );
-	public static final AsnConverter CONV = new ReflectionEnumeratedConverter( SegmentAttributeLL.class );
+	public static final AbstractType TYPE = GalreriaAPI.type( 328646 );
+	public static final TypeHandler CONV = new MethodAccessor( SegmentAttributeLL.class );
 	
 	/**
 	 * Linear search by wire value; an unknown value throws IllegalArgumentException.

@@ -1,14 +1,14 @@
 package com.galreria.v2x.msgset.d.commsigniaapi;
 
-import org.asnlab.asndt.runtime.conv.ArrayListConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.ListHandler;
+import app.codec.TypeHandler;
+import app.asn1.ber.AbstractType;
 
 /**
  * List of SegmentAttributeLL values; each element is converted through the enum converter.
  */
 public class SegmentAttributeLLList {
-	public static final AsnType TYPE = GalreriaAPI.type( 328647 );
+	public static final AbstractType TYPE = GalreriaAPI.type( 328647 );
 	
-	public static final AsnConverter CONV = new ArrayListConverter( SegmentAttributeLL.CONV );
+	public static final TypeHandler CONV = new ListHandler( SegmentAttributeLL.CONV );
 }

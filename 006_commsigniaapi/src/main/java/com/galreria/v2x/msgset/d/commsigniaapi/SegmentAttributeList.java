@@ -1,14 +1,14 @@
 package com.galreria.v2x.msgset.d.commsigniaapi;
 
-import org.asnlab.asndt.runtime.conv.ArrayListConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.ListHandler;
+import app.codec.TypeHandler;
+import app.asn1.ber.AbstractType;
 
 /**
  * List of SegmentAttribute values; each element is converted through the enum converter.
  */
 public class SegmentAttributeList {
-	public static final AsnType TYPE = GalreriaAPI.type( 197243 );
+	public static final AbstractType TYPE = GalreriaAPI.type( 197243 );
 	
-	public static final AsnConverter CONV = new ArrayListConverter( SegmentAttribute.CONV );
+	public static final TypeHandler CONV = new ListHandler( SegmentAttribute.CONV );
 }

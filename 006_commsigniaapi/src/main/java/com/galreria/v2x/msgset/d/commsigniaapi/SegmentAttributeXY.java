@@ -1,8 +1,8 @@
 package com.galreria.v2x.msgset.d.commsigniaapi;
 
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.ReflectionEnumeratedConverter;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.TypeHandler;
+import app.codec.MethodAccessor;
+import app.asn1.ber.AbstractType;
 
 /**
  * Same codes 0 to 37 as SegmentAttribute under its own type id.
@@ -48,8 +48,8 @@ public enum SegmentAttributeXY {
 	unEvenPavementPresent( 37 );
 	
 	private int value;
-	public static final AsnType TYPE = GalreriaAPI.type( 328565 );
-	public static final AsnConverter CONV = new ReflectionEnumeratedConverter( SegmentAttributeXY.class );
+	public static final AbstractType TYPE = GalreriaAPI.type( 328565 );
+	public static final TypeHandler CONV = new MethodAccessor( SegmentAttributeXY.class );
 	
 	/**
 	 * Linear search by wire value; an unknown value throws IllegalArgumentException.

@@ -2,11 +2,11 @@ package com.galreria.v2x.msgset.d.commsigniaapi;
 
 import javax.validation.constraints.NotNull;
 
-import org.asnlab.asndt.runtime.conv.AnnotationCompositeConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.CompositeConverter;
-import org.asnlab.asndt.runtime.conv.annotation.Component;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.FieldIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.BeanAccessorBase;
+import app.codec.annotation.FieldTag;
+import app.asn1.ber.AbstractType;
 
 /**
  * <pre>
@@ -21,21 +21,21 @@ import org.asnlab.asndt.runtime.type.AsnType;
 public class SelectCert {
 
     @NotNull
-    @Component(0)
+    @FieldTag(tag = 0)
     public Integer std;
 
     @NotNull
-    @Component(1)
+    @FieldTag(tag = 1)
     public byte[] hashId8;
 
-    public static final AsnType TYPE = GalreriaAPI.type(65971);
+    public static final AbstractType TYPE = GalreriaAPI.type(65971);
 
-    public static final CompositeConverter CONV = new AnnotationCompositeConverter(SelectCert.class);
+    public static final BeanAccessorBase CONV = new FieldIndexedAccessor(SelectCert.class);
 
     static {
         // Runs once at class load; until it has run, CONV has no component converters and cannot
         // encode or decode.
-        CONV.setComponentConverters(new AsnConverter[]{
+        CONV.setHandlers(new TypeHandler[]{
                 StandardType.CONV,
                 HashId8B.CONV
         });

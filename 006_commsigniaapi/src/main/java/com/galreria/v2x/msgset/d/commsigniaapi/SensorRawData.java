@@ -4,12 +4,12 @@ import javax.validation.constraints.Max;
 import javax.validation.constraints.Min;
 import javax.validation.constraints.NotNull;
 
-import org.asnlab.asndt.runtime.conv.AnnotationCompositeConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.CompositeConverter;
-import org.asnlab.asndt.runtime.conv.IntegerConverter;
-import org.asnlab.asndt.runtime.conv.annotation.Component;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.FieldIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.BeanAccessorBase;
+import app.codec.PrimitiveIntHandler;
+import app.codec.annotation.FieldTag;
+import app.asn1.ber.AbstractType;
 
 /**
  * <pre>
@@ -29,7 +29,7 @@ public class SensorRawData {
     @NotNull
     @Min(Integer.MIN_VALUE)
     @Max(Integer.MAX_VALUE)
-    @Component(0)
+    @FieldTag(tag = 0)
     public Integer value;
 
     /**
@@ -37,17 +37,17 @@ public class SensorRawData {
      * a long.
      */
     @NotNull
-    @Component(1)
+    @FieldTag(tag = 1)
     public byte[] timestamp;
 
-    public static final AsnType TYPE = GalreriaAPI.type(65807);
+    public static final AbstractType TYPE = GalreriaAPI.type(65807);
 
-    public static final CompositeConverter CONV = new AnnotationCompositeConverter(SensorRawData.class);
+    public static final BeanAccessorBase CONV = new FieldIndexedAccessor(SensorRawData.class);
 
     static {
         // The order must match the @Component indices: value first, then timestamp.
-        CONV.setComponentConverters(new AsnConverter[]{
-                IntegerConverter.INSTANCE,
+        CONV.setHandlers(new TypeHandler[]{
+                PrimitiveIntHandler.INSTANCE,
                 TimestampInMilliSecFrom1970.CONV
         });
     }

@@ -1,9 +1,9 @@
 package com.galreria.v2x.msgset.d.commsigniaapi;
 
-import org.asnlab.asndt.runtime.conv.AnnotationCompositeConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.CompositeConverter;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.FieldIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.BeanAccessorBase;
+import app.asn1.ber.AbstractType;
 
 /**
  * <pre>
@@ -15,14 +15,14 @@ import org.asnlab.asndt.runtime.type.AsnType;
  */
 public class SensorUnsubscribe {
 
-    public static final AsnType TYPE = GalreriaAPI.type(65806);
+    public static final AbstractType TYPE = GalreriaAPI.type(65806);
 
-    public static final CompositeConverter CONV = new AnnotationCompositeConverter(SensorUnsubscribe.class);
+    public static final BeanAccessorBase CONV = new FieldIndexedAccessor(SensorUnsubscribe.class);
 
     static {
         // The SEQUENCE is empty, so the converter array is empty. The message carries no fields
         // beyond its type.
-        CONV.setComponentConverters(new AsnConverter[]{});
+        CONV.setHandlers(new TypeHandler[]{});
     }
 
 }

@@ -1,10 +1,10 @@
 package com.galreria.v2x.msgset.d.commsigniaapi;
 
-import org.asnlab.asndt.runtime.conv.AnnotationChoiceConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.ChoiceConverter;
-import org.asnlab.asndt.runtime.conv.annotation.Alternative;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.MethodIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.IndexedAccessorBase;
+import app.codec.annotation.FieldIndex;
+import app.asn1.ber.AbstractType;
 
 /**
  * <pre>
@@ -31,13 +31,13 @@ public class ServiceCategoryCode {
      */
     public final int choiceID;
 
-    @Alternative(0)
+    @FieldIndex(index = 0)
     public final TrafficSignPictogram trafficSignPictogram;
 
-    @Alternative(1)
+    @FieldIndex(index = 1)
     public final PublicFacilitiesPictogram publicFacilitiesPictogram;
 
-    @Alternative(2)
+    @FieldIndex(index = 2)
     public final AmbientOrRoadConditionPictogram ambientOrRoadConditionPictogram;
 
     /**
@@ -67,13 +67,13 @@ public class ServiceCategoryCode {
         return new ServiceCategoryCode(ambientOrRoadConditionPictogramChosen, null, null, ambientOrRoadConditionPictogram);
     }
 
-    public static final AsnType TYPE = GalreriaAPI.type(262949);
+    public static final AbstractType TYPE = GalreriaAPI.type(262949);
 
-    public static final ChoiceConverter CONV = new AnnotationChoiceConverter(ServiceCategoryCode.class);
+    public static final IndexedAccessorBase CONV = new MethodIndexedAccessor(ServiceCategoryCode.class);
 
     static {
         // The converter order must follow the *Chosen ids 0, 1 and 2.
-        CONV.setAlternativeConverters(new AsnConverter[]{
+        CONV.setHandlers(new TypeHandler[]{
                 TrafficSignPictogram.CONV,
                 PublicFacilitiesPictogram.CONV,
                 AmbientOrRoadConditionPictogram.CONV

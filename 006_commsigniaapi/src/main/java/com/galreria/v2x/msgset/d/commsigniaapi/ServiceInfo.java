@@ -2,11 +2,11 @@ package com.galreria.v2x.msgset.d.commsigniaapi;
 
 import javax.validation.constraints.NotNull;
 
-import org.asnlab.asndt.runtime.conv.AnnotationCompositeConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.CompositeConverter;
-import org.asnlab.asndt.runtime.conv.annotation.Component;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.FieldIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.BeanAccessorBase;
+import app.codec.annotation.FieldTag;
+import app.asn1.ber.AbstractType;
 
 /**
  * <pre>
@@ -22,27 +22,27 @@ import org.asnlab.asndt.runtime.type.AsnType;
 public class ServiceInfo {
 
     @NotNull
-    @Component(0)
+    @FieldTag(tag = 0)
     public VarLengthNumber serviceID;
 
     /**
      * The field is held as an Integer but converted by ChannelIndex.CONV.
      */
     @NotNull
-    @Component(1)
+    @FieldTag(tag = 1)
     public Integer channelIndex;
 
     @NotNull
-    @Component(2)
+    @FieldTag(tag = 2)
     public ChannelOptions chOptions;
 
-    public static final AsnType TYPE = GalreriaAPI.type(394655);
+    public static final AbstractType TYPE = GalreriaAPI.type(394655);
 
-    public static final CompositeConverter CONV = new AnnotationCompositeConverter(ServiceInfo.class);
+    public static final BeanAccessorBase CONV = new FieldIndexedAccessor(ServiceInfo.class);
 
     static {
         // The order must match the @Component indices: serviceID, channelIndex, chOptions.
-        CONV.setComponentConverters(new AsnConverter[]{
+        CONV.setHandlers(new TypeHandler[]{
                 VarLengthNumber.CONV,
                 ChannelIndex.CONV,
                 ChannelOptions.CONV

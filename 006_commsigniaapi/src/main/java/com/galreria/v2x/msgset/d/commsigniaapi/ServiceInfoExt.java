@@ -2,12 +2,12 @@ package com.galreria.v2x.msgset.d.commsigniaapi;
 
 import javax.validation.constraints.NotNull;
 
-import org.asnlab.asndt.runtime.conv.AnnotationCompositeConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.CompositeConverter;
-import org.asnlab.asndt.runtime.conv.OpenValueConverter;
-import org.asnlab.asndt.runtime.conv.annotation.Component;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.FieldIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.BeanAccessorBase;
+import app.codec.types.ContainerValue;
+import app.codec.annotation.FieldTag;
+import app.asn1.ber.AbstractType;
 
 /**
  * <pre>
@@ -22,7 +22,7 @@ import org.asnlab.asndt.runtime.type.AsnType;
 public class ServiceInfoExt {
 
     @NotNull
-    @Component(0)
+    @FieldTag(tag = 0)
     public Integer extensionId;
 
     /**
@@ -30,19 +30,19 @@ public class ServiceInfoExt {
      * selected converter below expects.
      */
     @NotNull
-    @Component(1)
+    @FieldTag(tag = 1)
     public Object value;
 
-    public static final AsnType TYPE = GalreriaAPI.type(394652);
+    public static final AbstractType TYPE = GalreriaAPI.type(394652);
 
-    public static final CompositeConverter CONV = new AnnotationCompositeConverter(ServiceInfoExt.class);
+    public static final BeanAccessorBase CONV = new FieldIndexedAccessor(ServiceInfoExt.class);
 
     static {
         // The OpenValueConverter picks a converter for value from the extensionId mapping in
         // EXT_TYPE.ServiceInfoExtTypes. This list has to stay in the same order as that table.
-        CONV.setComponentConverters(new AsnConverter[]{
+        CONV.setHandlers(new TypeHandler[]{
                 RefExt.CONV,
-                new OpenValueConverter(EXT_TYPE.ServiceInfoExtTypes, EXT_TYPE.CONV, new Object[]{
+                new ContainerValue(EXT_TYPE.ServiceInfoExtTypes, EXT_TYPE.CONV, new Object[]{
                         ProviderServiceContext.CONV,
                         IPv6AddressWEE.CONV,
                         ServicePort.CONV,

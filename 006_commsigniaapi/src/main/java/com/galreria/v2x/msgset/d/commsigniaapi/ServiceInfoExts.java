@@ -1,8 +1,8 @@
 package com.galreria.v2x.msgset.d.commsigniaapi;
 
-import org.asnlab.asndt.runtime.conv.ArrayListConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.ListHandler;
+import app.codec.TypeHandler;
+import app.asn1.ber.AbstractType;
 
 /**
  * <pre>
@@ -12,11 +12,11 @@ import org.asnlab.asndt.runtime.type.AsnType;
  */
 public class ServiceInfoExts {
 
-    public static final AsnType TYPE = GalreriaAPI.type(394653);
+    public static final AbstractType TYPE = GalreriaAPI.type(394653);
 
     /**
      * Each element is converted with ServiceInfoExt.CONV, and the whole list maps to a Java list.
      */
-    public static final AsnConverter CONV = new ArrayListConverter(ServiceInfoExt.CONV);
+    public static final TypeHandler CONV = new ListHandler(ServiceInfoExt.CONV);
 
 }

@@ -1,8 +1,8 @@
 package com.galreria.v2x.msgset.d.commsigniaapi;
 
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.LongConverter;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.TypeHandler;
+import app.codec.LongHandler;
+import app.asn1.ber.AbstractType;
 
 /**
  * <pre>
@@ -12,12 +12,12 @@ import org.asnlab.asndt.runtime.type.AsnType;
  */
 public class ServiceInfoID4B {
 
-    public static final AsnType TYPE = GalreriaAPI.type(65626);
+    public static final AbstractType TYPE = GalreriaAPI.type(65626);
 
     /**
      * A LongConverter is used, unlike the 2B types, so a 4-byte unsigned value above
      * Integer.MAX_VALUE still fits.
      */
-    public static final AsnConverter CONV = LongConverter.INSTANCE;
+    public static final TypeHandler CONV = LongHandler.INSTANCE;
 
 }

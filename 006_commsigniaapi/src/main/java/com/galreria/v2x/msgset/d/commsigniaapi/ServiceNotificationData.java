@@ -3,15 +3,15 @@ package com.galreria.v2x.msgset.d.commsigniaapi;
 import javax.validation.constraints.NotNull;
 import javax.validation.constraints.Size;
 
-import org.asnlab.asndt.runtime.conv.AnnotationCompositeConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.BitStringConverter;
-import org.asnlab.asndt.runtime.conv.BooleanConverter;
-import org.asnlab.asndt.runtime.conv.CompositeConverter;
-import org.asnlab.asndt.runtime.conv.OctetStringConverter;
-import org.asnlab.asndt.runtime.conv.annotation.Component;
-import org.asnlab.asndt.runtime.type.AsnType;
-import org.asnlab.asndt.runtime.value.BitString;
+import app.codec.FieldIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.BitStringHandler;
+import app.codec.BooleanHandler;
+import app.codec.BeanAccessorBase;
+import app.codec.ByteArrayCodec;
+import app.codec.annotation.FieldTag;
+import app.asn1.ber.AbstractType;
+import app.codec.value.BitString;
 
 /**
  * <pre>
@@ -30,23 +30,23 @@ public class ServiceNotificationData {
 
     @NotNull
     @Size(min = 7, max = 7)
-    @Component(0)
+    @FieldTag(tag = 0)
     public BitString fill1 = new BitString(7);
 
     @NotNull
-    @Component(1)
+    @FieldTag(tag = 1)
     public Boolean portIsPresent;
 
     /**
      * The port is required even when portIsPresent is false, so some value must always be set.
      */
     @NotNull
-    @Component(2)
+    @FieldTag(tag = 2)
     public Integer port;
 
     @NotNull
     @Size(min = 6, max = 6)
-    @Component(3)
+    @FieldTag(tag = 3)
     public BitString fill2 = new BitString(6);
 
     /**
@@ -54,21 +54,21 @@ public class ServiceNotificationData {
      */
     @NotNull
     @Size(min = 0, max = 512)
-    @Component(4)
+    @FieldTag(tag = 4)
     public byte[] data;
 
-    public static final AsnType TYPE = GalreriaAPI.type(65643);
+    public static final AbstractType TYPE = GalreriaAPI.type(65643);
 
-    public static final CompositeConverter CONV = new AnnotationCompositeConverter(ServiceNotificationData.class);
+    public static final BeanAccessorBase CONV = new FieldIndexedAccessor(ServiceNotificationData.class);
 
     static {
         // There are five converters, one for each @Component index from 0 to 4, in field order.
-        CONV.setComponentConverters(new AsnConverter[]{
-                BitStringConverter.INSTANCE,
-                BooleanConverter.INSTANCE,
+        CONV.setHandlers(new TypeHandler[]{
+                BitStringHandler.INSTANCE,
+                BooleanHandler.INSTANCE,
                 PortNumber2B.CONV,
-                BitStringConverter.INSTANCE,
-                OctetStringConverter.INSTANCE
+                BitStringHandler.INSTANCE,
+                ByteArrayCodec.INSTANCE
         });
     }
 

@@ -2,32 +2,32 @@ package com.galreria.v2x.msgset.d.commsigniaapi;
 
 import javax.validation.constraints.NotNull;
 
-import org.asnlab.asndt.runtime.conv.AnnotationCompositeConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.CompositeConverter;
-import org.asnlab.asndt.runtime.conv.annotation.Component;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.FieldIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.BeanAccessorBase;
+import app.codec.annotation.FieldTag;
+import app.asn1.ber.AbstractType;
 
 public class SignResponse {	
 	@NotNull	
-    @Component(0)
+    @FieldTag(tag = 0)
 	public Integer error;	
 	@NotNull	
-    @Component(1)
+    @FieldTag(tag = 1)
 	public EcdsaSignature signature;
 
 	/**
 	 * Descriptor looked up from the GalreriaAPI module by its numeric type id.
 	 */
-	public static final AsnType TYPE = GalreriaAPI.type(66002);
+	public static final AbstractType TYPE = GalreriaAPI.type(66002);
 
-	public static final CompositeConverter CONV = new AnnotationCompositeConverter(SignResponse.class);
+	public static final BeanAccessorBase CONV = new FieldIndexedAccessor(SignResponse.class);
 
 	static {
-		AsnConverter errorConv = SecurityError.CONV;
-		AsnConverter signatureConv = EcdsaSignature.CONV;
+		TypeHandler errorConv = SecurityError.CONV;
+		TypeHandler signatureConv = EcdsaSignature.CONV;
 		// Converters are matched to fields by position, so this array must follow the @Component
 		// indices: error at 0, signature at 1.
-		CONV.setComponentConverters(new AsnConverter[] { errorConv, signatureConv });
+		CONV.setHandlers(new TypeHandler[] { errorConv, signatureConv });
 	}
 }

@@ -2,28 +2,28 @@ package com.galreria.v2x.msgset.d.commsigniaapi;
 
 import javax.validation.constraints.NotNull;
 
-import org.asnlab.asndt.runtime.conv.AnnotationCompositeConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.CompositeConverter;
-import org.asnlab.asndt.runtime.conv.annotation.Component;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.FieldIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.BeanAccessorBase;
+import app.codec.annotation.FieldTag;
+import app.asn1.ber.AbstractType;
 
 /**
  * Wrapper holding exactly one required regional zone extension.
  */
 public class SignalControlZone {	
 	@NotNull	
-    @Component(0)
+    @FieldTag(tag = 0)
 	public SignalControlZone_Zone zone;
 
-	public static final AsnType TYPE = GalreriaAPI.type(328590);
+	public static final AbstractType TYPE = GalreriaAPI.type(328590);
 
-	public static final CompositeConverter CONV = new AnnotationCompositeConverter(SignalControlZone.class);
+	public static final BeanAccessorBase CONV = new FieldIndexedAccessor(SignalControlZone.class);
 
 	static {
-		AsnConverter zoneConv = SignalControlZone_Zone.CONV;
+		TypeHandler zoneConv = SignalControlZone_Zone.CONV;
 		// A single converter for component 0; adding a field means extending this array in
 		// @Component order.
-		CONV.setComponentConverters(new AsnConverter[] { zoneConv });
+		CONV.setHandlers(new TypeHandler[] { zoneConv });
 	}
 }

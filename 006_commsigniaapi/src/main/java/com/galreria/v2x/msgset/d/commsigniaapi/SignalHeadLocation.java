@@ -2,36 +2,36 @@ package com.galreria.v2x.msgset.d.commsigniaapi;
 
 import javax.validation.constraints.NotNull;
 
-import org.asnlab.asndt.runtime.conv.AnnotationCompositeConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.CompositeConverter;
-import org.asnlab.asndt.runtime.conv.annotation.Component;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.FieldIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.BeanAccessorBase;
+import app.codec.annotation.FieldTag;
+import app.asn1.ber.AbstractType;
 
 /**
  * Signal head position: node offset, elevation offset and signal group.
  */
 public class SignalHeadLocation {	
 	@NotNull	
-    @Component(0)
+    @FieldTag(tag = 0)
 	public NodeOffsetPoint node;	
 	@NotNull	
-    @Component(1)
+    @FieldTag(tag = 1)
 	public Integer elevation;	
 	@NotNull	
-    @Component(2)
+    @FieldTag(tag = 2)
 	public Integer signalGroupID;
 
-	public static final AsnType TYPE = GalreriaAPI.type(788034);
+	public static final AbstractType TYPE = GalreriaAPI.type(788034);
 
-	public static final CompositeConverter CONV = new AnnotationCompositeConverter(SignalHeadLocation.class);
+	public static final BeanAccessorBase CONV = new FieldIndexedAccessor(SignalHeadLocation.class);
 
 	static {
-		AsnConverter nodeConv = NodeOffsetPoint.CONV;
-		AsnConverter elevationConv = Offset_B11.CONV;
-		AsnConverter signalGroupIDConv = SignalGroupID.CONV;
+		TypeHandler nodeConv = NodeOffsetPoint.CONV;
+		TypeHandler elevationConv = Offset_B11.CONV;
+		TypeHandler signalGroupIDConv = SignalGroupID.CONV;
 		// Order must match @Component 0..2; swapping entries would pair a field with the wrong
 		// converter.
-		CONV.setComponentConverters(new AsnConverter[] { nodeConv, elevationConv, signalGroupIDConv });
+		CONV.setHandlers(new TypeHandler[] { nodeConv, elevationConv, signalGroupIDConv });
 	}
 }

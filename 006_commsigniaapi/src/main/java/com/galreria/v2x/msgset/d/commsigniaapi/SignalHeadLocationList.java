@@ -1,14 +1,14 @@
 package com.galreria.v2x.msgset.d.commsigniaapi;
 
-import org.asnlab.asndt.runtime.conv.ArrayListConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.ListHandler;
+import app.codec.TypeHandler;
+import app.asn1.ber.AbstractType;
 
 public class SignalHeadLocationList {	
-	public static final AsnType TYPE = GalreriaAPI.type(788035);
+	public static final AbstractType TYPE = GalreriaAPI.type(788035);
 
 	/**
 	 * Sequence whose elements are each encoded with SignalHeadLocation.CONV.
 	 */
-	public static final AsnConverter CONV = new ArrayListConverter(SignalHeadLocation.CONV);
+	public static final TypeHandler CONV = new ListHandler(SignalHeadLocation.CONV);
 }

@@ -1,14 +1,14 @@
 package com.galreria.v2x.msgset.d.commsigniaapi;
 
-import org.asnlab.asndt.runtime.conv.ArrayListConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.ListHandler;
+import app.codec.TypeHandler;
+import app.asn1.ber.AbstractType;
 
 public class SignalHeadLocationListUS {	
-	public static final AsnType TYPE = GalreriaAPI.type(1246852);
+	public static final AbstractType TYPE = GalreriaAPI.type(1246852);
 
 	/**
 	 * Sequence of SignalHeadLocationUS, which has no elevation component.
 	 */
-	public static final AsnConverter CONV = new ArrayListConverter(SignalHeadLocationUS.CONV);
+	public static final TypeHandler CONV = new ListHandler(SignalHeadLocationUS.CONV);
 }

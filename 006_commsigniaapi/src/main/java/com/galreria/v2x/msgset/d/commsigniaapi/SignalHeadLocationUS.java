@@ -2,32 +2,32 @@ package com.galreria.v2x.msgset.d.commsigniaapi;
 
 import javax.validation.constraints.NotNull;
 
-import org.asnlab.asndt.runtime.conv.AnnotationCompositeConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.CompositeConverter;
-import org.asnlab.asndt.runtime.conv.annotation.Component;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.FieldIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.BeanAccessorBase;
+import app.codec.annotation.FieldTag;
+import app.asn1.ber.AbstractType;
 
 /**
  * Variant using an XY node offset, with only two components.
  */
 public class SignalHeadLocationUS {	
 	@NotNull	
-    @Component(0)
+    @FieldTag(tag = 0)
 	public NodeOffsetPointXY node;	
 	@NotNull	
-    @Component(1)
+    @FieldTag(tag = 1)
 	public Integer signalGroupID;
 
-	public static final AsnType TYPE = GalreriaAPI.type(1246851);
+	public static final AbstractType TYPE = GalreriaAPI.type(1246851);
 
-	public static final CompositeConverter CONV = new AnnotationCompositeConverter(SignalHeadLocationUS.class);
+	public static final BeanAccessorBase CONV = new FieldIndexedAccessor(SignalHeadLocationUS.class);
 
 	static {
-		AsnConverter nodeConv = NodeOffsetPointXY.CONV;
-		AsnConverter signalGroupIDConv = SignalGroupIDUS.CONV;
+		TypeHandler nodeConv = NodeOffsetPointXY.CONV;
+		TypeHandler signalGroupIDConv = SignalGroupIDUS.CONV;
 		// signalGroupID uses SignalGroupIDUS rather than SignalGroupID, so it takes that type's
 		// descriptor.
-		CONV.setComponentConverters(new AsnConverter[] { nodeConv, signalGroupIDConv });
+		CONV.setHandlers(new TypeHandler[] { nodeConv, signalGroupIDConv });
 	}
 }

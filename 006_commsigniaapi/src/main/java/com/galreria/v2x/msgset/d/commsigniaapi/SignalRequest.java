@@ -6,28 +6,28 @@ import javax.validation.constraints.NotNull;
 import javax.validation.constraints.Null;
 import javax.validation.constraints.Size;
 
-import org.asnlab.asndt.runtime.conv.AnnotationCompositeConverter;
-import org.asnlab.asndt.runtime.conv.ArrayListConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.CompositeConverter;
-import org.asnlab.asndt.runtime.conv.annotation.Component;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.FieldIndexedAccessor;
+import app.codec.ListHandler;
+import app.codec.TypeHandler;
+import app.codec.BeanAccessorBase;
+import app.codec.annotation.FieldTag;
+import app.asn1.ber.AbstractType;
 
 public class SignalRequest {	
 	@NotNull	
-    @Component(0)
+    @FieldTag(tag = 0)
 	public IntersectionReferenceIDUS id;	
 	@NotNull	
-    @Component(1)
+    @FieldTag(tag = 1)
 	public Integer requestID;	
 	@NotNull	
-    @Component(2)
+    @FieldTag(tag = 2)
 	public PriorityRequestType requestType;	
 	@NotNull	
-    @Component(3)
+    @FieldTag(tag = 3)
 	public IntersectionAccessPoint inBoundLane;	
 	@Null	
-    @Component(4)
+    @FieldTag(tag = 4)
 	public IntersectionAccessPoint outBoundLane;	
 	/**
 	 * Optional; when present it holds 1 to 4 regional extensions, and an empty list falls outside
@@ -35,23 +35,23 @@ public class SignalRequest {
 	 */
 	@Null
 	@Size(min=1, max=4)	
-    @Component(5)
+    @FieldTag(tag = 5)
 	public List<SignalRequest_Regional> regional;
 
-	public static final AsnType TYPE = GalreriaAPI.type(328708);
+	public static final AbstractType TYPE = GalreriaAPI.type(328708);
 
-	public static final CompositeConverter CONV = new AnnotationCompositeConverter(SignalRequest.class);
+	public static final BeanAccessorBase CONV = new FieldIndexedAccessor(SignalRequest.class);
 
 	static {
-		AsnConverter idConv = IntersectionReferenceIDUS.CONV;
-		AsnConverter requestIDConv = RequestID.CONV;
-		AsnConverter requestTypeConv = PriorityRequestType.CONV;
-		AsnConverter inBoundLaneConv = IntersectionAccessPoint.CONV;
+		TypeHandler idConv = IntersectionReferenceIDUS.CONV;
+		TypeHandler requestIDConv = RequestID.CONV;
+		TypeHandler requestTypeConv = PriorityRequestType.CONV;
+		TypeHandler inBoundLaneConv = IntersectionAccessPoint.CONV;
 		// Both lane fields share the IntersectionAccessPoint converter; only their positions 3 and
 		// 4 tell them apart.
-		AsnConverter outBoundLaneConv = IntersectionAccessPoint.CONV;
-		AsnConverter regionalConv = new ArrayListConverter(SignalRequest_Regional.CONV);
+		TypeHandler outBoundLaneConv = IntersectionAccessPoint.CONV;
+		TypeHandler regionalConv = new ListHandler(SignalRequest_Regional.CONV);
 		// Six converters for @Component 0..5, in that order; optional fields still take a slot.
-		CONV.setComponentConverters(new AsnConverter[] { idConv, requestIDConv, requestTypeConv, inBoundLaneConv, outBoundLaneConv, regionalConv });
+		CONV.setHandlers(new TypeHandler[] { idConv, requestIDConv, requestTypeConv, inBoundLaneConv, outBoundLaneConv, regionalConv });
 	}
 }

@@ -2,33 +2,33 @@ package com.galreria.v2x.msgset.d.commsigniaapi;
 
 import javax.validation.constraints.NotNull;
 
-import org.asnlab.asndt.runtime.conv.AnnotationCompositeConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.CompositeConverter;
-import org.asnlab.asndt.runtime.conv.OpenValueConverter;
-import org.asnlab.asndt.runtime.conv.annotation.Component;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.FieldIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.BeanAccessorBase;
+import app.codec.types.ContainerValue;
+import app.codec.annotation.FieldTag;
+import app.asn1.ber.AbstractType;
 
 /**
  * Region id plus an open value whose type is chosen by that id.
  */
 public class SignalRequestMessage_Regional {	
 	@NotNull	
-    @Component(0)
+    @FieldTag(tag = 0)
 	public Integer regionId;	
 	@NotNull	
-    @Component(1)
+    @FieldTag(tag = 1)
 	public Object regExtValue;
 
-	public static final AsnType TYPE = GalreriaAPI.type(329022);
+	public static final AbstractType TYPE = GalreriaAPI.type(329022);
 
-	public static final CompositeConverter CONV = new AnnotationCompositeConverter(SignalRequestMessage_Regional.class);
+	public static final BeanAccessorBase CONV = new FieldIndexedAccessor(SignalRequestMessage_Regional.class);
 
 	static {
-		AsnConverter regionIdConv = RegionId.CONV;
+		TypeHandler regionIdConv = RegionId.CONV;
 		// Uses the Reg_SignalRequestMessage table, so values valid in other regional slots are not
 		// accepted here.
-		AsnConverter regExtValueConv = new OpenValueConverter(REG_EXT_ID_AND_TYPE.Reg_SignalRequestMessage, REG_EXT_ID_AND_TYPE.CONV, new Object[0]);
-		CONV.setComponentConverters(new AsnConverter[] { regionIdConv, regExtValueConv });
+		TypeHandler regExtValueConv = new ContainerValue(REG_EXT_ID_AND_TYPE.Reg_SignalRequestMessage, REG_EXT_ID_AND_TYPE.CONV, new Object[0]);
+		CONV.setHandlers(new TypeHandler[] { regionIdConv, regExtValueConv });
 	}
 }

@@ -2,27 +2,27 @@ package com.galreria.v2x.msgset.d.commsigniaapi;
 
 import javax.validation.constraints.NotNull;
 
-import org.asnlab.asndt.runtime.conv.AnnotationCompositeConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.CompositeConverter;
-import org.asnlab.asndt.runtime.conv.annotation.Component;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.FieldIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.BeanAccessorBase;
+import app.codec.annotation.FieldTag;
+import app.asn1.ber.AbstractType;
 
 /**
  * Delete command that names a stored package by its request id.
  */
 public class SignalRequestPackageDeleteRequestData {	
 	@NotNull	
-    @Component(0)
+    @FieldTag(tag = 0)
 	public Integer requestID;
 
-	public static final AsnType TYPE = GalreriaAPI.type(65633);
+	public static final AbstractType TYPE = GalreriaAPI.type(65633);
 
-	public static final CompositeConverter CONV = new AnnotationCompositeConverter(SignalRequestPackageDeleteRequestData.class);
+	public static final BeanAccessorBase CONV = new FieldIndexedAccessor(SignalRequestPackageDeleteRequestData.class);
 
 	static {
 		// The id uses the SignalRequestStatusPackageID1B converter rather than RequestID.
-		AsnConverter requestIDConv = SignalRequestStatusPackageID1B.CONV;
-		CONV.setComponentConverters(new AsnConverter[] { requestIDConv });
+		TypeHandler requestIDConv = SignalRequestStatusPackageID1B.CONV;
+		CONV.setHandlers(new TypeHandler[] { requestIDConv });
 	}
 }

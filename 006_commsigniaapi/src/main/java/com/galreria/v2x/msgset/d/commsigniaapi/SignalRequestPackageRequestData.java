@@ -3,14 +3,14 @@ package com.galreria.v2x.msgset.d.commsigniaapi;
 import javax.validation.constraints.NotNull;
 import javax.validation.constraints.Size;
 
-import org.asnlab.asndt.runtime.conv.AnnotationCompositeConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.BitStringConverter;
-import org.asnlab.asndt.runtime.conv.BooleanConverter;
-import org.asnlab.asndt.runtime.conv.CompositeConverter;
-import org.asnlab.asndt.runtime.conv.annotation.Component;
-import org.asnlab.asndt.runtime.type.AsnType;
-import org.asnlab.asndt.runtime.value.BitString;
+import app.codec.FieldIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.BitStringHandler;
+import app.codec.BooleanHandler;
+import app.codec.BeanAccessorBase;
+import app.codec.annotation.FieldTag;
+import app.asn1.ber.AbstractType;
+import app.codec.value.BitString;
 
 /**
  * Fixed bit layout: 6 fill bits, two presence flags, both repetition values, then the package.
@@ -21,40 +21,40 @@ public class SignalRequestPackageRequestData {
 	 */
 	@NotNull	
 	@Size(min=6, max=6)	
-    @Component(0)
+    @FieldTag(tag = 0)
 	public BitString fill = new BitString(6);	
 	@NotNull	
-    @Component(1)
+    @FieldTag(tag = 1)
 	public Boolean repetitionDurationIsPresent;	
 	@NotNull	
-    @Component(2)
+    @FieldTag(tag = 2)
 	public Boolean repetitionIntervalIsPresent;	
 	/**
 	 * Required even when repetitionDurationIsPresent is false, so it must always be set.
 	 */
 	@NotNull	
-    @Component(3)
+    @FieldTag(tag = 3)
 	public Long repetitionDurationMs;	
 	@NotNull	
-    @Component(4)
+    @FieldTag(tag = 4)
 	public Integer repetitionIntervalMs;	
 	@NotNull	
-    @Component(5)
+    @FieldTag(tag = 5)
 	public SignalRequestPackage signalRequestPackage;
 
-	public static final AsnType TYPE = GalreriaAPI.type(65631);
+	public static final AbstractType TYPE = GalreriaAPI.type(65631);
 
-	public static final CompositeConverter CONV = new AnnotationCompositeConverter(SignalRequestPackageRequestData.class);
+	public static final BeanAccessorBase CONV = new FieldIndexedAccessor(SignalRequestPackageRequestData.class);
 
 	static {
-		AsnConverter fillConv = BitStringConverter.INSTANCE;
-		AsnConverter repetitionDurationIsPresentConv = BooleanConverter.INSTANCE;
-		AsnConverter repetitionIntervalIsPresentConv = BooleanConverter.INSTANCE;
-		AsnConverter repetitionDurationMsConv = DurationInMs.CONV;
-		AsnConverter repetitionIntervalMsConv = IntervalInMs.CONV;
-		AsnConverter signalRequestPackageConv = SignalRequestPackage.CONV;
+		TypeHandler fillConv = BitStringHandler.INSTANCE;
+		TypeHandler repetitionDurationIsPresentConv = BooleanHandler.INSTANCE;
+		TypeHandler repetitionIntervalIsPresentConv = BooleanHandler.INSTANCE;
+		TypeHandler repetitionDurationMsConv = DurationInMs.CONV;
+		TypeHandler repetitionIntervalMsConv = IntervalInMs.CONV;
+		TypeHandler signalRequestPackageConv = SignalRequestPackage.CONV;
 		// Six converters that must follow @Component 0..5; the flags come before the values they
 		// describe.
-		CONV.setComponentConverters(new AsnConverter[] { fillConv, repetitionDurationIsPresentConv, repetitionIntervalIsPresentConv, repetitionDurationMsConv, repetitionIntervalMsConv, signalRequestPackageConv });
+		CONV.setHandlers(new TypeHandler[] { fillConv, repetitionDurationIsPresentConv, repetitionIntervalIsPresentConv, repetitionDurationMsConv, repetitionIntervalMsConv, signalRequestPackageConv });
 	}
 }

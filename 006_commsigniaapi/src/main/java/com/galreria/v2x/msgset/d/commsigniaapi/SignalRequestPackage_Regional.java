@@ -2,32 +2,32 @@ package com.galreria.v2x.msgset.d.commsigniaapi;
 
 import javax.validation.constraints.NotNull;
 
-import org.asnlab.asndt.runtime.conv.AnnotationCompositeConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.CompositeConverter;
-import org.asnlab.asndt.runtime.conv.OpenValueConverter;
-import org.asnlab.asndt.runtime.conv.annotation.Component;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.FieldIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.BeanAccessorBase;
+import app.codec.types.ContainerValue;
+import app.codec.annotation.FieldTag;
+import app.asn1.ber.AbstractType;
 
 /**
  * Regional extension for SignalRequestPackage.
  */
 public class SignalRequestPackage_Regional {	
 	@NotNull	
-    @Component(0)
+    @FieldTag(tag = 0)
 	public Integer regionId;	
 	@NotNull	
-    @Component(1)
+    @FieldTag(tag = 1)
 	public Object regExtValue;
 
-	public static final AsnType TYPE = GalreriaAPI.type(328995);
+	public static final AbstractType TYPE = GalreriaAPI.type(328995);
 
-	public static final CompositeConverter CONV = new AnnotationCompositeConverter(SignalRequestPackage_Regional.class);
+	public static final BeanAccessorBase CONV = new FieldIndexedAccessor(SignalRequestPackage_Regional.class);
 
 	static {
-		AsnConverter regionIdConv = RegionId.CONV;
+		TypeHandler regionIdConv = RegionId.CONV;
 		// Open value resolved through the Reg_SignalRequestPackage table, keyed by region id.
-		AsnConverter regExtValueConv = new OpenValueConverter(REG_EXT_ID_AND_TYPE.Reg_SignalRequestPackage, REG_EXT_ID_AND_TYPE.CONV, new Object[0]);
-		CONV.setComponentConverters(new AsnConverter[] { regionIdConv, regExtValueConv });
+		TypeHandler regExtValueConv = new ContainerValue(REG_EXT_ID_AND_TYPE.Reg_SignalRequestPackage, REG_EXT_ID_AND_TYPE.CONV, new Object[0]);
+		CONV.setHandlers(new TypeHandler[] { regionIdConv, regExtValueConv });
 	}
 }

@@ -3,11 +3,11 @@ package com.galreria.v2x.msgset.d.commsigniaapi;
 import javax.validation.constraints.NotNull;
 import javax.validation.constraints.Null;
 
-import org.asnlab.asndt.runtime.conv.AnnotationCompositeConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.CompositeConverter;
-import org.asnlab.asndt.runtime.conv.annotation.Component;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.FieldIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.BeanAccessorBase;
+import app.codec.annotation.FieldTag;
+import app.asn1.ber.AbstractType;
 
 /**
  * Composite of a requesting vehicle's id, request number and sequence number, with an optional
@@ -15,41 +15,41 @@ import org.asnlab.asndt.runtime.type.AsnType;
  */
 public class SignalRequesterInfo {
 
-	public final static AsnType TYPE = GalreriaAPI.type(328717);
+	public final static AbstractType TYPE = GalreriaAPI.type(328717);
 
-	@Component(0)
+	@FieldTag(tag = 0)
 	@NotNull
 	public VehicleID id;
 
-	@Component(1)
+	@FieldTag(tag = 1)
 	@NotNull
 	public Integer request; // RequestID
 
-	@Component(2)
+	@FieldTag(tag = 2)
 	@NotNull
 	public Integer sequenceNumber; // MsgCountUS
 
-	@Component(3)
+	@FieldTag(tag = 3)
 	@Null
 	public BasicVehicleRole role;
 
 	/**
 	 * Optional like role; a null here is read as an absent component rather than a value.
 	 */
-	@Component(4)
+	@FieldTag(tag = 4)
 	@Null
 	public RequestorType typeData;
 
-	public static final CompositeConverter CONV = new AnnotationCompositeConverter(SignalRequesterInfo.class);
+	public static final BeanAccessorBase CONV = new FieldIndexedAccessor(SignalRequesterInfo.class);
 	static {
-		AsnConverter id = VehicleID.CONV;
-		AsnConverter request = RequestID.CONV;
-		AsnConverter sequenceNumber = MsgCountUS.CONV;
-		AsnConverter role = BasicVehicleRole.CONV;
-		AsnConverter typeData = RequestorType.CONV;
+		TypeHandler id = VehicleID.CONV;
+		TypeHandler request = RequestID.CONV;
+		TypeHandler sequenceNumber = MsgCountUS.CONV;
+		TypeHandler role = BasicVehicleRole.CONV;
+		TypeHandler typeData = RequestorType.CONV;
 
 		// Converters are listed in @Component index order, so position i here must match the field
 		// tagged @Component(i); reordering would pair a field with the wrong converter.
-		CONV.setComponentConverters(new AsnConverter[] { id, request, sequenceNumber, role, typeData });
+		CONV.setHandlers(new TypeHandler[] { id, request, sequenceNumber, role, typeData });
 	}
 }

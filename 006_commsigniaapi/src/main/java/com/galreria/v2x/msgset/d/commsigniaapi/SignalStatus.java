@@ -6,12 +6,12 @@ import javax.validation.constraints.NotNull;
 import javax.validation.constraints.Null;
 import javax.validation.constraints.Size;
 
-import org.asnlab.asndt.runtime.conv.AnnotationCompositeConverter;
-import org.asnlab.asndt.runtime.conv.ArrayListConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.CompositeConverter;
-import org.asnlab.asndt.runtime.conv.annotation.Component;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.FieldIndexedAccessor;
+import app.codec.ListHandler;
+import app.codec.TypeHandler;
+import app.codec.BeanAccessorBase;
+import app.codec.annotation.FieldTag;
+import app.asn1.ber.AbstractType;
 
 /**
  * One status entry: a sequence number, the intersection it refers to, its package list, and
@@ -19,34 +19,34 @@ import org.asnlab.asndt.runtime.type.AsnType;
  */
 public class SignalStatus {
 
-	public final static AsnType TYPE = GalreriaAPI.type(328915);
+	public final static AbstractType TYPE = GalreriaAPI.type(328915);
 
-	@Component(0)
+	@FieldTag(tag = 0)
 	@NotNull
 	public Integer sequenceNumber; // MsgCountUS
 
-	@Component(1)
+	@FieldTag(tag = 1)
 	@NotNull
 	public IntersectionReferenceIDUS id;
 
-	@Component(2)
+	@FieldTag(tag = 2)
 	@NotNull
 	public List<SignalStatusPackage> sigStatus; // SignalStatusPackageList
 
-	@Component(3)
+	@FieldTag(tag = 3)
 	@Null
 	@Size(min = 1, max = 4)
 	public List<SignalStatus_Regional> regional;
 
-	public static final CompositeConverter CONV = new AnnotationCompositeConverter(SignalStatus.class);
+	public static final BeanAccessorBase CONV = new FieldIndexedAccessor(SignalStatus.class);
 	static {
-		AsnConverter sequenceNumber = MsgCountUS.CONV;
-		AsnConverter id = IntersectionReferenceIDUS.CONV;
-		AsnConverter sigStatus = SignalStatusPackageList.CONV;
-		AsnConverter regional = new ArrayListConverter(SignalStatus_Regional.CONV);
+		TypeHandler sequenceNumber = MsgCountUS.CONV;
+		TypeHandler id = IntersectionReferenceIDUS.CONV;
+		TypeHandler sigStatus = SignalStatusPackageList.CONV;
+		TypeHandler regional = new ListHandler(SignalStatus_Regional.CONV);
 
 		// Array order follows the @Component indexes 0 to 3; regional is wrapped in a list
 		// converter because the field holds a List.
-		CONV.setComponentConverters(new AsnConverter[] { sequenceNumber, id, sigStatus, regional });
+		CONV.setHandlers(new TypeHandler[] { sequenceNumber, id, sigStatus, regional });
 	}
 }

@@ -1,15 +1,15 @@
 package com.galreria.v2x.msgset.d.commsigniaapi;
 
-import org.asnlab.asndt.runtime.conv.ArrayListConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.ListHandler;
+import app.codec.TypeHandler;
+import app.asn1.ber.AbstractType;
 
 public class SignalStatusList {
 
-	public final static AsnType TYPE = GalreriaAPI.type(328916);
+	public final static AbstractType TYPE = GalreriaAPI.type(328916);
 
 	/**
 	 * A list of SignalStatus elements, each converted with SignalStatus.CONV.
 	 */
-	public static final AsnConverter CONV = new ArrayListConverter(SignalStatus.CONV);
+	public static final TypeHandler CONV = new ListHandler(SignalStatus.CONV);
 }

@@ -6,12 +6,12 @@ import javax.validation.constraints.NotNull;
 import javax.validation.constraints.Null;
 import javax.validation.constraints.Size;
 
-import org.asnlab.asndt.runtime.conv.AnnotationCompositeConverter;
-import org.asnlab.asndt.runtime.conv.ArrayListConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.CompositeConverter;
-import org.asnlab.asndt.runtime.conv.annotation.Component;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.FieldIndexedAccessor;
+import app.codec.ListHandler;
+import app.codec.TypeHandler;
+import app.codec.BeanAccessorBase;
+import app.codec.annotation.FieldTag;
+import app.asn1.ber.AbstractType;
 
 /**
  * Top-level status message: a required second and status list, with an optional timestamp,
@@ -19,42 +19,42 @@ import org.asnlab.asndt.runtime.type.AsnType;
  */
 public class SignalStatusMessage {
 
-	public final static AsnType TYPE = GalreriaAPI.type(328917);
+	public final static AbstractType TYPE = GalreriaAPI.type(328917);
 
-	@Component(0)
+	@FieldTag(tag = 0)
 	@Null
 	public Integer timeStamp; // MinuteOfTheYearUS
 
-	@Component(1)
+	@FieldTag(tag = 1)
 	@NotNull
 	public Integer second; // DSecond
 
-	@Component(2)
+	@FieldTag(tag = 2)
 	@Null
 	public Integer sequenceNumber; // MsgCountUS
 
-	@Component(3)
+	@FieldTag(tag = 3)
 	@NotNull
 	public List<SignalStatus> status; // SignalStatusList
 
 	/**
 	 * Optional; if set it holds 1 to 4 regional entries, and an empty list is outside that range.
 	 */
-	@Component(4)
+	@FieldTag(tag = 4)
 	@Null
 	@Size(min = 1, max = 4)
 	public List<SignalStatusMessage_Regional> regional;
 
-	public static final CompositeConverter CONV = new AnnotationCompositeConverter(SignalStatusMessage.class);
+	public static final BeanAccessorBase CONV = new FieldIndexedAccessor(SignalStatusMessage.class);
 	static {
-		AsnConverter timeStamp = MinuteOfTheYearUS.CONV;
-		AsnConverter second = DSecond.CONV;
-		AsnConverter sequenceNumber = MsgCountUS.CONV;
-		AsnConverter status = SignalStatusList.CONV;
-		AsnConverter regional = new ArrayListConverter(SignalStatusMessage_Regional.CONV);
+		TypeHandler timeStamp = MinuteOfTheYearUS.CONV;
+		TypeHandler second = DSecond.CONV;
+		TypeHandler sequenceNumber = MsgCountUS.CONV;
+		TypeHandler status = SignalStatusList.CONV;
+		TypeHandler regional = new ListHandler(SignalStatusMessage_Regional.CONV);
 
 		// Five converters in @Component order; timeStamp and sequenceNumber may be null while
 		// second and status may not.
-		CONV.setComponentConverters(new AsnConverter[] { timeStamp, second, sequenceNumber, status, regional });
+		CONV.setHandlers(new TypeHandler[] { timeStamp, second, sequenceNumber, status, regional });
 	}
 }

@@ -2,36 +2,36 @@ package com.galreria.v2x.msgset.d.commsigniaapi;
 
 import javax.validation.constraints.NotNull;
 
-import org.asnlab.asndt.runtime.conv.AnnotationCompositeConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.CompositeConverter;
-import org.asnlab.asndt.runtime.conv.OpenValueConverter;
-import org.asnlab.asndt.runtime.conv.annotation.Component;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.FieldIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.BeanAccessorBase;
+import app.codec.types.ContainerValue;
+import app.codec.annotation.FieldTag;
+import app.asn1.ber.AbstractType;
 
 /**
  * Regional extension entry for SignalStatusMessage, made of a region id and an open-typed value.
  */
 public class SignalStatusMessage_Regional {
 
-	public final static AsnType TYPE = GalreriaAPI.type(329024);
+	public final static AbstractType TYPE = GalreriaAPI.type(329024);
 
-	@Component(0)
+	@FieldTag(tag = 0)
 	@NotNull
 	public Integer regionId;
 
-	@Component(1)
+	@FieldTag(tag = 1)
 	@NotNull
 	public Object regExtValue;
 
-	public static final CompositeConverter CONV = new AnnotationCompositeConverter(SignalStatusMessage_Regional.class);
+	public static final BeanAccessorBase CONV = new FieldIndexedAccessor(SignalStatusMessage_Regional.class);
 	static {
-		AsnConverter regionId = RegionId.CONV;
+		TypeHandler regionId = RegionId.CONV;
 		// The open value is decoded with the type that REG_EXT_ID_AND_TYPE lists under
 		// Reg_SignalStatusMessage, so regExtValue stays untyped until then.
-		AsnConverter regExtValue = new OpenValueConverter(REG_EXT_ID_AND_TYPE.Reg_SignalStatusMessage,
+		TypeHandler regExtValue = new ContainerValue(REG_EXT_ID_AND_TYPE.Reg_SignalStatusMessage,
 				REG_EXT_ID_AND_TYPE.CONV);
 
-		CONV.setComponentConverters(new AsnConverter[] { regionId, regExtValue });
+		CONV.setHandlers(new TypeHandler[] { regionId, regExtValue });
 	}
 }

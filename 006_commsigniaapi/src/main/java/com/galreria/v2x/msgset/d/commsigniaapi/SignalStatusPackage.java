@@ -6,12 +6,12 @@ import javax.validation.constraints.NotNull;
 import javax.validation.constraints.Null;
 import javax.validation.constraints.Size;
 
-import org.asnlab.asndt.runtime.conv.AnnotationCompositeConverter;
-import org.asnlab.asndt.runtime.conv.ArrayListConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.CompositeConverter;
-import org.asnlab.asndt.runtime.conv.annotation.Component;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.FieldIndexedAccessor;
+import app.codec.ListHandler;
+import app.codec.TypeHandler;
+import app.codec.BeanAccessorBase;
+import app.codec.annotation.FieldTag;
+import app.asn1.ber.AbstractType;
 
 /**
  * One status package: only inboundOn and status are required; requester, outbound point, timing
@@ -19,58 +19,58 @@ import org.asnlab.asndt.runtime.type.AsnType;
  */
 public class SignalStatusPackage {
 
-	public final static AsnType TYPE = GalreriaAPI.type(328719);
+	public final static AbstractType TYPE = GalreriaAPI.type(328719);
 
-	@Component(0)
+	@FieldTag(tag = 0)
 	@Null
 	public SignalRequesterInfo requester;
 
-	@Component(1)
+	@FieldTag(tag = 1)
 	@NotNull
 	public IntersectionAccessPoint inboundOn; // IntersectionAccessPoint
 
-	@Component(2)
+	@FieldTag(tag = 2)
 	@Null
 	public IntersectionAccessPoint outboundOn; // IntersectionAccessPoint
 
-	@Component(3)
+	@FieldTag(tag = 3)
 	@Null
 	public Integer minute; // MinuteOfTheYearUS
 
-	@Component(4)
+	@FieldTag(tag = 4)
 	@Null
 	public Integer second; // DSecond
 
-	@Component(5)
+	@FieldTag(tag = 5)
 	@Null
 	public Integer duration; // DSecond
 
-	@Component(6)
+	@FieldTag(tag = 6)
 	@NotNull
 	public PrioritizationResponseStatusUS status;
 
 	/**
 	 * Optional; 1 to 4 entries when present.
 	 */
-	@Component(7)
+	@FieldTag(tag = 7)
 	@Null
 	@Size(min = 1, max = 4)
 	public List<SignalStatusPackage_Regional> regional;
 
-	public static final CompositeConverter CONV = new AnnotationCompositeConverter(SignalStatusPackage.class);
+	public static final BeanAccessorBase CONV = new FieldIndexedAccessor(SignalStatusPackage.class);
 	static {
-		AsnConverter requester = SignalRequesterInfo.CONV;
-		AsnConverter inboundOn = IntersectionAccessPoint.CONV;
-		AsnConverter outboundOn = IntersectionAccessPoint.CONV;
-		AsnConverter minute = MinuteOfTheYearUS.CONV;
-		AsnConverter second = DSecond.CONV;
-		AsnConverter duration = DSecond.CONV;
-		AsnConverter status = PrioritizationResponseStatusUS.CONV;
-		AsnConverter regional = new ArrayListConverter(SignalStatusPackage_Regional.CONV);
+		TypeHandler requester = SignalRequesterInfo.CONV;
+		TypeHandler inboundOn = IntersectionAccessPoint.CONV;
+		TypeHandler outboundOn = IntersectionAccessPoint.CONV;
+		TypeHandler minute = MinuteOfTheYearUS.CONV;
+		TypeHandler second = DSecond.CONV;
+		TypeHandler duration = DSecond.CONV;
+		TypeHandler status = PrioritizationResponseStatusUS.CONV;
+		TypeHandler regional = new ListHandler(SignalStatusPackage_Regional.CONV);
 
 		// Eight converters in @Component order; inboundOn and outboundOn share
 		// IntersectionAccessPoint.CONV, and second and duration share DSecond.CONV.
-		CONV.setComponentConverters(
-				new AsnConverter[] { requester, inboundOn, outboundOn, minute, second, duration, status, regional });
+		CONV.setHandlers(
+				new TypeHandler[] { requester, inboundOn, outboundOn, minute, second, duration, status, regional });
 	}
 }

@@ -2,33 +2,33 @@ package com.galreria.v2x.msgset.d.commsigniaapi;
 
 import javax.validation.constraints.NotNull;
 
-import org.asnlab.asndt.runtime.conv.AnnotationCompositeConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.CompositeConverter;
-import org.asnlab.asndt.runtime.conv.annotation.Component;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.FieldIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.BeanAccessorBase;
+import app.codec.annotation.FieldTag;
+import app.asn1.ber.AbstractType;
 
 /**
  * Binds a single status package to the intersection it belongs to.
  */
 public class SignalStatusPackageApi {
 
-	public final static AsnType TYPE = GalreriaAPI.type(65634);
+	public final static AbstractType TYPE = GalreriaAPI.type(65634);
 
-	@Component(0)
+	@FieldTag(tag = 0)
 	@NotNull
 	public IntersectionReferenceIDUS id;
 
-	@Component(1)
+	@FieldTag(tag = 1)
 	@NotNull
 	public SignalStatusPackage signalStatusPackage;
 
-	public static final CompositeConverter CONV = new AnnotationCompositeConverter(SignalStatusPackageApi.class);
+	public static final BeanAccessorBase CONV = new FieldIndexedAccessor(SignalStatusPackageApi.class);
 	static {
-		AsnConverter id = IntersectionReferenceIDUS.CONV;
-		AsnConverter signalStatusPackage = SignalStatusPackage.CONV;
+		TypeHandler id = IntersectionReferenceIDUS.CONV;
+		TypeHandler signalStatusPackage = SignalStatusPackage.CONV;
 
 		// Order matches @Component 0 and 1: the intersection id first, then the package.
-		CONV.setComponentConverters(new AsnConverter[] { id, signalStatusPackage });
+		CONV.setHandlers(new TypeHandler[] { id, signalStatusPackage });
 	}
 }

@@ -2,34 +2,34 @@ package com.galreria.v2x.msgset.d.commsigniaapi;
 
 import javax.validation.constraints.NotNull;
 
-import org.asnlab.asndt.runtime.conv.AnnotationCompositeConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.CompositeConverter;
-import org.asnlab.asndt.runtime.conv.annotation.Component;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.FieldIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.BeanAccessorBase;
+import app.codec.annotation.FieldTag;
+import app.asn1.ber.AbstractType;
 
 /**
  * Identifies the package to delete by vehicle id together with request id; both must be set.
  */
 public class SignalStatusPackageDeleteRequestData {
 
-	public final static AsnType TYPE = GalreriaAPI.type(65636);
+	public final static AbstractType TYPE = GalreriaAPI.type(65636);
 
-	@Component(0)
+	@FieldTag(tag = 0)
 	@NotNull
 	public VehicleID id;
 
-	@Component(1)
+	@FieldTag(tag = 1)
 	@NotNull
 	public Integer requestID; // SignalRequestStatusPackageID1B
 
-	public static final CompositeConverter CONV = new AnnotationCompositeConverter(
+	public static final BeanAccessorBase CONV = new FieldIndexedAccessor(
 			SignalStatusPackageDeleteRequestData.class);
 	static {
-		AsnConverter id = VehicleID.CONV;
-		AsnConverter requestID = SignalRequestStatusPackageID1B.CONV;
+		TypeHandler id = VehicleID.CONV;
+		TypeHandler requestID = SignalRequestStatusPackageID1B.CONV;
 
 		// Order matches @Component 0 and 1.
-		CONV.setComponentConverters(new AsnConverter[] { id, requestID });
+		CONV.setHandlers(new TypeHandler[] { id, requestID });
 	}
 }

@@ -2,37 +2,37 @@ package com.galreria.v2x.msgset.d.commsigniaapi;
 
 import javax.validation.constraints.NotNull;
 
-import org.asnlab.asndt.runtime.conv.AnnotationCompositeConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.CompositeConverter;
-import org.asnlab.asndt.runtime.conv.OpenValueConverter;
-import org.asnlab.asndt.runtime.conv.annotation.Component;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.FieldIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.BeanAccessorBase;
+import app.codec.types.ContainerValue;
+import app.codec.annotation.FieldTag;
+import app.asn1.ber.AbstractType;
 
 /**
  * Regional extension entry for SignalStatusPackage.
  */
 public class SignalStatusPackage_Regional {
 
-	public final static AsnType TYPE = GalreriaAPI.type(328997);
+	public final static AbstractType TYPE = GalreriaAPI.type(328997);
 
-	@Component(0)
+	@FieldTag(tag = 0)
 	@NotNull
 	public Integer regionId; // RegionId
 
-	@Component(1)
+	@FieldTag(tag = 1)
 	@NotNull
 	public Object regExtValue;
 
-	public static final CompositeConverter CONV = new AnnotationCompositeConverter(SignalStatusPackage_Regional.class);
+	public static final BeanAccessorBase CONV = new FieldIndexedAccessor(SignalStatusPackage_Regional.class);
 
 	static {
-		AsnConverter regionId = RegionId.CONV;
+		TypeHandler regionId = RegionId.CONV;
 		// The open value is decoded with the type listed under Reg_SignalStatusPackage in
 		// REG_EXT_ID_AND_TYPE.
-		AsnConverter regExtValue = new OpenValueConverter(REG_EXT_ID_AND_TYPE.Reg_SignalStatusPackage,
+		TypeHandler regExtValue = new ContainerValue(REG_EXT_ID_AND_TYPE.Reg_SignalStatusPackage,
 				REG_EXT_ID_AND_TYPE.CONV);
 
-		CONV.setComponentConverters(new AsnConverter[] { regionId, regExtValue });
+		CONV.setHandlers(new TypeHandler[] { regionId, regExtValue });
 	}
 }

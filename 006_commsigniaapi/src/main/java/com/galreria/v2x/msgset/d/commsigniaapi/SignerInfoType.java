@@ -1,12 +1,12 @@
 package com.galreria.v2x.msgset.d.commsigniaapi;
 
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.IntegerConverter;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.TypeHandler;
+import app.codec.PrimitiveIntHandler;
+import app.asn1.ber.AbstractType;
 
 public class SignerInfoType {
 
-	public final static AsnType TYPE = GalreriaAPI.type(66079);
+	public final static AbstractType TYPE = GalreriaAPI.type(66079);
 
 	/**
 	 * Codes start at 1, so 0 is not one of the listed signer kinds.
@@ -19,5 +19,5 @@ public class SignerInfoType {
 	/**
 	 * Plain Integer converter; the constants above are not enforced on decode.
 	 */
-	public static final AsnConverter CONV = IntegerConverter.INSTANCE;
+	public static final TypeHandler CONV = PrimitiveIntHandler.INSTANCE;
 }

@@ -1,12 +1,12 @@
 package com.galreria.v2x.msgset.d.commsigniaapi;
 
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.IntegerConverter;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.TypeHandler;
+import app.codec.PrimitiveIntHandler;
+import app.asn1.ber.AbstractType;
 
 public class SimpleResponse {
 
-	public final static AsnType TYPE = GalreriaAPI.type(65544);
+	public final static AbstractType TYPE = GalreriaAPI.type(65544);
 
 	/**
 	 * Zero is the only success code; every other value names a failure area.
@@ -82,5 +82,5 @@ public class SimpleResponse {
 	/**
 	 * Encoded as a plain integer; values outside the listed constants still convert.
 	 */
-	public static final AsnConverter CONV = IntegerConverter.INSTANCE;
+	public static final TypeHandler CONV = PrimitiveIntHandler.INSTANCE;
 }

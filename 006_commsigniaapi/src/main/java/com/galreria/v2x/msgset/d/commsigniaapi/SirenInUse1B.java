@@ -1,12 +1,12 @@
 package com.galreria.v2x.msgset.d.commsigniaapi;
 
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.IntegerConverter;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.TypeHandler;
+import app.codec.PrimitiveIntHandler;
+import app.asn1.ber.AbstractType;
 
 public class SirenInUse1B {
 
-	public final static AsnType TYPE = GalreriaAPI.type(65843);
+	public final static AbstractType TYPE = GalreriaAPI.type(65843);
 
 	/**
 	 * Zero means unavailable, so a default 0 does not read as notInUse.
@@ -15,5 +15,5 @@ public class SirenInUse1B {
 	public final static Integer notInUse = 1;
 	public final static Integer inUse = 2;
 
-	public static final AsnConverter CONV = IntegerConverter.INSTANCE;
+	public static final TypeHandler CONV = PrimitiveIntHandler.INSTANCE;
 }

@@ -5,11 +5,11 @@ import java.util.List;
 import javax.validation.constraints.NotNull;
 import javax.validation.constraints.Null;
 
-import org.asnlab.asndt.runtime.conv.AnnotationCompositeConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.CompositeConverter;
-import org.asnlab.asndt.runtime.conv.annotation.Component;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.FieldIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.BeanAccessorBase;
+import app.codec.annotation.FieldTag;
+import app.asn1.ber.AbstractType;
 
 /**
  * SituationContainer ::= SEQUENCE {
@@ -22,34 +22,34 @@ import org.asnlab.asndt.runtime.type.AsnType;
 public class SituationContainer {
 
   @NotNull
-  @Component(0)
+  @FieldTag(tag = 0)
   public Integer informationQuality;
 
   @NotNull
-  @Component(1)
+  @FieldTag(tag = 1)
   public CauseCode eventType;
 
   @Null
-  @Component(2)
+  @FieldTag(tag = 2)
   public CauseCode linkedCause;
 
   @Null
-  @Component(3)
+  @FieldTag(tag = 3)
   public List<EventPoint> eventHistory;
 
 
-  public static final AsnType TYPE = GalreriaAPI.type(0x020242);
+  public static final AbstractType TYPE = GalreriaAPI.type(0x020242);
 
-  public static final CompositeConverter CONV = new AnnotationCompositeConverter(SituationContainer.class);
+  public static final BeanAccessorBase CONV = new FieldIndexedAccessor(SituationContainer.class);
 
   static {
-    AsnConverter _informationQuality = InformationQuality.CONV;
-    AsnConverter _eventType = CauseCode.CONV;
-    AsnConverter _linkedCause = CauseCode.CONV;
-    AsnConverter _eventHistory = EventHistory.CONV;
+    TypeHandler _informationQuality = InformationQuality.CONV;
+    TypeHandler _eventType = CauseCode.CONV;
+    TypeHandler _linkedCause = CauseCode.CONV;
+    TypeHandler _eventHistory = EventHistory.CONV;
     // The array order must match the @Component indexes, because the converter for slot n is
     // applied to the field marked @Component(n). Reordering the fields or this array without the
     // other pairs each field with the wrong converter.
-    CONV.setComponentConverters(new AsnConverter[] { _informationQuality, _eventType, _linkedCause, _eventHistory });
+    CONV.setHandlers(new TypeHandler[] { _informationQuality, _eventType, _linkedCause, _eventHistory });
   }
 }

@@ -1,8 +1,8 @@
 package com.galreria.v2x.msgset.d.commsigniaapi;
 
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.IntegerConverter;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.TypeHandler;
+import app.codec.PrimitiveIntHandler;
+import app.asn1.ber.AbstractType;
 
 /**
  * SlowVehiclesAheadState1B ::= INTEGER(0|1|2)
@@ -17,12 +17,12 @@ public class SlowVehiclesAheadState1B {
     public static final Integer active = 2;
 
 
-    public static final AsnType TYPE = GalreriaAPI.type(0x01016B);
+    public static final AbstractType TYPE = GalreriaAPI.type(0x01016B);
 
     /**
      * The plain integer converter is used, so any Integer value passes through; the 0..2 range is
      * not enforced here.
      */
-    public static final AsnConverter CONV = IntegerConverter.INSTANCE;
+    public static final TypeHandler CONV = PrimitiveIntHandler.INSTANCE;
 
 }

@@ -3,11 +3,11 @@ package com.galreria.v2x.msgset.d.commsigniaapi;
 import javax.validation.constraints.NotNull;
 import javax.validation.constraints.Null;
 
-import org.asnlab.asndt.runtime.conv.AnnotationCompositeConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.CompositeConverter;
-import org.asnlab.asndt.runtime.conv.annotation.Component;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.FieldIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.BeanAccessorBase;
+import app.codec.annotation.FieldTag;
+import app.asn1.ber.AbstractType;
 
 /**
  * Snapshot ::= SEQUENCE {
@@ -19,28 +19,28 @@ import org.asnlab.asndt.runtime.type.AsnType;
 public class Snapshot {
 
   @NotNull
-  @Component(0)
+  @FieldTag(tag = 0)
   public FullPositionVector thePosition;
 
   @Null
-  @Component(1)
+  @FieldTag(tag = 1)
   public VehicleSafetyExtensions safetyExt;
 
   @Null
-  @Component(2)
+  @FieldTag(tag = 2)
   public VehicleStatus dataSet;
 
 
-  public static final AsnType TYPE = GalreriaAPI.type(0x0504CC);
+  public static final AbstractType TYPE = GalreriaAPI.type(0x0504CC);
 
-  public static final CompositeConverter CONV = new AnnotationCompositeConverter(Snapshot.class);
+  public static final BeanAccessorBase CONV = new FieldIndexedAccessor(Snapshot.class);
 
   static {
-    AsnConverter _thePosition = FullPositionVector.CONV;
-    AsnConverter _safetyExt = VehicleSafetyExtensions.CONV;
-    AsnConverter _dataSet = VehicleStatus.CONV;
+    TypeHandler _thePosition = FullPositionVector.CONV;
+    TypeHandler _safetyExt = VehicleSafetyExtensions.CONV;
+    TypeHandler _dataSet = VehicleStatus.CONV;
     // The entries are listed in @Component order: position, safety extensions, then status. Keep
     // this array aligned with the indexes when adding or moving fields.
-    CONV.setComponentConverters(new AsnConverter[] { _thePosition, _safetyExt, _dataSet });
+    CONV.setHandlers(new TypeHandler[] { _thePosition, _safetyExt, _dataSet });
   }
 }

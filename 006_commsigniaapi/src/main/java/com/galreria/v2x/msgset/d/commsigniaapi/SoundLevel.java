@@ -2,11 +2,11 @@ package com.galreria.v2x.msgset.d.commsigniaapi;
 
 import javax.validation.constraints.NotNull;
 
-import org.asnlab.asndt.runtime.conv.AnnotationCompositeConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.CompositeConverter;
-import org.asnlab.asndt.runtime.conv.annotation.Component;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.FieldIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.BeanAccessorBase;
+import app.codec.annotation.FieldTag;
+import app.asn1.ber.AbstractType;
 
 /**
  * SoundLevel ::= SEQUENCE {
@@ -17,23 +17,23 @@ import org.asnlab.asndt.runtime.type.AsnType;
 public class SoundLevel {
 
   @NotNull
-  @Component(0)
+  @FieldTag(tag = 0)
   public Integer soundstationary;
 
   @NotNull
-  @Component(1)
+  @FieldTag(tag = 1)
   public Integer sounddriveby;
 
 
-  public static final AsnType TYPE = GalreriaAPI.type(0x0E0656);
+  public static final AbstractType TYPE = GalreriaAPI.type(0x0E0656);
 
-  public static final CompositeConverter CONV = new AnnotationCompositeConverter(SoundLevel.class);
+  public static final BeanAccessorBase CONV = new FieldIndexedAccessor(SoundLevel.class);
 
   static {
-    AsnConverter _soundstationary = Int1.CONV;
-    AsnConverter _sounddriveby = Int1.CONV;
+    TypeHandler _soundstationary = Int1.CONV;
+    TypeHandler _sounddriveby = Int1.CONV;
     // Both components use Int1.CONV, so the two fields are indistinguishable to the converter.
     // Only the array position tells them apart.
-    CONV.setComponentConverters(new AsnConverter[] { _soundstationary, _sounddriveby });
+    CONV.setHandlers(new TypeHandler[] { _soundstationary, _sounddriveby });
   }
 }

@@ -2,11 +2,11 @@ package com.galreria.v2x.msgset.d.commsigniaapi;
 
 import javax.validation.constraints.NotNull;
 
-import org.asnlab.asndt.runtime.conv.AnnotationCompositeConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.CompositeConverter;
-import org.asnlab.asndt.runtime.conv.annotation.Component;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.FieldIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.BeanAccessorBase;
+import app.codec.annotation.FieldTag;
+import app.asn1.ber.AbstractType;
 
 /**
  * SpatRegionalData ::= SEQUENCE {
@@ -16,17 +16,17 @@ import org.asnlab.asndt.runtime.type.AsnType;
 public class SpatRegionalData {
 
   @NotNull
-  @Component(0)
+  @FieldTag(tag = 0)
   public Reg_SPAT regionalSpat;
 
 
-  public static final AsnType TYPE = GalreriaAPI.type(0x010036);
+  public static final AbstractType TYPE = GalreriaAPI.type(0x010036);
 
-  public static final CompositeConverter CONV = new AnnotationCompositeConverter(SpatRegionalData.class);
+  public static final BeanAccessorBase CONV = new FieldIndexedAccessor(SpatRegionalData.class);
 
   static {
-    AsnConverter _regionalSpat = Reg_SPAT.CONV;
+    TypeHandler _regionalSpat = Reg_SPAT.CONV;
     // The single entry corresponds to @Component(0), regionalSpat.
-    CONV.setComponentConverters(new AsnConverter[] { _regionalSpat });
+    CONV.setHandlers(new TypeHandler[] { _regionalSpat });
   }
 }

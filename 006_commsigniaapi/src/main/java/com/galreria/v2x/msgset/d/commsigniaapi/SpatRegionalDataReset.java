@@ -1,22 +1,22 @@
 package com.galreria.v2x.msgset.d.commsigniaapi;
 
-import org.asnlab.asndt.runtime.conv.AnnotationCompositeConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.CompositeConverter;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.FieldIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.BeanAccessorBase;
+import app.asn1.ber.AbstractType;
 
 /**
  * SpatRegionalDataReset ::= SEQUENCE { }
  */
 public class SpatRegionalDataReset {
 
-  public static final AsnType TYPE = GalreriaAPI.type(0x010037);
+  public static final AbstractType TYPE = GalreriaAPI.type(0x010037);
 
-  public static final CompositeConverter CONV = new AnnotationCompositeConverter(SpatRegionalDataReset.class);
+  public static final BeanAccessorBase CONV = new FieldIndexedAccessor(SpatRegionalDataReset.class);
 
   static {
     // The empty array matches the empty SEQUENCE. The converter is given zero component
     // converters, so the type has no fields to encode.
-    CONV.setComponentConverters(new AsnConverter[0]);
+    CONV.setHandlers(new TypeHandler[0]);
   }
 }

@@ -2,11 +2,11 @@ package com.galreria.v2x.msgset.d.commsigniaapi;
 
 import javax.validation.constraints.NotNull;
 
-import org.asnlab.asndt.runtime.conv.AnnotationCompositeConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.CompositeConverter;
-import org.asnlab.asndt.runtime.conv.annotation.Component;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.FieldIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.BeanAccessorBase;
+import app.codec.annotation.FieldTag;
+import app.asn1.ber.AbstractType;
 
 /**
  * SpecialTransportContainer ::= SEQUENCE {
@@ -17,23 +17,23 @@ import org.asnlab.asndt.runtime.type.AsnType;
 public class SpecialTransportContainer {
 
   @NotNull
-  @Component(0)
+  @FieldTag(tag = 0)
   public SpecialTransportType specialTransportType;
 
   @NotNull
-  @Component(1)
+  @FieldTag(tag = 1)
   public LightBarSirenInUse lightBarSirenInUse;
 
 
-  public static final AsnType TYPE = GalreriaAPI.type(0x0705B8);
+  public static final AbstractType TYPE = GalreriaAPI.type(0x0705B8);
 
-  public static final CompositeConverter CONV = new AnnotationCompositeConverter(SpecialTransportContainer.class);
+  public static final BeanAccessorBase CONV = new FieldIndexedAccessor(SpecialTransportContainer.class);
 
   static {
-    AsnConverter _specialTransportType = SpecialTransportType.CONV;
-    AsnConverter _lightBarSirenInUse = LightBarSirenInUse.CONV;
+    TypeHandler _specialTransportType = SpecialTransportType.CONV;
+    TypeHandler _lightBarSirenInUse = LightBarSirenInUse.CONV;
     // The type converter comes first and the siren-in-use converter second, matching @Component 0
     // and 1.
-    CONV.setComponentConverters(new AsnConverter[] { _specialTransportType, _lightBarSirenInUse });
+    CONV.setHandlers(new TypeHandler[] { _specialTransportType, _lightBarSirenInUse });
   }
 }

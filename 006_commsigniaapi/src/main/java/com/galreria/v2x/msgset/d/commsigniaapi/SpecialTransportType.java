@@ -1,9 +1,9 @@
 package com.galreria.v2x.msgset.d.commsigniaapi;
 
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.ReflectionBitStringConverter;
-import org.asnlab.asndt.runtime.type.AsnType;
-import org.asnlab.asndt.runtime.value.BitString;
+import app.codec.TypeHandler;
+import app.codec.BlockInstanceFactory;
+import app.asn1.ber.AbstractType;
+import app.codec.value.BitString;
 
 /**
  * SpecialTransportType ::= BIT STRING {
@@ -129,11 +129,11 @@ public class SpecialTransportType extends BitString {
   }
 
 
-  public static final AsnType TYPE = GalreriaAPI.type(0x0B0617);
+  public static final AbstractType TYPE = GalreriaAPI.type(0x0B0617);
 
   /**
    * The converter works by reflection on this class, so the constructors above are what it uses to
    * build decoded values.
    */
-  public static final AsnConverter CONV = new ReflectionBitStringConverter(SpecialTransportType.class);
+  public static final TypeHandler CONV = new BlockInstanceFactory(SpecialTransportType.class);
 }

@@ -1,9 +1,9 @@
 package com.galreria.v2x.msgset.d.commsigniaapi;
 
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.ReflectionBitStringConverter;
-import org.asnlab.asndt.runtime.type.AsnType;
-import org.asnlab.asndt.runtime.value.BitString;
+import app.codec.TypeHandler;
+import app.codec.BlockInstanceFactory;
+import app.asn1.ber.AbstractType;
+import app.codec.value.BitString;
 
 /**
  * SpecialTransportType1B ::= BIT STRING {
@@ -129,11 +129,11 @@ public class SpecialTransportType1B extends BitString {
   }
 
 
-  public static final AsnType TYPE = GalreriaAPI.type(0x01011F);
+  public static final AbstractType TYPE = GalreriaAPI.type(0x01011F);
 
   /**
    * This converter reflects on SpecialTransportType1B, so its values are never instances of
    * SpecialTransportType.
    */
-  public static final AsnConverter CONV = new ReflectionBitStringConverter(SpecialTransportType1B.class);
+  public static final TypeHandler CONV = new BlockInstanceFactory(SpecialTransportType1B.class);
 }

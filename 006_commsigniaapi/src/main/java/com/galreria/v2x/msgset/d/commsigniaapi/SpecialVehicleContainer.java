@@ -1,10 +1,10 @@
 package com.galreria.v2x.msgset.d.commsigniaapi;
 
-import org.asnlab.asndt.runtime.conv.AnnotationChoiceConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.ChoiceConverter;
-import org.asnlab.asndt.runtime.conv.annotation.Alternative;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.MethodIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.IndexedAccessorBase;
+import app.codec.annotation.FieldIndex;
+import app.asn1.ber.AbstractType;
 
 /**
  * SpecialVehicleContainer ::= CHOICE {
@@ -32,25 +32,25 @@ public class SpecialVehicleContainer {
    */
   public final int choiceID;
 
-  @Alternative(0)
+  @FieldIndex(index = 0)
   public final PublicTransportContainer publicTransportContainer;
 
-  @Alternative(1)
+  @FieldIndex(index = 1)
   public final SpecialTransportContainer specialTransportContainer;
 
-  @Alternative(2)
+  @FieldIndex(index = 2)
   public final DangerousGoodsContainer dangerousGoodsContainer;
 
-  @Alternative(3)
+  @FieldIndex(index = 3)
   public final RoadWorksContainerBasic roadWorksContainerBasic;
 
-  @Alternative(4)
+  @FieldIndex(index = 4)
   public final RescueContainer rescueContainer;
 
-  @Alternative(5)
+  @FieldIndex(index = 5)
   public final EmergencyContainer emergencyContainer;
 
-  @Alternative(6)
+  @FieldIndex(index = 6)
   public final SafetyCarContainer safetyCarContainer;
 
 
@@ -105,21 +105,21 @@ public class SpecialVehicleContainer {
     return new SpecialVehicleContainer(6, null, null, null, null, null, null, safetyCarContainer);
   }
 
-  public static final AsnType TYPE = GalreriaAPI.type(0x0705BE);
+  public static final AbstractType TYPE = GalreriaAPI.type(0x0705BE);
 
-  public static final ChoiceConverter CONV = new AnnotationChoiceConverter(SpecialVehicleContainer.class);
+  public static final IndexedAccessorBase CONV = new MethodIndexedAccessor(SpecialVehicleContainer.class);
 
   static {
-    AsnConverter _publicTransportContainer = PublicTransportContainer.CONV;
-    AsnConverter _specialTransportContainer = SpecialTransportContainer.CONV;
-    AsnConverter _dangerousGoodsContainer = DangerousGoodsContainer.CONV;
-    AsnConverter _roadWorksContainerBasic = RoadWorksContainerBasic.CONV;
-    AsnConverter _rescueContainer = RescueContainer.CONV;
-    AsnConverter _emergencyContainer = EmergencyContainer.CONV;
-    AsnConverter _safetyCarContainer = SafetyCarContainer.CONV;
+    TypeHandler _publicTransportContainer = PublicTransportContainer.CONV;
+    TypeHandler _specialTransportContainer = SpecialTransportContainer.CONV;
+    TypeHandler _dangerousGoodsContainer = DangerousGoodsContainer.CONV;
+    TypeHandler _roadWorksContainerBasic = RoadWorksContainerBasic.CONV;
+    TypeHandler _rescueContainer = RescueContainer.CONV;
+    TypeHandler _emergencyContainer = EmergencyContainer.CONV;
+    TypeHandler _safetyCarContainer = SafetyCarContainer.CONV;
     // The array order must follow the @Alternative indexes 0 to 6. The converter at position n
     // handles the field whose choiceID is n, so reordering it mismatches encoding and decoding.
-    CONV.setAlternativeConverters(new AsnConverter[] { _publicTransportContainer, _specialTransportContainer,
+    CONV.setHandlers(new TypeHandler[] { _publicTransportContainer, _specialTransportContainer,
         _dangerousGoodsContainer, _roadWorksContainerBasic, _rescueContainer, _emergencyContainer, _safetyCarContainer });
   }
 }

@@ -2,11 +2,11 @@ package com.galreria.v2x.msgset.d.commsigniaapi;
 
 import javax.validation.constraints.NotNull;
 
-import org.asnlab.asndt.runtime.conv.AnnotationCompositeConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.CompositeConverter;
-import org.asnlab.asndt.runtime.conv.annotation.Component;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.FieldIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.BeanAccessorBase;
+import app.codec.annotation.FieldTag;
+import app.asn1.ber.AbstractType;
 
 /**
  * Speed ::= SEQUENCE {
@@ -17,23 +17,23 @@ import org.asnlab.asndt.runtime.type.AsnType;
 public class Speed {
 
   @NotNull
-  @Component(0)
+  @FieldTag(tag = 0)
   public Integer speedValue;
 
   @NotNull
-  @Component(1)
+  @FieldTag(tag = 1)
   public Integer speedConfidence;
 
 
-  public static final AsnType TYPE = GalreriaAPI.type(0x0B05EF);
+  public static final AbstractType TYPE = GalreriaAPI.type(0x0B05EF);
 
-  public static final CompositeConverter CONV = new AnnotationCompositeConverter(Speed.class);
+  public static final BeanAccessorBase CONV = new FieldIndexedAccessor(Speed.class);
 
   static {
-    AsnConverter _speedValue = SpeedValue.CONV;
-    AsnConverter _speedConfidence = SpeedConfidence.CONV;
+    TypeHandler _speedValue = SpeedValue.CONV;
+    TypeHandler _speedConfidence = SpeedConfidence.CONV;
     // The value converter comes first and the confidence converter second, following @Component 0
     // and 1. Both fields are boxed Integers.
-    CONV.setComponentConverters(new AsnConverter[] { _speedValue, _speedConfidence });
+    CONV.setHandlers(new TypeHandler[] { _speedValue, _speedConfidence });
   }
 }

@@ -1,8 +1,8 @@
 package com.galreria.v2x.msgset.d.commsigniaapi;
 
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.IntegerConverter;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.TypeHandler;
+import app.codec.PrimitiveIntHandler;
+import app.asn1.ber.AbstractType;
 
 /**
  * Integer type looked up by id in GalreriaAPI; encoded and decoded with the shared
@@ -10,8 +10,8 @@ import org.asnlab.asndt.runtime.type.AsnType;
  */
 public class SpeedAdviceUS {
 
-  public static final AsnType TYPE = GalreriaAPI.type(328603);
+  public static final AbstractType TYPE = GalreriaAPI.type(328603);
 
-  public static final AsnConverter CONV = IntegerConverter.INSTANCE;
+  public static final TypeHandler CONV = PrimitiveIntHandler.INSTANCE;
 
 }

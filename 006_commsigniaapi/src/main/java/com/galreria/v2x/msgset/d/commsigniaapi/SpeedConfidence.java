@@ -1,8 +1,8 @@
 package com.galreria.v2x.msgset.d.commsigniaapi;
 
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.IntegerConverter;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.TypeHandler;
+import app.codec.PrimitiveIntHandler;
+import app.asn1.ber.AbstractType;
 
 /**
  * Named values for this integer type: 1 means within one cm/s and 100 within one m/s, while 126
@@ -18,8 +18,8 @@ public class SpeedConfidence {
 
   public static final Integer unavailable = 127;
 
-  public static final AsnType TYPE = GalreriaAPI.type(722414);
+  public static final AbstractType TYPE = GalreriaAPI.type(722414);
 
-  public static final AsnConverter CONV = IntegerConverter.INSTANCE;
+  public static final TypeHandler CONV = PrimitiveIntHandler.INSTANCE;
 
 }

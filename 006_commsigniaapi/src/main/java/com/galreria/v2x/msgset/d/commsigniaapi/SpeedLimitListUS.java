@@ -1,16 +1,16 @@
 package com.galreria.v2x.msgset.d.commsigniaapi;
 
-import org.asnlab.asndt.runtime.conv.ArrayListConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.ListHandler;
+import app.codec.TypeHandler;
+import app.asn1.ber.AbstractType;
 
 /**
  * Sequence of RegulatorySpeedLimitUS entries, each element encoded with that type's converter.
  */
 public class SpeedLimitListUS {
 
-  public static final AsnType TYPE = GalreriaAPI.type(328533);
+  public static final AbstractType TYPE = GalreriaAPI.type(328533);
 
-  public static final AsnConverter CONV = new ArrayListConverter(RegulatorySpeedLimitUS.CONV);
+  public static final TypeHandler CONV = new ListHandler(RegulatorySpeedLimitUS.CONV);
 
 }

@@ -1,8 +1,8 @@
 package com.galreria.v2x.msgset.d.commsigniaapi;
 
-import org.asnlab.asndt.runtime.conv.ArrayListConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.ListHandler;
+import app.codec.TypeHandler;
+import app.asn1.ber.AbstractType;
 
 /**
  * Sequence whose elements are SpeedLimitUS_ wrappers, so every entry holds one item choice rather
@@ -10,8 +10,8 @@ import org.asnlab.asndt.runtime.type.AsnType;
  */
 public class SpeedLimitUS {
 
-  public static final AsnType TYPE = GalreriaAPI.type(328667);
+  public static final AbstractType TYPE = GalreriaAPI.type(328667);
 
-  public static final AsnConverter CONV = new ArrayListConverter(SpeedLimitUS_.CONV);
+  public static final TypeHandler CONV = new ListHandler(SpeedLimitUS_.CONV);
 
 }

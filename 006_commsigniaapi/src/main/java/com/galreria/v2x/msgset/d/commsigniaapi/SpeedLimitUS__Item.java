@@ -1,10 +1,10 @@
 package com.galreria.v2x.msgset.d.commsigniaapi;
 
-import org.asnlab.asndt.runtime.conv.AnnotationChoiceConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.ChoiceConverter;
-import org.asnlab.asndt.runtime.conv.annotation.Alternative;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.MethodIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.IndexedAccessorBase;
+import app.codec.annotation.FieldIndex;
+import app.asn1.ber.AbstractType;
 
 /**
  * Choice of either an ITIS code or a text phrase; choiceID records which alternative is set, and
@@ -18,10 +18,10 @@ public class SpeedLimitUS__Item {
 
   public final int choiceID;
 
-  @Alternative(0)
+  @FieldIndex(index = 0)
   public final Integer itis;
 
-  @Alternative(1)
+  @FieldIndex(index = 1)
   public final String text;
 
   /**
@@ -41,14 +41,14 @@ public class SpeedLimitUS__Item {
     return new SpeedLimitUS__Item(textChosen, null, text);
   }
 
-  public static final AsnType TYPE = GalreriaAPI.type(328987);
+  public static final AbstractType TYPE = GalreriaAPI.type(328987);
 
-  public static final ChoiceConverter CONV = new AnnotationChoiceConverter(SpeedLimitUS__Item.class);
+  public static final IndexedAccessorBase CONV = new MethodIndexedAccessor(SpeedLimitUS__Item.class);
 
   static {
-    AsnConverter itisConverter = ITIScodes.CONV;
-    AsnConverter textConverter = ITIStextPhrase.CONV;
+    TypeHandler itisConverter = ITIScodes.CONV;
+    TypeHandler textConverter = ITIStextPhrase.CONV;
     // Array order must follow the @Alternative indexes: ITIS codes at 0, text at 1.
-    CONV.setAlternativeConverters(new AsnConverter[] { itisConverter, textConverter });
+    CONV.setHandlers(new TypeHandler[] { itisConverter, textConverter });
   }
 }

@@ -4,11 +4,11 @@ import java.util.List;
 
 import javax.validation.constraints.NotNull;
 
-import org.asnlab.asndt.runtime.conv.AnnotationCompositeConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.CompositeConverter;
-import org.asnlab.asndt.runtime.conv.annotation.Component;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.FieldIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.BeanAccessorBase;
+import app.codec.annotation.FieldTag;
+import app.asn1.ber.AbstractType;
 
 /**
  * Holds the list of speed reports; each element is converted as a GrossSpeed through
@@ -20,15 +20,15 @@ public class SpeedProfile {
    * Required; an empty list is still a value, but null is not.
    */
   @NotNull
-  @Component(0)
+  @FieldTag(tag = 0)
   public List<Integer> speedReports;
 
-  public static final AsnType TYPE = GalreriaAPI.type(328795);
+  public static final AbstractType TYPE = GalreriaAPI.type(328795);
 
-  public static final CompositeConverter CONV = new AnnotationCompositeConverter(SpeedProfile.class);
+  public static final BeanAccessorBase CONV = new FieldIndexedAccessor(SpeedProfile.class);
 
   static {
-    AsnConverter speedReportsConverter = SpeedProfileMeasurementList.CONV;
-    CONV.setComponentConverters(new AsnConverter[] { speedReportsConverter });
+    TypeHandler speedReportsConverter = SpeedProfileMeasurementList.CONV;
+    CONV.setHandlers(new TypeHandler[] { speedReportsConverter });
   }
 }

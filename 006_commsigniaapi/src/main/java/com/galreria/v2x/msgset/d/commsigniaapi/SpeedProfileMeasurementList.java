@@ -1,16 +1,16 @@
 package com.galreria.v2x.msgset.d.commsigniaapi;
 
-import org.asnlab.asndt.runtime.conv.ArrayListConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.ListHandler;
+import app.codec.TypeHandler;
+import app.asn1.ber.AbstractType;
 
 /**
  * Despite the name, the elements use the GrossSpeed converter, not SpeedProfileMeasurement.
  */
 public class SpeedProfileMeasurementList {
 
-  public static final AsnType TYPE = GalreriaAPI.type(328794);
+  public static final AbstractType TYPE = GalreriaAPI.type(328794);
 
-  public static final AsnConverter CONV = new ArrayListConverter(GrossSpeed.CONV);
+  public static final TypeHandler CONV = new ListHandler(GrossSpeed.CONV);
 
 }

@@ -1,8 +1,8 @@
 package com.galreria.v2x.msgset.d.commsigniaapi;
 
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.IntegerConverter;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.TypeHandler;
+import app.codec.PrimitiveIntHandler;
+import app.asn1.ber.AbstractType;
 
 /**
  * Units are 0.01 m/s, so 1500 means 15 m/s; 0 means standstill and 16383 is reserved for
@@ -16,8 +16,8 @@ public class SpeedValue {
 
   public static final Integer unavailable = 16383;
 
-  public static final AsnType TYPE = GalreriaAPI.type(722413);
+  public static final AbstractType TYPE = GalreriaAPI.type(722413);
 
-  public static final AsnConverter CONV = IntegerConverter.INSTANCE;
+  public static final TypeHandler CONV = PrimitiveIntHandler.INSTANCE;
 
 }

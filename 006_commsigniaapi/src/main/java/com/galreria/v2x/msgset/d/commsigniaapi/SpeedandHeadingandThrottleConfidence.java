@@ -2,11 +2,11 @@ package com.galreria.v2x.msgset.d.commsigniaapi;
 
 import javax.validation.constraints.NotNull;
 
-import org.asnlab.asndt.runtime.conv.AnnotationCompositeConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.CompositeConverter;
-import org.asnlab.asndt.runtime.conv.annotation.Component;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.FieldIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.BeanAccessorBase;
+import app.codec.annotation.FieldTag;
+import app.asn1.ber.AbstractType;
 
 /**
  * Three required confidence fields, encoded in the order heading, speed, throttle.
@@ -14,27 +14,27 @@ import org.asnlab.asndt.runtime.type.AsnType;
 public class SpeedandHeadingandThrottleConfidence {
 
   @NotNull
-  @Component(0)
+  @FieldTag(tag = 0)
   public HeadingConfidenceUS heading;
 
   @NotNull
-  @Component(1)
+  @FieldTag(tag = 1)
   public SpeedConfidenceUS speed;
 
   @NotNull
-  @Component(2)
+  @FieldTag(tag = 2)
   public ThrottleConfidence throttle;
 
-  public static final AsnType TYPE = GalreriaAPI.type(328691);
+  public static final AbstractType TYPE = GalreriaAPI.type(328691);
 
-  public static final CompositeConverter CONV = new AnnotationCompositeConverter(SpeedandHeadingandThrottleConfidence.class);
+  public static final BeanAccessorBase CONV = new FieldIndexedAccessor(SpeedandHeadingandThrottleConfidence.class);
 
   static {
-    AsnConverter headingConverter = HeadingConfidenceUS.CONV;
-    AsnConverter speedConverter = SpeedConfidenceUS.CONV;
-    AsnConverter throttleConverter = ThrottleConfidence.CONV;
+    TypeHandler headingConverter = HeadingConfidenceUS.CONV;
+    TypeHandler speedConverter = SpeedConfidenceUS.CONV;
+    TypeHandler throttleConverter = ThrottleConfidence.CONV;
     // Converter order must match the @Component indexes 0, 1 and 2; swapping them would decode
     // fields into the wrong slots.
-    CONV.setComponentConverters(new AsnConverter[] { headingConverter, speedConverter, throttleConverter });
+    CONV.setHandlers(new TypeHandler[] { headingConverter, speedConverter, throttleConverter });
   }
 }

@@ -5,46 +5,46 @@ import java.util.List;
 import javax.validation.constraints.NotNull;
 import javax.validation.constraints.Null;
 
-import org.asnlab.asndt.runtime.conv.AnnotationCompositeConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.CompositeConverter;
-import org.asnlab.asndt.runtime.conv.annotation.Component;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.FieldIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.BeanAccessorBase;
+import app.codec.annotation.FieldTag;
+import app.asn1.ber.AbstractType;
 
 public class SrvAdvBody {
 
   @NotNull
-  @Component(0)
+  @FieldTag(tag = 0)
   public SrvAdvChangeCount changeCount;
 
   @Null
-  @Component(1)
+  @FieldTag(tag = 1)
   public List<SrvAdvMsgHeaderExt> extensions;
 
   @Null
-  @Component(2)
+  @FieldTag(tag = 2)
   public List<ServiceInfo> serviceInfos;
 
   @Null
-  @Component(3)
+  @FieldTag(tag = 3)
   public List<ChannelInfo> channelInfos;
 
   @Null
-  @Component(4)
+  @FieldTag(tag = 4)
   public RoutingAdvertisement routingAdvertisement;
 
-  public static final AsnType TYPE = GalreriaAPI.type(394670);
+  public static final AbstractType TYPE = GalreriaAPI.type(394670);
 
-  public static final CompositeConverter CONV = new AnnotationCompositeConverter(SrvAdvBody.class);
+  public static final BeanAccessorBase CONV = new FieldIndexedAccessor(SrvAdvBody.class);
 
   static {
-    AsnConverter changeCountConverter = SrvAdvChangeCount.CONV;
-    AsnConverter extensionsConverter = SrvAdvMsgHeaderExts.CONV;
-    AsnConverter serviceInfosConverter = ServiceInfos.CONV;
-    AsnConverter channelInfosConverter = ChannelInfos.CONV;
-    AsnConverter routingAdvertisementConverter = RoutingAdvertisement.CONV;
+    TypeHandler changeCountConverter = SrvAdvChangeCount.CONV;
+    TypeHandler extensionsConverter = SrvAdvMsgHeaderExts.CONV;
+    TypeHandler serviceInfosConverter = ServiceInfos.CONV;
+    TypeHandler channelInfosConverter = ChannelInfos.CONV;
+    TypeHandler routingAdvertisementConverter = RoutingAdvertisement.CONV;
     // Array positions 0 to 4 must line up with the @Component indexes; each list field uses its
     // list-type converter.
-    CONV.setComponentConverters(new AsnConverter[] { changeCountConverter, extensionsConverter, serviceInfosConverter, channelInfosConverter, routingAdvertisementConverter });
+    CONV.setHandlers(new TypeHandler[] { changeCountConverter, extensionsConverter, serviceInfosConverter, channelInfosConverter, routingAdvertisementConverter });
   }
 }

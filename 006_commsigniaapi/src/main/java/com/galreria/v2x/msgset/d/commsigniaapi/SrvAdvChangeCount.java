@@ -2,11 +2,11 @@ package com.galreria.v2x.msgset.d.commsigniaapi;
 
 import javax.validation.constraints.NotNull;
 
-import org.asnlab.asndt.runtime.conv.AnnotationCompositeConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.CompositeConverter;
-import org.asnlab.asndt.runtime.conv.annotation.Component;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.FieldIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.BeanAccessorBase;
+import app.codec.annotation.FieldTag;
+import app.asn1.ber.AbstractType;
 
 /**
  * Pairs an advertisement id with a content counter, both required.
@@ -14,20 +14,20 @@ import org.asnlab.asndt.runtime.type.AsnType;
 public class SrvAdvChangeCount {
 
   @NotNull
-  @Component(0)
+  @FieldTag(tag = 0)
   public Integer saID;
 
   @NotNull
-  @Component(1)
+  @FieldTag(tag = 1)
   public Integer contentCount;
 
-  public static final AsnType TYPE = GalreriaAPI.type(394666);
+  public static final AbstractType TYPE = GalreriaAPI.type(394666);
 
-  public static final CompositeConverter CONV = new AnnotationCompositeConverter(SrvAdvChangeCount.class);
+  public static final BeanAccessorBase CONV = new FieldIndexedAccessor(SrvAdvChangeCount.class);
 
   static {
-    AsnConverter saIDConverter = SrvAdvID.CONV;
-    AsnConverter contentCountConverter = SrvAdvContentCount.CONV;
-    CONV.setComponentConverters(new AsnConverter[] { saIDConverter, contentCountConverter });
+    TypeHandler saIDConverter = SrvAdvID.CONV;
+    TypeHandler contentCountConverter = SrvAdvContentCount.CONV;
+    CONV.setHandlers(new TypeHandler[] { saIDConverter, contentCountConverter });
   }
 }

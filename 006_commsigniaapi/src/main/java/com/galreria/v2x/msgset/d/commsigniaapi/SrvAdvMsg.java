@@ -2,11 +2,11 @@ package com.galreria.v2x.msgset.d.commsigniaapi;
 
 import javax.validation.constraints.NotNull;
 
-import org.asnlab.asndt.runtime.conv.AnnotationCompositeConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.CompositeConverter;
-import org.asnlab.asndt.runtime.conv.annotation.Component;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.FieldIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.BeanAccessorBase;
+import app.codec.annotation.FieldTag;
+import app.asn1.ber.AbstractType;
 
 /**
  * Top-level message: a required protocol version followed by the body.
@@ -14,21 +14,21 @@ import org.asnlab.asndt.runtime.type.AsnType;
 public class SrvAdvMsg {
 
   @NotNull
-  @Component(0)
+  @FieldTag(tag = 0)
   public Integer version;
 
   @NotNull
-  @Component(1)
+  @FieldTag(tag = 1)
   public SrvAdvBody body;
 
-  public static final AsnType TYPE = GalreriaAPI.type(394671);
+  public static final AbstractType TYPE = GalreriaAPI.type(394671);
 
-  public static final CompositeConverter CONV = new AnnotationCompositeConverter(SrvAdvMsg.class);
+  public static final BeanAccessorBase CONV = new FieldIndexedAccessor(SrvAdvMsg.class);
 
   static {
     // The version is converted with RsvAdvPrtVersion's converter.
-    AsnConverter versionConverter = RsvAdvPrtVersion.CONV;
-    AsnConverter bodyConverter = SrvAdvBody.CONV;
-    CONV.setComponentConverters(new AsnConverter[] { versionConverter, bodyConverter });
+    TypeHandler versionConverter = RsvAdvPrtVersion.CONV;
+    TypeHandler bodyConverter = SrvAdvBody.CONV;
+    CONV.setHandlers(new TypeHandler[] { versionConverter, bodyConverter });
   }
 }

@@ -2,12 +2,12 @@ package com.galreria.v2x.msgset.d.commsigniaapi;
 
 import javax.validation.constraints.NotNull;
 
-import org.asnlab.asndt.runtime.conv.AnnotationCompositeConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.CompositeConverter;
-import org.asnlab.asndt.runtime.conv.OpenValueConverter;
-import org.asnlab.asndt.runtime.conv.annotation.Component;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.FieldIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.BeanAccessorBase;
+import app.codec.types.ContainerValue;
+import app.codec.annotation.FieldTag;
+import app.asn1.ber.AbstractType;
 
 /**
  * Extension entry: extensionId selects how the open-typed value is encoded.
@@ -15,23 +15,23 @@ import org.asnlab.asndt.runtime.type.AsnType;
 public class SrvAdvMsgHeaderExt {
 
     @NotNull
-    @Component(0)
+    @FieldTag(tag = 0)
     public Integer extensionId;
 
     @NotNull
-    @Component(1)
+    @FieldTag(tag = 1)
     public Object value;
 
-    public static final AsnType TYPE = GalreriaAPI.type(394656);
+    public static final AbstractType TYPE = GalreriaAPI.type(394656);
 
-    public static final CompositeConverter CONV = new AnnotationCompositeConverter(SrvAdvMsgHeaderExt.class);
+    public static final BeanAccessorBase CONV = new FieldIndexedAccessor(SrvAdvMsgHeaderExt.class);
 
     static {
-        AsnConverter extensionIdConverter = RefExt.CONV;
+        TypeHandler extensionIdConverter = RefExt.CONV;
         // The value's converter is chosen from this array by extension type, so the order of the
         // array entries must match EXT_TYPE.SrvAdvMsgHeaderExtTypes.
-        AsnConverter valueConverter = new OpenValueConverter(EXT_TYPE.SrvAdvMsgHeaderExtTypes, EXT_TYPE.CONV, new Object[]{ RepeatRate.CONV, TwoDLocation.CONV, ThreeDLocation.CONV,
+        TypeHandler valueConverter = new ContainerValue(EXT_TYPE.SrvAdvMsgHeaderExtTypes, EXT_TYPE.CONV, new Object[]{ RepeatRate.CONV, TwoDLocation.CONV, ThreeDLocation.CONV,
                                                              AdvertiserIdentifier.CONV });
-        CONV.setComponentConverters(new AsnConverter[]{ extensionIdConverter, valueConverter });
+        CONV.setHandlers(new TypeHandler[]{ extensionIdConverter, valueConverter });
     }
 }

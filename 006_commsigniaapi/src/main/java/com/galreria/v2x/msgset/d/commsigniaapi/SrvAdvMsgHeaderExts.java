@@ -1,16 +1,16 @@
 package com.galreria.v2x.msgset.d.commsigniaapi;
 
-import org.asnlab.asndt.runtime.conv.ArrayListConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.ListHandler;
+import app.codec.TypeHandler;
+import app.asn1.ber.AbstractType;
 
 /**
  * Sequence of header extensions; each element goes through SrvAdvMsgHeaderExt.CONV.
  */
 public class SrvAdvMsgHeaderExts {
 
-  public static final AsnType TYPE = GalreriaAPI.type(394667);
+  public static final AbstractType TYPE = GalreriaAPI.type(394667);
 
-  public static final AsnConverter CONV = new ArrayListConverter(SrvAdvMsgHeaderExt.CONV);
+  public static final TypeHandler CONV = new ListHandler(SrvAdvMsgHeaderExt.CONV);
 
 }

@@ -1,8 +1,8 @@
 package com.galreria.v2x.msgset.d.commsigniaapi;
 
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.IntegerConverter;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.TypeHandler;
+import app.codec.PrimitiveIntHandler;
+import app.asn1.ber.AbstractType;
 
 /**
  * 0 selects ETSI and 1 selects WAVE.
@@ -13,8 +13,8 @@ public class StandardType {
 
   public static final Integer standardWAVE = 1;
 
-  public static final AsnType TYPE = GalreriaAPI.type(65963);
+  public static final AbstractType TYPE = GalreriaAPI.type(65963);
 
-  public static final AsnConverter CONV = IntegerConverter.INSTANCE;
+  public static final TypeHandler CONV = PrimitiveIntHandler.INSTANCE;
 
 }

@@ -2,11 +2,11 @@ package com.galreria.v2x.msgset.d.commsigniaapi;
 
 import javax.validation.constraints.NotNull;
 
-import org.asnlab.asndt.runtime.conv.AnnotationCompositeConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.CompositeConverter;
-import org.asnlab.asndt.runtime.conv.annotation.Component;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.FieldIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.BeanAccessorBase;
+import app.codec.annotation.FieldTag;
+import app.asn1.ber.AbstractType;
 
 /**
  * One-field wrapper whose required abs value is converted with the Abs1B converter.
@@ -14,15 +14,15 @@ import org.asnlab.asndt.runtime.type.AsnType;
 public class StationInfoABS {
 
   @NotNull
-  @Component(0)
+  @FieldTag(tag = 0)
   public Integer abs;
 
-  public static final AsnType TYPE = GalreriaAPI.type(65850);
+  public static final AbstractType TYPE = GalreriaAPI.type(65850);
 
-  public static final CompositeConverter CONV = new AnnotationCompositeConverter(StationInfoABS.class);
+  public static final BeanAccessorBase CONV = new FieldIndexedAccessor(StationInfoABS.class);
 
   static {
-    AsnConverter absConverter = Abs1B.CONV;
-    CONV.setComponentConverters(new AsnConverter[] { absConverter });
+    TypeHandler absConverter = Abs1B.CONV;
+    CONV.setHandlers(new TypeHandler[] { absConverter });
   }
 }

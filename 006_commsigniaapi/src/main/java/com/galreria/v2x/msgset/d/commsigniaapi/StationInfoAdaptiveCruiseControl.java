@@ -2,18 +2,18 @@ package com.galreria.v2x.msgset.d.commsigniaapi;
 
 import javax.validation.constraints.NotNull;
 
-import org.asnlab.asndt.runtime.conv.AnnotationCompositeConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.CompositeConverter;
-import org.asnlab.asndt.runtime.conv.annotation.Component;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.FieldIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.BeanAccessorBase;
+import app.codec.annotation.FieldTag;
+import app.asn1.ber.AbstractType;
 
 /**
  * Wraps one flag in a single-component structure, encoded with the one-byte boolean converter.
  */
 public class StationInfoAdaptiveCruiseControl {
 
-    @Component(0)
+    @FieldTag(tag = 0)
     @NotNull
     public Integer adaptiveCruiseControl;
 
@@ -21,14 +21,14 @@ public class StationInfoAdaptiveCruiseControl {
      * Type number ties this class to its entry in the GalreriaAPI module; changing it points the
      * converter at a different type.
      */
-    public static final AsnType TYPE = GalreriaAPI.type(65872);
+    public static final AbstractType TYPE = GalreriaAPI.type(65872);
 
-    public static final CompositeConverter CONV = new AnnotationCompositeConverter(StationInfoAdaptiveCruiseControl.class);
+    public static final BeanAccessorBase CONV = new FieldIndexedAccessor(StationInfoAdaptiveCruiseControl.class);
 
     static {
-        AsnConverter adaptiveCruiseControlConverter = Boolean1B.CONV;
+        TypeHandler adaptiveCruiseControlConverter = Boolean1B.CONV;
 
         // Array order must follow the Component indexes, so slot 0 converts adaptiveCruiseControl.
-        CONV.setComponentConverters(new AsnConverter[] {adaptiveCruiseControlConverter});
+        CONV.setHandlers(new TypeHandler[] {adaptiveCruiseControlConverter});
     }
 }

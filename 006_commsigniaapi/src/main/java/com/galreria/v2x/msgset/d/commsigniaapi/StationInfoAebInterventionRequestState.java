@@ -2,33 +2,33 @@ package com.galreria.v2x.msgset.d.commsigniaapi;
 
 import javax.validation.constraints.NotNull;
 
-import org.asnlab.asndt.runtime.conv.AnnotationCompositeConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.CompositeConverter;
-import org.asnlab.asndt.runtime.conv.annotation.Component;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.FieldIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.BeanAccessorBase;
+import app.codec.annotation.FieldTag;
+import app.asn1.ber.AbstractType;
 
 /**
  * Single-component structure that carries one state value using the one-byte state converter.
  */
 public class StationInfoAebInterventionRequestState {
 
-    @Component(0)
+    @FieldTag(tag = 0)
     @NotNull
     public Integer state;
 
     /**
      * The number selects this type within GalreriaAPI and must match the schema entry.
      */
-    public static final AsnType TYPE = GalreriaAPI.type(65906);
+    public static final AbstractType TYPE = GalreriaAPI.type(65906);
 
-    public static final CompositeConverter CONV = new AnnotationCompositeConverter(StationInfoAebInterventionRequestState.class);
+    public static final BeanAccessorBase CONV = new FieldIndexedAccessor(StationInfoAebInterventionRequestState.class);
 
     static {
-        AsnConverter stateConverter = AebInterventionRequestState1B.CONV;
+        TypeHandler stateConverter = AebInterventionRequestState1B.CONV;
 
         // Slot 0 of the array binds to the field marked Component(0); a reordering would mismatch
         // converters.
-        CONV.setComponentConverters(new AsnConverter[] {stateConverter});
+        CONV.setHandlers(new TypeHandler[] {stateConverter});
     }
 }

@@ -2,33 +2,33 @@ package com.galreria.v2x.msgset.d.commsigniaapi;
 
 import javax.validation.constraints.NotNull;
 
-import org.asnlab.asndt.runtime.conv.AnnotationCompositeConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.CompositeConverter;
-import org.asnlab.asndt.runtime.conv.annotation.Component;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.FieldIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.BeanAccessorBase;
+import app.codec.annotation.FieldTag;
+import app.asn1.ber.AbstractType;
 
 /**
  * One flag wrapper; airBagDeployed is encoded through the one-byte boolean converter.
  */
 public class StationInfoAirBagDeployed {
 
-    @Component(0)
+    @FieldTag(tag = 0)
     @NotNull
     public Integer airBagDeployed;
 
     /**
      * Type lookup by number in GalreriaAPI; keep it in step with the schema.
      */
-    public static final AsnType TYPE = GalreriaAPI.type(65861);
+    public static final AbstractType TYPE = GalreriaAPI.type(65861);
 
-    public static final CompositeConverter CONV = new AnnotationCompositeConverter(StationInfoAirBagDeployed.class);
+    public static final BeanAccessorBase CONV = new FieldIndexedAccessor(StationInfoAirBagDeployed.class);
 
     static {
-        AsnConverter airBagDeployedConverter = Boolean1B.CONV;
+        TypeHandler airBagDeployedConverter = Boolean1B.CONV;
 
         // The converter array is indexed by Component number, so its only entry serves
         // airBagDeployed.
-        CONV.setComponentConverters(new AsnConverter[] {airBagDeployedConverter});
+        CONV.setHandlers(new TypeHandler[] {airBagDeployedConverter});
     }
 }

@@ -2,18 +2,18 @@ package com.galreria.v2x.msgset.d.commsigniaapi;
 
 import javax.validation.constraints.NotNull;
 
-import org.asnlab.asndt.runtime.conv.AnnotationCompositeConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.CompositeConverter;
-import org.asnlab.asndt.runtime.conv.annotation.Component;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.FieldIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.BeanAccessorBase;
+import app.codec.annotation.FieldTag;
+import app.asn1.ber.AbstractType;
 
 /**
  * One component structure; brakeBoost goes through the one-byte brake boost converter.
  */
 public class StationInfoBrakeBoost {
 
-    @Component(0)
+    @FieldTag(tag = 0)
     @NotNull
     public Integer brakeBoost;
 
@@ -21,14 +21,14 @@ public class StationInfoBrakeBoost {
      * Selects this structure in GalreriaAPI by number; a wrong number pairs fields with another
      * type.
      */
-    public static final AsnType TYPE = GalreriaAPI.type(65854);
+    public static final AbstractType TYPE = GalreriaAPI.type(65854);
 
-    public static final CompositeConverter CONV = new AnnotationCompositeConverter(StationInfoBrakeBoost.class);
+    public static final BeanAccessorBase CONV = new FieldIndexedAccessor(StationInfoBrakeBoost.class);
 
     static {
-        AsnConverter brakeBoostConverter = BrakeBoost1B.CONV;
+        TypeHandler brakeBoostConverter = BrakeBoost1B.CONV;
 
         // Array position 0 must match the Component(0) annotation on brakeBoost.
-        CONV.setComponentConverters(new AsnConverter[] {brakeBoostConverter});
+        CONV.setHandlers(new TypeHandler[] {brakeBoostConverter});
     }
 }

@@ -2,32 +2,32 @@ package com.galreria.v2x.msgset.d.commsigniaapi;
 
 import javax.validation.constraints.NotNull;
 
-import org.asnlab.asndt.runtime.conv.AnnotationCompositeConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.CompositeConverter;
-import org.asnlab.asndt.runtime.conv.annotation.Component;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.FieldIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.BeanAccessorBase;
+import app.codec.annotation.FieldTag;
+import app.asn1.ber.AbstractType;
 
 /**
  * Wraps a collision warning flag encoded through the one-byte boolean converter.
  */
 public class StationInfoCollisionWarning {
 
-    @Component(0)
+    @FieldTag(tag = 0)
     @NotNull
     public Integer collisionWarning;
 
     /**
      * This number looks up the matching type in GalreriaAPI; it must agree with the schema.
      */
-    public static final AsnType TYPE = GalreriaAPI.type(65871);
+    public static final AbstractType TYPE = GalreriaAPI.type(65871);
 
-    public static final CompositeConverter CONV = new AnnotationCompositeConverter(StationInfoCollisionWarning.class);
+    public static final BeanAccessorBase CONV = new FieldIndexedAccessor(StationInfoCollisionWarning.class);
 
     static {
-        AsnConverter collisionWarningConverter = Boolean1B.CONV;
+        TypeHandler collisionWarningConverter = Boolean1B.CONV;
 
         // The single converter occupies slot 0, the index on collisionWarning.
-        CONV.setComponentConverters(new AsnConverter[] {collisionWarningConverter});
+        CONV.setHandlers(new TypeHandler[] {collisionWarningConverter});
     }
 }

@@ -2,32 +2,32 @@ package com.galreria.v2x.msgset.d.commsigniaapi;
 
 import javax.validation.constraints.NotNull;
 
-import org.asnlab.asndt.runtime.conv.AnnotationCompositeConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.CompositeConverter;
-import org.asnlab.asndt.runtime.conv.annotation.Component;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.FieldIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.BeanAccessorBase;
+import app.codec.annotation.FieldTag;
+import app.asn1.ber.AbstractType;
 
 /**
  * Single state component using the one-byte ECallState converter.
  */
 public class StationInfoECallState {
 
-    @Component(0)
+    @FieldTag(tag = 0)
     @NotNull
     public Integer state;
 
     /**
      * Number binds this class to its GalreriaAPI type definition.
      */
-    public static final AsnType TYPE = GalreriaAPI.type(65890);
+    public static final AbstractType TYPE = GalreriaAPI.type(65890);
 
-    public static final CompositeConverter CONV = new AnnotationCompositeConverter(StationInfoECallState.class);
+    public static final BeanAccessorBase CONV = new FieldIndexedAccessor(StationInfoECallState.class);
 
     static {
-        AsnConverter stateConverter = ECallState1B.CONV;
+        TypeHandler stateConverter = ECallState1B.CONV;
 
         // Array slot 0 pairs with the Component(0) state field.
-        CONV.setComponentConverters(new AsnConverter[] {stateConverter});
+        CONV.setHandlers(new TypeHandler[] {stateConverter});
     }
 }

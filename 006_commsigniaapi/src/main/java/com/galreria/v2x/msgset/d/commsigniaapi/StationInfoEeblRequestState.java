@@ -2,32 +2,32 @@ package com.galreria.v2x.msgset.d.commsigniaapi;
 
 import javax.validation.constraints.NotNull;
 
-import org.asnlab.asndt.runtime.conv.AnnotationCompositeConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.CompositeConverter;
-import org.asnlab.asndt.runtime.conv.annotation.Component;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.FieldIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.BeanAccessorBase;
+import app.codec.annotation.FieldTag;
+import app.asn1.ber.AbstractType;
 
 /**
  * Carries one request state, encoded with the one-byte EeblRequestState converter.
  */
 public class StationInfoEeblRequestState {
 
-    @Component(0)
+    @FieldTag(tag = 0)
     @NotNull
     public Integer state;
 
     /**
      * Selects the matching type in GalreriaAPI; the number must agree with the schema.
      */
-    public static final AsnType TYPE = GalreriaAPI.type(65904);
+    public static final AbstractType TYPE = GalreriaAPI.type(65904);
 
-    public static final CompositeConverter CONV = new AnnotationCompositeConverter(StationInfoEeblRequestState.class);
+    public static final BeanAccessorBase CONV = new FieldIndexedAccessor(StationInfoEeblRequestState.class);
 
     static {
-        AsnConverter stateConverter = EeblRequestState1B.CONV;
+        TypeHandler stateConverter = EeblRequestState1B.CONV;
 
         // Converter index 0 must stay aligned with Component(0) on state.
-        CONV.setComponentConverters(new AsnConverter[] {stateConverter});
+        CONV.setHandlers(new TypeHandler[] {stateConverter});
     }
 }

@@ -2,32 +2,32 @@ package com.galreria.v2x.msgset.d.commsigniaapi;
 
 import javax.validation.constraints.NotNull;
 
-import org.asnlab.asndt.runtime.conv.AnnotationCompositeConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.CompositeConverter;
-import org.asnlab.asndt.runtime.conv.annotation.Component;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.FieldIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.BeanAccessorBase;
+import app.codec.annotation.FieldTag;
+import app.asn1.ber.AbstractType;
 
 /**
  * Embarkation status is a flag here, encoded through the one-byte boolean converter.
  */
 public class StationInfoEmbarkationStatus {
 
-    @Component(0)
+    @FieldTag(tag = 0)
     @NotNull
     public Integer embarkationStatus;
 
     /**
      * Type number links this class to its GalreriaAPI entry and must stay in step with it.
      */
-    public static final AsnType TYPE = GalreriaAPI.type(65819);
+    public static final AbstractType TYPE = GalreriaAPI.type(65819);
 
-    public static final CompositeConverter CONV = new AnnotationCompositeConverter(StationInfoEmbarkationStatus.class);
+    public static final BeanAccessorBase CONV = new FieldIndexedAccessor(StationInfoEmbarkationStatus.class);
 
     static {
-        AsnConverter embarkationStatusConverter = Boolean1B.CONV;
+        TypeHandler embarkationStatusConverter = Boolean1B.CONV;
 
         // Only entry at slot 0, the index used by embarkationStatus.
-        CONV.setComponentConverters(new AsnConverter[] {embarkationStatusConverter});
+        CONV.setHandlers(new TypeHandler[] {embarkationStatusConverter});
     }
 }

@@ -2,32 +2,32 @@ package com.galreria.v2x.msgset.d.commsigniaapi;
 
 import javax.validation.constraints.NotNull;
 
-import org.asnlab.asndt.runtime.conv.AnnotationCompositeConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.CompositeConverter;
-import org.asnlab.asndt.runtime.conv.annotation.Component;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.FieldIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.BeanAccessorBase;
+import app.codec.annotation.FieldTag;
+import app.asn1.ber.AbstractType;
 
 /**
  * Single engine relay state, converted by its one-byte converter.
  */
 public class StationInfoEngineRelayState {
 
-    @Component(0)
+    @FieldTag(tag = 0)
     @NotNull
     public Integer state;
 
     /**
      * Type number identifies this structure within GalreriaAPI and must match the schema.
      */
-    public static final AsnType TYPE = GalreriaAPI.type(65926);
+    public static final AbstractType TYPE = GalreriaAPI.type(65926);
 
-    public static final CompositeConverter CONV = new AnnotationCompositeConverter(StationInfoEngineRelayState.class);
+    public static final BeanAccessorBase CONV = new FieldIndexedAccessor(StationInfoEngineRelayState.class);
 
     static {
-        AsnConverter stateConverter = EngineRelayState1B.CONV;
+        TypeHandler stateConverter = EngineRelayState1B.CONV;
 
         // Slot 0 holds the converter for the Component(0) state field.
-        CONV.setComponentConverters(new AsnConverter[] {stateConverter});
+        CONV.setHandlers(new TypeHandler[] {stateConverter});
     }
 }

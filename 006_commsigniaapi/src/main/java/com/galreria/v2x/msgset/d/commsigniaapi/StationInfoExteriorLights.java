@@ -1,9 +1,9 @@
 package com.galreria.v2x.msgset.d.commsigniaapi;
 
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.ReflectionBitStringConverter;
-import org.asnlab.asndt.runtime.type.AsnType;
-import org.asnlab.asndt.runtime.value.BitString;
+import app.codec.TypeHandler;
+import app.codec.BlockInstanceFactory;
+import app.asn1.ber.AbstractType;
+import app.codec.value.BitString;
 
 /**
  * Bit string of exterior light flags; each named constant is the bit index its getter, setter and
@@ -270,9 +270,9 @@ public class StationInfoExteriorLights extends BitString {
 	}
 	
 	/** Constant: GalreriaAPI.type(65818)*/
-	public static final AsnType TYPE = GalreriaAPI.type(65818);
+	public static final AbstractType TYPE = GalreriaAPI.type(65818);
 	/** Constant: new ReflectionBitStringConverter(StationInfoExteriorLights.class)*/
-	public static final AsnConverter CONV = new ReflectionBitStringConverter(StationInfoExteriorLights.class);
+	public static final TypeHandler CONV = new BlockInstanceFactory(StationInfoExteriorLights.class);
 
 	/**
 	 * Boolean setters like this one send true to the set method and false to the clear method, so

@@ -2,27 +2,27 @@ package com.galreria.v2x.msgset.d.commsigniaapi;
 
 import javax.validation.constraints.NotNull;
 
-import org.asnlab.asndt.runtime.conv.AnnotationCompositeConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.CompositeConverter;
-import org.asnlab.asndt.runtime.conv.annotation.Component;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.FieldIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.BeanAccessorBase;
+import app.codec.annotation.FieldTag;
+import app.asn1.ber.AbstractType;
 
 public class StationInfoFlatTire  {
 
 	/** Constant: GalreriaAPI.type(65859)*/
-	public static final AsnType TYPE = GalreriaAPI.type(65859);
+	public static final AbstractType TYPE = GalreriaAPI.type(65859);
 	/** Constant: new AnnotationCompositeConverter(StationInfoFlatTire.class)*/
-	public static final CompositeConverter CONV = new AnnotationCompositeConverter(StationInfoFlatTire.class);
+	public static final BeanAccessorBase CONV = new FieldIndexedAccessor(StationInfoFlatTire.class);
 	static{
 		// The flag is carried as an Integer through Boolean1B.CONV, not as a Java boolean.
-		AsnConverter flatTireConv = Boolean1B.CONV;
-		CONV.setComponentConverters(new AsnConverter[]{
+		TypeHandler flatTireConv = Boolean1B.CONV;
+		CONV.setHandlers(new TypeHandler[]{
 			flatTireConv
 		});
 	}
 	
 	@NotNull
-	@Component(0)
+	@FieldTag(tag = 0)
 	public Integer flatTire;
 }

@@ -2,11 +2,11 @@ package com.galreria.v2x.msgset.d.commsigniaapi;
 
 import javax.validation.constraints.NotNull;
 
-import org.asnlab.asndt.runtime.conv.AnnotationCompositeConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.CompositeConverter;
-import org.asnlab.asndt.runtime.conv.annotation.Component;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.FieldIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.BeanAccessorBase;
+import app.codec.annotation.FieldTag;
+import app.asn1.ber.AbstractType;
 
 /**
  * Wrapper holding one gear type value at component 0.
@@ -14,19 +14,19 @@ import org.asnlab.asndt.runtime.type.AsnType;
 public class StationInfoGearType  {
 
 	/** Constant: GalreriaAPI.type(65876)*/
-	public static final AsnType TYPE = GalreriaAPI.type(65876);
+	public static final AbstractType TYPE = GalreriaAPI.type(65876);
 	/** Constant: new AnnotationCompositeConverter(StationInfoGearType.class)*/
-	public static final CompositeConverter CONV = new AnnotationCompositeConverter(StationInfoGearType.class);
+	public static final BeanAccessorBase CONV = new FieldIndexedAccessor(StationInfoGearType.class);
 	static{
 		// GearType1B.CONV is the only converter, so the array order matches the single
 		// @Component(0) field.
-		AsnConverter typeConv = GearType1B.CONV;
-		CONV.setComponentConverters(new AsnConverter[]{
+		TypeHandler typeConv = GearType1B.CONV;
+		CONV.setHandlers(new TypeHandler[]{
 			typeConv
 		});
 	}
 	
 	@NotNull
-	@Component(0)
+	@FieldTag(tag = 0)
 	public Integer type;
 }

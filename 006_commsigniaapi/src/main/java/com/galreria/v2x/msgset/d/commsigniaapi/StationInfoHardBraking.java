@@ -2,11 +2,11 @@ package com.galreria.v2x.msgset.d.commsigniaapi;
 
 import javax.validation.constraints.NotNull;
 
-import org.asnlab.asndt.runtime.conv.AnnotationCompositeConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.CompositeConverter;
-import org.asnlab.asndt.runtime.conv.annotation.Component;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.FieldIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.BeanAccessorBase;
+import app.codec.annotation.FieldTag;
+import app.asn1.ber.AbstractType;
 
 /**
  * Wrapper holding one hard braking flag at component 0.
@@ -14,19 +14,19 @@ import org.asnlab.asndt.runtime.type.AsnType;
 public class StationInfoHardBraking  {
 
 	/** Constant: GalreriaAPI.type(65858)*/
-	public static final AsnType TYPE = GalreriaAPI.type(65858);
+	public static final AbstractType TYPE = GalreriaAPI.type(65858);
 	/** Constant: new AnnotationCompositeConverter(StationInfoHardBraking.class)*/
-	public static final CompositeConverter CONV = new AnnotationCompositeConverter(StationInfoHardBraking.class);
+	public static final BeanAccessorBase CONV = new FieldIndexedAccessor(StationInfoHardBraking.class);
 	static{
 		// The flag is an Integer encoded through Boolean1B.CONV; the converter array order must
 		// match the @Component indexes.
-		AsnConverter hardBrakingConv = Boolean1B.CONV;
-		CONV.setComponentConverters(new AsnConverter[]{
+		TypeHandler hardBrakingConv = Boolean1B.CONV;
+		CONV.setHandlers(new TypeHandler[]{
 			hardBrakingConv
 		});
 	}
 	
 	@NotNull
-	@Component(0)
+	@FieldTag(tag = 0)
 	public Integer hardBraking;
 }

@@ -2,11 +2,11 @@ package com.galreria.v2x.msgset.d.commsigniaapi;
 
 import javax.validation.constraints.NotNull;
 
-import org.asnlab.asndt.runtime.conv.AnnotationCompositeConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.CompositeConverter;
-import org.asnlab.asndt.runtime.conv.annotation.Component;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.FieldIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.BeanAccessorBase;
+import app.codec.annotation.FieldTag;
+import app.asn1.ber.AbstractType;
 
 /**
  * Wrapper holding one hazard lights ahead state at component 0.
@@ -14,18 +14,18 @@ import org.asnlab.asndt.runtime.type.AsnType;
 public class StationInfoHazardLightsAheadState  {
 
 	/** Constant: GalreriaAPI.type(65902)*/
-	public static final AsnType TYPE = GalreriaAPI.type(65902);
+	public static final AbstractType TYPE = GalreriaAPI.type(65902);
 	/** Constant: new AnnotationCompositeConverter(StationInfoHazardLightsAheadState.class)*/
-	public static final CompositeConverter CONV = new AnnotationCompositeConverter(StationInfoHazardLightsAheadState.class);
+	public static final BeanAccessorBase CONV = new FieldIndexedAccessor(StationInfoHazardLightsAheadState.class);
 	static{
 		// The converter at array slot 0 serves the field marked @Component(0).
-		AsnConverter stateConv = HazardLightsAheadState1B.CONV;
-		CONV.setComponentConverters(new AsnConverter[]{
+		TypeHandler stateConv = HazardLightsAheadState1B.CONV;
+		CONV.setHandlers(new TypeHandler[]{
 			stateConv
 		});
 	}
 	
 	@NotNull
-	@Component(0)
+	@FieldTag(tag = 0)
 	public Integer state;
 }

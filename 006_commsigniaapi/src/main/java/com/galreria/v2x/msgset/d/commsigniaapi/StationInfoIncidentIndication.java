@@ -2,25 +2,25 @@ package com.galreria.v2x.msgset.d.commsigniaapi;
 
 import javax.validation.constraints.NotNull;
 
-import org.asnlab.asndt.runtime.conv.AnnotationCompositeConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.CompositeConverter;
-import org.asnlab.asndt.runtime.conv.annotation.Component;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.FieldIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.BeanAccessorBase;
+import app.codec.annotation.FieldTag;
+import app.asn1.ber.AbstractType;
 
 public class StationInfoIncidentIndication  {
 
 	/** Constant: GalreriaAPI.type(65841)*/
-	public static final AsnType TYPE = GalreriaAPI.type(65841);
+	public static final AbstractType TYPE = GalreriaAPI.type(65841);
 	/** Constant: new AnnotationCompositeConverter(StationInfoIncidentIndication.class)*/
-	public static final CompositeConverter CONV = new AnnotationCompositeConverter(StationInfoIncidentIndication.class);
+	public static final BeanAccessorBase CONV = new FieldIndexedAccessor(StationInfoIncidentIndication.class);
 	static{
-		AsnConverter availableConv = Boolean1B.CONV;
-		AsnConverter incidentCauseCodeConv = IncidentIndicationCauseCode1B.CONV;
-		AsnConverter incidentSubCauseCodeConv = IncidentIndicationSubCauseCode1B.CONV;
+		TypeHandler availableConv = Boolean1B.CONV;
+		TypeHandler incidentCauseCodeConv = IncidentIndicationCauseCode1B.CONV;
+		TypeHandler incidentSubCauseCodeConv = IncidentIndicationSubCauseCode1B.CONV;
 		// Changing the order here without changing the field indexes would decode each value with
 		// the wrong converter.
-		CONV.setComponentConverters(new AsnConverter[]{
+		CONV.setHandlers(new TypeHandler[]{
 			availableConv
 			,incidentCauseCodeConv
 			,incidentSubCauseCodeConv
@@ -28,14 +28,14 @@ public class StationInfoIncidentIndication  {
 	}
 	
 	@NotNull
-	@Component(0)
+	@FieldTag(tag = 0)
 	public Integer available;
 	
 	@NotNull
-	@Component(1)
+	@FieldTag(tag = 1)
 	public Integer incidentCauseCode;
 	
 	@NotNull
-	@Component(2)
+	@FieldTag(tag = 2)
 	public Integer incidentSubCauseCode;
 }

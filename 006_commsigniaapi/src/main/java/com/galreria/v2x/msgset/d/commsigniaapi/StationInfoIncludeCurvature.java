@@ -2,28 +2,28 @@ package com.galreria.v2x.msgset.d.commsigniaapi;
 
 import javax.validation.constraints.NotNull;
 
-import org.asnlab.asndt.runtime.conv.AnnotationCompositeConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.CompositeConverter;
-import org.asnlab.asndt.runtime.conv.annotation.Component;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.FieldIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.BeanAccessorBase;
+import app.codec.annotation.FieldTag;
+import app.asn1.ber.AbstractType;
 
 public class StationInfoIncludeCurvature  {
 
 	/** Constant: GalreriaAPI.type(65929)*/
-	public static final AsnType TYPE = GalreriaAPI.type(65929);
+	public static final AbstractType TYPE = GalreriaAPI.type(65929);
 	/** Constant: new AnnotationCompositeConverter(StationInfoIncludeCurvature.class)*/
-	public static final CompositeConverter CONV = new AnnotationCompositeConverter(StationInfoIncludeCurvature.class);
+	public static final BeanAccessorBase CONV = new FieldIndexedAccessor(StationInfoIncludeCurvature.class);
 	static{
-		AsnConverter includeCurvatureConv = Boolean1B.CONV;
+		TypeHandler includeCurvatureConv = Boolean1B.CONV;
 		// Single slot array; includeCurvature at component 0 is an Integer flag through
 		// Boolean1B.CONV.
-		CONV.setComponentConverters(new AsnConverter[]{
+		CONV.setHandlers(new TypeHandler[]{
 			includeCurvatureConv
 		});
 	}
 	
 	@NotNull
-	@Component(0)
+	@FieldTag(tag = 0)
 	public Integer includeCurvature;
 }

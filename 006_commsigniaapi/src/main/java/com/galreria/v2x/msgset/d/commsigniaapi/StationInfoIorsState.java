@@ -2,11 +2,11 @@ package com.galreria.v2x.msgset.d.commsigniaapi;
 
 import javax.validation.constraints.NotNull;
 
-import org.asnlab.asndt.runtime.conv.AnnotationCompositeConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.CompositeConverter;
-import org.asnlab.asndt.runtime.conv.annotation.Component;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.FieldIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.BeanAccessorBase;
+import app.codec.annotation.FieldTag;
+import app.asn1.ber.AbstractType;
 
 /**
  * Wrapper holding one state value at component 0.
@@ -14,17 +14,17 @@ import org.asnlab.asndt.runtime.type.AsnType;
 public class StationInfoIorsState  {
 
 	/** Constant: GalreriaAPI.type(65894)*/
-	public static final AsnType TYPE = GalreriaAPI.type(65894);
+	public static final AbstractType TYPE = GalreriaAPI.type(65894);
 	/** Constant: new AnnotationCompositeConverter(StationInfoIorsState.class)*/
-	public static final CompositeConverter CONV = new AnnotationCompositeConverter(StationInfoIorsState.class);
+	public static final BeanAccessorBase CONV = new FieldIndexedAccessor(StationInfoIorsState.class);
 	static{
-		AsnConverter stateConv = IorsState1B.CONV;
-		CONV.setComponentConverters(new AsnConverter[]{
+		TypeHandler stateConv = IorsState1B.CONV;
+		CONV.setHandlers(new TypeHandler[]{
 			stateConv
 		});
 	}
 	
 	@NotNull
-	@Component(0)
+	@FieldTag(tag = 0)
 	public Integer state;
 }

@@ -2,33 +2,33 @@ package com.galreria.v2x.msgset.d.commsigniaapi;
 
 import javax.validation.constraints.NotNull;
 
-import org.asnlab.asndt.runtime.conv.AnnotationCompositeConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.CompositeConverter;
-import org.asnlab.asndt.runtime.conv.annotation.Component;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.FieldIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.BeanAccessorBase;
+import app.codec.annotation.FieldTag;
+import app.asn1.ber.AbstractType;
 
 public class StationInfoLightBarSirenInUse  {
 
 	/** Constant: GalreriaAPI.type(65844)*/
-	public static final AsnType TYPE = GalreriaAPI.type(65844);
+	public static final AbstractType TYPE = GalreriaAPI.type(65844);
 	/** Constant: new AnnotationCompositeConverter(StationInfoLightBarSirenInUse.class)*/
-	public static final CompositeConverter CONV = new AnnotationCompositeConverter(StationInfoLightBarSirenInUse.class);
+	public static final BeanAccessorBase CONV = new FieldIndexedAccessor(StationInfoLightBarSirenInUse.class);
 	static{
-		AsnConverter lightBarInUseConv = LightBarInUse1B.CONV;
-		AsnConverter sirenInUseConv = SirenInUse1B.CONV;
+		TypeHandler lightBarInUseConv = LightBarInUse1B.CONV;
+		TypeHandler sirenInUseConv = SirenInUse1B.CONV;
 		// Light bar is slot 0 and siren is slot 1, matching their @Component indexes.
-		CONV.setComponentConverters(new AsnConverter[]{
+		CONV.setHandlers(new TypeHandler[]{
 			lightBarInUseConv
 			,sirenInUseConv
 		});
 	}
 	
 	@NotNull
-	@Component(0)
+	@FieldTag(tag = 0)
 	public Integer lightBarInUse;
 	
 	@NotNull
-	@Component(1)
+	@FieldTag(tag = 1)
 	public Integer sirenInUse;
 }

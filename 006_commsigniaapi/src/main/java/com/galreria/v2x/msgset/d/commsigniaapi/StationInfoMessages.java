@@ -3,13 +3,13 @@ package com.galreria.v2x.msgset.d.commsigniaapi;
 import javax.validation.constraints.NotNull;
 import javax.validation.constraints.Size;
 
-import org.asnlab.asndt.runtime.conv.AnnotationCompositeConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.BitStringConverter;
-import org.asnlab.asndt.runtime.conv.CompositeConverter;
-import org.asnlab.asndt.runtime.conv.annotation.Component;
-import org.asnlab.asndt.runtime.type.AsnType;
-import org.asnlab.asndt.runtime.value.BitString;
+import app.codec.FieldIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.BitStringHandler;
+import app.codec.BeanAccessorBase;
+import app.codec.annotation.FieldTag;
+import app.asn1.ber.AbstractType;
+import app.codec.value.BitString;
 
 /**
  * A one-bit fill field comes first, followed by the command.
@@ -17,13 +17,13 @@ import org.asnlab.asndt.runtime.value.BitString;
 public class StationInfoMessages  {
 
 	/** Constant: GalreriaAPI.type(65932)*/
-	public static final AsnType TYPE = GalreriaAPI.type(65932);
+	public static final AbstractType TYPE = GalreriaAPI.type(65932);
 	/** Constant: new AnnotationCompositeConverter(StationInfoMessages.class)*/
-	public static final CompositeConverter CONV = new AnnotationCompositeConverter(StationInfoMessages.class);
+	public static final BeanAccessorBase CONV = new FieldIndexedAccessor(StationInfoMessages.class);
 	static{
-		AsnConverter fillConv = BitStringConverter.INSTANCE;
-		AsnConverter commandConv = StationInfoMessages_Command.CONV;
-		CONV.setComponentConverters(new AsnConverter[]{
+		TypeHandler fillConv = BitStringHandler.INSTANCE;
+		TypeHandler commandConv = StationInfoMessages_Command.CONV;
+		CONV.setHandlers(new TypeHandler[]{
 			fillConv
 				,commandConv
 		});
@@ -31,10 +31,10 @@ public class StationInfoMessages  {
 	
 	@NotNull
 	@Size(min=1, max=1)
-	@Component(0)
+	@FieldTag(tag = 0)
 	public BitString fill = new BitString(1);
 	
 	@NotNull
-	@Component(1)
+	@FieldTag(tag = 1)
 	public StationInfoMessages_Command command;
 }

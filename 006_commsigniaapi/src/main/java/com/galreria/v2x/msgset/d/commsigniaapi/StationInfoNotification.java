@@ -5,25 +5,25 @@ import java.util.List;
 import javax.validation.constraints.NotNull;
 import javax.validation.constraints.Size;
 
-import org.asnlab.asndt.runtime.conv.AnnotationCompositeConverter;
-import org.asnlab.asndt.runtime.conv.ArrayListConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.CompositeConverter;
-import org.asnlab.asndt.runtime.conv.annotation.Component;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.FieldIndexedAccessor;
+import app.codec.ListHandler;
+import app.codec.TypeHandler;
+import app.codec.BeanAccessorBase;
+import app.codec.annotation.FieldTag;
+import app.asn1.ber.AbstractType;
 
 public class StationInfoNotification  {
 
 	/** Constant: GalreriaAPI.type(65928)*/
-	public static final AsnType TYPE = GalreriaAPI.type(65928);
+	public static final AbstractType TYPE = GalreriaAPI.type(65928);
 	/** Constant: new AnnotationCompositeConverter(StationInfoNotification.class)*/
-	public static final CompositeConverter CONV = new AnnotationCompositeConverter(StationInfoNotification.class);
+	public static final BeanAccessorBase CONV = new FieldIndexedAccessor(StationInfoNotification.class);
 	static{
 
 		// Each list element is encoded with StationInfoParameter.CONV.
-		AsnConverter infoConvFactory = new ArrayListConverter(StationInfoParameter.CONV);
-		AsnConverter infoConv = infoConvFactory;
-		CONV.setComponentConverters(new AsnConverter[]{
+		TypeHandler infoConvFactory = new ListHandler(StationInfoParameter.CONV);
+		TypeHandler infoConv = infoConvFactory;
+		CONV.setHandlers(new TypeHandler[]{
 			infoConv
 		});
 	}
@@ -33,6 +33,6 @@ public class StationInfoNotification  {
 	 */
 	@NotNull
 	@Size(min=1, max=255)
-	@Component(0)
+	@FieldTag(tag = 0)
 	public List<StationInfoParameter> info;
 }

@@ -2,27 +2,27 @@ package com.galreria.v2x.msgset.d.commsigniaapi;
 
 import javax.validation.constraints.NotNull;
 
-import org.asnlab.asndt.runtime.conv.AnnotationCompositeConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.CompositeConverter;
-import org.asnlab.asndt.runtime.conv.annotation.Component;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.FieldIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.BeanAccessorBase;
+import app.codec.annotation.FieldTag;
+import app.asn1.ber.AbstractType;
 
 public class StationInfoRainSensorState  {
 
 	/** Constant: GalreriaAPI.type(65914)*/
-	public static final AsnType TYPE = GalreriaAPI.type(65914);
+	public static final AbstractType TYPE = GalreriaAPI.type(65914);
 	/** Constant: new AnnotationCompositeConverter(StationInfoRainSensorState.class)*/
-	public static final CompositeConverter CONV = new AnnotationCompositeConverter(StationInfoRainSensorState.class);
+	public static final BeanAccessorBase CONV = new FieldIndexedAccessor(StationInfoRainSensorState.class);
 	static{
 		// RainSensorState1B.CONV is the only converter and pairs with state at @Component(0).
-		AsnConverter stateConv = RainSensorState1B.CONV;
-		CONV.setComponentConverters(new AsnConverter[]{
+		TypeHandler stateConv = RainSensorState1B.CONV;
+		CONV.setHandlers(new TypeHandler[]{
 			stateConv
 		});
 	}
 	
 	@NotNull
-	@Component(0)
+	@FieldTag(tag = 0)
 	public Integer state;
 }

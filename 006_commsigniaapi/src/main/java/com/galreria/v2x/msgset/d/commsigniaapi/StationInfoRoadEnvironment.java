@@ -2,27 +2,27 @@ package com.galreria.v2x.msgset.d.commsigniaapi;
 
 import javax.validation.constraints.NotNull;
 
-import org.asnlab.asndt.runtime.conv.AnnotationCompositeConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.CompositeConverter;
-import org.asnlab.asndt.runtime.conv.annotation.Component;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.FieldIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.BeanAccessorBase;
+import app.codec.annotation.FieldTag;
+import app.asn1.ber.AbstractType;
 
 public class StationInfoRoadEnvironment {
 
   @NotNull
-  @Component ( 0 )
+  @FieldTag ( tag = 0 )
   public Integer type;
 
-  public static final AsnType TYPE = GalreriaAPI.type( 65886 );
-  public static final CompositeConverter CONV = new AnnotationCompositeConverter( StationInfoRoadEnvironment.class );
+  public static final AbstractType TYPE = GalreriaAPI.type( 65886 );
+  public static final BeanAccessorBase CONV = new FieldIndexedAccessor( StationInfoRoadEnvironment.class );
 
   static {
     // Component 0 is encoded through RoadEnvironment1B, so the Integer must fit the range that
     // converter accepts.
-    AsnConverter typeConv = RoadEnvironment1B.CONV;
+    TypeHandler typeConv = RoadEnvironment1B.CONV;
 
-    CONV.setComponentConverters( new AsnConverter[] {
+    CONV.setHandlers( new TypeHandler[] {
       typeConv
     } );
   }

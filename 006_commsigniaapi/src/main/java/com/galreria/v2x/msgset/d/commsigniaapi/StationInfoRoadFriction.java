@@ -2,11 +2,11 @@ package com.galreria.v2x.msgset.d.commsigniaapi;
 
 import javax.validation.constraints.NotNull;
 
-import org.asnlab.asndt.runtime.conv.AnnotationCompositeConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.CompositeConverter;
-import org.asnlab.asndt.runtime.conv.annotation.Component;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.FieldIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.BeanAccessorBase;
+import app.codec.annotation.FieldTag;
+import app.asn1.ber.AbstractType;
 
 /**
  * Wraps a single roadFriction value. Its only component converter is registered in the static
@@ -15,18 +15,18 @@ import org.asnlab.asndt.runtime.type.AsnType;
 public class StationInfoRoadFriction {
 
   @NotNull
-  @Component ( 0 )
+  @FieldTag ( tag = 0 )
   public Integer roadFriction;
 
-  public static final AsnType TYPE = GalreriaAPI.type( 65865 );
-  public static final CompositeConverter CONV = new AnnotationCompositeConverter( StationInfoRoadFriction.class );
+  public static final AbstractType TYPE = GalreriaAPI.type( 65865 );
+  public static final BeanAccessorBase CONV = new FieldIndexedAccessor( StationInfoRoadFriction.class );
 
   static {
     // RoadFriction1B encodes component 0, so roadFriction must be within the values that converter
     // accepts.
-    AsnConverter roadFrictionConv = RoadFriction1B.CONV;
+    TypeHandler roadFrictionConv = RoadFriction1B.CONV;
 
-    CONV.setComponentConverters( new AsnConverter[] {
+    CONV.setHandlers( new TypeHandler[] {
       roadFrictionConv
     } );
   }

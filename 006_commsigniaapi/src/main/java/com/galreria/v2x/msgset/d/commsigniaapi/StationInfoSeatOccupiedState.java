@@ -2,124 +2,124 @@ package com.galreria.v2x.msgset.d.commsigniaapi;
 
 import javax.validation.constraints.NotNull;
 
-import org.asnlab.asndt.runtime.conv.AnnotationCompositeConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.CompositeConverter;
-import org.asnlab.asndt.runtime.conv.annotation.Component;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.FieldIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.BeanAccessorBase;
+import app.codec.annotation.FieldTag;
+import app.asn1.ber.AbstractType;
 
 public class StationInfoSeatOccupiedState {
 
   @NotNull
-  @Component ( 0 )
+  @FieldTag ( tag = 0 )
   public Integer row1present;
 
   @NotNull
-  @Component ( 1 )
+  @FieldTag ( tag = 1 )
   public Integer row1detectable;
 
   @NotNull
-  @Component ( 2 )
+  @FieldTag ( tag = 2 )
   public Integer row1driver;
 
   @NotNull
-  @Component ( 3 )
+  @FieldTag ( tag = 3 )
   public Integer row1passenger;
 
   @NotNull
-  @Component ( 4 )
+  @FieldTag ( tag = 4 )
   public Integer row1centre;
 
   @NotNull
-  @Component ( 5 )
+  @FieldTag ( tag = 5 )
   public Integer row2present;
 
   @NotNull
-  @Component ( 6 )
+  @FieldTag ( tag = 6 )
   public Integer row2detectable;
 
   @NotNull
-  @Component ( 7 )
+  @FieldTag ( tag = 7 )
   public Integer row2driver;
 
   @NotNull
-  @Component ( 8 )
+  @FieldTag ( tag = 8 )
   public Integer row2passenger;
 
   @NotNull
-  @Component ( 9 )
+  @FieldTag ( tag = 9 )
   public Integer row2centre;
 
   @NotNull
-  @Component ( 10 )
+  @FieldTag ( tag = 10 )
   public Integer row3present;
 
   @NotNull
-  @Component ( 11 )
+  @FieldTag ( tag = 11 )
   public Integer row3detectable;
 
   @NotNull
-  @Component ( 12 )
+  @FieldTag ( tag = 12 )
   public Integer row3driver;
 
   @NotNull
-  @Component ( 13 )
+  @FieldTag ( tag = 13 )
   public Integer row3passenger;
 
   @NotNull
-  @Component ( 14 )
+  @FieldTag ( tag = 14 )
   public Integer row3centre;
 
   @NotNull
-  @Component ( 15 )
+  @FieldTag ( tag = 15 )
   public Integer row4present;
 
   @NotNull
-  @Component ( 16 )
+  @FieldTag ( tag = 16 )
   public Integer row4detectable;
 
   @NotNull
-  @Component ( 17 )
+  @FieldTag ( tag = 17 )
   public Integer row4driver;
 
   @NotNull
-  @Component ( 18 )
+  @FieldTag ( tag = 18 )
   public Integer row4passenger;
 
   @NotNull
-  @Component ( 19 )
+  @FieldTag ( tag = 19 )
   public Integer row4centre;
 
-  public static final AsnType TYPE = GalreriaAPI.type( 65924 );
-  public static final CompositeConverter CONV = new AnnotationCompositeConverter( StationInfoSeatOccupiedState.class );
+  public static final AbstractType TYPE = GalreriaAPI.type( 65924 );
+  public static final BeanAccessorBase CONV = new FieldIndexedAccessor( StationInfoSeatOccupiedState.class );
 
   static {
     // Every flag is encoded with Boolean1B, so each Integer must be a value that converter
     // accepts, even though the field type is Integer.
-    AsnConverter row1presentConv = Boolean1B.CONV;
-    AsnConverter row1detectableConv = Boolean1B.CONV;
-    AsnConverter row1driverConv = Boolean1B.CONV;
-    AsnConverter row1passengerConv = Boolean1B.CONV;
-    AsnConverter row1centreConv = Boolean1B.CONV;
-    AsnConverter row2presentConv = Boolean1B.CONV;
-    AsnConverter row2detectableConv = Boolean1B.CONV;
-    AsnConverter row2driverConv = Boolean1B.CONV;
-    AsnConverter row2passengerConv = Boolean1B.CONV;
-    AsnConverter row2centreConv = Boolean1B.CONV;
-    AsnConverter row3presentConv = Boolean1B.CONV;
-    AsnConverter row3detectableConv = Boolean1B.CONV;
-    AsnConverter row3driverConv = Boolean1B.CONV;
-    AsnConverter row3passengerConv = Boolean1B.CONV;
-    AsnConverter row3centreConv = Boolean1B.CONV;
-    AsnConverter row4presentConv = Boolean1B.CONV;
-    AsnConverter row4detectableConv = Boolean1B.CONV;
-    AsnConverter row4driverConv = Boolean1B.CONV;
-    AsnConverter row4passengerConv = Boolean1B.CONV;
-    AsnConverter row4centreConv = Boolean1B.CONV;
+    TypeHandler row1presentConv = Boolean1B.CONV;
+    TypeHandler row1detectableConv = Boolean1B.CONV;
+    TypeHandler row1driverConv = Boolean1B.CONV;
+    TypeHandler row1passengerConv = Boolean1B.CONV;
+    TypeHandler row1centreConv = Boolean1B.CONV;
+    TypeHandler row2presentConv = Boolean1B.CONV;
+    TypeHandler row2detectableConv = Boolean1B.CONV;
+    TypeHandler row2driverConv = Boolean1B.CONV;
+    TypeHandler row2passengerConv = Boolean1B.CONV;
+    TypeHandler row2centreConv = Boolean1B.CONV;
+    TypeHandler row3presentConv = Boolean1B.CONV;
+    TypeHandler row3detectableConv = Boolean1B.CONV;
+    TypeHandler row3driverConv = Boolean1B.CONV;
+    TypeHandler row3passengerConv = Boolean1B.CONV;
+    TypeHandler row3centreConv = Boolean1B.CONV;
+    TypeHandler row4presentConv = Boolean1B.CONV;
+    TypeHandler row4detectableConv = Boolean1B.CONV;
+    TypeHandler row4driverConv = Boolean1B.CONV;
+    TypeHandler row4passengerConv = Boolean1B.CONV;
+    TypeHandler row4centreConv = Boolean1B.CONV;
 
     // The 20 entries map by position to @Component 0 through 19. For example, index 5 is
     // row2presentConv. A missing entry or a shifted one breaks the mapping for every later field.
-    CONV.setComponentConverters( new AsnConverter[] {
+    CONV.setHandlers( new TypeHandler[] {
       row1presentConv, row1detectableConv, row1driverConv,
       row1passengerConv, row1centreConv, row2presentConv,
       row2detectableConv, row2driverConv, row2passengerConv,

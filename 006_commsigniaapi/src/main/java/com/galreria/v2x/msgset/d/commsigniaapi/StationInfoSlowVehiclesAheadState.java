@@ -2,11 +2,11 @@ package com.galreria.v2x.msgset.d.commsigniaapi;
 
 import javax.validation.constraints.NotNull;
 
-import org.asnlab.asndt.runtime.conv.AnnotationCompositeConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.CompositeConverter;
-import org.asnlab.asndt.runtime.conv.annotation.Component;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.FieldIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.BeanAccessorBase;
+import app.codec.annotation.FieldTag;
+import app.asn1.ber.AbstractType;
 
 /**
  * Holds a single slow-vehicles-ahead state. It is encoded through the converter registered below.
@@ -14,18 +14,18 @@ import org.asnlab.asndt.runtime.type.AsnType;
 public class StationInfoSlowVehiclesAheadState {
 
   @NotNull
-  @Component ( 0 )
+  @FieldTag ( tag = 0 )
   public Integer state;
 
-  public static final AsnType TYPE = GalreriaAPI.type( 65900 );
-  public static final CompositeConverter CONV = new AnnotationCompositeConverter( StationInfoSlowVehiclesAheadState.class );
+  public static final AbstractType TYPE = GalreriaAPI.type( 65900 );
+  public static final BeanAccessorBase CONV = new FieldIndexedAccessor( StationInfoSlowVehiclesAheadState.class );
 
   static {
     // SlowVehiclesAheadState1B encodes component 0, so state must stay within that converter's
     // range.
-    AsnConverter stateConv = SlowVehiclesAheadState1B.CONV;
+    TypeHandler stateConv = SlowVehiclesAheadState1B.CONV;
 
-    CONV.setComponentConverters( new AsnConverter[] {
+    CONV.setHandlers( new TypeHandler[] {
       stateConv
     } );
   }

@@ -2,11 +2,11 @@ package com.galreria.v2x.msgset.d.commsigniaapi;
 
 import javax.validation.constraints.NotNull;
 
-import org.asnlab.asndt.runtime.conv.AnnotationCompositeConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.CompositeConverter;
-import org.asnlab.asndt.runtime.conv.annotation.Component;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.FieldIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.BeanAccessorBase;
+import app.codec.annotation.FieldTag;
+import app.asn1.ber.AbstractType;
 
 /**
  * Holds a single stability control status field, scs. Its converter is registered in the static
@@ -15,17 +15,17 @@ import org.asnlab.asndt.runtime.type.AsnType;
 public class StationInfoStabilityControlStatus {
 
   @NotNull
-  @Component ( 0 )
+  @FieldTag ( tag = 0 )
   public Integer scs;
 
-  public static final AsnType TYPE = GalreriaAPI.type( 65852 );
-  public static final CompositeConverter CONV = new AnnotationCompositeConverter( StationInfoStabilityControlStatus.class );
+  public static final AbstractType TYPE = GalreriaAPI.type( 65852 );
+  public static final BeanAccessorBase CONV = new FieldIndexedAccessor( StationInfoStabilityControlStatus.class );
 
   static {
     // Scs1B encodes component 0 and bounds the values scs may take.
-    AsnConverter scsConv = Scs1B.CONV;
+    TypeHandler scsConv = Scs1B.CONV;
 
-    CONV.setComponentConverters( new AsnConverter[] {
+    CONV.setHandlers( new TypeHandler[] {
       scsConv
     } );
   }

@@ -2,11 +2,11 @@ package com.galreria.v2x.msgset.d.commsigniaapi;
 
 import javax.validation.constraints.NotNull;
 
-import org.asnlab.asndt.runtime.conv.AnnotationCompositeConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.CompositeConverter;
-import org.asnlab.asndt.runtime.conv.annotation.Component;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.FieldIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.BeanAccessorBase;
+import app.codec.annotation.FieldTag;
+import app.asn1.ber.AbstractType;
 
 /**
  * Holds a single stop-line-violated flag. It is stored as an Integer but encoded as a boolean.
@@ -14,17 +14,17 @@ import org.asnlab.asndt.runtime.type.AsnType;
 public class StationInfoStopLineViolated {
 
   @NotNull
-  @Component ( 0 )
+  @FieldTag ( tag = 0 )
   public Integer stopLineViolated;
 
-  public static final AsnType TYPE = GalreriaAPI.type( 65857 );
-  public static final CompositeConverter CONV = new AnnotationCompositeConverter( StationInfoStopLineViolated.class );
+  public static final AbstractType TYPE = GalreriaAPI.type( 65857 );
+  public static final BeanAccessorBase CONV = new FieldIndexedAccessor( StationInfoStopLineViolated.class );
 
   static {
     // Boolean1B encodes stopLineViolated, so only values that converter accepts can be sent.
-    AsnConverter stopLineViolatedConv = Boolean1B.CONV;
+    TypeHandler stopLineViolatedConv = Boolean1B.CONV;
 
-    CONV.setComponentConverters( new AsnConverter[] {
+    CONV.setHandlers( new TypeHandler[] {
       stopLineViolatedConv
     } );
   }

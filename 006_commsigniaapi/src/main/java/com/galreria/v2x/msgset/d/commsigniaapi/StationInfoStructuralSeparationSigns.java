@@ -2,11 +2,11 @@ package com.galreria.v2x.msgset.d.commsigniaapi;
 
 import javax.validation.constraints.NotNull;
 
-import org.asnlab.asndt.runtime.conv.AnnotationCompositeConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.CompositeConverter;
-import org.asnlab.asndt.runtime.conv.annotation.Component;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.FieldIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.BeanAccessorBase;
+import app.codec.annotation.FieldTag;
+import app.asn1.ber.AbstractType;
 
 /**
  * Holds one structural separation signs type at component 0.
@@ -14,18 +14,18 @@ import org.asnlab.asndt.runtime.type.AsnType;
 public class StationInfoStructuralSeparationSigns {
 
   @NotNull
-  @Component ( 0 )
+  @FieldTag ( tag = 0 )
   public Integer type;
 
-  public static final AsnType TYPE = GalreriaAPI.type( 65888 );
-  public static final CompositeConverter CONV = new AnnotationCompositeConverter( StationInfoStructuralSeparationSigns.class );
+  public static final AbstractType TYPE = GalreriaAPI.type( 65888 );
+  public static final BeanAccessorBase CONV = new FieldIndexedAccessor( StationInfoStructuralSeparationSigns.class );
 
   static {
     // StructuralSeparationSigns1B encodes component 0, so type must fall within that converter's
     // accepted values.
-    AsnConverter typeConv = StructuralSeparationSigns1B.CONV;
+    TypeHandler typeConv = StructuralSeparationSigns1B.CONV;
 
-    CONV.setComponentConverters( new AsnConverter[] {
+    CONV.setHandlers( new TypeHandler[] {
       typeConv
     } );
   }

@@ -2,11 +2,11 @@ package com.galreria.v2x.msgset.d.commsigniaapi;
 
 import javax.validation.constraints.NotNull;
 
-import org.asnlab.asndt.runtime.conv.AnnotationCompositeConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.CompositeConverter;
-import org.asnlab.asndt.runtime.conv.annotation.Component;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.FieldIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.BeanAccessorBase;
+import app.codec.annotation.FieldTag;
+import app.asn1.ber.AbstractType;
 
 /**
  * The subscribe request carries one StationInfoSubscribeGroups4B object, which is an object field
@@ -15,18 +15,18 @@ import org.asnlab.asndt.runtime.type.AsnType;
 public class StationInfoSubscribe {
 
   @NotNull
-  @Component ( 0 )
+  @FieldTag ( tag = 0 )
   public StationInfoSubscribeGroups4B subscribeGroups;
 
-  public static final AsnType TYPE = GalreriaAPI.type( 65811 );
-  public static final CompositeConverter CONV = new AnnotationCompositeConverter( StationInfoSubscribe.class );
+  public static final AbstractType TYPE = GalreriaAPI.type( 65811 );
+  public static final BeanAccessorBase CONV = new FieldIndexedAccessor( StationInfoSubscribe.class );
 
   static {
     // The field type and its converter are both StationInfoSubscribeGroups4B. If either changes,
     // the other must change with it.
-    AsnConverter subscribeGroupsConv = StationInfoSubscribeGroups4B.CONV;
+    TypeHandler subscribeGroupsConv = StationInfoSubscribeGroups4B.CONV;
 
-    CONV.setComponentConverters( new AsnConverter[] {
+    CONV.setHandlers( new TypeHandler[] {
       subscribeGroupsConv
     } );
   }

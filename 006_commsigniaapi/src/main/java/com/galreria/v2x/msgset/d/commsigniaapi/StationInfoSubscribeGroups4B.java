@@ -1,9 +1,9 @@
 package com.galreria.v2x.msgset.d.commsigniaapi;
 
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.ReflectionBitStringConverter;
-import org.asnlab.asndt.runtime.type.AsnType;
-import org.asnlab.asndt.runtime.value.BitString;
+import app.codec.TypeHandler;
+import app.codec.BlockInstanceFactory;
+import app.asn1.ber.AbstractType;
+import app.codec.value.BitString;
 
 /**
  * Bit string of subscription groups; each named constant is a bit index, and every accessor below
@@ -254,13 +254,13 @@ public class StationInfoSubscribeGroups4B extends BitString {
 	 * Schema type looked up by its numeric id in GalreriaAPI; the id must match the schema entry
 	 * for this bit string.
 	 */
-	public static final AsnType TYPE = GalreriaAPI.type(65810);
+	public static final AbstractType TYPE = GalreriaAPI.type(65810);
 
 	/**
 	 * Converter that maps this class to and from the ASN.1 bit string by reflection, so it needs
 	 * the constructors above.
 	 */
-	public static final AsnConverter CONV = new ReflectionBitStringConverter(StationInfoSubscribeGroups4B.class);
+	public static final TypeHandler CONV = new BlockInstanceFactory(StationInfoSubscribeGroups4B.class);
 
 	/**
 	 * Boolean form of setStatus and clearStatus, so a flag value can be copied straight in.

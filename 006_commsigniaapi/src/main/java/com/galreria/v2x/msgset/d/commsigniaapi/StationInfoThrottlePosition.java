@@ -2,11 +2,11 @@ package com.galreria.v2x.msgset.d.commsigniaapi;
 
 import javax.validation.constraints.NotNull;
 
-import org.asnlab.asndt.runtime.conv.AnnotationCompositeConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.CompositeConverter;
-import org.asnlab.asndt.runtime.conv.annotation.Component;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.FieldIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.BeanAccessorBase;
+import app.codec.annotation.FieldTag;
+import app.asn1.ber.AbstractType;
 
 /**
  * Throttle position paired with its confidence; both fields are required.
@@ -14,22 +14,22 @@ import org.asnlab.asndt.runtime.type.AsnType;
 public class StationInfoThrottlePosition {
 
 	@NotNull
-	@Component(0)
+	@FieldTag(tag = 0)
 	public Integer throttlePosition;
 
 	@NotNull
-	@Component(1)
+	@FieldTag(tag = 1)
 	public Integer throttleConfidence;
 
-	public static final AsnType TYPE = GalreriaAPI.type(65870);
+	public static final AbstractType TYPE = GalreriaAPI.type(65870);
 
-	public static final CompositeConverter CONV = new AnnotationCompositeConverter(StationInfoThrottlePosition.class);
+	public static final BeanAccessorBase CONV = new FieldIndexedAccessor(StationInfoThrottlePosition.class);
 
 	static {
-		AsnConverter positionConverter = ThrottlePosition1B.CONV;
-		AsnConverter confidenceConverter = ThrottleConfidence1B.CONV;
+		TypeHandler positionConverter = ThrottlePosition1B.CONV;
+		TypeHandler confidenceConverter = ThrottleConfidence1B.CONV;
 		// Converter order must follow the Component indices, position at 0 and confidence at 1.
-		CONV.setComponentConverters(new AsnConverter[] { positionConverter, confidenceConverter });
+		CONV.setHandlers(new TypeHandler[] { positionConverter, confidenceConverter });
 	}
 
 }

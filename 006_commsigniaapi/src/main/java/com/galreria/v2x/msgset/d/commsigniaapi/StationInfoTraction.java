@@ -2,11 +2,11 @@ package com.galreria.v2x.msgset.d.commsigniaapi;
 
 import javax.validation.constraints.NotNull;
 
-import org.asnlab.asndt.runtime.conv.AnnotationCompositeConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.CompositeConverter;
-import org.asnlab.asndt.runtime.conv.annotation.Component;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.FieldIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.BeanAccessorBase;
+import app.codec.annotation.FieldTag;
+import app.asn1.ber.AbstractType;
 
 /**
  * Single required traction value.
@@ -14,17 +14,17 @@ import org.asnlab.asndt.runtime.type.AsnType;
 public class StationInfoTraction {
 
 	@NotNull
-	@Component(0)
+	@FieldTag(tag = 0)
 	public Integer traction;
 
-	public static final AsnType TYPE = GalreriaAPI.type(65848);
+	public static final AbstractType TYPE = GalreriaAPI.type(65848);
 
-	public static final CompositeConverter CONV = new AnnotationCompositeConverter(StationInfoTraction.class);
+	public static final BeanAccessorBase CONV = new FieldIndexedAccessor(StationInfoTraction.class);
 
 	static {
-		AsnConverter tractionConv = Traction1B.CONV;
+		TypeHandler tractionConv = Traction1B.CONV;
 		// One converter for component 0; the array length must equal the number of components.
-		CONV.setComponentConverters(new AsnConverter[] { tractionConv });
+		CONV.setHandlers(new TypeHandler[] { tractionConv });
 	}
 
 }

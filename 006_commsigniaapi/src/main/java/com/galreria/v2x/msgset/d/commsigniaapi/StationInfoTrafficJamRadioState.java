@@ -2,11 +2,11 @@ package com.galreria.v2x.msgset.d.commsigniaapi;
 
 import javax.validation.constraints.NotNull;
 
-import org.asnlab.asndt.runtime.conv.AnnotationCompositeConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.CompositeConverter;
-import org.asnlab.asndt.runtime.conv.annotation.Component;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.FieldIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.BeanAccessorBase;
+import app.codec.annotation.FieldTag;
+import app.asn1.ber.AbstractType;
 
 /**
  * Single required traffic jam radio state value.
@@ -14,18 +14,18 @@ import org.asnlab.asndt.runtime.type.AsnType;
 public class StationInfoTrafficJamRadioState {
 
 	@NotNull
-	@Component(0)
+	@FieldTag(tag = 0)
 	public Integer state;
 
-	public static final AsnType TYPE = GalreriaAPI.type(65910);
+	public static final AbstractType TYPE = GalreriaAPI.type(65910);
 
-	public static final CompositeConverter CONV = new AnnotationCompositeConverter(
+	public static final BeanAccessorBase CONV = new FieldIndexedAccessor(
 			StationInfoTrafficJamRadioState.class);
 
 	static {
-		AsnConverter stateConv = TrafficJamRadioState1B.CONV;
+		TypeHandler stateConv = TrafficJamRadioState1B.CONV;
 		// One converter for component 0; the array must have one entry per component.
-		CONV.setComponentConverters(new AsnConverter[] { stateConv });
+		CONV.setHandlers(new TypeHandler[] { stateConv });
 	}
 
 }

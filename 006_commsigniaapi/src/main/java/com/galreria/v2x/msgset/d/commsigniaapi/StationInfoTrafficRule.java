@@ -2,11 +2,11 @@ package com.galreria.v2x.msgset.d.commsigniaapi;
 
 import javax.validation.constraints.NotNull;
 
-import org.asnlab.asndt.runtime.conv.AnnotationCompositeConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.CompositeConverter;
-import org.asnlab.asndt.runtime.conv.annotation.Component;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.FieldIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.BeanAccessorBase;
+import app.codec.annotation.FieldTag;
+import app.asn1.ber.AbstractType;
 
 /**
  * Single required traffic rule value.
@@ -14,17 +14,17 @@ import org.asnlab.asndt.runtime.type.AsnType;
 public class StationInfoTrafficRule {
 
 	@NotNull
-	@Component(0)
+	@FieldTag(tag = 0)
 	public Integer trafficRule;
 
-	public static final AsnType TYPE = GalreriaAPI.type(65834);
+	public static final AbstractType TYPE = GalreriaAPI.type(65834);
 
-	public static final CompositeConverter CONV = new AnnotationCompositeConverter(StationInfoTrafficRule.class);
+	public static final BeanAccessorBase CONV = new FieldIndexedAccessor(StationInfoTrafficRule.class);
 
 	static {
-		AsnConverter ruleConv = TrafficRule1B.CONV;
+		TypeHandler ruleConv = TrafficRule1B.CONV;
 		// One converter for component 0, matching the single annotated field.
-		CONV.setComponentConverters(new AsnConverter[] { ruleConv });
+		CONV.setHandlers(new TypeHandler[] { ruleConv });
 	}
 
 }

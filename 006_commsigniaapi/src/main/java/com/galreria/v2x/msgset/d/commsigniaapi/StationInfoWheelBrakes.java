@@ -2,11 +2,11 @@ package com.galreria.v2x.msgset.d.commsigniaapi;
 
 import javax.validation.constraints.NotNull;
 
-import org.asnlab.asndt.runtime.conv.AnnotationCompositeConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.CompositeConverter;
-import org.asnlab.asndt.runtime.conv.annotation.Component;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.FieldIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.BeanAccessorBase;
+import app.codec.annotation.FieldTag;
+import app.asn1.ber.AbstractType;
 
 /**
  * Wraps one required WheelBrakes1B value instead of an Integer.
@@ -14,17 +14,17 @@ import org.asnlab.asndt.runtime.type.AsnType;
 public class StationInfoWheelBrakes {
 
 	@NotNull
-	@Component(0)
+	@FieldTag(tag = 0)
 	public WheelBrakes1B wheelBrakes;
 
-	public static final AsnType TYPE = GalreriaAPI.type(65846);
+	public static final AbstractType TYPE = GalreriaAPI.type(65846);
 
-	public static final CompositeConverter CONV = new AnnotationCompositeConverter(StationInfoWheelBrakes.class);
+	public static final BeanAccessorBase CONV = new FieldIndexedAccessor(StationInfoWheelBrakes.class);
 
 	static {
-		AsnConverter brakesConv = WheelBrakes1B.CONV;
+		TypeHandler brakesConv = WheelBrakes1B.CONV;
 		// The converter must match the field's WheelBrakes1B type.
-		CONV.setComponentConverters(new AsnConverter[] { brakesConv });
+		CONV.setHandlers(new TypeHandler[] { brakesConv });
 	}
 
 }

@@ -2,11 +2,11 @@ package com.galreria.v2x.msgset.d.commsigniaapi;
 
 import javax.validation.constraints.NotNull;
 
-import org.asnlab.asndt.runtime.conv.AnnotationCompositeConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.CompositeConverter;
-import org.asnlab.asndt.runtime.conv.annotation.Component;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.FieldIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.BeanAccessorBase;
+import app.codec.annotation.FieldTag;
+import app.asn1.ber.AbstractType;
 
 /**
  * Front and rear wiper states, both required.
@@ -14,22 +14,22 @@ import org.asnlab.asndt.runtime.type.AsnType;
 public class StationInfoWiperState {
 
 	@NotNull
-	@Component(0)
+	@FieldTag(tag = 0)
 	public Integer front;
 
 	@NotNull
-	@Component(1)
+	@FieldTag(tag = 1)
 	public Integer rear;
 
-	public static final AsnType TYPE = GalreriaAPI.type(65912);
+	public static final AbstractType TYPE = GalreriaAPI.type(65912);
 
-	public static final CompositeConverter CONV = new AnnotationCompositeConverter(StationInfoWiperState.class);
+	public static final BeanAccessorBase CONV = new FieldIndexedAccessor(StationInfoWiperState.class);
 
 	static {
-		AsnConverter frontConv = WiperState1B.CONV;
-		AsnConverter rearConv = WiperState1B.CONV;
+		TypeHandler frontConv = WiperState1B.CONV;
+		TypeHandler rearConv = WiperState1B.CONV;
 		// Both slots use the same converter; order follows Component 0 front, 1 rear.
-		CONV.setComponentConverters(new AsnConverter[] { frontConv, rearConv });
+		CONV.setHandlers(new TypeHandler[] { frontConv, rearConv });
 	}
 
 }

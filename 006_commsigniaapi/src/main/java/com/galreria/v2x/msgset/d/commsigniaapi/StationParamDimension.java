@@ -2,11 +2,11 @@ package com.galreria.v2x.msgset.d.commsigniaapi;
 
 import javax.validation.constraints.NotNull;
 
-import org.asnlab.asndt.runtime.conv.AnnotationCompositeConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.CompositeConverter;
-import org.asnlab.asndt.runtime.conv.annotation.Component;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.FieldIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.BeanAccessorBase;
+import app.codec.annotation.FieldTag;
+import app.asn1.ber.AbstractType;
 
 /**
  * Vehicle width, length and length confidence, all required.
@@ -14,27 +14,27 @@ import org.asnlab.asndt.runtime.type.AsnType;
 public class StationParamDimension {
 
 	@NotNull
-	@Component(0)
+	@FieldTag(tag = 0)
 	public Integer width;
 
 	@NotNull
-	@Component(1)
+	@FieldTag(tag = 1)
 	public Integer length;
 
 	@NotNull
-	@Component(2)
+	@FieldTag(tag = 2)
 	public Integer lengthConfidence;
 
-	public static final AsnType TYPE = GalreriaAPI.type(65709);
+	public static final AbstractType TYPE = GalreriaAPI.type(65709);
 
-	public static final CompositeConverter CONV = new AnnotationCompositeConverter(StationParamDimension.class);
+	public static final BeanAccessorBase CONV = new FieldIndexedAccessor(StationParamDimension.class);
 
 	static {
-		AsnConverter widthConv = StationParamVehicleWidth.CONV;
-		AsnConverter lengthConv = StationParamVehicleLengthValue.CONV;
-		AsnConverter lengthConfidenceConv = StationParamVehicleLengthConfidenceIndication.CONV;
+		TypeHandler widthConv = StationParamVehicleWidth.CONV;
+		TypeHandler lengthConv = StationParamVehicleLengthValue.CONV;
+		TypeHandler lengthConfidenceConv = StationParamVehicleLengthConfidenceIndication.CONV;
 		// Order must match Component indices: width, length, then confidence.
-		CONV.setComponentConverters(new AsnConverter[] { widthConv, lengthConv, lengthConfidenceConv });
+		CONV.setHandlers(new TypeHandler[] { widthConv, lengthConv, lengthConfidenceConv });
 	}
 
 }

@@ -2,11 +2,11 @@ package com.galreria.v2x.msgset.d.commsigniaapi;
 
 import javax.validation.constraints.NotNull;
 
-import org.asnlab.asndt.runtime.conv.AnnotationCompositeConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.CompositeConverter;
-import org.asnlab.asndt.runtime.conv.annotation.Component;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.FieldIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.BeanAccessorBase;
+import app.codec.annotation.FieldTag;
+import app.asn1.ber.AbstractType;
 
 /**
  * Station type and vehicle role pair, both required.
@@ -14,22 +14,22 @@ import org.asnlab.asndt.runtime.type.AsnType;
 public class StationParamTypeRole {
 
 	@NotNull
-	@Component(0)
+	@FieldTag(tag = 0)
 	public Integer type;
 
 	@NotNull
-	@Component(1)
+	@FieldTag(tag = 1)
 	public Integer role;
 
-	public static final AsnType TYPE = GalreriaAPI.type(65707);
+	public static final AbstractType TYPE = GalreriaAPI.type(65707);
 
-	public static final CompositeConverter CONV = new AnnotationCompositeConverter(StationParamTypeRole.class);
+	public static final BeanAccessorBase CONV = new FieldIndexedAccessor(StationParamTypeRole.class);
 
 	static {
-		AsnConverter typeConv = StationType1B.CONV;
-		AsnConverter roleConv = StationParamVehicleRole.CONV;
+		TypeHandler typeConv = StationType1B.CONV;
+		TypeHandler roleConv = StationParamVehicleRole.CONV;
 		// Type uses StationType1B and role uses StationParamVehicleRole, in Component order.
-		CONV.setComponentConverters(new AsnConverter[] { typeConv, roleConv });
+		CONV.setHandlers(new TypeHandler[] { typeConv, roleConv });
 	}
 
 }

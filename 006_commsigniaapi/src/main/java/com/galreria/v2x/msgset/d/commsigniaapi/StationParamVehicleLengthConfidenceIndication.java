@@ -1,8 +1,8 @@
 package com.galreria.v2x.msgset.d.commsigniaapi;
 
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.IntegerConverter;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.TypeHandler;
+import app.codec.PrimitiveIntHandler;
+import app.asn1.ber.AbstractType;
 
 /**
  * Code for whether a trailer is present and whether its length is known.
@@ -22,8 +22,8 @@ public class StationParamVehicleLengthConfidenceIndication {
 	 */
 	public static final Integer unavailable = 4;
 
-	public static final AsnType TYPE = GalreriaAPI.type(65701);
+	public static final AbstractType TYPE = GalreriaAPI.type(65701);
 
-	public static final AsnConverter CONV = IntegerConverter.INSTANCE;
+	public static final TypeHandler CONV = PrimitiveIntHandler.INSTANCE;
 
 }

@@ -1,8 +1,8 @@
 package com.galreria.v2x.msgset.d.commsigniaapi;
 
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.IntegerConverter;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.TypeHandler;
+import app.codec.PrimitiveIntHandler;
+import app.asn1.ber.AbstractType;
 
 /**
  * Width in steps of ten centimetres: 1 is 10 cm, so 18 is 1.8 m.
@@ -18,8 +18,8 @@ public class StationParamVehicleWidth {
 
 	public static final Integer unavailable = 62;
 
-	public static final AsnType TYPE = GalreriaAPI.type(65702);
+	public static final AbstractType TYPE = GalreriaAPI.type(65702);
 
-	public static final AsnConverter CONV = IntegerConverter.INSTANCE;
+	public static final TypeHandler CONV = PrimitiveIntHandler.INSTANCE;
 
 }

@@ -1,8 +1,8 @@
 package com.galreria.v2x.msgset.d.commsigniaapi;
 
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.IntegerConverter;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.TypeHandler;
+import app.codec.PrimitiveIntHandler;
+import app.asn1.ber.AbstractType;
 
 /**
  * Integer code for the kind of station.
@@ -38,8 +38,8 @@ public class StationType {
 	 */
 	public static final Integer roadSideUnit = 15;
 
-	public static final AsnType TYPE = GalreriaAPI.type(722401);
+	public static final AbstractType TYPE = GalreriaAPI.type(722401);
 
-	public static final AsnConverter CONV = IntegerConverter.INSTANCE;
+	public static final TypeHandler CONV = PrimitiveIntHandler.INSTANCE;
 
 }

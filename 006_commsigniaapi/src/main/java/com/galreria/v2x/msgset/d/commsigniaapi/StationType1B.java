@@ -1,8 +1,8 @@
 package com.galreria.v2x.msgset.d.commsigniaapi;
 
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.IntegerConverter;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.TypeHandler;
+import app.codec.PrimitiveIntHandler;
+import app.asn1.ber.AbstractType;
 
 /**
  * Integer codes for a station type, converted with the plain integer converter, so any Integer
@@ -27,7 +27,7 @@ public class StationType1B {
 	 */
 	public static final Integer roadSideUnit = Integer.valueOf(15);
 
-	public static final AsnType TYPE = GalreriaAPI.type(65580);
-	public static final AsnConverter CONV = IntegerConverter.INSTANCE;
+	public static final AbstractType TYPE = GalreriaAPI.type(65580);
+	public static final TypeHandler CONV = PrimitiveIntHandler.INSTANCE;
 
 }

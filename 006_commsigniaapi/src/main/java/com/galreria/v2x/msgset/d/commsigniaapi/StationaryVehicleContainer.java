@@ -2,40 +2,40 @@ package com.galreria.v2x.msgset.d.commsigniaapi;
 
 import javax.validation.constraints.Null;
 
-import org.asnlab.asndt.runtime.conv.AnnotationCompositeConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.CompositeConverter;
-import org.asnlab.asndt.runtime.conv.annotation.Component;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.FieldIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.BeanAccessorBase;
+import app.codec.annotation.FieldTag;
+import app.asn1.ber.AbstractType;
 
 public class StationaryVehicleContainer {
 
 	@Null
-	@Component(0)
+	@FieldTag(tag = 0)
 	public StationarySince stationarySince;
 	@Null
-	@Component(1)
+	@FieldTag(tag = 1)
 	public CauseCode stationaryCause;
 	@Null
-	@Component(2)
+	@FieldTag(tag = 2)
 	public DangerousGoodsExtended carryingDangerousGoods;
 	@Null
-	@Component(3)
+	@FieldTag(tag = 3)
 	public Integer numberOfOccupants;
 	@Null
-	@Component(4)
+	@FieldTag(tag = 4)
 	public VehicleIdentification vehicleIdentification;
 	@Null
-	@Component(5)
+	@FieldTag(tag = 5)
 	public EnergyStorageType energyStorageType;
 
-	public static final AsnType TYPE = GalreriaAPI.type(131655);
-	public static final CompositeConverter CONV = new AnnotationCompositeConverter(StationaryVehicleContainer.class);
+	public static final AbstractType TYPE = GalreriaAPI.type(131655);
+	public static final BeanAccessorBase CONV = new FieldIndexedAccessor(StationaryVehicleContainer.class);
 
 	static {
 		// Array order must follow the @Component indexes 0 to 5, since each converter is matched
 		// to its field by position.
-		CONV.setComponentConverters(new AsnConverter[]{
+		CONV.setHandlers(new TypeHandler[]{
 			StationarySince.CONV, 
 			CauseCode.CONV, 
 			DangerousGoodsExtended.CONV, 

@@ -1,19 +1,19 @@
 package com.galreria.v2x.msgset.d.commsigniaapi;
 
-import org.asnlab.asndt.runtime.conv.AnnotationCompositeConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.CompositeConverter;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.FieldIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.BeanAccessorBase;
+import app.asn1.ber.AbstractType;
 
 /**
  * Request with no fields; the converter list is empty because there are no components to map.
  */
 public class StatisticsRequest {
-	public static final AsnType TYPE = GalreriaAPI.type(65695);
-	public static final CompositeConverter CONV = new AnnotationCompositeConverter(StatisticsRequest.class);
+	public static final AbstractType TYPE = GalreriaAPI.type(65695);
+	public static final BeanAccessorBase CONV = new FieldIndexedAccessor(StatisticsRequest.class);
 
 	static {
-		CONV.setComponentConverters(new AsnConverter[]{
+		CONV.setHandlers(new TypeHandler[]{
 		});
 	}
 

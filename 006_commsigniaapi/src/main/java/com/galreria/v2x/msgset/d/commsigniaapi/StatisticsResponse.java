@@ -4,12 +4,12 @@ import javax.validation.constraints.Max;
 import javax.validation.constraints.Min;
 import javax.validation.constraints.NotNull;
 
-import org.asnlab.asndt.runtime.conv.AnnotationCompositeConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.CompositeConverter;
-import org.asnlab.asndt.runtime.conv.LongConverter;
-import org.asnlab.asndt.runtime.conv.annotation.Component;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.FieldIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.BeanAccessorBase;
+import app.codec.LongHandler;
+import app.codec.annotation.FieldTag;
+import app.asn1.ber.AbstractType;
 
 /**
  * Counter snapshot of 83 components, indexes 0 to 82, each a required unsigned 32-bit value held
@@ -24,192 +24,192 @@ public class StatisticsResponse {
 	@NotNull
 	@Min(0)
 	@Max(4294967295L)
-	@Component(0)
+	@FieldTag(tag = 0)
 	public java.lang.Long netUsedCbf;
 	@NotNull
 	@Min(0)
 	@Max(4294967295L)
-	@Component(1)
+	@FieldTag(tag = 1)
 	public java.lang.Long gnpLocTIf1;
 	@NotNull
 	@Min(0)
 	@Max(4294967295L)
-	@Component(2)
+	@FieldTag(tag = 2)
 	public java.lang.Long gnpLocTIf2;
 	@NotNull
 	@Min(0)
 	@Max(4294967295L)
-	@Component(3)
+	@FieldTag(tag = 3)
 	public java.lang.Long gnpSentShb;
 	@NotNull
 	@Min(0)
 	@Max(4294967295L)
-	@Component(4)
+	@FieldTag(tag = 4)
 	public java.lang.Long gnpSentTsb;
 	@NotNull
 	@Min(0)
 	@Max(4294967295L)
-	@Component(5)
+	@FieldTag(tag = 5)
 	public java.lang.Long gnpSentGac;
 	@NotNull
 	@Min(0)
 	@Max(4294967295L)
-	@Component(6)
+	@FieldTag(tag = 6)
 	public java.lang.Long gnpSentGbc;
 	@NotNull
 	@Min(0)
 	@Max(4294967295L)
-	@Component(7)
+	@FieldTag(tag = 7)
 	public java.lang.Long gnpSentGuc;
 	@NotNull
 	@Min(0)
 	@Max(4294967295L)
-	@Component(8)
+	@FieldTag(tag = 8)
 	public java.lang.Long gnpSentLsReq;
 	@NotNull
 	@Min(0)
 	@Max(4294967295L)
-	@Component(9)
+	@FieldTag(tag = 9)
 	public java.lang.Long gnpSentLsRep;
 	@NotNull
 	@Min(0)
 	@Max(4294967295L)
-	@Component(10)
+	@FieldTag(tag = 10)
 	public java.lang.Long gnpForwardedGn;
 	@NotNull
 	@Min(0)
 	@Max(4294967295L)
-	@Component(11)
+	@FieldTag(tag = 11)
 	public java.lang.Long gnpReceivedShb;
 	@NotNull
 	@Min(0)
 	@Max(4294967295L)
-	@Component(12)
+	@FieldTag(tag = 12)
 	public java.lang.Long gnpReceivedTsb;
 	@NotNull
 	@Min(0)
 	@Max(4294967295L)
-	@Component(13)
+	@FieldTag(tag = 13)
 	public java.lang.Long gnpReceivedGac;
 	@NotNull
 	@Min(0)
 	@Max(4294967295L)
-	@Component(14)
+	@FieldTag(tag = 14)
 	public java.lang.Long gnpReceivedGbc;
 	@NotNull
 	@Min(0)
 	@Max(4294967295L)
-	@Component(15)
+	@FieldTag(tag = 15)
 	public java.lang.Long gnpReceivedGuc;
 	@NotNull
 	@Min(0)
 	@Max(4294967295L)
-	@Component(16)
+	@FieldTag(tag = 16)
 	public java.lang.Long gnpReceivedLsReq;
 	@NotNull
 	@Min(0)
 	@Max(4294967295L)
-	@Component(17)
+	@FieldTag(tag = 17)
 	public java.lang.Long gnpReceivedLsRep;
 	@NotNull
 	@Min(0)
 	@Max(4294967295L)
-	@Component(18)
+	@FieldTag(tag = 18)
 	public java.lang.Long gnpDroppedGn;
 	@NotNull
 	@Min(0)
 	@Max(4294967295L)
-	@Component(19)
+	@FieldTag(tag = 19)
 	public java.lang.Long gnpDroppedBtp;
 	@NotNull
 	@Min(0)
 	@Max(4294967295L)
-	@Component(20)
+	@FieldTag(tag = 20)
 	public java.lang.Long wsmpSent;
 	@NotNull
 	@Min(0)
 	@Max(4294967295L)
-	@Component(21)
+	@FieldTag(tag = 21)
 	public java.lang.Long wsmpReceived;
 	@NotNull
 	@Min(0)
 	@Max(4294967295L)
-	@Component(22)
+	@FieldTag(tag = 22)
 	public java.lang.Long wsmpDropped;
 	@NotNull
 	@Min(0)
 	@Max(4294967295L)
-	@Component(23)
+	@FieldTag(tag = 23)
 	public java.lang.Long secSigned;
 	@NotNull
 	@Min(0)
 	@Max(4294967295L)
-	@Component(24)
+	@FieldTag(tag = 24)
 	public java.lang.Long secSignError;
 	@NotNull
 	@Min(0)
 	@Max(4294967295L)
-	@Component(25)
+	@FieldTag(tag = 25)
 	public java.lang.Long secVerified;
 	@NotNull
 	@Min(0)
 	@Max(4294967295L)
-	@Component(26)
+	@FieldTag(tag = 26)
 	public java.lang.Long secNotVerified;
 	@NotNull
 	@Min(0)
 	@Max(4294967295L)
-	@Component(27)
+	@FieldTag(tag = 27)
 	public java.lang.Long secVerifyError;
 	@NotNull
 	@Min(0)
 	@Max(4294967295L)
-	@Component(28)
+	@FieldTag(tag = 28)
 	public java.lang.Long susSigned;
 	@NotNull
 	@Min(0)
 	@Max(4294967295L)
-	@Component(29)
+	@FieldTag(tag = 29)
 	public java.lang.Long susSignError;
 	@NotNull
 	@Min(0)
 	@Max(4294967295L)
-	@Component(30)
+	@FieldTag(tag = 30)
 	public java.lang.Long susVerified;
 	@NotNull
 	@Min(0)
 	@Max(4294967295L)
-	@Component(31)
+	@FieldTag(tag = 31)
 	public java.lang.Long susNotVerified;
 	@NotNull
 	@Min(0)
 	@Max(4294967295L)
-	@Component(32)
+	@FieldTag(tag = 32)
 	public java.lang.Long susVerifyError;
 	@NotNull
 	@Min(0)
 	@Max(4294967295L)
-	@Component(33)
+	@FieldTag(tag = 33)
 	public java.lang.Long facUsedCbf;
 	@NotNull
 	@Min(0)
 	@Max(4294967295L)
-	@Component(34)
+	@FieldTag(tag = 34)
 	public java.lang.Long facSentCams;
 	@NotNull
 	@Min(0)
 	@Max(4294967295L)
-	@Component(35)
+	@FieldTag(tag = 35)
 	public java.lang.Long facReceivedCams;
 	@NotNull
 	@Min(0)
 	@Max(4294967295L)
-	@Component(36)
+	@FieldTag(tag = 36)
 	public java.lang.Long facDroppedCams;
 	@NotNull
 	@Min(0)
 	@Max(4294967295L)
-	@Component(37)
+	@FieldTag(tag = 37)
 	public java.lang.Long facSentDenms;
 	/**
 	 * Field name is spelled facReceivdedDenms; any caller reading this counter must use that exact
@@ -218,222 +218,222 @@ public class StatisticsResponse {
 	@NotNull
 	@Min(0)
 	@Max(4294967295L)
-	@Component(38)
+	@FieldTag(tag = 38)
 	public java.lang.Long facReceivdedDenms;
 	@NotNull
 	@Min(0)
 	@Max(4294967295L)
-	@Component(39)
+	@FieldTag(tag = 39)
 	public java.lang.Long facDroppedDenms;
 	@NotNull
 	@Min(0)
 	@Max(4294967295L)
-	@Component(40)
+	@FieldTag(tag = 40)
 	public java.lang.Long facSentMaps;
 	@NotNull
 	@Min(0)
 	@Max(4294967295L)
-	@Component(41)
+	@FieldTag(tag = 41)
 	public java.lang.Long facReceivedMaps;
 	@NotNull
 	@Min(0)
 	@Max(4294967295L)
-	@Component(42)
+	@FieldTag(tag = 42)
 	public java.lang.Long facDroppedMaps;
 	@NotNull
 	@Min(0)
 	@Max(4294967295L)
-	@Component(43)
+	@FieldTag(tag = 43)
 	public java.lang.Long facSentSpats;
 	@NotNull
 	@Min(0)
 	@Max(4294967295L)
-	@Component(44)
+	@FieldTag(tag = 44)
 	public java.lang.Long facReceivedSpats;
 	@NotNull
 	@Min(0)
 	@Max(4294967295L)
-	@Component(45)
+	@FieldTag(tag = 45)
 	public java.lang.Long facDroppedSpats;
 	@NotNull
 	@Min(0)
 	@Max(4294967295L)
-	@Component(46)
+	@FieldTag(tag = 46)
 	public java.lang.Long facSentBsms;
 	@NotNull
 	@Min(0)
 	@Max(4294967295L)
-	@Component(47)
+	@FieldTag(tag = 47)
 	public java.lang.Long facReceivedBsms;
 	@NotNull
 	@Min(0)
 	@Max(4294967295L)
-	@Component(48)
+	@FieldTag(tag = 48)
 	public java.lang.Long facDroppedBsms;
 	@NotNull
 	@Min(0)
 	@Max(4294967295L)
-	@Component(49)
+	@FieldTag(tag = 49)
 	public java.lang.Long facSentIvis;
 	@NotNull
 	@Min(0)
 	@Max(4294967295L)
-	@Component(50)
+	@FieldTag(tag = 50)
 	public java.lang.Long facReceivedIvis;
 	@NotNull
 	@Min(0)
 	@Max(4294967295L)
-	@Component(51)
+	@FieldTag(tag = 51)
 	public java.lang.Long facDroppedIvis;
 	@NotNull
 	@Min(0)
 	@Max(4294967295L)
-	@Component(52)
+	@FieldTag(tag = 52)
 	public java.lang.Long facSentMapsUs;
 	@NotNull
 	@Min(0)
 	@Max(4294967295L)
-	@Component(53)
+	@FieldTag(tag = 53)
 	public java.lang.Long facReceivedMapsUs;
 	@NotNull
 	@Min(0)
 	@Max(4294967295L)
-	@Component(54)
+	@FieldTag(tag = 54)
 	public java.lang.Long facDroppedMapsUs;
 	@NotNull
 	@Min(0)
 	@Max(4294967295L)
-	@Component(55)
+	@FieldTag(tag = 55)
 	public java.lang.Long facSentSpatsUs;
 	@NotNull
 	@Min(0)
 	@Max(4294967295L)
-	@Component(56)
+	@FieldTag(tag = 56)
 	public java.lang.Long facReceivedSpatsUs;
 	@NotNull
 	@Min(0)
 	@Max(4294967295L)
-	@Component(57)
+	@FieldTag(tag = 57)
 	public java.lang.Long facDroppedSpatsUs;
 	@NotNull
 	@Min(0)
 	@Max(4294967295L)
-	@Component(58)
+	@FieldTag(tag = 58)
 	public java.lang.Long facSentTims;
 	@NotNull
 	@Min(0)
 	@Max(4294967295L)
-	@Component(59)
+	@FieldTag(tag = 59)
 	public java.lang.Long facReceivedTims;
 	@NotNull
 	@Min(0)
 	@Max(4294967295L)
-	@Component(60)
+	@FieldTag(tag = 60)
 	public java.lang.Long facDroppedTims;
 	@NotNull
 	@Min(0)
 	@Max(4294967295L)
-	@Component(61)
+	@FieldTag(tag = 61)
 	public java.lang.Long facSentRsas;
 	@NotNull
 	@Min(0)
 	@Max(4294967295L)
-	@Component(62)
+	@FieldTag(tag = 62)
 	public java.lang.Long facReceivedRsas;
 	@NotNull
 	@Min(0)
 	@Max(4294967295L)
-	@Component(63)
+	@FieldTag(tag = 63)
 	public java.lang.Long facDroppedRsas;
 	@NotNull
 	@Min(0)
 	@Max(4294967295L)
-	@Component(64)
+	@FieldTag(tag = 64)
 	public java.lang.Long facSentEvas;
 	@NotNull
 	@Min(0)
 	@Max(4294967295L)
-	@Component(65)
+	@FieldTag(tag = 65)
 	public java.lang.Long facReceivedEvas;
 	@NotNull
 	@Min(0)
 	@Max(4294967295L)
-	@Component(66)
+	@FieldTag(tag = 66)
 	public java.lang.Long facDroppedEvas;
 	@NotNull
 	@Min(0)
 	@Max(4294967295L)
-	@Component(67)
+	@FieldTag(tag = 67)
 	public java.lang.Long facSentWsas;
 	@NotNull
 	@Min(0)
 	@Max(4294967295L)
-	@Component(68)
+	@FieldTag(tag = 68)
 	public java.lang.Long facReceivedWsas;
 	@NotNull
 	@Min(0)
 	@Max(4294967295L)
-	@Component(69)
+	@FieldTag(tag = 69)
 	public java.lang.Long facDroppedWsas;
 	@NotNull
 	@Min(0)
 	@Max(4294967295L)
-	@Component(70)
+	@FieldTag(tag = 70)
 	public java.lang.Long facSentSrms;
 	@NotNull
 	@Min(0)
 	@Max(4294967295L)
-	@Component(71)
+	@FieldTag(tag = 71)
 	public java.lang.Long facReceivedSrms;
 	@NotNull
 	@Min(0)
 	@Max(4294967295L)
-	@Component(72)
+	@FieldTag(tag = 72)
 	public java.lang.Long facDroppedSrms;
 	@NotNull
 	@Min(0)
 	@Max(4294967295L)
-	@Component(73)
+	@FieldTag(tag = 73)
 	public java.lang.Long facSentSsms;
 	@NotNull
 	@Min(0)
 	@Max(4294967295L)
-	@Component(74)
+	@FieldTag(tag = 74)
 	public java.lang.Long facReceivedSsms;
 	@NotNull
 	@Min(0)
 	@Max(4294967295L)
-	@Component(75)
+	@FieldTag(tag = 75)
 	public java.lang.Long facDroppedSsms;
 	@NotNull
 	@Min(0)
 	@Max(4294967295L)
-	@Component(76)
+	@FieldTag(tag = 76)
 	public java.lang.Long facSentPsms;
 	@NotNull
 	@Min(0)
 	@Max(4294967295L)
-	@Component(77)
+	@FieldTag(tag = 77)
 	public java.lang.Long facReceivedPsms;
 	@NotNull
 	@Min(0)
 	@Max(4294967295L)
-	@Component(78)
+	@FieldTag(tag = 78)
 	public java.lang.Long facDroppedPsms;
 	@NotNull
 	@Min(0)
 	@Max(4294967295L)
-	@Component(79)
+	@FieldTag(tag = 79)
 	public java.lang.Long facLdm;
 	@NotNull
 	@Min(0)
 	@Max(4294967295L)
-	@Component(80)
+	@FieldTag(tag = 80)
 	public java.lang.Long appUsedCbf;
 	@NotNull
 	@Min(0)
 	@Max(4294967295L)
-	@Component(81)
+	@FieldTag(tag = 81)
 	public java.lang.Long appEasClients;
 	/**
 	 * Last component, index 82; a new counter must take the next index and add a matching
@@ -442,98 +442,98 @@ public class StatisticsResponse {
 	@NotNull
 	@Min(0)
 	@Max(4294967295L)
-	@Component(82)
+	@FieldTag(tag = 82)
 	public java.lang.Long appApps;
 
-	public static final AsnType TYPE = GalreriaAPI.type(65696);
-	public static final CompositeConverter CONV = new AnnotationCompositeConverter(StatisticsResponse.class);
+	public static final AbstractType TYPE = GalreriaAPI.type(65696);
+	public static final BeanAccessorBase CONV = new FieldIndexedAccessor(StatisticsResponse.class);
 
 	static {
 		// one converter per component, 0..82
-		CONV.setComponentConverters(new AsnConverter[]{
-			LongConverter.INSTANCE, 
-			LongConverter.INSTANCE, 
-			LongConverter.INSTANCE, 
-			LongConverter.INSTANCE, 
-			LongConverter.INSTANCE, 
-			LongConverter.INSTANCE, 
-			LongConverter.INSTANCE, 
-			LongConverter.INSTANCE, 
-			LongConverter.INSTANCE, 
-			LongConverter.INSTANCE, 
-			LongConverter.INSTANCE, 
-			LongConverter.INSTANCE, 
-			LongConverter.INSTANCE, 
-			LongConverter.INSTANCE, 
-			LongConverter.INSTANCE, 
-			LongConverter.INSTANCE, 
-			LongConverter.INSTANCE, 
-			LongConverter.INSTANCE, 
-			LongConverter.INSTANCE, 
-			LongConverter.INSTANCE, 
-			LongConverter.INSTANCE, 
-			LongConverter.INSTANCE, 
-			LongConverter.INSTANCE, 
-			LongConverter.INSTANCE, 
-			LongConverter.INSTANCE, 
-			LongConverter.INSTANCE, 
-			LongConverter.INSTANCE, 
-			LongConverter.INSTANCE, 
-			LongConverter.INSTANCE, 
-			LongConverter.INSTANCE, 
-			LongConverter.INSTANCE, 
-			LongConverter.INSTANCE, 
-			LongConverter.INSTANCE, 
-			LongConverter.INSTANCE, 
-			LongConverter.INSTANCE, 
-			LongConverter.INSTANCE, 
-			LongConverter.INSTANCE, 
-			LongConverter.INSTANCE, 
-			LongConverter.INSTANCE, 
-			LongConverter.INSTANCE, 
-			LongConverter.INSTANCE, 
-			LongConverter.INSTANCE, 
-			LongConverter.INSTANCE, 
-			LongConverter.INSTANCE, 
-			LongConverter.INSTANCE, 
-			LongConverter.INSTANCE, 
-			LongConverter.INSTANCE, 
-			LongConverter.INSTANCE, 
-			LongConverter.INSTANCE, 
-			LongConverter.INSTANCE, 
-			LongConverter.INSTANCE, 
-			LongConverter.INSTANCE, 
-			LongConverter.INSTANCE, 
-			LongConverter.INSTANCE, 
-			LongConverter.INSTANCE, 
-			LongConverter.INSTANCE, 
-			LongConverter.INSTANCE, 
-			LongConverter.INSTANCE, 
-			LongConverter.INSTANCE, 
-			LongConverter.INSTANCE, 
-			LongConverter.INSTANCE, 
-			LongConverter.INSTANCE, 
-			LongConverter.INSTANCE, 
-			LongConverter.INSTANCE, 
-			LongConverter.INSTANCE, 
-			LongConverter.INSTANCE, 
-			LongConverter.INSTANCE, 
-			LongConverter.INSTANCE, 
-			LongConverter.INSTANCE, 
-			LongConverter.INSTANCE, 
-			LongConverter.INSTANCE, 
-			LongConverter.INSTANCE, 
-			LongConverter.INSTANCE, 
-			LongConverter.INSTANCE, 
-			LongConverter.INSTANCE, 
-			LongConverter.INSTANCE, 
-			LongConverter.INSTANCE, 
-			LongConverter.INSTANCE, 
-			LongConverter.INSTANCE, 
-			LongConverter.INSTANCE, 
-			LongConverter.INSTANCE, 
-			LongConverter.INSTANCE, 
-			LongConverter.INSTANCE
+		CONV.setHandlers(new TypeHandler[]{
+			LongHandler.INSTANCE, 
+			LongHandler.INSTANCE, 
+			LongHandler.INSTANCE, 
+			LongHandler.INSTANCE, 
+			LongHandler.INSTANCE, 
+			LongHandler.INSTANCE, 
+			LongHandler.INSTANCE, 
+			LongHandler.INSTANCE, 
+			LongHandler.INSTANCE, 
+			LongHandler.INSTANCE, 
+			LongHandler.INSTANCE, 
+			LongHandler.INSTANCE, 
+			LongHandler.INSTANCE, 
+			LongHandler.INSTANCE, 
+			LongHandler.INSTANCE, 
+			LongHandler.INSTANCE, 
+			LongHandler.INSTANCE, 
+			LongHandler.INSTANCE, 
+			LongHandler.INSTANCE, 
+			LongHandler.INSTANCE, 
+			LongHandler.INSTANCE, 
+			LongHandler.INSTANCE, 
+			LongHandler.INSTANCE, 
+			LongHandler.INSTANCE, 
+			LongHandler.INSTANCE, 
+			LongHandler.INSTANCE, 
+			LongHandler.INSTANCE, 
+			LongHandler.INSTANCE, 
+			LongHandler.INSTANCE, 
+			LongHandler.INSTANCE, 
+			LongHandler.INSTANCE, 
+			LongHandler.INSTANCE, 
+			LongHandler.INSTANCE, 
+			LongHandler.INSTANCE, 
+			LongHandler.INSTANCE, 
+			LongHandler.INSTANCE, 
+			LongHandler.INSTANCE, 
+			LongHandler.INSTANCE, 
+			LongHandler.INSTANCE, 
+			LongHandler.INSTANCE, 
+			LongHandler.INSTANCE, 
+			LongHandler.INSTANCE, 
+			LongHandler.INSTANCE, 
+			LongHandler.INSTANCE, 
+			LongHandler.INSTANCE, 
+			LongHandler.INSTANCE, 
+			LongHandler.INSTANCE, 
+			LongHandler.INSTANCE, 
+			LongHandler.INSTANCE, 
+			LongHandler.INSTANCE, 
+			LongHandler.INSTANCE, 
+			LongHandler.INSTANCE, 
+			LongHandler.INSTANCE, 
+			LongHandler.INSTANCE, 
+			LongHandler.INSTANCE, 
+			LongHandler.INSTANCE, 
+			LongHandler.INSTANCE, 
+			LongHandler.INSTANCE, 
+			LongHandler.INSTANCE, 
+			LongHandler.INSTANCE, 
+			LongHandler.INSTANCE, 
+			LongHandler.INSTANCE, 
+			LongHandler.INSTANCE, 
+			LongHandler.INSTANCE, 
+			LongHandler.INSTANCE, 
+			LongHandler.INSTANCE, 
+			LongHandler.INSTANCE, 
+			LongHandler.INSTANCE, 
+			LongHandler.INSTANCE, 
+			LongHandler.INSTANCE, 
+			LongHandler.INSTANCE, 
+			LongHandler.INSTANCE, 
+			LongHandler.INSTANCE, 
+			LongHandler.INSTANCE, 
+			LongHandler.INSTANCE, 
+			LongHandler.INSTANCE, 
+			LongHandler.INSTANCE, 
+			LongHandler.INSTANCE, 
+			LongHandler.INSTANCE, 
+			LongHandler.INSTANCE, 
+			LongHandler.INSTANCE, 
+			LongHandler.INSTANCE, 
+			LongHandler.INSTANCE
 		});
 	}
 

@@ -1,9 +1,9 @@
 package com.galreria.v2x.msgset.d.commsigniaapi;
 
-import org.asnlab.asndt.runtime.conv.AnnotationCompositeConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.CompositeConverter;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.FieldIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.BeanAccessorBase;
+import app.asn1.ber.AbstractType;
 
 /**
  * <div><pre>
@@ -14,18 +14,18 @@ public class StatisticsSubscribe {
 	/**
 	 * {@link AsnType} for StatisticsSubscribe 
 	 */
-	public static final AsnType TYPE = GalreriaAPI.type(65705);
+	public static final AbstractType TYPE = GalreriaAPI.type(65705);
 	
 	/**
 	 * {@link AsnConverter} for StatisticsSubscribe 
 	 */
-	public static final CompositeConverter CONV = new AnnotationCompositeConverter(StatisticsSubscribe.class);
+	public static final BeanAccessorBase CONV = new FieldIndexedAccessor(StatisticsSubscribe.class);
 	static {
 		
 		// EmptyMsg has no components, so the converter gets an empty array; it must still be set
 		// so encoding knows there is nothing to write.
-		CONV.setComponentConverters(
-			new AsnConverter[]{
+		CONV.setHandlers(
+			new TypeHandler[]{
 			});
 	}
 }

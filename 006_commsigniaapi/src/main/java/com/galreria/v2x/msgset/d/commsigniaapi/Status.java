@@ -1,9 +1,9 @@
 package com.galreria.v2x.msgset.d.commsigniaapi;
 
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.ReflectionBitStringConverter;
-import org.asnlab.asndt.runtime.type.AsnType;
-import org.asnlab.asndt.runtime.value.BitString;
+import app.codec.TypeHandler;
+import app.codec.BlockInstanceFactory;
+import app.asn1.ber.AbstractType;
+import app.codec.value.BitString;
 
 /**
  * <div><pre>
@@ -175,12 +175,12 @@ public class Status extends BitString {
 	/**
 	 * {@link AsnType} for Status 
 	 */
-	public static final AsnType TYPE = GalreriaAPI.type(66082);
+	public static final AbstractType TYPE = GalreriaAPI.type(66082);
 	
 	/**
 	 * {@link AsnConverter} for Status 
 	 */
-	public static final AsnConverter CONV = new ReflectionBitStringConverter(Status.class);
+	public static final TypeHandler CONV = new BlockInstanceFactory(Status.class);
 
 	/**
 	 * Set the bit of trustedCert. The bit is set only when the specified value is true

@@ -1,8 +1,8 @@
 package com.galreria.v2x.msgset.d.commsigniaapi;
 
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.IntegerConverter;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.TypeHandler;
+import app.codec.PrimitiveIntHandler;
+import app.asn1.ber.AbstractType;
 
 /**
  * <div><pre>
@@ -13,10 +13,10 @@ public class SteeringAxleTemperature {
 	/**
 	 * {@link AsnType} for SteeringAxleTemperature
 	 */
-	public static final AsnType TYPE = GalreriaAPI.type(328900);
+	public static final AbstractType TYPE = GalreriaAPI.type(328900);
 	
 	/**
 	 * {@link AsnConverter} for SteeringAxleTemperature
 	 */
-	public static final AsnConverter CONV = IntegerConverter.INSTANCE;
+	public static final TypeHandler CONV = PrimitiveIntHandler.INSTANCE;
 }

@@ -2,11 +2,11 @@ package com.galreria.v2x.msgset.d.commsigniaapi;
 
 import javax.validation.constraints.NotNull;
 
-import org.asnlab.asndt.runtime.conv.AnnotationCompositeConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.CompositeConverter;
-import org.asnlab.asndt.runtime.conv.annotation.Component;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.FieldIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.BeanAccessorBase;
+import app.codec.annotation.FieldTag;
+import app.asn1.ber.AbstractType;
 
 /**
  * <div><pre>
@@ -19,29 +19,29 @@ import org.asnlab.asndt.runtime.type.AsnType;
 public class SteeringWheelAngle {
 	/** <code>steeringWheelAngleValue</code> */
 	@NotNull
-	@Component(0)
+	@FieldTag(tag = 0)
 	public Integer steeringWheelAngleValue;
 	/** <code>steeringWheelAngleConfidence</code> */
 	@NotNull
-	@Component(1)
+	@FieldTag(tag = 1)
 	public Integer steeringWheelAngleConfidence;
 	
 	/**
 	 * {@link AsnType} for SteeringWheelAngle 
 	 */
-	public static final AsnType TYPE = GalreriaAPI.type(722475);
+	public static final AbstractType TYPE = GalreriaAPI.type(722475);
 	
 	/**
 	 * {@link AsnConverter} for SteeringWheelAngle 
 	 */
-	public static final CompositeConverter CONV = new AnnotationCompositeConverter(SteeringWheelAngle.class);
+	public static final BeanAccessorBase CONV = new FieldIndexedAccessor(SteeringWheelAngle.class);
 	static {
 		// The value converter must come first and the confidence converter second, matching
 		// @Component(0) and @Component(1); swapping them would cross-decode the two integers.
-		AsnConverter steeringWheelAngleValueConv = SteeringWheelAngleValue.CONV;
-		AsnConverter steeringWheelAngleConfidenceConv = SteeringWheelAngleConfidence.CONV;
-		CONV.setComponentConverters(
-			new AsnConverter[]{
+		TypeHandler steeringWheelAngleValueConv = SteeringWheelAngleValue.CONV;
+		TypeHandler steeringWheelAngleConfidenceConv = SteeringWheelAngleConfidence.CONV;
+		CONV.setHandlers(
+			new TypeHandler[]{
 				steeringWheelAngleValueConv, steeringWheelAngleConfidenceConv });
 	}
 }

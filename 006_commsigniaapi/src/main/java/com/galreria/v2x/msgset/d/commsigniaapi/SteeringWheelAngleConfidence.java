@@ -1,8 +1,8 @@
 package com.galreria.v2x.msgset.d.commsigniaapi;
 
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.IntegerConverter;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.TypeHandler;
+import app.codec.PrimitiveIntHandler;
+import app.asn1.ber.AbstractType;
 
 /**
  * <div><pre>
@@ -17,12 +17,12 @@ public class SteeringWheelAngleConfidence {
 	/**
 	 * {@link AsnType} for SteeringWheelAngleConfidence
 	 */
-	public static final AsnType TYPE = GalreriaAPI.type(722474);
+	public static final AbstractType TYPE = GalreriaAPI.type(722474);
 	
 	/**
 	 * {@link AsnConverter} for SteeringWheelAngleConfidence
 	 */
-	public static final AsnConverter CONV = IntegerConverter.INSTANCE;
+	public static final TypeHandler CONV = PrimitiveIntHandler.INSTANCE;
 	
 	/**
 	 * Named values only; the converter is a plain IntegerConverter, so any other integer passes

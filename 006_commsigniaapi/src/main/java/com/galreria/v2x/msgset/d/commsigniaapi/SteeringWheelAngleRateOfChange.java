@@ -1,8 +1,8 @@
 package com.galreria.v2x.msgset.d.commsigniaapi;
 
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.IntegerConverter;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.TypeHandler;
+import app.codec.PrimitiveIntHandler;
+import app.asn1.ber.AbstractType;
 
 /**
  * <div><pre>
@@ -13,10 +13,10 @@ public class SteeringWheelAngleRateOfChange {
 	/**
 	 * {@link AsnType} for SteeringWheelAngleRateOfChange
 	 */
-	public static final AsnType TYPE = GalreriaAPI.type(328879);
+	public static final AbstractType TYPE = GalreriaAPI.type(328879);
 	
 	/**
 	 * {@link AsnConverter} for SteeringWheelAngleRateOfChange
 	 */
-	public static final AsnConverter CONV = IntegerConverter.INSTANCE;
+	public static final TypeHandler CONV = PrimitiveIntHandler.INSTANCE;
 }

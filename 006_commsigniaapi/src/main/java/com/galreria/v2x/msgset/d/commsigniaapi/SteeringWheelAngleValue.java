@@ -1,8 +1,8 @@
 package com.galreria.v2x.msgset.d.commsigniaapi;
 
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.IntegerConverter;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.TypeHandler;
+import app.codec.PrimitiveIntHandler;
+import app.asn1.ber.AbstractType;
 
 /**
  * <div><pre>
@@ -18,12 +18,12 @@ public class SteeringWheelAngleValue {
 	/**
 	 * {@link AsnType} for SteeringWheelAngleValue
 	 */
-	public static final AsnType TYPE = GalreriaAPI.type(722473);
+	public static final AbstractType TYPE = GalreriaAPI.type(722473);
 	
 	/**
 	 * {@link AsnConverter} for SteeringWheelAngleValue
 	 */
-	public static final AsnConverter CONV = IntegerConverter.INSTANCE;
+	public static final TypeHandler CONV = PrimitiveIntHandler.INSTANCE;
 	
 	/**
 	 * Each unit is 1.5 degrees, positive to the left and negative to the right, e.g. 10 means 15

@@ -1,8 +1,8 @@
 package com.galreria.v2x.msgset.d.commsigniaapi;
 
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.IntegerConverter;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.TypeHandler;
+import app.codec.PrimitiveIntHandler;
+import app.asn1.ber.AbstractType;
 
 /**
  * <div><pre>
@@ -18,12 +18,12 @@ public class SteeringWheelAngleValue2B {
 	/**
 	 * {@link AsnType} for SteeringWheelAngleValue2B
 	 */
-	public static final AsnType TYPE = GalreriaAPI.type(65815);
+	public static final AbstractType TYPE = GalreriaAPI.type(65815);
 	
 	/**
 	 * {@link AsnConverter} for SteeringWheelAngleValue2B
 	 */
-	public static final AsnConverter CONV = IntegerConverter.INSTANCE;
+	public static final TypeHandler CONV = PrimitiveIntHandler.INSTANCE;
 	
 	/**
 	 * Same scale as SteeringWheelAngleValue: -2 means 3 degrees to the right, and 512 is a marker

@@ -1,9 +1,9 @@
 package com.galreria.v2x.msgset.d.commsigniaapi;
 
-import org.asnlab.asndt.runtime.conv.AnnotationCompositeConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.CompositeConverter;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.FieldIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.BeanAccessorBase;
+import app.asn1.ber.AbstractType;
 
 /**
  * <div><pre>
@@ -14,17 +14,17 @@ public class StpReadConfigFile {
 	/**
 	 * {@link AsnType} for StpReadConfigFile 
 	 */
-	public static final AsnType TYPE = GalreriaAPI.type(65736);
+	public static final AbstractType TYPE = GalreriaAPI.type(65736);
 	
 	/**
 	 * {@link AsnConverter} for StpReadConfigFile 
 	 */
-	public static final CompositeConverter CONV = new AnnotationCompositeConverter(StpReadConfigFile.class);
+	public static final BeanAccessorBase CONV = new FieldIndexedAccessor(StpReadConfigFile.class);
 	static {
 		
 		// A request with no fields; the empty converter array matches the empty EmptyMsg sequence.
-		CONV.setComponentConverters(
-			new AsnConverter[]{
+		CONV.setHandlers(
+			new TypeHandler[]{
 			});
 	}
 }

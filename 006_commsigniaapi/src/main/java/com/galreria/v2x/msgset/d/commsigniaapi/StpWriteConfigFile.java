@@ -2,11 +2,11 @@ package com.galreria.v2x.msgset.d.commsigniaapi;
 
 import javax.validation.constraints.NotNull;
 
-import org.asnlab.asndt.runtime.conv.AnnotationCompositeConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.CompositeConverter;
-import org.asnlab.asndt.runtime.conv.annotation.Component;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.FieldIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.BeanAccessorBase;
+import app.codec.annotation.FieldTag;
+import app.asn1.ber.AbstractType;
 
 /**
  * <div><pre>
@@ -18,24 +18,24 @@ import org.asnlab.asndt.runtime.type.AsnType;
 public class StpWriteConfigFile {
 	/** <code>config</code> */
 	@NotNull
-	@Component(0)
+	@FieldTag(tag = 0)
 	public ConfigFile config;
 	
 	/**
 	 * {@link AsnType} for StpWriteConfigFile 
 	 */
-	public static final AsnType TYPE = GalreriaAPI.type(65735);
+	public static final AbstractType TYPE = GalreriaAPI.type(65735);
 	
 	/**
 	 * {@link AsnConverter} for StpWriteConfigFile 
 	 */
-	public static final CompositeConverter CONV = new AnnotationCompositeConverter(StpWriteConfigFile.class);
+	public static final BeanAccessorBase CONV = new FieldIndexedAccessor(StpWriteConfigFile.class);
 	static {
 		// The single mandatory component at index 0; the whole file content travels through
 		// ConfigFile's converter.
-		AsnConverter configConv = ConfigFile.CONV;
-		CONV.setComponentConverters(
-			new AsnConverter[]{
+		TypeHandler configConv = ConfigFile.CONV;
+		CONV.setHandlers(
+			new TypeHandler[]{
 				configConv });
 	}
 }

@@ -2,12 +2,12 @@ package com.galreria.v2x.msgset.d.commsigniaapi;
 
 import javax.validation.constraints.NotNull;
 
-import org.asnlab.asndt.runtime.conv.AnnotationCompositeConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.CompositeConverter;
-import org.asnlab.asndt.runtime.conv.OpenValueConverter;
-import org.asnlab.asndt.runtime.conv.annotation.Component;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.FieldIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.BeanAccessorBase;
+import app.codec.types.ContainerValue;
+import app.codec.annotation.FieldTag;
+import app.asn1.ber.AbstractType;
 
 /**
  * <div><pre>
@@ -20,32 +20,32 @@ import org.asnlab.asndt.runtime.type.AsnType;
 public class SupplementalVehicleExtensions_Regional {
 	/** <code>regionId</code> */
 	@NotNull
-	@Component(0)
+	@FieldTag(tag = 0)
 	public Integer regionId;
 	/** <code>regExtValue</code> */
 	@NotNull
-	@Component(1)
+	@FieldTag(tag = 1)
 	public Object regExtValue;
 	
 	/**
 	 * {@link AsnType} for SupplementalVehicleExtensions-Regional 
 	 */
-	public static final AsnType TYPE = GalreriaAPI.type(329001);
+	public static final AbstractType TYPE = GalreriaAPI.type(329001);
 	
 	/**
 	 * {@link AsnConverter} for SupplementalVehicleExtensions-Regional 
 	 */
-	public static final CompositeConverter CONV = new AnnotationCompositeConverter(SupplementalVehicleExtensions_Regional.class);
+	public static final BeanAccessorBase CONV = new FieldIndexedAccessor(SupplementalVehicleExtensions_Regional.class);
 	static {
-		AsnConverter regionIdConv = RegionId.CONV;
+		TypeHandler regionIdConv = RegionId.CONV;
 		// regExtValue is an open type whose concrete converter is chosen through the
 		// SupplementalVehicleExtensions entry of the region extension table, keyed by regionId, so
 		// a regionId not in that table cannot be mapped to a value type.
-		AsnConverter regExtValueConv = new OpenValueConverter(REG_EXT_ID_AND_TYPE.Reg_SupplementalVehicleExtensions, REG_EXT_ID_AND_TYPE.CONV, new Object[0]);
+		TypeHandler regExtValueConv = new ContainerValue(REG_EXT_ID_AND_TYPE.Reg_SupplementalVehicleExtensions, REG_EXT_ID_AND_TYPE.CONV, new Object[0]);
 		// regionId must precede regExtValue, because the open value is resolved from the already
 		// decoded region id.
-		CONV.setComponentConverters(
-			new AsnConverter[]{
+		CONV.setHandlers(
+			new TypeHandler[]{
 				regionIdConv, regExtValueConv });
 	}
 }

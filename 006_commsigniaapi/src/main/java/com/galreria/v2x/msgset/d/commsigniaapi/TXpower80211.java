@@ -1,8 +1,8 @@
 package com.galreria.v2x.msgset.d.commsigniaapi;
 
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.IntegerConverter;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.TypeHandler;
+import app.codec.PrimitiveIntHandler;
+import app.asn1.ber.AbstractType;
 
 /**
  * <div><pre>
@@ -13,10 +13,10 @@ public class TXpower80211 {
 	/**
 	 * {@link AsnType} for TXpower80211
 	 */
-	public static final AsnType TYPE = GalreriaAPI.type(1443477);
+	public static final AbstractType TYPE = GalreriaAPI.type(1443477);
 	
 	/**
 	 * {@link AsnConverter} for TXpower80211
 	 */
-	public static final AsnConverter CONV = IntegerConverter.INSTANCE;
+	public static final TypeHandler CONV = PrimitiveIntHandler.INSTANCE;
 }

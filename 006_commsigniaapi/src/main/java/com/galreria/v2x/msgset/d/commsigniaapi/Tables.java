@@ -1,9 +1,9 @@
 package com.galreria.v2x.msgset.d.commsigniaapi;
 
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.ReflectionBitStringConverter;
-import org.asnlab.asndt.runtime.type.AsnType;
-import org.asnlab.asndt.runtime.value.BitString;
+import app.codec.TypeHandler;
+import app.codec.BlockInstanceFactory;
+import app.asn1.ber.AbstractType;
+import app.codec.value.BitString;
 
 /**
  * Tables
@@ -287,13 +287,13 @@ public class Tables extends BitString {
    * The number passed to GalreriaAPI.type identifies this type inside that module and has to
    * match the schema entry.
    */
-  public static final AsnType TYPE = GalreriaAPI.type(66092);
+  public static final AbstractType TYPE = GalreriaAPI.type(66092);
 
   /**
    * The reflection converter maps to and from this class, so the class name and its package must
    * stay as they are.
    */
-  public static final AsnConverter CONV = new ReflectionBitStringConverter(com.galreria.v2x.msgset.d.commsigniaapi.Tables.class);
+  public static final TypeHandler CONV = new BlockInstanceFactory(com.galreria.v2x.msgset.d.commsigniaapi.Tables.class);
 
   /**
    * The boolean setters send true to set and false to clear, so a caller can copy a flag value

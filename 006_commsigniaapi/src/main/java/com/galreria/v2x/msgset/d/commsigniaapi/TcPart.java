@@ -8,14 +8,14 @@ import javax.validation.constraints.NotNull;
 import javax.validation.constraints.Null;
 import javax.validation.constraints.Size;
 
-import org.asnlab.asndt.runtime.conv.AnnotationCompositeConverter;
-import org.asnlab.asndt.runtime.conv.ArrayListConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.CompositeConverter;
-import org.asnlab.asndt.runtime.conv.IntegerConverter;
-import org.asnlab.asndt.runtime.conv.OctetStringConverter;
-import org.asnlab.asndt.runtime.conv.annotation.Component;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.FieldIndexedAccessor;
+import app.codec.ListHandler;
+import app.codec.TypeHandler;
+import app.codec.BeanAccessorBase;
+import app.codec.PrimitiveIntHandler;
+import app.codec.ByteArrayCodec;
+import app.codec.annotation.FieldTag;
+import app.asn1.ber.AbstractType;
 
 /**
  * TcPart
@@ -37,7 +37,7 @@ import org.asnlab.asndt.runtime.type.AsnType;
 public class TcPart {
 
   @Null
-  @Component(0)
+  @FieldTag(tag = 0)
   @Size(min = 1, max = 8)
   public List<Integer> detectionZoneIds;
 
@@ -45,44 +45,44 @@ public class TcPart {
    * relevanceZoneIds is required and must hold between 1 and 8 zone ids.
    */
   @NotNull
-  @Component(1)
+  @FieldTag(tag = 1)
   @Size(min = 1, max = 8)
   public List<Integer> relevanceZoneIds;
 
   @Null
-  @Component(2)
+  @FieldTag(tag = 2)
   public Integer direction;
 
   @Null
-  @Component(3)
+  @FieldTag(tag = 3)
   @Size(min = 1, max = 8)
   public List<Integer> driverAwarenessZoneIds;
 
   @Null
-  @Component(4)
+  @FieldTag(tag = 4)
   @Min(0)
   @Max(255)
   public Integer minimumAwarenessTime;
 
   @Null
-  @Component(5)
+  @FieldTag(tag = 5)
   @Size(min = 1, max = 8)
   public List<Integer> applicableLanes;
 
   @Null
-  @Component(6)
+  @FieldTag(tag = 6)
   @Min(1)
   @Max(4)
   public Integer layoutId;
 
   @Null
-  @Component(7)
+  @FieldTag(tag = 7)
   @Min(1)
   @Max(64)
   public Integer preStoredlayoutId;
 
   @Null
-  @Component(8)
+  @FieldTag(tag = 8)
   @Size(min = 1, max = 4)
   public List<Text> text;
 
@@ -90,29 +90,29 @@ public class TcPart {
    * data is required; an empty array is still an OCTET STRING and so counts as present.
    */
   @NotNull
-  @Component(9)
+  @FieldTag(tag = 9)
   public byte[] data;
 
-  public static final AsnType TYPE = GalreriaAPI.type(262933);
+  public static final AbstractType TYPE = GalreriaAPI.type(262933);
 
-  public static final CompositeConverter CONV = new AnnotationCompositeConverter(com.galreria.v2x.msgset.d.commsigniaapi.TcPart.class);
+  public static final BeanAccessorBase CONV = new FieldIndexedAccessor(com.galreria.v2x.msgset.d.commsigniaapi.TcPart.class);
 
   static {
     // The converter order must follow the @Component indexes 0 to 9; a swap would encode one field
     // with another field's converter.
-    AsnConverter detectionZoneIdsConv = new ArrayListConverter(Zid.CONV);
-    AsnConverter relevanceZoneIdsConv = new ArrayListConverter(Zid.CONV);
-    AsnConverter directionConv = Direction.CONV;
-    AsnConverter driverAwarenessZoneIdsConv = new ArrayListConverter(Zid.CONV);
-    AsnConverter minimumAwarenessTimeConv = IntegerConverter.INSTANCE;
-    AsnConverter applicableLanesConv = new ArrayListConverter(LanePosition.CONV);
-    AsnConverter layoutIdConv = IntegerConverter.INSTANCE;
-    AsnConverter preStoredlayoutIdConv = IntegerConverter.INSTANCE;
-    AsnConverter textConv = new ArrayListConverter(Text.CONV);
-    AsnConverter dataConv = OctetStringConverter.INSTANCE;
+    TypeHandler detectionZoneIdsConv = new ListHandler(Zid.CONV);
+    TypeHandler relevanceZoneIdsConv = new ListHandler(Zid.CONV);
+    TypeHandler directionConv = Direction.CONV;
+    TypeHandler driverAwarenessZoneIdsConv = new ListHandler(Zid.CONV);
+    TypeHandler minimumAwarenessTimeConv = PrimitiveIntHandler.INSTANCE;
+    TypeHandler applicableLanesConv = new ListHandler(LanePosition.CONV);
+    TypeHandler layoutIdConv = PrimitiveIntHandler.INSTANCE;
+    TypeHandler preStoredlayoutIdConv = PrimitiveIntHandler.INSTANCE;
+    TypeHandler textConv = new ListHandler(Text.CONV);
+    TypeHandler dataConv = ByteArrayCodec.INSTANCE;
     // This runs in the static block once CONV exists, so the class cannot encode before its
     // component converters are attached.
-    CONV.setComponentConverters(new AsnConverter[] {detectionZoneIdsConv, relevanceZoneIdsConv, directionConv, driverAwarenessZoneIdsConv, minimumAwarenessTimeConv, applicableLanesConv, layoutIdConv, preStoredlayoutIdConv, textConv, dataConv});
+    CONV.setHandlers(new TypeHandler[] {detectionZoneIdsConv, relevanceZoneIdsConv, directionConv, driverAwarenessZoneIdsConv, minimumAwarenessTimeConv, applicableLanesConv, layoutIdConv, preStoredlayoutIdConv, textConv, dataConv});
   }
 
 }

@@ -1,8 +1,8 @@
 package com.galreria.v2x.msgset.d.commsigniaapi;
 
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.IntegerConverter;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.TypeHandler;
+import app.codec.PrimitiveIntHandler;
+import app.asn1.ber.AbstractType;
 
 /**
  * Temperature
@@ -41,8 +41,8 @@ public class Temperature {
    * The range is -60 to 67, and both ends also mean "this value or beyond", so a reading of -75 is
    * stored as -60.
    */
-  public static final AsnType TYPE = GalreriaAPI.type(722434);
+  public static final AbstractType TYPE = GalreriaAPI.type(722434);
 
-  public static final AsnConverter CONV = IntegerConverter.INSTANCE;
+  public static final TypeHandler CONV = PrimitiveIntHandler.INSTANCE;
 
 }

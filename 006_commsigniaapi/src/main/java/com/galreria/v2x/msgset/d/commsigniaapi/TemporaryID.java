@@ -1,8 +1,8 @@
 package com.galreria.v2x.msgset.d.commsigniaapi;
 
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.OctetStringConverter;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.TypeHandler;
+import app.codec.ByteArrayCodec;
+import app.asn1.ber.AbstractType;
 
 /**
  * TemporaryID
@@ -16,8 +16,8 @@ public class TemporaryID {
   /**
    * An OCTET STRING with no size bound here; its contents are carried as raw bytes.
    */
-  public static final AsnType TYPE = GalreriaAPI.type(328694);
+  public static final AbstractType TYPE = GalreriaAPI.type(328694);
 
-  public static final AsnConverter CONV = OctetStringConverter.INSTANCE;
+  public static final TypeHandler CONV = ByteArrayCodec.INSTANCE;
 
 }

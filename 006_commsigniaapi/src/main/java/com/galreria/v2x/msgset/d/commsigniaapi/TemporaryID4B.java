@@ -1,8 +1,8 @@
 package com.galreria.v2x.msgset.d.commsigniaapi;
 
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.LongConverter;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.TypeHandler;
+import app.codec.LongHandler;
+import app.asn1.ber.AbstractType;
 
 /**
  * TemporaryID4B
@@ -16,8 +16,8 @@ public class TemporaryID4B {
   /**
    * LongConverter is used because the upper bound 4294967295 does not fit in a Java int.
    */
-  public static final AsnType TYPE = GalreriaAPI.type(66058);
+  public static final AbstractType TYPE = GalreriaAPI.type(66058);
 
-  public static final AsnConverter CONV = LongConverter.INSTANCE;
+  public static final TypeHandler CONV = LongHandler.INSTANCE;
 
 }

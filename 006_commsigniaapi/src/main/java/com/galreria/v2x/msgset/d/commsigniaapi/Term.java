@@ -1,10 +1,10 @@
 package com.galreria.v2x.msgset.d.commsigniaapi;
 
-import org.asnlab.asndt.runtime.conv.AnnotationChoiceConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.ChoiceConverter;
-import org.asnlab.asndt.runtime.conv.annotation.Alternative;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.MethodIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.IndexedAccessorBase;
+import app.codec.annotation.FieldIndex;
+import app.asn1.ber.AbstractType;
 
 /**
  * Term
@@ -25,10 +25,10 @@ public class Term {
    */
   public final int choiceID;
 
-  @Alternative(0)
+  @FieldIndex(index = 0)
   public final Integer termtime;
 
-  @Alternative(1)
+  @FieldIndex(index = 1)
   public final Integer termDistance;
 
   /**
@@ -49,15 +49,15 @@ public class Term {
     return new Term(termDistanceChosen, null, termDistance);
   }
 
-  public static final AsnType TYPE = GalreriaAPI.type(329011);
+  public static final AbstractType TYPE = GalreriaAPI.type(329011);
 
-  public static final ChoiceConverter CONV = new AnnotationChoiceConverter(com.galreria.v2x.msgset.d.commsigniaapi.Term.class);
+  public static final IndexedAccessorBase CONV = new MethodIndexedAccessor(com.galreria.v2x.msgset.d.commsigniaapi.Term.class);
 
   static {
-    AsnConverter termtimeConv = TermTime.CONV;
-    AsnConverter termDistanceConv = TermDistance.CONV;
+    TypeHandler termtimeConv = TermTime.CONV;
+    TypeHandler termDistanceConv = TermDistance.CONV;
     // Index 0 is termtime and index 1 is termDistance, matching the *Chosen constants.
-    CONV.setAlternativeConverters(new AsnConverter[] {termtimeConv, termDistanceConv});
+    CONV.setHandlers(new TypeHandler[] {termtimeConv, termDistanceConv});
   }
 
 }

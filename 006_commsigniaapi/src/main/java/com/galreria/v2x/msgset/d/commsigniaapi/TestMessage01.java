@@ -2,11 +2,11 @@ package com.galreria.v2x.msgset.d.commsigniaapi;
 
 import javax.validation.constraints.Null;
 
-import org.asnlab.asndt.runtime.conv.AnnotationCompositeConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.CompositeConverter;
-import org.asnlab.asndt.runtime.conv.annotation.Component;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.FieldIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.BeanAccessorBase;
+import app.codec.annotation.FieldTag;
+import app.asn1.ber.AbstractType;
 
 /**
  * TestMessage01
@@ -24,22 +24,22 @@ public class TestMessage01 {
    * Both members are OPTIONAL, so null means absent and a message with neither member is valid.
    */
   @Null
-  @Component(0)
+  @FieldTag(tag = 0)
   public Header header;
 
   @Null
-  @Component(1)
+  @FieldTag(tag = 1)
   public TestMessage01_Regional regional;
 
-  public static final AsnType TYPE = GalreriaAPI.type(328943);
+  public static final AbstractType TYPE = GalreriaAPI.type(328943);
 
-  public static final CompositeConverter CONV = new AnnotationCompositeConverter(com.galreria.v2x.msgset.d.commsigniaapi.TestMessage01.class);
+  public static final BeanAccessorBase CONV = new FieldIndexedAccessor(com.galreria.v2x.msgset.d.commsigniaapi.TestMessage01.class);
 
   static {
     // Converters are listed in @Component order, with header first and regional second.
-    AsnConverter headerConv = Header.CONV;
-    AsnConverter regionalConv = TestMessage01_Regional.CONV;
-    CONV.setComponentConverters(new AsnConverter[] {headerConv, regionalConv});
+    TypeHandler headerConv = Header.CONV;
+    TypeHandler regionalConv = TestMessage01_Regional.CONV;
+    CONV.setHandlers(new TypeHandler[] {headerConv, regionalConv});
   }
 
 }

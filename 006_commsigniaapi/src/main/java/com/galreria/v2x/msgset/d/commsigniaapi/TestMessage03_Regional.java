@@ -2,12 +2,12 @@ package com.galreria.v2x.msgset.d.commsigniaapi;
 
 import javax.validation.constraints.NotNull;
 
-import org.asnlab.asndt.runtime.conv.AnnotationCompositeConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.CompositeConverter;
-import org.asnlab.asndt.runtime.conv.OpenValueConverter;
-import org.asnlab.asndt.runtime.conv.annotation.Component;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.FieldIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.BeanAccessorBase;
+import app.codec.types.ContainerValue;
+import app.codec.annotation.FieldTag;
+import app.asn1.ber.AbstractType;
 
 /**
  * TestMessage03_Regional
@@ -26,23 +26,23 @@ public class TestMessage03_Regional {
    * the region id.
    */
   @NotNull
-  @Component(0)
+  @FieldTag(tag = 0)
   public Integer regionId;
 
   @NotNull
-  @Component(1)
+  @FieldTag(tag = 1)
   public Object regExtValue;
 
-  public static final AsnType TYPE = GalreriaAPI.type(329030);
+  public static final AbstractType TYPE = GalreriaAPI.type(329030);
 
-  public static final CompositeConverter CONV = new AnnotationCompositeConverter(com.galreria.v2x.msgset.d.commsigniaapi.TestMessage03_Regional.class);
+  public static final BeanAccessorBase CONV = new FieldIndexedAccessor(com.galreria.v2x.msgset.d.commsigniaapi.TestMessage03_Regional.class);
 
   static {
-    AsnConverter regionIdConv = RegionId.CONV;
+    TypeHandler regionIdConv = RegionId.CONV;
     // The OpenValueConverter looks up the type for regExtValue in the Reg_TestMessage03 table
     // keyed by regionId.
-    AsnConverter regExtValueConv = new OpenValueConverter(REG_EXT_ID_AND_TYPE.Reg_TestMessage03, REG_EXT_ID_AND_TYPE.CONV, new Object[] {});
-    CONV.setComponentConverters(new AsnConverter[] {regionIdConv, regExtValueConv});
+    TypeHandler regExtValueConv = new ContainerValue(REG_EXT_ID_AND_TYPE.Reg_TestMessage03, REG_EXT_ID_AND_TYPE.CONV, new Object[] {});
+    CONV.setHandlers(new TypeHandler[] {regionIdConv, regExtValueConv});
   }
 
 }

@@ -1,13 +1,13 @@
 package com.galreria.v2x.msgset.d.commsigniaapi;
 
-import org.asnlab.asndt.runtime.conv.ArrayListConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.ListHandler;
+import app.codec.TypeHandler;
+import app.asn1.ber.AbstractType;
 
 /**
  * A sequence of TcPart values, each converted with TcPart.CONV.
  */
 public class TextContainer {
-	public final static AsnType TYPE = GalreriaAPI.type(262934);
-	public final static AsnConverter CONV = new ArrayListConverter(TcPart.CONV);
+	public final static AbstractType TYPE = GalreriaAPI.type(262934);
+	public final static TypeHandler CONV = new ListHandler(TcPart.CONV);
 }

@@ -1,8 +1,8 @@
 package com.galreria.v2x.msgset.d.commsigniaapi;
 
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.IntegerConverter;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.TypeHandler;
+import app.codec.PrimitiveIntHandler;
+import app.asn1.ber.AbstractType;
 
 /**
  * Integer-coded choice with two named values, 0 and 1.
@@ -10,6 +10,6 @@ import org.asnlab.asndt.runtime.type.AsnType;
 public class TextScripting {
 	public final static Integer horizontal = 0;
 	public final static Integer vertical = 1;
-	public final static AsnType TYPE = GalreriaAPI.type(262959);
-	public final static AsnConverter CONV = IntegerConverter.INSTANCE;
+	public final static AbstractType TYPE = GalreriaAPI.type(262959);
+	public final static TypeHandler CONV = PrimitiveIntHandler.INSTANCE;
 }

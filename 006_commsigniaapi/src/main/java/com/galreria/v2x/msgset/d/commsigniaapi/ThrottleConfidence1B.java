@@ -1,8 +1,8 @@
 package com.galreria.v2x.msgset.d.commsigniaapi;
 
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.IntegerConverter;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.TypeHandler;
+import app.codec.PrimitiveIntHandler;
+import app.asn1.ber.AbstractType;
 
 /**
  * Named codes from 0 to 3, with 0 meaning unavailable.
@@ -12,6 +12,6 @@ public class ThrottleConfidence1B {
 	public final static Integer prec10percent = 1;
 	public final static Integer prec1percent = 2;
 	public final static Integer prec0_5percent = 3;
-	public final static AsnType TYPE = GalreriaAPI.type(65869);
-	public final static AsnConverter CONV = IntegerConverter.INSTANCE;
+	public final static AbstractType TYPE = GalreriaAPI.type(65869);
+	public final static TypeHandler CONV = PrimitiveIntHandler.INSTANCE;
 }

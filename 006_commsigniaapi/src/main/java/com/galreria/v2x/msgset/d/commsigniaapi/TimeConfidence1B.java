@@ -1,8 +1,8 @@
 package com.galreria.v2x.msgset.d.commsigniaapi;
 
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.IntegerConverter;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.TypeHandler;
+import app.codec.PrimitiveIntHandler;
+import app.asn1.ber.AbstractType;
 
 /**
  * Codes 0 to 39, where 0 is unavailable and each higher code names a finer bound than the one
@@ -58,6 +58,6 @@ public class TimeConfidence1B {
 	/**
 	 * Code 39 is the finest named value; no codes above it are defined here.
 	 */
-	public final static AsnType TYPE = GalreriaAPI.type(65790);
-	public final static AsnConverter CONV = IntegerConverter.INSTANCE;
+	public final static AbstractType TYPE = GalreriaAPI.type(65790);
+	public final static TypeHandler CONV = PrimitiveIntHandler.INSTANCE;
 }

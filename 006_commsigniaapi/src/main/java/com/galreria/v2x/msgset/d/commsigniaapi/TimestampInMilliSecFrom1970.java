@@ -1,13 +1,13 @@
 package com.galreria.v2x.msgset.d.commsigniaapi;
 
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.OctetStringConverter;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.TypeHandler;
+import app.codec.ByteArrayCodec;
+import app.asn1.ber.AbstractType;
 
 /**
  * Despite the name, it is converted as an octet string, not as a number.
  */
 public class TimestampInMilliSecFrom1970 {
-	public final static AsnType TYPE = GalreriaAPI.type(65645);
-	public final static AsnConverter CONV = OctetStringConverter.INSTANCE;
+	public final static AbstractType TYPE = GalreriaAPI.type(65645);
+	public final static TypeHandler CONV = ByteArrayCodec.INSTANCE;
 }

@@ -1,8 +1,8 @@
 package com.galreria.v2x.msgset.d.commsigniaapi;
 
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.ReflectionEnumeratedConverter;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.TypeHandler;
+import app.codec.MethodAccessor;
+import app.asn1.ber.AbstractType;
 
 /**
  * Each constant holds an explicit int code. Here the codes equal the ordinals, 0 to 7.
@@ -13,9 +13,9 @@ public enum TirePressureThresholdDetection {
 
 	private int value;
 
-	public static final AsnType TYPE = GalreriaAPI.type(328892);
+	public static final AbstractType TYPE = GalreriaAPI.type(328892);
 
-	public static final AsnConverter CONV = new ReflectionEnumeratedConverter(TirePressureThresholdDetection.class);
+	public static final TypeHandler CONV = new MethodAccessor(TirePressureThresholdDetection.class);
 
 	/**
 	 * This overload looks up a constant by its int code, not by its name. An unknown code, such as

@@ -1,15 +1,15 @@
 package com.galreria.v2x.msgset.d.commsigniaapi;
 
-import org.asnlab.asndt.runtime.conv.ArrayListConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.ListHandler;
+import app.codec.TypeHandler;
+import app.asn1.ber.AbstractType;
 
 public class Traces {
 
     /**
      * This is a list type whose elements are encoded by PathHistory.CONV.
      */
-    public static final AsnType TYPE = GalreriaAPI.type(722420);
+    public static final AbstractType TYPE = GalreriaAPI.type(722420);
 
-    public static final AsnConverter CONV = new ArrayListConverter(PathHistory.CONV);
+    public static final TypeHandler CONV = new ListHandler(PathHistory.CONV);
 }

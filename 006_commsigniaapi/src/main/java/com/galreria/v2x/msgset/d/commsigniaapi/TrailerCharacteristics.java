@@ -5,12 +5,12 @@ import java.util.List;
 import javax.validation.constraints.Null;
 import javax.validation.constraints.Size;
 
-import org.asnlab.asndt.runtime.conv.AnnotationCompositeConverter;
-import org.asnlab.asndt.runtime.conv.ArrayListConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.CompositeConverter;
-import org.asnlab.asndt.runtime.conv.annotation.Component;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.FieldIndexedAccessor;
+import app.codec.ListHandler;
+import app.codec.TypeHandler;
+import app.codec.BeanAccessorBase;
+import app.codec.annotation.FieldTag;
+import app.asn1.ber.AbstractType;
 
 /**
  * Each of the three lists is optional, and when present it holds 1 to 4 entries. The element types
@@ -20,29 +20,29 @@ public class TrailerCharacteristics {
 
 	@Null
 	@Size(min = 1, max = 4)
-	@Component(0)
+	@FieldTag(tag = 0)
 	public List<EqualTo> equalTo;
 
 	@Null
 	@Size(min = 1, max = 4)
-	@Component(1)
+	@FieldTag(tag = 1)
 	public List<NotEqualTo> notEqualTo;
 
 	@Null
 	@Size(min = 1, max = 4)
-	@Component(2)
+	@FieldTag(tag = 2)
 	public List<Ranges> ranges;
 
-	public static final AsnType TYPE = GalreriaAPI.type(262894);
+	public static final AbstractType TYPE = GalreriaAPI.type(262894);
 
-	public static final CompositeConverter CONV;
+	public static final BeanAccessorBase CONV;
 
 	static {
-		CONV = new AnnotationCompositeConverter(TrailerCharacteristics.class);
-		AsnConverter equalToTmp = new ArrayListConverter(EqualTo.CONV);
-		AsnConverter notEqualToTmp = new ArrayListConverter(NotEqualTo.CONV);
-		AsnConverter rangesTmp = new ArrayListConverter(Ranges.CONV);
+		CONV = new FieldIndexedAccessor(TrailerCharacteristics.class);
+		TypeHandler equalToTmp = new ListHandler(EqualTo.CONV);
+		TypeHandler notEqualToTmp = new ListHandler(NotEqualTo.CONV);
+		TypeHandler rangesTmp = new ListHandler(Ranges.CONV);
 		// The order is positional and must match the @Component indexes 0, 1 and 2.
-		CONV.setComponentConverters(new AsnConverter[] { equalToTmp, notEqualToTmp, rangesTmp });
+		CONV.setHandlers(new TypeHandler[] { equalToTmp, notEqualToTmp, rangesTmp });
 	}
 }

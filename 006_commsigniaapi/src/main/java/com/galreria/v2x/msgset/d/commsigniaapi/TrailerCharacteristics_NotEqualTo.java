@@ -1,10 +1,10 @@
 package com.galreria.v2x.msgset.d.commsigniaapi;
 
-import org.asnlab.asndt.runtime.conv.AnnotationChoiceConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.ChoiceConverter;
-import org.asnlab.asndt.runtime.conv.annotation.Alternative;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.MethodIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.IndexedAccessorBase;
+import app.codec.annotation.FieldIndex;
+import app.asn1.ber.AbstractType;
 
 /**
  * This is a choice type in which exactly one alternative is set, and choiceID tells which one it
@@ -22,25 +22,25 @@ public class TrailerCharacteristics_NotEqualTo {
 
 	public final int choiceID;
 
-	@Alternative(0)
+	@FieldIndex(index = 0)
 	public final Integer simpleVehicleType;
 
-	@Alternative(1)
+	@FieldIndex(index = 1)
 	public final EuVehicleCategoryCode euVehicleCategoryCode;
 
-	@Alternative(2)
+	@FieldIndex(index = 2)
 	public final Integer iso3833VehicleType;
 
-	@Alternative(3)
+	@FieldIndex(index = 3)
 	public final EnvironmentalCharacteristics euroAndCo2value;
 
-	@Alternative(4)
+	@FieldIndex(index = 4)
 	public final Integer engineCharacteristics;
 
-	@Alternative(5)
+	@FieldIndex(index = 5)
 	public final LoadType loadType;
 
-	@Alternative(6)
+	@FieldIndex(index = 6)
 	public final VehicleRole usage;
 
 	/**
@@ -94,24 +94,24 @@ public class TrailerCharacteristics_NotEqualTo {
 		return new TrailerCharacteristics_NotEqualTo(6, null, null, null, null, null, null, usage);
 	}
 
-	public static final AsnType TYPE = GalreriaAPI.type(262962);
+	public static final AbstractType TYPE = GalreriaAPI.type(262962);
 
-	public static final ChoiceConverter CONV;
+	public static final IndexedAccessorBase CONV;
 
 	static {
 		// The Integer alternatives are encoded with their own named converters, StationType,
 		// Iso3833VehicleType and EngineCharacteristics.
-		CONV = new AnnotationChoiceConverter(TrailerCharacteristics_NotEqualTo.class);
-		AsnConverter simpleVehicleTypeTmp = StationType.CONV;
-		AsnConverter euVehicleCategoryCodeTmp = EuVehicleCategoryCode.CONV;
-		AsnConverter iso3833VehicleTypeTmp = Iso3833VehicleType.CONV;
-		AsnConverter euroAndCo2valueTmp = EnvironmentalCharacteristics.CONV;
-		AsnConverter engineCharacteristicsTmp = EngineCharacteristics.CONV;
-		AsnConverter loadTypeTmp = LoadType.CONV;
-		AsnConverter usageTmp = VehicleRole.CONV;
+		CONV = new MethodIndexedAccessor(TrailerCharacteristics_NotEqualTo.class);
+		TypeHandler simpleVehicleTypeTmp = StationType.CONV;
+		TypeHandler euVehicleCategoryCodeTmp = EuVehicleCategoryCode.CONV;
+		TypeHandler iso3833VehicleTypeTmp = Iso3833VehicleType.CONV;
+		TypeHandler euroAndCo2valueTmp = EnvironmentalCharacteristics.CONV;
+		TypeHandler engineCharacteristicsTmp = EngineCharacteristics.CONV;
+		TypeHandler loadTypeTmp = LoadType.CONV;
+		TypeHandler usageTmp = VehicleRole.CONV;
 		// The array order must follow the @Alternative indexes 0 to 6. If an entry is swapped, an
 		// alternative is encoded with the wrong type.
-		CONV.setAlternativeConverters(new AsnConverter[] { simpleVehicleTypeTmp, euVehicleCategoryCodeTmp,
+		CONV.setHandlers(new TypeHandler[] { simpleVehicleTypeTmp, euVehicleCategoryCodeTmp,
 				iso3833VehicleTypeTmp, euroAndCo2valueTmp, engineCharacteristicsTmp, loadTypeTmp, usageTmp });
 	}
 }

@@ -4,11 +4,11 @@ import java.util.List;
 
 import javax.validation.constraints.NotNull;
 
-import org.asnlab.asndt.runtime.conv.AnnotationCompositeConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.CompositeConverter;
-import org.asnlab.asndt.runtime.conv.annotation.Component;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.FieldIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.BeanAccessorBase;
+import app.codec.annotation.FieldTag;
+import app.asn1.ber.AbstractType;
 
 /**
  * All three components are required. The units list is encoded through
@@ -17,25 +17,25 @@ import org.asnlab.asndt.runtime.type.AsnType;
 public class TrailerData {
 
     @NotNull
-    @Component(0)
+    @FieldTag(tag = 0)
     public Integer sspRights;
 
     @NotNull
-    @Component(1)
+    @FieldTag(tag = 1)
     public PivotPointDescription connection;
 
     @NotNull
-    @Component(2)
+    @FieldTag(tag = 2)
     public List<TrailerUnitDescription> units;
 
-    public static final AsnType TYPE = GalreriaAPI.type(328772);
+    public static final AbstractType TYPE = GalreriaAPI.type(328772);
 
-    public static final CompositeConverter CONV;
+    public static final BeanAccessorBase CONV;
 
     static {
-        CONV = new AnnotationCompositeConverter(TrailerData.class);
+        CONV = new FieldIndexedAccessor(TrailerData.class);
         // The order is positional: sspRights, connection, units. sspRights is encoded as SSPindex.
-        CONV.setComponentConverters(
-                new AsnConverter[] { SSPindex.CONV, PivotPointDescription.CONV, TrailerUnitDescriptionList.CONV });
+        CONV.setHandlers(
+                new TypeHandler[] { SSPindex.CONV, PivotPointDescription.CONV, TrailerUnitDescriptionList.CONV });
     }
 }

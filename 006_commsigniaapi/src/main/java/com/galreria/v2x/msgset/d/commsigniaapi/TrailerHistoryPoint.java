@@ -3,47 +3,47 @@ package com.galreria.v2x.msgset.d.commsigniaapi;
 import javax.validation.constraints.NotNull;
 import javax.validation.constraints.Null;
 
-import org.asnlab.asndt.runtime.conv.AnnotationCompositeConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.CompositeConverter;
-import org.asnlab.asndt.runtime.conv.annotation.Component;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.FieldIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.BeanAccessorBase;
+import app.codec.annotation.FieldTag;
+import app.asn1.ber.AbstractType;
 
 public class TrailerHistoryPoint {
 
   @NotNull
-  @Component(0)
+  @FieldTag(tag = 0)
   public Integer pivotAngle;
 
   @NotNull
-  @Component(1)
+  @FieldTag(tag = 1)
   public Integer timeOffset;
 
   @NotNull
-  @Component(2)
+  @FieldTag(tag = 2)
   public Node_XY_24bUS positionOffset;
 
   @Null
-  @Component(3)
+  @FieldTag(tag = 3)
   public Integer elevationOffset;
 
   @Null
-  @Component(4)
+  @FieldTag(tag = 4)
   public Integer heading;
 
-  public final static AsnType TYPE = GalreriaAPI.type(328768);
+  public final static AbstractType TYPE = GalreriaAPI.type(328768);
 
-  public final static CompositeConverter CONV = new AnnotationCompositeConverter(TrailerHistoryPoint.class);
+  public final static BeanAccessorBase CONV = new FieldIndexedAccessor(TrailerHistoryPoint.class);
 
   static {
     // Each converter sits at the array position equal to its field's @Component index; reordering
     // either side pairs a field with the wrong converter.
-    AsnConverter c_pivotAngle = AngleUS.CONV;
-    AsnConverter c_timeOffset = TimeOffset.CONV;
-    AsnConverter c_positionOffset = Node_XY_24bUS.CONV;
-    AsnConverter c_elevationOffset = VertOffset_B07.CONV;
-    AsnConverter c_heading = CoarseHeading.CONV;
-    CONV.setComponentConverters(new AsnConverter[] {
+    TypeHandler c_pivotAngle = AngleUS.CONV;
+    TypeHandler c_timeOffset = TimeOffset.CONV;
+    TypeHandler c_positionOffset = Node_XY_24bUS.CONV;
+    TypeHandler c_elevationOffset = VertOffset_B07.CONV;
+    TypeHandler c_heading = CoarseHeading.CONV;
+    CONV.setHandlers(new TypeHandler[] {
         c_pivotAngle,
         c_timeOffset,
         c_positionOffset,

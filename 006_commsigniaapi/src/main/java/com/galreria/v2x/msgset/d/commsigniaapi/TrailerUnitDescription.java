@@ -5,11 +5,11 @@ import java.util.List;
 import javax.validation.constraints.NotNull;
 import javax.validation.constraints.Null;
 
-import org.asnlab.asndt.runtime.conv.AnnotationCompositeConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.CompositeConverter;
-import org.asnlab.asndt.runtime.conv.annotation.Component;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.FieldIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.BeanAccessorBase;
+import app.codec.annotation.FieldTag;
+import app.asn1.ber.AbstractType;
 
 /**
  * Trailer unit description with thirteen components; index order must match the converter array
@@ -18,84 +18,84 @@ import org.asnlab.asndt.runtime.type.AsnType;
 public class TrailerUnitDescription {
 
   @NotNull
-  @Component(0)
+  @FieldTag(tag = 0)
   public Boolean isDolly;
 
   @NotNull
-  @Component(1)
+  @FieldTag(tag = 1)
   public Integer width;
 
   @NotNull
-  @Component(2)
+  @FieldTag(tag = 2)
   public Integer length;
 
   @Null
-  @Component(3)
+  @FieldTag(tag = 3)
   public Integer height;
 
   @Null
-  @Component(4)
+  @FieldTag(tag = 4)
   public Integer mass;
 
   @Null
-  @Component(5)
+  @FieldTag(tag = 5)
   public BumperHeights bumperHeights;
 
   @Null
-  @Component(6)
+  @FieldTag(tag = 6)
   public Integer centerOfGravity;
 
   @NotNull
-  @Component(7)
+  @FieldTag(tag = 7)
   public PivotPointDescription frontPivot;
 
   @Null
-  @Component(8)
+  @FieldTag(tag = 8)
   public PivotPointDescription rearPivot;
 
   @Null
-  @Component(9)
+  @FieldTag(tag = 9)
   public Integer rearWheelOffset;
 
   @NotNull
-  @Component(10)
+  @FieldTag(tag = 10)
   public Node_XY_24bUS positionOffset;
 
   @Null
-  @Component(11)
+  @FieldTag(tag = 11)
   public Integer elevationOffset;
 
   /**
    * Optional list of history points, converted through TrailerHistoryPointList.CONV.
    */
   @Null
-  @Component(12)
+  @FieldTag(tag = 12)
   public List<TrailerHistoryPoint> crumbData;
 
-  public final static AsnType TYPE = GalreriaAPI.type(328770);
+  public final static AbstractType TYPE = GalreriaAPI.type(328770);
 
-  public final static CompositeConverter CONV = new AnnotationCompositeConverter(TrailerUnitDescription.class);
+  public final static BeanAccessorBase CONV = new FieldIndexedAccessor(TrailerUnitDescription.class);
 
   static {
     // Array position equals @Component index, from 0 to 12; adding a field means adding its
     // converter at the same position.
-    AsnConverter c_isDolly = IsDolly.CONV;
-    AsnConverter c_width = VehicleWidthUS.CONV;
-    AsnConverter c_length = VehicleLengthUS.CONV;
-    AsnConverter c_height = VehicleHeight.CONV;
-    AsnConverter c_mass = TrailerMass.CONV;
-    AsnConverter c_bumperHeights = BumperHeights.CONV;
+    TypeHandler c_isDolly = IsDolly.CONV;
+    TypeHandler c_width = VehicleWidthUS.CONV;
+    TypeHandler c_length = VehicleLengthUS.CONV;
+    TypeHandler c_height = VehicleHeight.CONV;
+    TypeHandler c_mass = TrailerMass.CONV;
+    TypeHandler c_bumperHeights = BumperHeights.CONV;
     // centerOfGravity reuses the VehicleHeight converter, so it is encoded the same way as height.
-    AsnConverter c_centerOfGravity = VehicleHeight.CONV;
-    AsnConverter c_frontPivot = PivotPointDescription.CONV;
+    TypeHandler c_centerOfGravity = VehicleHeight.CONV;
+    TypeHandler c_frontPivot = PivotPointDescription.CONV;
     // Front and rear pivots share one converter; only their positions in the array tell them
     // apart.
-    AsnConverter c_rearPivot = PivotPointDescription.CONV;
-    AsnConverter c_rearWheelOffset = Offset_B12US.CONV;
-    AsnConverter c_positionOffset = Node_XY_24bUS.CONV;
-    AsnConverter c_elevationOffset = VertOffset_B07.CONV;
-    AsnConverter c_crumbData = TrailerHistoryPointList.CONV;
-    CONV.setComponentConverters(new AsnConverter[] {
+    TypeHandler c_rearPivot = PivotPointDescription.CONV;
+    TypeHandler c_rearWheelOffset = Offset_B12US.CONV;
+    TypeHandler c_positionOffset = Node_XY_24bUS.CONV;
+    TypeHandler c_elevationOffset = VertOffset_B07.CONV;
+    TypeHandler c_crumbData = TrailerHistoryPointList.CONV;
+    CONV.setHandlers(new TypeHandler[] {
         c_isDolly,
         c_width,
         c_length,

@@ -1,15 +1,15 @@
 package com.galreria.v2x.msgset.d.commsigniaapi;
 
-import org.asnlab.asndt.runtime.conv.ArrayListConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.ListHandler;
+import app.codec.TypeHandler;
+import app.asn1.ber.AbstractType;
 
 /**
  * List wrapper whose elements are TrailerUnitDescription values.
  */
 public class TrailerUnitDescriptionList {
 
-  public final static AsnType TYPE = GalreriaAPI.type(328771);
+  public final static AbstractType TYPE = GalreriaAPI.type(328771);
 
-  public final static AsnConverter CONV = new ArrayListConverter(TrailerUnitDescription.CONV);
+  public final static TypeHandler CONV = new ListHandler(TrailerUnitDescription.CONV);
 }

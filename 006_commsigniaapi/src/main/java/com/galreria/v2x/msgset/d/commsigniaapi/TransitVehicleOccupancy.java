@@ -1,8 +1,8 @@
 package com.galreria.v2x.msgset.d.commsigniaapi;
 
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.ReflectionEnumeratedConverter;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.TypeHandler;
+import app.codec.MethodAccessor;
+import app.asn1.ber.AbstractType;
 
 /**
  * Enumeration whose wire values are the numbers in parentheses, 0 to 7, and not the ordinal.
@@ -41,7 +41,7 @@ public enum TransitVehicleOccupancy {
     return value;
   }
 
-  public final static AsnType TYPE = GalreriaAPI.type(328722);
+  public final static AbstractType TYPE = GalreriaAPI.type(328722);
 
-  public final static AsnConverter CONV = new ReflectionEnumeratedConverter(TransitVehicleOccupancy.class);
+  public final static TypeHandler CONV = new MethodAccessor(TransitVehicleOccupancy.class);
 }

@@ -1,9 +1,9 @@
 package com.galreria.v2x.msgset.d.commsigniaapi;
 
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.ReflectionBitStringConverter;
-import org.asnlab.asndt.runtime.type.AsnType;
-import org.asnlab.asndt.runtime.value.BitString;
+import app.codec.TypeHandler;
+import app.codec.BlockInstanceFactory;
+import app.asn1.ber.AbstractType;
+import app.codec.value.BitString;
 
 /**
  * Bit string where each constant below is a bit index, 0 to 5.
@@ -111,9 +111,9 @@ public class TransitVehicleStatus extends BitString {
     setBit(atStopLine, false);
   }
 
-  public final static AsnType TYPE = GalreriaAPI.type(328721);
+  public final static AbstractType TYPE = GalreriaAPI.type(328721);
 
-  public final static AsnConverter CONV = new ReflectionBitStringConverter(TransitVehicleStatus.class);
+  public final static TypeHandler CONV = new BlockInstanceFactory(TransitVehicleStatus.class);
 
   /**
    * Boolean convenience form: true sets the bit, false clears it.

@@ -2,11 +2,11 @@ package com.galreria.v2x.msgset.d.commsigniaapi;
 
 import javax.validation.constraints.NotNull;
 
-import org.asnlab.asndt.runtime.conv.AnnotationCompositeConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.CompositeConverter;
-import org.asnlab.asndt.runtime.conv.annotation.Component;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.FieldIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.BeanAccessorBase;
+import app.codec.annotation.FieldTag;
+import app.asn1.ber.AbstractType;
 
 /**
  * Pairs a transmission state with a speed; the field name transmisson must stay as written because
@@ -15,22 +15,22 @@ import org.asnlab.asndt.runtime.type.AsnType;
 public class TransmissionAndSpeed {
 
   @NotNull
-  @Component(0)
+  @FieldTag(tag = 0)
   public TransmissionState transmisson;
 
   @NotNull
-  @Component(1)
+  @FieldTag(tag = 1)
   public Integer speed;
 
-  public final static AsnType TYPE = GalreriaAPI.type(328680);
+  public final static AbstractType TYPE = GalreriaAPI.type(328680);
 
-  public final static CompositeConverter CONV = new AnnotationCompositeConverter(TransmissionAndSpeed.class);
+  public final static BeanAccessorBase CONV = new FieldIndexedAccessor(TransmissionAndSpeed.class);
 
   static {
-    AsnConverter c_transmisson = TransmissionState.CONV;
+    TypeHandler c_transmisson = TransmissionState.CONV;
     // speed is encoded through VelocityUS.CONV.
-    AsnConverter c_speed = VelocityUS.CONV;
-    CONV.setComponentConverters(new AsnConverter[] {
+    TypeHandler c_speed = VelocityUS.CONV;
+    CONV.setHandlers(new TypeHandler[] {
         c_transmisson,
         c_speed
     });

@@ -1,8 +1,8 @@
 package com.galreria.v2x.msgset.d.commsigniaapi;
 
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.IntegerConverter;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.TypeHandler;
+import app.codec.PrimitiveIntHandler;
+import app.asn1.ber.AbstractType;
 
 /**
  * 0..10 seconds, units of 1 millisecond
@@ -15,7 +15,7 @@ public class TransmissionInterval {
   public static final Integer oneMilliSecond = 1;
   public static final Integer tenSeconds = 10000;
 
-  public final static AsnType TYPE = GalreriaAPI.type(722400);
+  public final static AbstractType TYPE = GalreriaAPI.type(722400);
 
-  public final static AsnConverter CONV = IntegerConverter.INSTANCE;
+  public final static TypeHandler CONV = PrimitiveIntHandler.INSTANCE;
 }

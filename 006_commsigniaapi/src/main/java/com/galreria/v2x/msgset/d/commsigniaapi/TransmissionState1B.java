@@ -1,8 +1,8 @@
 package com.galreria.v2x.msgset.d.commsigniaapi;
 
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.IntegerConverter;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.TypeHandler;
+import app.codec.PrimitiveIntHandler;
+import app.asn1.ber.AbstractType;
 
 public class TransmissionState1B {
 
@@ -18,7 +18,7 @@ public class TransmissionState1B {
   public static final Integer reserved3 = 6;
   public static final Integer unavailable = 7;
 
-  public final static AsnType TYPE = GalreriaAPI.type(65795);
+  public final static AbstractType TYPE = GalreriaAPI.type(65795);
 
-  public final static AsnConverter CONV = IntegerConverter.INSTANCE;
+  public final static TypeHandler CONV = PrimitiveIntHandler.INSTANCE;
 }

@@ -2,11 +2,11 @@ package com.galreria.v2x.msgset.d.commsigniaapi;
 
 import javax.validation.constraints.NotNull;
 
-import org.asnlab.asndt.runtime.conv.AnnotationCompositeConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.CompositeConverter;
-import org.asnlab.asndt.runtime.conv.annotation.Component;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.FieldIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.BeanAccessorBase;
+import app.codec.annotation.FieldTag;
+import app.asn1.ber.AbstractType;
 
 /**
  * Wrapper with one required component, the message identifier choice.
@@ -14,16 +14,16 @@ import org.asnlab.asndt.runtime.type.AsnType;
 public class TravelerDataDeleteRequestData {
 
   @NotNull
-  @Component(0)
+  @FieldTag(tag = 0)
   public TravelerDataDeleteRequestData_MsgId msgId;
 
-  public final static AsnType TYPE = GalreriaAPI.type(65609);
+  public final static AbstractType TYPE = GalreriaAPI.type(65609);
 
-  public final static CompositeConverter CONV = new AnnotationCompositeConverter(TravelerDataDeleteRequestData.class);
+  public final static BeanAccessorBase CONV = new FieldIndexedAccessor(TravelerDataDeleteRequestData.class);
 
   static {
-    AsnConverter c_msgId = TravelerDataDeleteRequestData_MsgId.CONV;
-    CONV.setComponentConverters(new AsnConverter[] {
+    TypeHandler c_msgId = TravelerDataDeleteRequestData_MsgId.CONV;
+    CONV.setHandlers(new TypeHandler[] {
         c_msgId
     });
   }

@@ -1,10 +1,10 @@
 package com.galreria.v2x.msgset.d.commsigniaapi;
 
-import org.asnlab.asndt.runtime.conv.AnnotationChoiceConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.ChoiceConverter;
-import org.asnlab.asndt.runtime.conv.annotation.Alternative;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.MethodIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.IndexedAccessorBase;
+import app.codec.annotation.FieldIndex;
+import app.asn1.ber.AbstractType;
 
 /**
  * Choice type: choiceID tells which alternative is filled, and the other stays null.
@@ -16,10 +16,10 @@ public class TravelerDataDeleteRequestData_MsgId {
 
   public final int choiceID;
 
-  @Alternative(0)
+  @FieldIndex(index = 0)
   public final byte[] furtherInfoID;
 
-  @Alternative(1)
+  @FieldIndex(index = 1)
   public final RoadSignID roadSignID;
 
   /**
@@ -44,15 +44,15 @@ public class TravelerDataDeleteRequestData_MsgId {
     return new TravelerDataDeleteRequestData_MsgId(roadSignIDChosen, null, roadSignID);
   }
 
-  public final static AsnType TYPE = GalreriaAPI.type(66069);
+  public final static AbstractType TYPE = GalreriaAPI.type(66069);
 
-  public final static ChoiceConverter CONV = new AnnotationChoiceConverter(TravelerDataDeleteRequestData_MsgId.class);
+  public final static IndexedAccessorBase CONV = new MethodIndexedAccessor(TravelerDataDeleteRequestData_MsgId.class);
 
   static {
-    AsnConverter c_furtherInfoID = FurtherInfoID.CONV;
-    AsnConverter c_roadSignID = RoadSignID.CONV;
+    TypeHandler c_furtherInfoID = FurtherInfoID.CONV;
+    TypeHandler c_roadSignID = RoadSignID.CONV;
     // Alternative converters are indexed by choiceID: 0 for furtherInfoID and 1 for roadSignID.
-    CONV.setAlternativeConverters(new AsnConverter[] {
+    CONV.setHandlers(new TypeHandler[] {
         c_furtherInfoID,
         c_roadSignID
     });

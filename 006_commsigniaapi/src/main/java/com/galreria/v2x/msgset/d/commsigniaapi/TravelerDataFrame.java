@@ -6,12 +6,12 @@ import javax.validation.constraints.NotNull;
 import javax.validation.constraints.Null;
 import javax.validation.constraints.Size;
 
-import org.asnlab.asndt.runtime.conv.AnnotationCompositeConverter;
-import org.asnlab.asndt.runtime.conv.ArrayListConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.CompositeConverter;
-import org.asnlab.asndt.runtime.conv.annotation.Component;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.FieldIndexedAccessor;
+import app.codec.ListHandler;
+import app.codec.TypeHandler;
+import app.codec.BeanAccessorBase;
+import app.codec.annotation.FieldTag;
+import app.asn1.ber.AbstractType;
 
 /**
  * Traveler data frame; the 13 components must line up by index with the converter array below.
@@ -19,38 +19,38 @@ import org.asnlab.asndt.runtime.type.AsnType;
 public class TravelerDataFrame {
 
   @NotNull
-  @Component(0)
+  @FieldTag(tag = 0)
   public Integer sspTimRights;
 
   @NotNull
-  @Component(1)
+  @FieldTag(tag = 1)
   public TravelerInfoType frameType;
 
   @NotNull
-  @Component(2)
+  @FieldTag(tag = 2)
   public MsgId msgId;
 
   @Null
-  @Component(3)
+  @FieldTag(tag = 3)
   public Integer startYear;
 
   @NotNull
-  @Component(4)
+  @FieldTag(tag = 4)
   public Integer startTime;
 
   /**
    * The field name duratonTime is used as written.
    */
   @NotNull
-  @Component(5)
+  @FieldTag(tag = 5)
   public Integer duratonTime;
 
   @NotNull
-  @Component(6)
+  @FieldTag(tag = 6)
   public Integer priority;
 
   @NotNull
-  @Component(7)
+  @FieldTag(tag = 7)
   public Integer sspLocationRights;
 
   /**
@@ -58,46 +58,46 @@ public class TravelerDataFrame {
    */
   @NotNull
   @Size(min = 1, max = 16)
-  @Component(8)
+  @FieldTag(tag = 8)
   public List<GeographicalPath> regions;
 
   @NotNull
-  @Component(9)
+  @FieldTag(tag = 9)
   public Integer sspMsgRights1;
 
   @NotNull
-  @Component(10)
+  @FieldTag(tag = 10)
   public Integer sspMsgRights2;
 
   @NotNull
-  @Component(11)
+  @FieldTag(tag = 11)
   public Content content;
 
   @Null
-  @Component(12)
+  @FieldTag(tag = 12)
   public String url;
 
-  public final static AsnType TYPE = GalreriaAPI.type(328670);
+  public final static AbstractType TYPE = GalreriaAPI.type(328670);
 
-  public final static CompositeConverter CONV = new AnnotationCompositeConverter(TravelerDataFrame.class);
+  public final static BeanAccessorBase CONV = new FieldIndexedAccessor(TravelerDataFrame.class);
 
   static {
     // Four rights fields share the SSPindex converter; only their array position tells them apart.
-    AsnConverter c_sspTimRights = SSPindex.CONV;
-    AsnConverter c_frameType = TravelerInfoType.CONV;
-    AsnConverter c_msgId = MsgId.CONV;
-    AsnConverter c_startYear = DYear.CONV;
-    AsnConverter c_startTime = MinuteOfTheYearUS.CONV;
-    AsnConverter c_duratonTime = MinutesDuration.CONV;
+    TypeHandler c_sspTimRights = SSPindex.CONV;
+    TypeHandler c_frameType = TravelerInfoType.CONV;
+    TypeHandler c_msgId = MsgId.CONV;
+    TypeHandler c_startYear = DYear.CONV;
+    TypeHandler c_startTime = MinuteOfTheYearUS.CONV;
+    TypeHandler c_duratonTime = MinutesDuration.CONV;
     // priority is encoded through SignPrority.CONV.
-    AsnConverter c_priority = SignPrority.CONV;
-    AsnConverter c_sspLocationRights = SSPindex.CONV;
-    AsnConverter c_regions = new ArrayListConverter(GeographicalPath.CONV);
-    AsnConverter c_sspMsgRights1 = SSPindex.CONV;
-    AsnConverter c_sspMsgRights2 = SSPindex.CONV;
-    AsnConverter c_content = Content.CONV;
-    AsnConverter c_url = URL_Short.CONV;
-    CONV.setComponentConverters(new AsnConverter[] {
+    TypeHandler c_priority = SignPrority.CONV;
+    TypeHandler c_sspLocationRights = SSPindex.CONV;
+    TypeHandler c_regions = new ListHandler(GeographicalPath.CONV);
+    TypeHandler c_sspMsgRights1 = SSPindex.CONV;
+    TypeHandler c_sspMsgRights2 = SSPindex.CONV;
+    TypeHandler c_content = Content.CONV;
+    TypeHandler c_url = URL_Short.CONV;
+    CONV.setHandlers(new TypeHandler[] {
         c_sspTimRights,
         c_frameType,
         c_msgId,

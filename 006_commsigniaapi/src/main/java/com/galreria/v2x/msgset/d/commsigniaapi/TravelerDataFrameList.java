@@ -1,15 +1,15 @@
 package com.galreria.v2x.msgset.d.commsigniaapi;
 
-import org.asnlab.asndt.runtime.conv.ArrayListConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.ListHandler;
+import app.codec.TypeHandler;
+import app.asn1.ber.AbstractType;
 
 /**
  * List of TravelerDataFrame elements.
  */
 public class TravelerDataFrameList {
 
-  public final static AsnType TYPE = GalreriaAPI.type(328920);
+  public final static AbstractType TYPE = GalreriaAPI.type(328920);
 
-  public final static AsnConverter CONV = new ArrayListConverter(TravelerDataFrame.CONV);
+  public final static TypeHandler CONV = new ListHandler(TravelerDataFrame.CONV);
 }

@@ -6,28 +6,28 @@ import javax.validation.constraints.NotNull;
 import javax.validation.constraints.Null;
 import javax.validation.constraints.Size;
 
-import org.asnlab.asndt.runtime.conv.AnnotationCompositeConverter;
-import org.asnlab.asndt.runtime.conv.ArrayListConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.CompositeConverter;
-import org.asnlab.asndt.runtime.conv.annotation.Component;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.FieldIndexedAccessor;
+import app.codec.ListHandler;
+import app.codec.TypeHandler;
+import app.codec.BeanAccessorBase;
+import app.codec.annotation.FieldTag;
+import app.asn1.ber.AbstractType;
 
 public class TravelerInformation {
 
-    @Component(0)
+    @FieldTag(tag = 0)
     @NotNull
     public Integer msgCnt;
 
-    @Component(1)
+    @FieldTag(tag = 1)
     @Null
     public Integer timeStamp;
 
-    @Component(2)
+    @FieldTag(tag = 2)
     @Null
     public byte[] packetID;
 
-    @Component(3)
+    @FieldTag(tag = 3)
     @Null
     public String urlB;
 
@@ -35,34 +35,34 @@ public class TravelerInformation {
      * Encoded through TravelerDataFrameList.CONV, so any list-size limit is set there rather than
      * here.
      */
-    @Component(4)
+    @FieldTag(tag = 4)
     @NotNull
     public List<TravelerDataFrame> dataFrames;
 
     /**
      * When present, the regional list holds one to four entries.
      */
-    @Component(5)
+    @FieldTag(tag = 5)
     @Null
     @Size(min = 1, max = 4)
     public List<TravelerInformation_Regional> regional;
 
-    public static final AsnType TYPE = GalreriaAPI.type(0x504D9);
+    public static final AbstractType TYPE = GalreriaAPI.type(0x504D9);
 
-    public static final CompositeConverter CONV = new AnnotationCompositeConverter(
+    public static final BeanAccessorBase CONV = new FieldIndexedAccessor(
             TravelerInformation.class);
 
     static {
-        AsnConverter msgCntConv = MsgCountUS.CONV;
-        AsnConverter timeStampConv = MinuteOfTheYearUS.CONV;
-        AsnConverter packetIDConv = UniqueMSGID.CONV;
-        AsnConverter urlBConv = URL_Base.CONV;
-        AsnConverter dataFramesConv = TravelerDataFrameList.CONV;
+        TypeHandler msgCntConv = MsgCountUS.CONV;
+        TypeHandler timeStampConv = MinuteOfTheYearUS.CONV;
+        TypeHandler packetIDConv = UniqueMSGID.CONV;
+        TypeHandler urlBConv = URL_Base.CONV;
+        TypeHandler dataFramesConv = TravelerDataFrameList.CONV;
         // Each regional entry is wrapped in a list converter, unlike dataFrames which has its own
         // list type.
-        AsnConverter regionalConv = new ArrayListConverter(TravelerInformation_Regional.CONV);
+        TypeHandler regionalConv = new ListHandler(TravelerInformation_Regional.CONV);
 
-        CONV.setComponentConverters(new AsnConverter[]{
+        CONV.setHandlers(new TypeHandler[]{
                 msgCntConv,
                 timeStampConv,
                 packetIDConv,

@@ -1,8 +1,8 @@
 package com.galreria.v2x.msgset.d.commsigniaapi;
 
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.IntegerConverter;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.TypeHandler;
+import app.codec.PrimitiveIntHandler;
+import app.asn1.ber.AbstractType;
 
 /**
  * Turn radius in one byte; 0xFF marks an unknown radius.
@@ -11,7 +11,7 @@ public class TurnRadius1B {
 
     public static final Integer pointFourMetres = 0x01;
     public static final Integer unavailable = 0xFF;
-    public static final AsnType TYPE = GalreriaAPI.type(0x10180);
+    public static final AbstractType TYPE = GalreriaAPI.type(0x10180);
 
-    public static final AsnConverter CONV = IntegerConverter.INSTANCE;
+    public static final TypeHandler CONV = PrimitiveIntHandler.INSTANCE;
 }

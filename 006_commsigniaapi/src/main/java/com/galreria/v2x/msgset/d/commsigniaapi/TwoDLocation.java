@@ -2,35 +2,35 @@ package com.galreria.v2x.msgset.d.commsigniaapi;
 
 import javax.validation.constraints.NotNull;
 
-import org.asnlab.asndt.runtime.conv.AnnotationCompositeConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.CompositeConverter;
-import org.asnlab.asndt.runtime.conv.annotation.Component;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.FieldIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.BeanAccessorBase;
+import app.codec.annotation.FieldTag;
+import app.asn1.ber.AbstractType;
 
 /**
  * Latitude and longitude pair; both are required.
  */
 public class TwoDLocation {
 
-    @Component(0)
+    @FieldTag(tag = 0)
     @NotNull
     public LatitudeWEE latitude;
-    @Component(1)
+    @FieldTag(tag = 1)
     @NotNull
     public Integer longitude;
 
-    public static final AsnType TYPE = GalreriaAPI.type(0x1606B4);
+    public static final AbstractType TYPE = GalreriaAPI.type(0x1606B4);
 
-    public static final CompositeConverter CONV = new AnnotationCompositeConverter(
+    public static final BeanAccessorBase CONV = new FieldIndexedAccessor(
             TwoDLocation.class);
 
     static {
-        AsnConverter latitudeConv = LatitudeWEE.CONV;
-        AsnConverter longitudeConv = LongitudeWEE.CONV;
+        TypeHandler latitudeConv = LatitudeWEE.CONV;
+        TypeHandler longitudeConv = LongitudeWEE.CONV;
 
         // Order must stay latitude then longitude to match the component indices.
-        CONV.setComponentConverters(new AsnConverter[]{
+        CONV.setHandlers(new TypeHandler[]{
                 latitudeConv,
                 longitudeConv});
     }

@@ -1,8 +1,8 @@
 package com.galreria.v2x.msgset.d.commsigniaapi;
 
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.IntegerConverter;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.TypeHandler;
+import app.codec.PrimitiveIntHandler;
+import app.asn1.ber.AbstractType;
 
 /**
  * Transmit power in one integer; 127 marks an unknown value.
@@ -10,7 +10,7 @@ import org.asnlab.asndt.runtime.type.AsnType;
 public class TxPower1B {
 
     public static final Integer unavailable = 127;
-    public static final AsnType TYPE = GalreriaAPI.type(0x100CF);
+    public static final AbstractType TYPE = GalreriaAPI.type(0x100CF);
 
-    public static final AsnConverter CONV = IntegerConverter.INSTANCE;
+    public static final TypeHandler CONV = PrimitiveIntHandler.INSTANCE;
 }

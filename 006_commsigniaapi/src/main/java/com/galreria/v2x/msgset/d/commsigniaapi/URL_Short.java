@@ -1,15 +1,15 @@
 package com.galreria.v2x.msgset.d.commsigniaapi;
 
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.StringConverter;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.TypeHandler;
+import app.codec.StringCodec;
+import app.asn1.ber.AbstractType;
 
 /**
  * Short URL carried as a string through the generic string converter.
  */
 public class URL_Short {
 
-    public static final AsnType TYPE = GalreriaAPI.type(0x503DD);
+    public static final AbstractType TYPE = GalreriaAPI.type(0x503DD);
 
-    public static final AsnConverter CONV = StringConverter.INSTANCE;
+    public static final TypeHandler CONV = StringCodec.INSTANCE;
 }

@@ -1,8 +1,8 @@
 package com.galreria.v2x.msgset.d.commsigniaapi;
 
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.IntegerConverter;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.TypeHandler;
+import app.codec.PrimitiveIntHandler;
+import app.asn1.ber.AbstractType;
 
 /**
  * Unit codes 0 to 13 for speed, distance, time, weight and incline; numbers are the wire values,
@@ -24,7 +24,7 @@ public class Unit {
     public static final Integer hundredkg = 11;
     public static final Integer pound = 12;
     public static final Integer rateOfIncline = 13;
-    public static final AsnType TYPE = GalreriaAPI.type(0x40328);
+    public static final AbstractType TYPE = GalreriaAPI.type(0x40328);
 
-    public static final AsnConverter CONV = IntegerConverter.INSTANCE;
+    public static final TypeHandler CONV = PrimitiveIntHandler.INSTANCE;
 }

@@ -1,9 +1,9 @@
 package com.galreria.v2x.msgset.d.commsigniaapi;
 
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.ReflectionBitStringConverter;
-import org.asnlab.asndt.runtime.type.AsnType;
-import org.asnlab.asndt.runtime.value.BitString;
+import app.codec.TypeHandler;
+import app.codec.BlockInstanceFactory;
+import app.asn1.ber.AbstractType;
+import app.codec.value.BitString;
 
 /**
  * Flag set stored as a bit string; each constant is the bit index its accessors use.
@@ -98,12 +98,12 @@ public class UserSizeAndBehaviour extends BitString {
         setBit(4, false);
     }
 
-    public static final AsnType TYPE = GalreriaAPI.type(0x504E8);
+    public static final AbstractType TYPE = GalreriaAPI.type(0x504E8);
 
     /**
      * Reflection-based converter builds instances of this class when decoding.
      */
-    public static final AsnConverter CONV = new ReflectionBitStringConverter(
+    public static final TypeHandler CONV = new BlockInstanceFactory(
             UserSizeAndBehaviour.class);
 
     /**

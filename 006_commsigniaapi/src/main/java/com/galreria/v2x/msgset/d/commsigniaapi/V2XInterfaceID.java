@@ -1,15 +1,15 @@
 package com.galreria.v2x.msgset.d.commsigniaapi;
 
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.LongConverter;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.TypeHandler;
+import app.codec.LongHandler;
+import app.asn1.ber.AbstractType;
 
 /**
  * Interface identifier held as a Long, so values above the Integer range fit.
  */
 public class V2XInterfaceID {
 
-    public static final AsnType TYPE = GalreriaAPI.type(0x10070);
+    public static final AbstractType TYPE = GalreriaAPI.type(0x10070);
 
-    public static final AsnConverter CONV = LongConverter.INSTANCE;
+    public static final TypeHandler CONV = LongHandler.INSTANCE;
 }

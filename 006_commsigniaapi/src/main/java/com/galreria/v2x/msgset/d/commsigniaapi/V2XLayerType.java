@@ -1,8 +1,8 @@
 package com.galreria.v2x.msgset.d.commsigniaapi;
 
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.IntegerConverter;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.TypeHandler;
+import app.codec.PrimitiveIntHandler;
+import app.asn1.ber.AbstractType;
 
 /**
  * Layer selector: application 0, facility 1, network 2.
@@ -12,7 +12,7 @@ public class V2XLayerType {
     public static final Integer application = 0;
     public static final Integer facility = 1;
     public static final Integer network = 2;
-    public static final AsnType TYPE = GalreriaAPI.type(0x101EB);
+    public static final AbstractType TYPE = GalreriaAPI.type(0x101EB);
 
-    public static final AsnConverter CONV = IntegerConverter.INSTANCE;
+    public static final TypeHandler CONV = PrimitiveIntHandler.INSTANCE;
 }

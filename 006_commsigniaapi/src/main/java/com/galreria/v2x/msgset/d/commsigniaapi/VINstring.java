@@ -1,15 +1,15 @@
 package com.galreria.v2x.msgset.d.commsigniaapi;
 
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.OctetStringConverter;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.TypeHandler;
+import app.codec.ByteArrayCodec;
+import app.asn1.ber.AbstractType;
 
 /**
  * Carried as raw octets rather than a Java string.
  */
 public class VINstring {
 
-    public static final AsnType TYPE = GalreriaAPI.type(0x504A9);
+    public static final AbstractType TYPE = GalreriaAPI.type(0x504A9);
 
-    public static final AsnConverter CONV = OctetStringConverter.INSTANCE;
+    public static final TypeHandler CONV = ByteArrayCodec.INSTANCE;
 }

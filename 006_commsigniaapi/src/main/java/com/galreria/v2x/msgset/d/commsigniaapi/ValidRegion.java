@@ -3,41 +3,41 @@ package com.galreria.v2x.msgset.d.commsigniaapi;
 import javax.validation.constraints.NotNull;
 import javax.validation.constraints.Null;
 
-import org.asnlab.asndt.runtime.conv.AnnotationCompositeConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.CompositeConverter;
-import org.asnlab.asndt.runtime.conv.annotation.Component;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.FieldIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.BeanAccessorBase;
+import app.codec.annotation.FieldTag;
+import app.asn1.ber.AbstractType;
 
 /**
  * Region with a required heading slice and area and an optional extent.
  */
 public class ValidRegion {
 
-    @Component(0)
+    @FieldTag(tag = 0)
     @NotNull
     public HeadingSlice direction;
 
-    @Component(1)
+    @FieldTag(tag = 1)
     @Null
     public Extent extent;
 
-    @Component(2)
+    @FieldTag(tag = 2)
     @NotNull
     public Area area;
 
-    public static final AsnType TYPE = GalreriaAPI.type(0x503D6);
+    public static final AbstractType TYPE = GalreriaAPI.type(0x503D6);
 
-    public static final CompositeConverter CONV = new AnnotationCompositeConverter(
+    public static final BeanAccessorBase CONV = new FieldIndexedAccessor(
             ValidRegion.class);
 
     static {
-        AsnConverter directionConv = HeadingSlice.CONV;
-        AsnConverter extentConv = Extent.CONV;
-        AsnConverter areaConv = Area.CONV;
+        TypeHandler directionConv = HeadingSlice.CONV;
+        TypeHandler extentConv = Extent.CONV;
+        TypeHandler areaConv = Area.CONV;
 
         // Converter order must follow direction, extent, area to match indices.
-        CONV.setComponentConverters(new AsnConverter[]{
+        CONV.setHandlers(new TypeHandler[]{
                 directionConv,
                 extentConv,
                 areaConv});

@@ -1,8 +1,8 @@
 package com.galreria.v2x.msgset.d.commsigniaapi;
 
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.IntegerConverter;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.TypeHandler;
+import app.codec.PrimitiveIntHandler;
+import app.asn1.ber.AbstractType;
 
 /**
  * Validity codes; 0 is time of detection, 1 one second after.
@@ -11,9 +11,9 @@ public class ValidityDuration {
 
     public static final Integer timeOfDetection = 0;
     public static final Integer oneSecondAfterDetection = 1;
-    public static final AsnType TYPE = GalreriaAPI.type(0xB05DE);
+    public static final AbstractType TYPE = GalreriaAPI.type(0xB05DE);
 
-    public static final AsnConverter CONV = IntegerConverter.INSTANCE;
+    public static final TypeHandler CONV = PrimitiveIntHandler.INSTANCE;
     /**
      * Default read from the schema value table at class load; this depends on CONV being set
      * first, which declaration order ensures.

@@ -1,15 +1,15 @@
 package com.galreria.v2x.msgset.d.commsigniaapi;
 
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.LongConverter;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.TypeHandler;
+import app.codec.LongHandler;
+import app.asn1.ber.AbstractType;
 
 /**
  * Four-byte value held as a Long.
  */
 public class Value4B {
 
-    public static final AsnType TYPE = GalreriaAPI.type(0x101D9);
+    public static final AbstractType TYPE = GalreriaAPI.type(0x101D9);
 
-    public static final AsnConverter CONV = LongConverter.INSTANCE;
+    public static final TypeHandler CONV = LongHandler.INSTANCE;
 }

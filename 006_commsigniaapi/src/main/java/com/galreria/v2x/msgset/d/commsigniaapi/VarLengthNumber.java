@@ -3,12 +3,12 @@ package com.galreria.v2x.msgset.d.commsigniaapi;
 import javax.validation.constraints.Max;
 import javax.validation.constraints.Min;
 
-import org.asnlab.asndt.runtime.conv.AnnotationChoiceConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.ChoiceConverter;
-import org.asnlab.asndt.runtime.conv.IntegerConverter;
-import org.asnlab.asndt.runtime.conv.annotation.Alternative;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.MethodIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.IndexedAccessorBase;
+import app.codec.PrimitiveIntHandler;
+import app.codec.annotation.FieldIndex;
+import app.asn1.ber.AbstractType;
 
 /**
  * Choice type: exactly one of content or extension is set, named by choiceID.
@@ -23,12 +23,12 @@ public class VarLengthNumber {
     /**
      * Direct content is limited to 0 to 127; larger numbers go through the extension alternative.
      */
-    @Alternative(0)
+    @FieldIndex(index = 0)
     @Min(0)
     @Max(127)
     public final Integer content;
 
-    @Alternative(1)
+    @FieldIndex(index = 1)
     public final Ext1 extension;
 
     /**
@@ -49,16 +49,16 @@ public class VarLengthNumber {
         return new VarLengthNumber(extensionChosen, null, extension);
     }
 
-    public static final AsnType TYPE = GalreriaAPI.type(0x10065E);
+    public static final AbstractType TYPE = GalreriaAPI.type(0x10065E);
 
-    public static final ChoiceConverter CONV = new AnnotationChoiceConverter(VarLengthNumber.class);
+    public static final IndexedAccessorBase CONV = new MethodIndexedAccessor(VarLengthNumber.class);
 
     static {
-        AsnConverter contentConv = IntegerConverter.INSTANCE;
-        AsnConverter extensionConv = Ext1.CONV;
+        TypeHandler contentConv = PrimitiveIntHandler.INSTANCE;
+        TypeHandler extensionConv = Ext1.CONV;
 
         // Alternative order must match choice ids: content is 0, extension is 1.
-        CONV.setAlternativeConverters(new AsnConverter[]{
+        CONV.setHandlers(new TypeHandler[]{
                 contentConv,
                 extensionConv});
     }

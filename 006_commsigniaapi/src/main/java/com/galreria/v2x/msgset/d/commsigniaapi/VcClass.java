@@ -1,8 +1,8 @@
 package com.galreria.v2x.msgset.d.commsigniaapi;
 
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.IntegerConverter;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.TypeHandler;
+import app.codec.PrimitiveIntHandler;
+import app.asn1.ber.AbstractType;
 
 /**
  * Class codes A to H map to 0 to 7.
@@ -17,7 +17,7 @@ public class VcClass {
     public static final Integer classF = 5;
     public static final Integer classG = 6;
     public static final Integer classH = 7;
-    public static final AsnType TYPE = GalreriaAPI.type(0x402F2);
+    public static final AbstractType TYPE = GalreriaAPI.type(0x402F2);
 
-    public static final AsnConverter CONV = IntegerConverter.INSTANCE;
+    public static final TypeHandler CONV = PrimitiveIntHandler.INSTANCE;
 }

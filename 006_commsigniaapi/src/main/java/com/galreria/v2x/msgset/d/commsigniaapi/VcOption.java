@@ -1,8 +1,8 @@
 package com.galreria.v2x.msgset.d.commsigniaapi;
 
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.IntegerConverter;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.TypeHandler;
+import app.codec.PrimitiveIntHandler;
+import app.asn1.ber.AbstractType;
 
 /**
  * These are integer constants, not an enum, so vcOption can carry any Integer and is not limited
@@ -19,11 +19,11 @@ public class VcOption {
 	public static final Integer f = 6;
 	public static final Integer g = 7;
 
-	public static final AsnType TYPE = GalreriaAPI.type(262899);
+	public static final AbstractType TYPE = GalreriaAPI.type(262899);
 
 	/**
 	 * Values go through the plain integer converter, so these constants are not checked when
 	 * encoding.
 	 */
-	public static final AsnConverter CONV = IntegerConverter.INSTANCE;
+	public static final TypeHandler CONV = PrimitiveIntHandler.INSTANCE;
 }

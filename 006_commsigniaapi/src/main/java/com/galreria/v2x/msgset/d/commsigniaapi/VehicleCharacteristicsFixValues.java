@@ -1,10 +1,10 @@
 package com.galreria.v2x.msgset.d.commsigniaapi;
 
-import org.asnlab.asndt.runtime.conv.AnnotationChoiceConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.ChoiceConverter;
-import org.asnlab.asndt.runtime.conv.annotation.Alternative;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.MethodIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.IndexedAccessorBase;
+import app.codec.annotation.FieldIndex;
+import app.asn1.ber.AbstractType;
 
 /**
  * A choice type with exactly one alternative set. choiceID says which one, and every other field
@@ -12,49 +12,49 @@ import org.asnlab.asndt.runtime.type.AsnType;
  */
 public class VehicleCharacteristicsFixValues {
 
-	@Alternative(0)
+	@FieldIndex(index = 0)
 	public final Integer simpleVehicleType;
 
 	public static VehicleCharacteristicsFixValues simpleVehicleType(Integer simpleVehicleType) {
 		return new VehicleCharacteristicsFixValues(0, simpleVehicleType, null, null, null, null, null, null);
 	}
 
-	@Alternative(1)
+	@FieldIndex(index = 1)
 	public final EuVehicleCategoryCode euVehicleCategoryCode;
 
 	public static VehicleCharacteristicsFixValues euVehicleCategoryCode(EuVehicleCategoryCode euVehicleCategoryCode) {
 		return new VehicleCharacteristicsFixValues(1, null, euVehicleCategoryCode, null, null, null, null, null);
 	}
 
-	@Alternative(2)
+	@FieldIndex(index = 2)
 	public final Integer iso3833VehicleType;
 
 	public static VehicleCharacteristicsFixValues iso3833VehicleType(Integer iso3833VehicleType) {
 		return new VehicleCharacteristicsFixValues(2, null, null, iso3833VehicleType, null, null, null, null);
 	}
 
-	@Alternative(3)
+	@FieldIndex(index = 3)
 	public final EnvironmentalCharacteristics euroAndCo2value;
 
 	public static VehicleCharacteristicsFixValues euroAndCo2value(EnvironmentalCharacteristics euroAndCo2value) {
 		return new VehicleCharacteristicsFixValues(3, null, null, null, euroAndCo2value, null, null, null);
 	}
 
-	@Alternative(4)
+	@FieldIndex(index = 4)
 	public final Integer engineCharacteristics;
 
 	public static VehicleCharacteristicsFixValues engineCharacteristics(Integer engineCharacteristics) {
 		return new VehicleCharacteristicsFixValues(4, null, null, null, null, engineCharacteristics, null, null);
 	}
 
-	@Alternative(5)
+	@FieldIndex(index = 5)
 	public final LoadType loadType;
 
 	public static VehicleCharacteristicsFixValues loadType(LoadType loadType) {
 		return new VehicleCharacteristicsFixValues(5, null, null, null, null, null, loadType, null);
 	}
 
-	@Alternative(6)
+	@FieldIndex(index = 6)
 	public final VehicleRole usage;
 
 	public static VehicleCharacteristicsFixValues usage(VehicleRole usage) {
@@ -95,13 +95,13 @@ public class VehicleCharacteristicsFixValues {
 		this.usage = usage;
 	}
 
-	public static final AsnType TYPE = GalreriaAPI.type(262890);
+	public static final AbstractType TYPE = GalreriaAPI.type(262890);
 
-	public static final ChoiceConverter CONV = new AnnotationChoiceConverter(VehicleCharacteristicsFixValues.class);
+	public static final IndexedAccessorBase CONV = new MethodIndexedAccessor(VehicleCharacteristicsFixValues.class);
 	static {
 		// This array is positional by alternative index. simpleVehicleType uses StationType.CONV,
 		// and the integer alternatives 2 and 4 use their own type converters.
-		CONV.setAlternativeConverters(new AsnConverter[] { StationType.CONV , EuVehicleCategoryCode.CONV ,
+		CONV.setHandlers(new TypeHandler[] { StationType.CONV , EuVehicleCategoryCode.CONV ,
 				Iso3833VehicleType.CONV , EnvironmentalCharacteristics.CONV , EngineCharacteristics.CONV ,
 				LoadType.CONV , VehicleRole.CONV });
 }

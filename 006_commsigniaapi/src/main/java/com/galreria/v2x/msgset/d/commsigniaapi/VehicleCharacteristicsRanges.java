@@ -2,11 +2,11 @@ package com.galreria.v2x.msgset.d.commsigniaapi;
 
 import javax.validation.constraints.NotNull;
 
-import org.asnlab.asndt.runtime.conv.AnnotationCompositeConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.CompositeConverter;
-import org.asnlab.asndt.runtime.conv.annotation.Component;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.FieldIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.BeanAccessorBase;
+import app.codec.annotation.FieldTag;
+import app.asn1.ber.AbstractType;
 
 /**
  * A comparison operator paired with the limits it applies to. Both are required.
@@ -14,19 +14,19 @@ import org.asnlab.asndt.runtime.type.AsnType;
 public class VehicleCharacteristicsRanges {
 
 	@NotNull
-	@Component(0)
+	@FieldTag(tag = 0)
 	public Integer comparisonOperator;
 
 	@NotNull
-	@Component(1)
+	@FieldTag(tag = 1)
 	public Limits limits;
 
-	public static final AsnType TYPE = GalreriaAPI.type(262892);
+	public static final AbstractType TYPE = GalreriaAPI.type(262892);
 
-	public static final CompositeConverter CONV = new AnnotationCompositeConverter(VehicleCharacteristicsRanges.class);
+	public static final BeanAccessorBase CONV = new FieldIndexedAccessor(VehicleCharacteristicsRanges.class);
 	static {
 		// The order must stay operator first, then limits, matching @Component 0 and 1.
-		CONV.setComponentConverters(new AsnConverter[] { ComparisonOperator.CONV , Limits.CONV });
+		CONV.setHandlers(new TypeHandler[] { ComparisonOperator.CONV , Limits.CONV });
 }
 
 }

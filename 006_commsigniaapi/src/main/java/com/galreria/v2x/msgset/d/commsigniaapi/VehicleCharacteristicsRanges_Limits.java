@@ -3,12 +3,12 @@ package com.galreria.v2x.msgset.d.commsigniaapi;
 import javax.validation.constraints.Max;
 import javax.validation.constraints.Min;
 
-import org.asnlab.asndt.runtime.conv.AnnotationChoiceConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.ChoiceConverter;
-import org.asnlab.asndt.runtime.conv.IntegerConverter;
-import org.asnlab.asndt.runtime.conv.annotation.Alternative;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.MethodIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.IndexedAccessorBase;
+import app.codec.PrimitiveIntHandler;
+import app.codec.annotation.FieldIndex;
+import app.asn1.ber.AbstractType;
 
 /**
  * A choice of one limit kind. choiceID 0 to 7 selects it, and only that field is non-null.
@@ -20,21 +20,21 @@ public class VehicleCharacteristicsRanges_Limits {
 	 */
 	@Min(value = 0)
 	@Max(value = 7)
-	@Alternative(0)
+	@FieldIndex(index = 0)
 	public final Integer numberOfAxles;
 
 	public static VehicleCharacteristicsRanges_Limits numberOfAxles(Integer numberOfAxles) {
 		return new VehicleCharacteristicsRanges_Limits(0, numberOfAxles, null, null, null, null, null, null, null);
 	}
 
-	@Alternative(1)
+	@FieldIndex(index = 1)
 	public final VehicleDimensions vehicleDimensions;
 
 	public static VehicleCharacteristicsRanges_Limits vehicleDimensions(VehicleDimensions vehicleDimensions) {
 		return new VehicleCharacteristicsRanges_Limits(1, null, vehicleDimensions, null, null, null, null, null, null);
 	}
 
-	@Alternative(2)
+	@FieldIndex(index = 2)
 	public final VehicleWeightLimits vehicleWeightLimits;
 
 	public static VehicleCharacteristicsRanges_Limits vehicleWeightLimits(VehicleWeightLimits vehicleWeightLimits) {
@@ -42,21 +42,21 @@ public class VehicleCharacteristicsRanges_Limits {
 				null);
 	}
 
-	@Alternative(3)
+	@FieldIndex(index = 3)
 	public final AxleWeightLimits axleWeightLimits;
 
 	public static VehicleCharacteristicsRanges_Limits axleWeightLimits(AxleWeightLimits axleWeightLimits) {
 		return new VehicleCharacteristicsRanges_Limits(3, null, null, null, axleWeightLimits, null, null, null, null);
 	}
 
-	@Alternative(4)
+	@FieldIndex(index = 4)
 	public final PassengerCapacity passengerCapacity;
 
 	public static VehicleCharacteristicsRanges_Limits passengerCapacity(PassengerCapacity passengerCapacity) {
 		return new VehicleCharacteristicsRanges_Limits(4, null, null, null, null, passengerCapacity, null, null, null);
 	}
 
-	@Alternative(5)
+	@FieldIndex(index = 5)
 	public final ExhaustEmissionValues exhaustEmissionValues;
 
 	public static VehicleCharacteristicsRanges_Limits exhaustEmissionValues(
@@ -65,7 +65,7 @@ public class VehicleCharacteristicsRanges_Limits {
 				null);
 	}
 
-	@Alternative(6)
+	@FieldIndex(index = 6)
 	public final DieselEmissionValues dieselEmissionValues;
 
 	public static VehicleCharacteristicsRanges_Limits dieselEmissionValues(
@@ -74,7 +74,7 @@ public class VehicleCharacteristicsRanges_Limits {
 				null);
 	}
 
-	@Alternative(7)
+	@FieldIndex(index = 7)
 	public final SoundLevel soundLevel;
 
 	public static VehicleCharacteristicsRanges_Limits soundLevel(SoundLevel soundLevel) {
@@ -120,14 +120,14 @@ public class VehicleCharacteristicsRanges_Limits {
 		this.soundLevel = soundLevel;
 	}
 
-	public static final AsnType TYPE = GalreriaAPI.type(262960);
+	public static final AbstractType TYPE = GalreriaAPI.type(262960);
 
-	public static final ChoiceConverter CONV = new AnnotationChoiceConverter(VehicleCharacteristicsRanges_Limits.class);
+	public static final IndexedAccessorBase CONV = new MethodIndexedAccessor(VehicleCharacteristicsRanges_Limits.class);
 	static {
 		// This list is ordered by alternative index. numberOfAxles is a plain integer, so only the
 		// @Min and @Max bounds constrain it. If you insert or reorder an alternative, you must
 		// also update the indices, the factories and the *Chosen constants.
-		CONV.setAlternativeConverters(new AsnConverter[] { IntegerConverter.INSTANCE , VehicleDimensions.CONV ,
+		CONV.setHandlers(new TypeHandler[] { PrimitiveIntHandler.INSTANCE , VehicleDimensions.CONV ,
 				VehicleWeightLimits.CONV , AxleWeightLimits.CONV , PassengerCapacity.CONV ,
 				ExhaustEmissionValues.CONV , DieselEmissionValues.CONV , SoundLevel.CONV });
 }

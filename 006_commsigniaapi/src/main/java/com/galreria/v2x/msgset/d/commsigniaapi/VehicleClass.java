@@ -1,10 +1,10 @@
 package com.galreria.v2x.msgset.d.commsigniaapi;
 
-import org.asnlab.asndt.runtime.conv.AnnotationChoiceConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.ChoiceConverter;
-import org.asnlab.asndt.runtime.conv.annotation.Alternative;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.MethodIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.IndexedAccessorBase;
+import app.codec.annotation.FieldIndex;
+import app.asn1.ber.AbstractType;
 
 /**
  * A choice among a vehicle group, a responder group, or response equipment. choiceID 0 to 2
@@ -12,7 +12,7 @@ import org.asnlab.asndt.runtime.type.AsnType;
  */
 public class VehicleClass {
 
-	@Alternative(0)
+	@FieldIndex(index = 0)
 	public final VehicleGroupAffected vGroup;
 
 	/**
@@ -22,14 +22,14 @@ public class VehicleClass {
 		return new VehicleClass(0, vGroup, null, null);
 	}
 
-	@Alternative(1)
+	@FieldIndex(index = 1)
 	public final ResponderGroupAffected rGroup;
 
 	public static VehicleClass rGroup(ResponderGroupAffected rGroup) {
 		return new VehicleClass(1, null, rGroup, null);
 	}
 
-	@Alternative(2)
+	@FieldIndex(index = 2)
 	public final IncidentResponseEquipment rEquip;
 
 	public static VehicleClass rEquip(IncidentResponseEquipment rEquip) {
@@ -57,13 +57,13 @@ public class VehicleClass {
 		this.rEquip = rEquip;
 	}
 
-	public static final AsnType TYPE = GalreriaAPI.type(329014);
+	public static final AbstractType TYPE = GalreriaAPI.type(329014);
 
-	public static final ChoiceConverter CONV = new AnnotationChoiceConverter(VehicleClass.class);
+	public static final IndexedAccessorBase CONV = new MethodIndexedAccessor(VehicleClass.class);
 	static {
 		// The converter order must be 0 vGroup, 1 rGroup, 2 rEquip, matching the @Alternative
 		// indices.
-		CONV.setAlternativeConverters(new AsnConverter[] { VehicleGroupAffected.CONV , ResponderGroupAffected.CONV ,
+		CONV.setHandlers(new TypeHandler[] { VehicleGroupAffected.CONV , ResponderGroupAffected.CONV ,
 				IncidentResponseEquipment.CONV });
 }
 

@@ -2,11 +2,11 @@ package com.galreria.v2x.msgset.d.commsigniaapi;
 
 import javax.validation.constraints.NotNull;
 
-import org.asnlab.asndt.runtime.conv.AnnotationCompositeConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.CompositeConverter;
-import org.asnlab.asndt.runtime.conv.annotation.Component;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.FieldIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.BeanAccessorBase;
+import app.codec.annotation.FieldTag;
+import app.asn1.ber.AbstractType;
 
 /**
  * Length, height and width are all required.
@@ -14,24 +14,24 @@ import org.asnlab.asndt.runtime.type.AsnType;
 public class VehicleDimensions {
 
 	@NotNull
-	@Component(0)
+	@FieldTag(tag = 0)
 	public Integer vehicleLengthOverall;
 
 	@NotNull
-	@Component(1)
+	@FieldTag(tag = 1)
 	public Integer vehicleHeigthOverall;
 
 	@NotNull
-	@Component(2)
+	@FieldTag(tag = 2)
 	public Integer vehicleWidthOverall;
 
-	public static final AsnType TYPE = GalreriaAPI.type(919118);
+	public static final AbstractType TYPE = GalreriaAPI.type(919118);
 
-	public static final CompositeConverter CONV = new AnnotationCompositeConverter(VehicleDimensions.class);
+	public static final BeanAccessorBase CONV = new FieldIndexedAccessor(VehicleDimensions.class);
 	static {
 		// All three dimensions share Int1.CONV. Their order must stay length, height, width to
 		// match @Component 0 to 2.
-		CONV.setComponentConverters(new AsnConverter[] { Int1.CONV , Int1.CONV , Int1.CONV });
+		CONV.setHandlers(new TypeHandler[] { Int1.CONV , Int1.CONV , Int1.CONV });
 }
 
 }

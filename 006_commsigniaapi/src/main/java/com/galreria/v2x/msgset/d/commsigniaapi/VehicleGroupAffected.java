@@ -1,8 +1,8 @@
 package com.galreria.v2x.msgset.d.commsigniaapi;
 
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.ReflectionEnumeratedConverter;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.TypeHandler;
+import app.codec.MethodAccessor;
+import app.asn1.ber.AbstractType;
 
 /**
  * Each constant carries its own wire value, so codes start at 0x2401 rather than at the ordinal;
@@ -46,8 +46,8 @@ public enum VehicleGroupAffected{
 	military_vehicles(0x2423),
 	;
 	private int value;
-	public static final AsnType TYPE=GalreriaAPI.type(0x140689);
-	public static final AsnConverter CONV=new ReflectionEnumeratedConverter(VehicleGroupAffected.class);
+	public static final AbstractType TYPE=GalreriaAPI.type(0x140689);
+	public static final TypeHandler CONV=new MethodAccessor(VehicleGroupAffected.class);
 	/**
 	 * Maps a wire value back to its constant by a linear scan; an unknown value throws
 	 * IllegalArgumentException instead of returning null.

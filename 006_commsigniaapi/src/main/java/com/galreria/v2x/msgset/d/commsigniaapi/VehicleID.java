@@ -1,10 +1,10 @@
 package com.galreria.v2x.msgset.d.commsigniaapi;
 
-import org.asnlab.asndt.runtime.conv.AnnotationChoiceConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.ChoiceConverter;
-import org.asnlab.asndt.runtime.conv.annotation.Alternative;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.MethodIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.IndexedAccessorBase;
+import app.codec.annotation.FieldIndex;
+import app.asn1.ber.AbstractType;
 
 /**
  * Exactly one alternative is set, and choiceID tells which; the unused field is always null.
@@ -13,8 +13,8 @@ public class VehicleID{
 	public static final int entityIDChosen=0;	
 	public static final int stationIDChosen=1;
 	public final int choiceID;
-	@Alternative(entityIDChosen) public final byte[] entityID ;
-	@Alternative(stationIDChosen) public final Long stationID ;
+	@FieldIndex(index = entityIDChosen) public final byte[] entityID ;
+	@FieldIndex(index = stationIDChosen) public final Long stationID ;
 	private VehicleID(int choiceID_,byte[] entityID_,Long stationID_){
 		this.choiceID=choiceID_;
 		this.entityID = entityID_;		
@@ -28,14 +28,14 @@ public class VehicleID{
 	 * Builds the stationID alternative, leaving entityID null.
 	 */
 	public static VehicleID stationID(Long stationID_){ return new VehicleID(stationIDChosen,null,stationID_); }
-	public static final AsnType TYPE=GalreriaAPI.type(0x50407);
-	public static final ChoiceConverter CONV=new AnnotationChoiceConverter(VehicleID.class);
+	public static final AbstractType TYPE=GalreriaAPI.type(0x50407);
+	public static final IndexedAccessorBase CONV=new MethodIndexedAccessor(VehicleID.class);
 	static{
-		AsnConverter a_entityID=TemporaryID.CONV ;
-		AsnConverter a_stationID=StationIDUS.CONV ;
+		TypeHandler a_entityID=TemporaryID.CONV ;
+		TypeHandler a_stationID=StationIDUS.CONV ;
 		// Array order must follow the alternative indexes, entityIDChosen 0 then stationIDChosen
 		// 1, or values decode with the wrong converter.
-		CONV.setAlternativeConverters(new AsnConverter[]{
+		CONV.setHandlers(new TypeHandler[]{
 				a_entityID,
 				a_stationID
 		});

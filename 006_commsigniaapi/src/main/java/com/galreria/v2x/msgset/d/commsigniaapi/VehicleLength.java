@@ -2,22 +2,22 @@ package com.galreria.v2x.msgset.d.commsigniaapi;
 
 import javax.validation.constraints.NotNull;
 
-import org.asnlab.asndt.runtime.conv.AnnotationCompositeConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.CompositeConverter;
-import org.asnlab.asndt.runtime.conv.annotation.Component;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.FieldIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.BeanAccessorBase;
+import app.codec.annotation.FieldTag;
+import app.asn1.ber.AbstractType;
 
 public class VehicleLength {
-	@NotNull @Component(0) public Integer vehicleLengthValue ;
-	@NotNull @Component(1) public VehicleLengthConfidenceIndication vehicleLengthConfidenceIndication ;
-	public static final AsnType TYPE=GalreriaAPI.type(0xb061c);
-	public static final CompositeConverter CONV=new AnnotationCompositeConverter(VehicleLength.class);
+	@NotNull @FieldTag(tag = 0) public Integer vehicleLengthValue ;
+	@NotNull @FieldTag(tag = 1) public VehicleLengthConfidenceIndication vehicleLengthConfidenceIndication ;
+	public static final AbstractType TYPE=GalreriaAPI.type(0xb061c);
+	public static final BeanAccessorBase CONV=new FieldIndexedAccessor(VehicleLength.class);
 	static{
-		AsnConverter a_vehicleLengthValue = VehicleLengthValue.CONV ;
-		AsnConverter a_vehicleLengthConfidenceIndication = VehicleLengthConfidenceIndication.CONV ;
+		TypeHandler a_vehicleLengthValue = VehicleLengthValue.CONV ;
+		TypeHandler a_vehicleLengthConfidenceIndication = VehicleLengthConfidenceIndication.CONV ;
 		// Order must match @Component 0 and 1: the value first, then its confidence indication.
-		CONV.setComponentConverters(new AsnConverter[]{
+		CONV.setHandlers(new TypeHandler[]{
 			a_vehicleLengthValue ,
 			a_vehicleLengthConfidenceIndication 
 		});

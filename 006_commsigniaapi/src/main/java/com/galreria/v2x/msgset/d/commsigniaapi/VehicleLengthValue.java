@@ -1,8 +1,8 @@
 package com.galreria.v2x.msgset.d.commsigniaapi;
 
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.IntegerConverter;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.TypeHandler;
+import app.codec.PrimitiveIntHandler;
+import app.asn1.ber.AbstractType;
 
 /**
  * A data element which is meant as a component of type VehicleLength.
@@ -20,6 +20,6 @@ public class VehicleLengthValue {
 	 */
 	public static final Integer outOfRange = 1022;
 	public static final Integer unavailable = 1023;
-	public static final AsnType TYPE=GalreriaAPI.type(0xb061a);
-	public static final AsnConverter CONV=IntegerConverter.INSTANCE;
+	public static final AbstractType TYPE=GalreriaAPI.type(0xb061a);
+	public static final TypeHandler CONV=PrimitiveIntHandler.INSTANCE;
 }

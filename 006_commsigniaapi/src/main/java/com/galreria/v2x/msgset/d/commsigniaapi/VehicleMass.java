@@ -1,8 +1,8 @@
 package com.galreria.v2x.msgset.d.commsigniaapi;
 
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.IntegerConverter;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.TypeHandler;
+import app.codec.PrimitiveIntHandler;
+import app.asn1.ber.AbstractType;
 
 /**
  * A data element whose value specifies the mass of the vehicle.
@@ -19,6 +19,6 @@ public class VehicleMass {
 	 * 1024 is a marker meaning the mass is not known.
 	 */
 	public static final Integer unavailable = 1024;
-	public static final AsnType TYPE=GalreriaAPI.type(0xb0600);
-	public static final AsnConverter CONV=IntegerConverter.INSTANCE;
+	public static final AbstractType TYPE=GalreriaAPI.type(0xb0600);
+	public static final TypeHandler CONV=PrimitiveIntHandler.INSTANCE;
 }

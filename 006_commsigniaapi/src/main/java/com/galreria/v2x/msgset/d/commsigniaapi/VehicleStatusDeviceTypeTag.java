@@ -1,8 +1,8 @@
 package com.galreria.v2x.msgset.d.commsigniaapi;
 
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.ReflectionEnumeratedConverter;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.TypeHandler;
+import app.codec.MethodAccessor;
+import app.asn1.ber.AbstractType;
 
 /**
  * Wire values equal the declaration order, 0 to 28, but valueOf matches the stored value, not the
@@ -40,8 +40,8 @@ public enum VehicleStatusDeviceTypeTag{
 	speedC(28),
 	;
 	private int value;
-	public static final AsnType TYPE=GalreriaAPI.type(0x504a4);
-	public static final AsnConverter CONV=new ReflectionEnumeratedConverter(VehicleStatusDeviceTypeTag.class);
+	public static final AbstractType TYPE=GalreriaAPI.type(0x504a4);
+	public static final TypeHandler CONV=new MethodAccessor(VehicleStatusDeviceTypeTag.class);
 	/**
 	 * Unknown values throw IllegalArgumentException rather than returning null.
 	 */

@@ -3,46 +3,46 @@ package com.galreria.v2x.msgset.d.commsigniaapi;
 import javax.validation.constraints.NotNull;
 import javax.validation.constraints.Null;
 
-import org.asnlab.asndt.runtime.conv.AnnotationCompositeConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.CompositeConverter;
-import org.asnlab.asndt.runtime.conv.annotation.Component;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.FieldIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.BeanAccessorBase;
+import app.codec.annotation.FieldTag;
+import app.asn1.ber.AbstractType;
 
 public class VehicleStatus_WeatherReport {
 
 	@NotNull
-	@Component(0)
+	@FieldTag(tag = 0)
 	public EssPrecipYesNo isRaining;
 
 	@Null
-	@Component(1)
+	@FieldTag(tag = 1)
 	public Integer rainRate;
 
 	@Null
-	@Component(2)
+	@FieldTag(tag = 2)
 	public EssPrecipSituation precipSituation;
 
 	@Null
-	@Component(3)
+	@FieldTag(tag = 3)
 	public Integer solarRadiation;
 
 	@Null
-	@Component(4)
+	@FieldTag(tag = 4)
 	public Integer friction;
 
-	public static final AsnType TYPE = GalreriaAPI.type(329019);
+	public static final AbstractType TYPE = GalreriaAPI.type(329019);
 
-	public static final CompositeConverter CONV = new AnnotationCompositeConverter(VehicleStatus_WeatherReport.class);
+	public static final BeanAccessorBase CONV = new FieldIndexedAccessor(VehicleStatus_WeatherReport.class);
 	static {
-		AsnConverter isRainingConverter = EssPrecipYesNo.CONV;
-		AsnConverter rainRateConverter = EssPrecipRate.CONV;
-		AsnConverter precipSituationConverter = EssPrecipSituation.CONV;
-		AsnConverter solarRadiationConverter = EssSolarRadiation.CONV;
-		AsnConverter frictionConverter = EssMobileFriction.CONV;
+		TypeHandler isRainingConverter = EssPrecipYesNo.CONV;
+		TypeHandler rainRateConverter = EssPrecipRate.CONV;
+		TypeHandler precipSituationConverter = EssPrecipSituation.CONV;
+		TypeHandler solarRadiationConverter = EssSolarRadiation.CONV;
+		TypeHandler frictionConverter = EssMobileFriction.CONV;
 		// Converters are listed in @Component order 0 to 4. Each optional field still needs its
 		// slot, otherwise the later fields shift onto the wrong converter.
-		CONV.setComponentConverters(new AsnConverter[] { isRainingConverter, rainRateConverter, precipSituationConverter,
+		CONV.setHandlers(new TypeHandler[] { isRainingConverter, rainRateConverter, precipSituationConverter,
 		        solarRadiationConverter, frictionConverter });
 	}
 

@@ -1,8 +1,8 @@
 package com.galreria.v2x.msgset.d.commsigniaapi;
 
-import org.asnlab.asndt.runtime.conv.ArrayListConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.ListHandler;
+import app.codec.TypeHandler;
+import app.asn1.ber.AbstractType;
 
 /**
  * Sequence-of type. Each element is coded with VehicleToLanePosition.CONV, so elements must be
@@ -10,8 +10,8 @@ import org.asnlab.asndt.runtime.type.AsnType;
  */
 public class VehicleToLanePositionList {
 
-	public static final AsnType TYPE = GalreriaAPI.type(788031);
+	public static final AbstractType TYPE = GalreriaAPI.type(788031);
 
-	public static final AsnConverter CONV = new ArrayListConverter(VehicleToLanePosition.CONV);
+	public static final TypeHandler CONV = new ListHandler(VehicleToLanePosition.CONV);
 
 }

@@ -1,8 +1,8 @@
 package com.galreria.v2x.msgset.d.commsigniaapi;
 
-import org.asnlab.asndt.runtime.conv.ArrayListConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.ListHandler;
+import app.codec.TypeHandler;
+import app.asn1.ber.AbstractType;
 
 /**
  * List form of the US variant. Elements are coded with VehicleToLanePositionUS.CONV, not the
@@ -10,8 +10,8 @@ import org.asnlab.asndt.runtime.type.AsnType;
  */
 public class VehicleToLanePositionListUS {
 
-	public static final AsnType TYPE = GalreriaAPI.type(1246844);
+	public static final AbstractType TYPE = GalreriaAPI.type(1246844);
 
-	public static final AsnConverter CONV = new ArrayListConverter(VehicleToLanePositionUS.CONV);
+	public static final TypeHandler CONV = new ListHandler(VehicleToLanePositionUS.CONV);
 
 }

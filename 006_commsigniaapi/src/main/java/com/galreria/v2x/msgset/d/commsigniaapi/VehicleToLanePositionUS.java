@@ -2,11 +2,11 @@ package com.galreria.v2x.msgset.d.commsigniaapi;
 
 import javax.validation.constraints.NotNull;
 
-import org.asnlab.asndt.runtime.conv.AnnotationCompositeConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.CompositeConverter;
-import org.asnlab.asndt.runtime.conv.annotation.Component;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.FieldIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.BeanAccessorBase;
+import app.codec.annotation.FieldTag;
+import app.asn1.ber.AbstractType;
 
 /**
  * US variant with the same field layout as VehicleToLanePosition. It differs only in using the
@@ -15,21 +15,21 @@ import org.asnlab.asndt.runtime.type.AsnType;
 public class VehicleToLanePositionUS {
 
 	@NotNull
-	@Component(0)
+	@FieldTag(tag = 0)
 	public Long stationID;
 
 	@NotNull
-	@Component(1)
+	@FieldTag(tag = 1)
 	public Integer laneID;
 
-	public static final AsnType TYPE = GalreriaAPI.type(1246843);
+	public static final AbstractType TYPE = GalreriaAPI.type(1246843);
 
-	public static final CompositeConverter CONV = new AnnotationCompositeConverter(VehicleToLanePositionUS.class);
+	public static final BeanAccessorBase CONV = new FieldIndexedAccessor(VehicleToLanePositionUS.class);
 	static {
-		AsnConverter stationIDConverter = StationIDUS.CONV;
-		AsnConverter laneIDConverter = LaneIDUS.CONV;
+		TypeHandler stationIDConverter = StationIDUS.CONV;
+		TypeHandler laneIDConverter = LaneIDUS.CONV;
 		// The slot order must match @Component 0 and 1.
-		CONV.setComponentConverters(new AsnConverter[] { stationIDConverter, laneIDConverter });
+		CONV.setHandlers(new TypeHandler[] { stationIDConverter, laneIDConverter });
 	}
 
 }

@@ -1,8 +1,8 @@
 package com.galreria.v2x.msgset.d.commsigniaapi;
 
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.ReflectionEnumeratedConverter;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.TypeHandler;
+import app.codec.MethodAccessor;
+import app.asn1.ber.AbstractType;
 
 /**
  * Enumerated type. The declared wire values run 0 to 15 with no gaps, and valueOf(int) maps back
@@ -15,9 +15,9 @@ public enum VehicleType {
 
 	private int value;
 
-	public static final AsnType TYPE = GalreriaAPI.type(328703);
+	public static final AbstractType TYPE = GalreriaAPI.type(328703);
 
-	public static final AsnConverter CONV = new ReflectionEnumeratedConverter(VehicleType.class);
+	public static final TypeHandler CONV = new MethodAccessor(VehicleType.class);
 
 	/**
 	 * Linear search over the constants. Any value outside 0 to 15, such as 16 or -1, throws

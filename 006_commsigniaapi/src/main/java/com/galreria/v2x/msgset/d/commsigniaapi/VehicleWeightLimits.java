@@ -2,36 +2,36 @@ package com.galreria.v2x.msgset.d.commsigniaapi;
 
 import javax.validation.constraints.NotNull;
 
-import org.asnlab.asndt.runtime.conv.AnnotationCompositeConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.CompositeConverter;
-import org.asnlab.asndt.runtime.conv.annotation.Component;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.FieldIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.BeanAccessorBase;
+import app.codec.annotation.FieldTag;
+import app.asn1.ber.AbstractType;
 
 public class VehicleWeightLimits {
 
 	@NotNull
-	@Component(0)
+	@FieldTag(tag = 0)
 	public Integer vehicleMaxLadenWeight;
 
 	@NotNull
-	@Component(1)
+	@FieldTag(tag = 1)
 	public Integer vehicleTrainMaximumWeight;
 
 	@NotNull
-	@Component(2)
+	@FieldTag(tag = 2)
 	public Integer vehicleWeightUnladen;
 
-	public static final AsnType TYPE = GalreriaAPI.type(919120);
+	public static final AbstractType TYPE = GalreriaAPI.type(919120);
 
-	public static final CompositeConverter CONV = new AnnotationCompositeConverter(VehicleWeightLimits.class);
+	public static final BeanAccessorBase CONV = new FieldIndexedAccessor(VehicleWeightLimits.class);
 	static {
-		AsnConverter vehicleMaxLadenWeightConverter = Int2.CONV;
-		AsnConverter vehicleTrainMaximumWeightConverter = Int2.CONV;
-		AsnConverter vehicleWeightUnladenConverter = Int2.CONV;
+		TypeHandler vehicleMaxLadenWeightConverter = Int2.CONV;
+		TypeHandler vehicleTrainMaximumWeightConverter = Int2.CONV;
+		TypeHandler vehicleWeightUnladenConverter = Int2.CONV;
 		// A single converter serves all three fields, but the array still needs one entry per
 		// component index.
-		CONV.setComponentConverters(new AsnConverter[] { vehicleMaxLadenWeightConverter, vehicleTrainMaximumWeightConverter,
+		CONV.setHandlers(new TypeHandler[] { vehicleMaxLadenWeightConverter, vehicleTrainMaximumWeightConverter,
 		        vehicleWeightUnladenConverter });
 	}
 

@@ -1,8 +1,8 @@
 package com.galreria.v2x.msgset.d.commsigniaapi;
 
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.IntegerConverter;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.TypeHandler;
+import app.codec.PrimitiveIntHandler;
+import app.asn1.ber.AbstractType;
 
 /**
  * Integer-coded width. For example, 18 means 1.8 m. The value 61 marks out of range and 62 marks
@@ -16,8 +16,8 @@ public class VehicleWidth {
 
 	public static final Integer unavailable = 62;
 
-	public static final AsnType TYPE = GalreriaAPI.type(722461);
+	public static final AbstractType TYPE = GalreriaAPI.type(722461);
 
-	public static final AsnConverter CONV = IntegerConverter.INSTANCE;
+	public static final TypeHandler CONV = PrimitiveIntHandler.INSTANCE;
 
 }

@@ -2,34 +2,34 @@ package com.galreria.v2x.msgset.d.commsigniaapi;
 
 import javax.validation.constraints.NotNull;
 
-import org.asnlab.asndt.runtime.conv.AnnotationCompositeConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.CompositeConverter;
-import org.asnlab.asndt.runtime.conv.annotation.Component;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.FieldIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.BeanAccessorBase;
+import app.codec.annotation.FieldTag;
+import app.asn1.ber.AbstractType;
 
 public class VerifyRequest {
 
 	@NotNull
-	@Component(0)
+	@FieldTag(tag = 0)
 	public ShaDigest hash;
 
 	@NotNull
-	@Component(1)
+	@FieldTag(tag = 1)
 	public EcdsaSignature signature;
 
 	@NotNull
-	@Component(2)
+	@FieldTag(tag = 2)
 	public EccPoint publicKey;
 
-	public static final AsnType TYPE = GalreriaAPI.type(66003);
+	public static final AbstractType TYPE = GalreriaAPI.type(66003);
 
-	public static final CompositeConverter CONV = new AnnotationCompositeConverter(VerifyRequest.class);
+	public static final BeanAccessorBase CONV = new FieldIndexedAccessor(VerifyRequest.class);
 	static {
-		AsnConverter hashConverter = ShaDigest.CONV;
-		AsnConverter signatureConverter = EcdsaSignature.CONV;
-		AsnConverter publicKeyConverter = EccPoint.CONV;
-		CONV.setComponentConverters(new AsnConverter[] { hashConverter, signatureConverter, publicKeyConverter });
+		TypeHandler hashConverter = ShaDigest.CONV;
+		TypeHandler signatureConverter = EcdsaSignature.CONV;
+		TypeHandler publicKeyConverter = EccPoint.CONV;
+		CONV.setHandlers(new TypeHandler[] { hashConverter, signatureConverter, publicKeyConverter });
 	}
 
 }

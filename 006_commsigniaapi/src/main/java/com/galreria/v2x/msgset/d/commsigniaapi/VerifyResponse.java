@@ -1,8 +1,8 @@
 package com.galreria.v2x.msgset.d.commsigniaapi;
 
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.IntegerConverter;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.TypeHandler;
+import app.codec.PrimitiveIntHandler;
+import app.asn1.ber.AbstractType;
 
 /**
  * Result code carried as a plain integer. The values 0, 1, 2 and 255 are named, and any other
@@ -18,8 +18,8 @@ public class VerifyResponse {
 
 	public static final Integer general = 255;
 
-	public static final AsnType TYPE = GalreriaAPI.type(66004);
+	public static final AbstractType TYPE = GalreriaAPI.type(66004);
 
-	public static final AsnConverter CONV = IntegerConverter.INSTANCE;
+	public static final TypeHandler CONV = PrimitiveIntHandler.INSTANCE;
 
 }

@@ -2,11 +2,11 @@ package com.galreria.v2x.msgset.d.commsigniaapi;
 
 import javax.validation.constraints.NotNull;
 
-import org.asnlab.asndt.runtime.conv.AnnotationCompositeConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.CompositeConverter;
-import org.asnlab.asndt.runtime.conv.annotation.Component;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.FieldIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.BeanAccessorBase;
+import app.codec.annotation.FieldTag;
+import app.asn1.ber.AbstractType;
 
 /**
  * Value and confidence pair. The confidence field uses AccelerationConfidence.CONV, not the
@@ -15,21 +15,21 @@ import org.asnlab.asndt.runtime.type.AsnType;
 public class VerticalAcceleration {
 
 	@NotNull
-	@Component(0)
+	@FieldTag(tag = 0)
 	public Integer verticalAccelerationValue;
 
 	@NotNull
-	@Component(1)
+	@FieldTag(tag = 1)
 	public Integer verticalAccelerationConfidence;
 
-	public static final AsnType TYPE = GalreriaAPI.type(722479);
+	public static final AbstractType TYPE = GalreriaAPI.type(722479);
 
-	public static final CompositeConverter CONV = new AnnotationCompositeConverter(VerticalAcceleration.class);
+	public static final BeanAccessorBase CONV = new FieldIndexedAccessor(VerticalAcceleration.class);
 	static {
-		AsnConverter verticalAccelerationValueConverter = VerticalAccelerationValue.CONV;
-		AsnConverter verticalAccelerationConfidenceConverter = AccelerationConfidence.CONV;
+		TypeHandler verticalAccelerationValueConverter = VerticalAccelerationValue.CONV;
+		TypeHandler verticalAccelerationConfidenceConverter = AccelerationConfidence.CONV;
 		// The slot order must match @Component 0 and 1.
-		CONV.setComponentConverters(new AsnConverter[] { verticalAccelerationValueConverter,
+		CONV.setHandlers(new TypeHandler[] { verticalAccelerationValueConverter,
 		        verticalAccelerationConfidenceConverter });
 	}
 

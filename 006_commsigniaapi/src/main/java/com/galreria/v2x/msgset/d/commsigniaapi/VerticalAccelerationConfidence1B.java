@@ -1,8 +1,8 @@
 package com.galreria.v2x.msgset.d.commsigniaapi;
 
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.IntegerConverter;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.TypeHandler;
+import app.codec.PrimitiveIntHandler;
+import app.asn1.ber.AbstractType;
 
 /**
  * Step is 0.1 m/s², so 5 means 0.5 m/s². The value 101 is out of range and 102 is unavailable.
@@ -15,8 +15,8 @@ public class VerticalAccelerationConfidence1B {
 
 	public static final Integer unavailable = 102;
 
-	public static final AsnType TYPE = GalreriaAPI.type(65780);
+	public static final AbstractType TYPE = GalreriaAPI.type(65780);
 
-	public static final AsnConverter CONV = IntegerConverter.INSTANCE;
+	public static final TypeHandler CONV = PrimitiveIntHandler.INSTANCE;
 
 }

@@ -1,8 +1,8 @@
 package com.galreria.v2x.msgset.d.commsigniaapi;
 
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.IntegerConverter;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.TypeHandler;
+import app.codec.PrimitiveIntHandler;
+import app.asn1.ber.AbstractType;
 
 /**
  * Signed value in steps of 0.1 m/s², so -3 means 0.3 m/s² down. The value 161 means unavailable,
@@ -16,8 +16,8 @@ public class VerticalAccelerationValue {
 
 	public static final Integer unavailable = 161;
 
-	public static final AsnType TYPE = GalreriaAPI.type(722478);
+	public static final AbstractType TYPE = GalreriaAPI.type(722478);
 
-	public static final AsnConverter CONV = IntegerConverter.INSTANCE;
+	public static final TypeHandler CONV = PrimitiveIntHandler.INSTANCE;
 
 }

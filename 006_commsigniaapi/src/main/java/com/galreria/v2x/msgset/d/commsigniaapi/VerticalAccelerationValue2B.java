@@ -1,8 +1,8 @@
 package com.galreria.v2x.msgset.d.commsigniaapi;
 
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.IntegerConverter;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.TypeHandler;
+import app.codec.PrimitiveIntHandler;
+import app.asn1.ber.AbstractType;
 
 /**
  * Signed value in steps of 1 cm/s², so 250 means 2.5 m/s² up. The value 1601 means unavailable.
@@ -15,8 +15,8 @@ public class VerticalAccelerationValue2B {
 
 	public static final Integer unavailable = 1601;
 
-	public static final AsnType TYPE = GalreriaAPI.type(65779);
+	public static final AbstractType TYPE = GalreriaAPI.type(65779);
 
-	public static final AsnConverter CONV = IntegerConverter.INSTANCE;
+	public static final TypeHandler CONV = PrimitiveIntHandler.INSTANCE;
 
 }

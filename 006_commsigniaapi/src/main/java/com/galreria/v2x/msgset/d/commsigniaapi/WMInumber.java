@@ -1,16 +1,16 @@
 package com.galreria.v2x.msgset.d.commsigniaapi;
 
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.StringConverter;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.TypeHandler;
+import app.codec.StringCodec;
+import app.asn1.ber.AbstractType;
 
 /**
  * String-coded type whose value is passed through StringConverter.
  */
 public class WMInumber {
 
-	public static final AsnType TYPE = GalreriaAPI.type(722448);
+	public static final AbstractType TYPE = GalreriaAPI.type(722448);
 
-	public static final AsnConverter CONV = StringConverter.INSTANCE;
+	public static final TypeHandler CONV = StringCodec.INSTANCE;
 
 }

@@ -1,16 +1,16 @@
 package com.galreria.v2x.msgset.d.commsigniaapi;
 
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.BooleanConverter;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.TypeHandler;
+import app.codec.BooleanHandler;
+import app.asn1.ber.AbstractType;
 
 /**
  * Boolean type whose value is passed through BooleanConverter.
  */
 public class WaitOnStoplineUS {
 
-	public static final AsnType TYPE = GalreriaAPI.type(328610);
+	public static final AbstractType TYPE = GalreriaAPI.type(328610);
 
-	public static final AsnConverter CONV = BooleanConverter.INSTANCE;
+	public static final TypeHandler CONV = BooleanHandler.INSTANCE;
 
 }

@@ -4,12 +4,12 @@ import javax.validation.constraints.Max;
 import javax.validation.constraints.Min;
 import javax.validation.constraints.NotNull;
 
-import org.asnlab.asndt.runtime.conv.AnnotationCompositeConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.CompositeConverter;
-import org.asnlab.asndt.runtime.conv.LongConverter;
-import org.asnlab.asndt.runtime.conv.annotation.Component;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.FieldIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.BeanAccessorBase;
+import app.codec.LongHandler;
+import app.codec.annotation.FieldTag;
+import app.asn1.ber.AbstractType;
 
 /**
  * Watchdog error record. threadId and timeoutUsec are held in Long because their valid range is 0
@@ -18,7 +18,7 @@ import org.asnlab.asndt.runtime.type.AsnType;
 public class WatchdogErrorNotification {
 
 	@NotNull
-	@Component(0)
+	@FieldTag(tag = 0)
 	public Integer layer;
 
 	/**
@@ -27,24 +27,24 @@ public class WatchdogErrorNotification {
 	@NotNull
 	@Min(0L)
 	@Max(4294967295L)
-	@Component(1)
+	@FieldTag(tag = 1)
 	public Long threadId;
 
 	@NotNull
 	@Min(0L)
 	@Max(4294967295L)
-	@Component(2)
+	@FieldTag(tag = 2)
 	public Long timeoutUsec;
 
-	public static final AsnType TYPE = GalreriaAPI.type(66028);
+	public static final AbstractType TYPE = GalreriaAPI.type(66028);
 
-	public static final CompositeConverter CONV = new AnnotationCompositeConverter(WatchdogErrorNotification.class);
+	public static final BeanAccessorBase CONV = new FieldIndexedAccessor(WatchdogErrorNotification.class);
 	static {
-		AsnConverter layerConverter = V2XLayerType.CONV;
-		AsnConverter threadIdConverter = LongConverter.INSTANCE;
-		AsnConverter timeoutUsecConverter = LongConverter.INSTANCE;
+		TypeHandler layerConverter = V2XLayerType.CONV;
+		TypeHandler threadIdConverter = LongHandler.INSTANCE;
+		TypeHandler timeoutUsecConverter = LongHandler.INSTANCE;
 		// Converters follow @Component order. The two Long fields use LongConverter directly.
-		CONV.setComponentConverters(new AsnConverter[] { layerConverter, threadIdConverter, timeoutUsecConverter });
+		CONV.setHandlers(new TypeHandler[] { layerConverter, threadIdConverter, timeoutUsecConverter });
 	}
 
 }

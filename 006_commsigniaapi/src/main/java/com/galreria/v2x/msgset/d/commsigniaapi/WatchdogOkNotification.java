@@ -2,11 +2,11 @@ package com.galreria.v2x.msgset.d.commsigniaapi;
 
 import javax.validation.constraints.NotNull;
 
-import org.asnlab.asndt.runtime.conv.AnnotationCompositeConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.CompositeConverter;
-import org.asnlab.asndt.runtime.conv.annotation.Component;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.FieldIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.BeanAccessorBase;
+import app.codec.annotation.FieldTag;
+import app.asn1.ber.AbstractType;
 
 /**
  * A single required layer field, coded with V2XLayerType.CONV as in WatchdogErrorNotification.
@@ -14,15 +14,15 @@ import org.asnlab.asndt.runtime.type.AsnType;
 public class WatchdogOkNotification {
 
 	@NotNull
-	@Component(0)
+	@FieldTag(tag = 0)
 	public Integer layer;
 
-	public static final AsnType TYPE = GalreriaAPI.type(66029);
+	public static final AbstractType TYPE = GalreriaAPI.type(66029);
 
-	public static final CompositeConverter CONV = new AnnotationCompositeConverter(WatchdogOkNotification.class);
+	public static final BeanAccessorBase CONV = new FieldIndexedAccessor(WatchdogOkNotification.class);
 	static {
-		AsnConverter layerConverter = V2XLayerType.CONV;
-		CONV.setComponentConverters(new AsnConverter[] { layerConverter });
+		TypeHandler layerConverter = V2XLayerType.CONV;
+		CONV.setHandlers(new TypeHandler[] { layerConverter });
 	}
 
 }

@@ -1,9 +1,9 @@
 package com.galreria.v2x.msgset.d.commsigniaapi;
 
-import org.asnlab.asndt.runtime.conv.AnnotationCompositeConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.CompositeConverter;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.FieldIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.BeanAccessorBase;
+import app.asn1.ber.AbstractType;
 
 @SuppressWarnings("all")
 public class WatchdogSubscribe {
@@ -12,14 +12,14 @@ public class WatchdogSubscribe {
 	 * Message with no fields; the converter below has an empty component list, so only the type
 	 * itself is encoded.
 	 */
-	public static final AsnType TYPE = GalreriaAPI.type(66025);
-	public static final CompositeConverter CONV;
+	public static final AbstractType TYPE = GalreriaAPI.type(66025);
+	public static final BeanAccessorBase CONV;
 
 	static {
 		// The converter reads the class's annotations, so it must be built after the class exists,
 		// hence the static block.
-		CONV = new AnnotationCompositeConverter(WatchdogSubscribe.class);
-		CONV.setComponentConverters(new AsnConverter[] {
+		CONV = new FieldIndexedAccessor(WatchdogSubscribe.class);
+		CONV.setHandlers(new TypeHandler[] {
 		});
 	}
 }

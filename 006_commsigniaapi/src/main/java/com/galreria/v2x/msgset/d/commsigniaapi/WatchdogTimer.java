@@ -3,13 +3,13 @@ package com.galreria.v2x.msgset.d.commsigniaapi;
 import javax.validation.constraints.NotNull;
 import javax.validation.constraints.Size;
 
-import org.asnlab.asndt.runtime.conv.AnnotationCompositeConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.BitStringConverter;
-import org.asnlab.asndt.runtime.conv.CompositeConverter;
-import org.asnlab.asndt.runtime.conv.annotation.Component;
-import org.asnlab.asndt.runtime.type.AsnType;
-import org.asnlab.asndt.runtime.value.BitString;
+import app.codec.FieldIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.BitStringHandler;
+import app.codec.BeanAccessorBase;
+import app.codec.annotation.FieldTag;
+import app.asn1.ber.AbstractType;
+import app.codec.value.BitString;
 
 @SuppressWarnings("all")
 public class WatchdogTimer {
@@ -20,26 +20,26 @@ public class WatchdogTimer {
 	 */
 	@NotNull
 	@Size(min=3, max=3)
-	@Component(0)
+	@FieldTag(tag = 0)
 	public BitString fill = new BitString(3);
 	
 	@NotNull
-	@Component(1)
+	@FieldTag(tag = 1)
 	public WatchdogTimer_Command command;
 	
 	/**
 	 * Component converters are listed in the same order as the Component indices, fill first and
 	 * then command.
 	 */
-	public static final AsnType TYPE = GalreriaAPI.type(66032);
-	public static final CompositeConverter CONV;
+	public static final AbstractType TYPE = GalreriaAPI.type(66032);
+	public static final BeanAccessorBase CONV;
 
 	static {
-		CONV = new AnnotationCompositeConverter(WatchdogTimer.class);
+		CONV = new FieldIndexedAccessor(WatchdogTimer.class);
 		// Position in this array must match each field's Component number; reordering would decode
 		// bytes into the wrong field.
-		CONV.setComponentConverters(new AsnConverter[] {
-			BitStringConverter.INSTANCE,
+		CONV.setHandlers(new TypeHandler[] {
+			BitStringHandler.INSTANCE,
 			WatchdogTimer_Command.CONV
 		});
 	}

@@ -1,9 +1,9 @@
 package com.galreria.v2x.msgset.d.commsigniaapi;
 
-import org.asnlab.asndt.runtime.conv.AnnotationCompositeConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.CompositeConverter;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.FieldIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.BeanAccessorBase;
+import app.asn1.ber.AbstractType;
 
 @SuppressWarnings("all")
 public class WatchdogUnsubscribe {
@@ -11,12 +11,12 @@ public class WatchdogUnsubscribe {
 	/**
 	 * No fields, like the subscribe message; only the type identity distinguishes it on the wire.
 	 */
-	public static final AsnType TYPE = GalreriaAPI.type(66026);
-	public static final CompositeConverter CONV;
+	public static final AbstractType TYPE = GalreriaAPI.type(66026);
+	public static final BeanAccessorBase CONV;
 
 	static {
-		CONV = new AnnotationCompositeConverter(WatchdogUnsubscribe.class);
-		CONV.setComponentConverters(new AsnConverter[] {
+		CONV = new FieldIndexedAccessor(WatchdogUnsubscribe.class);
+		CONV.setHandlers(new TypeHandler[] {
 		});
 	}
 }

@@ -2,11 +2,11 @@ package com.galreria.v2x.msgset.d.commsigniaapi;
 
 import javax.validation.constraints.Null;
 
-import org.asnlab.asndt.runtime.conv.AnnotationCompositeConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.CompositeConverter;
-import org.asnlab.asndt.runtime.conv.annotation.Component;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.FieldIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.BeanAccessorBase;
+import app.codec.annotation.FieldTag;
+import app.asn1.ber.AbstractType;
 
 @SuppressWarnings("all")
 public class WeatherProbe {
@@ -15,25 +15,25 @@ public class WeatherProbe {
 	 * All three fields are optional; leaving one null omits it from the encoding.
 	 */
 	@Null
-	@Component(0)
+	@FieldTag(tag = 0)
 	public Integer airTemp;
 	
 	@Null
-	@Component(1)
+	@FieldTag(tag = 1)
 	public Integer airPressure;
 	
 	@Null
-	@Component(2)
+	@FieldTag(tag = 2)
 	public WiperSet rainRates;
 	
-	public static final AsnType TYPE = GalreriaAPI.type(328786);
-	public static final CompositeConverter CONV;
+	public static final AbstractType TYPE = GalreriaAPI.type(328786);
+	public static final BeanAccessorBase CONV;
 
 	static {
-		CONV = new AnnotationCompositeConverter(WeatherProbe.class);
+		CONV = new FieldIndexedAccessor(WeatherProbe.class);
 		// Integer fields take their value range from the named converters, so the Java type alone
 		// does not bound them.
-		CONV.setComponentConverters(new AsnConverter[] {
+		CONV.setHandlers(new TypeHandler[] {
 			AmbientAirTemperature.CONV,
 			AmbientAirPressure.CONV,
 			WiperSet.CONV

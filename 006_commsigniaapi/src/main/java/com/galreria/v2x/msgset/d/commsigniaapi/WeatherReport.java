@@ -3,11 +3,11 @@ package com.galreria.v2x.msgset.d.commsigniaapi;
 import javax.validation.constraints.NotNull;
 import javax.validation.constraints.Null;
 
-import org.asnlab.asndt.runtime.conv.AnnotationCompositeConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.CompositeConverter;
-import org.asnlab.asndt.runtime.conv.annotation.Component;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.FieldIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.BeanAccessorBase;
+import app.codec.annotation.FieldTag;
+import app.asn1.ber.AbstractType;
 
 @SuppressWarnings("all")
 public class WeatherReport {
@@ -16,37 +16,37 @@ public class WeatherReport {
 	 * Only isRaining is required; every other measurement may stay null and is then left out.
 	 */
 	@NotNull
-	@Component(0)
+	@FieldTag(tag = 0)
 	public EssPrecipYesNo isRaining;
 	
 	@Null
-	@Component(1)
+	@FieldTag(tag = 1)
 	public Integer rainRate;
 	
 	@Null
-	@Component(2)
+	@FieldTag(tag = 2)
 	public EssPrecipSituation precipSituation;
 	
 	@Null
-	@Component(3)
+	@FieldTag(tag = 3)
 	public Integer solarRadiation;
 	
 	@Null
-	@Component(4)
+	@FieldTag(tag = 4)
 	public Integer friction;
 	
 	@Null
-	@Component(5)
+	@FieldTag(tag = 5)
 	public Integer roadFriction;
 	
-	public static final AsnType TYPE = GalreriaAPI.type(328780);
-	public static final CompositeConverter CONV;
+	public static final AbstractType TYPE = GalreriaAPI.type(328780);
+	public static final BeanAccessorBase CONV;
 
 	static {
-		CONV = new AnnotationCompositeConverter(WeatherReport.class);
+		CONV = new FieldIndexedAccessor(WeatherReport.class);
 		// Order follows the Component indices: friction uses EssMobileFriction and roadFriction
 		// uses CoefficientOfFriction, so the two must not be swapped.
-		CONV.setComponentConverters(new AsnConverter[] {
+		CONV.setHandlers(new TypeHandler[] {
 			EssPrecipYesNo.CONV,
 			EssPrecipRate.CONV,
 			EssPrecipSituation.CONV,

@@ -4,12 +4,12 @@ import javax.validation.constraints.Max;
 import javax.validation.constraints.Min;
 import javax.validation.constraints.NotNull;
 
-import org.asnlab.asndt.runtime.conv.AnnotationCompositeConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.CompositeConverter;
-import org.asnlab.asndt.runtime.conv.IntegerConverter;
-import org.asnlab.asndt.runtime.conv.annotation.Component;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.FieldIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.BeanAccessorBase;
+import app.codec.PrimitiveIntHandler;
+import app.codec.annotation.FieldTag;
+import app.asn1.ber.AbstractType;
 
 @SuppressWarnings("all")
 public class Weight {
@@ -20,23 +20,23 @@ public class Weight {
 	@NotNull
 	@Min(1)
 	@Max(16384)
-	@Component(0)
+	@FieldTag(tag = 0)
 	public Integer value;
 	
 	/**
 	 * Unit holds one of the codes listed in Weight_Unit, such as tonnes = 10.
 	 */
 	@NotNull
-	@Component(1)
+	@FieldTag(tag = 1)
 	public Integer unit;
 	
-	public static final AsnType TYPE = GalreriaAPI.type(262910);
-	public static final CompositeConverter CONV;
+	public static final AbstractType TYPE = GalreriaAPI.type(262910);
+	public static final BeanAccessorBase CONV;
 
 	static {
-		CONV = new AnnotationCompositeConverter(Weight.class);
-		CONV.setComponentConverters(new AsnConverter[] {
-			IntegerConverter.INSTANCE,
+		CONV = new FieldIndexedAccessor(Weight.class);
+		CONV.setHandlers(new TypeHandler[] {
+			PrimitiveIntHandler.INSTANCE,
 			Weight_Unit.CONV
 		});
 	}

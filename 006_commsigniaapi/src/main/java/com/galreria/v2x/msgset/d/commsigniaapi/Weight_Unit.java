@@ -1,8 +1,8 @@
 package com.galreria.v2x.msgset.d.commsigniaapi;
 
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.IntegerConverter;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.TypeHandler;
+import app.codec.PrimitiveIntHandler;
+import app.asn1.ber.AbstractType;
 
 @SuppressWarnings("all")
 public class Weight_Unit {
@@ -25,6 +25,6 @@ public class Weight_Unit {
 	public static final Integer pound = 12;
 	public static final Integer rateOfIncline = 13;
 	
-	public static final AsnType TYPE = GalreriaAPI.type(262953);
-	public static final AsnConverter CONV = IntegerConverter.INSTANCE;
+	public static final AbstractType TYPE = GalreriaAPI.type(262953);
+	public static final TypeHandler CONV = PrimitiveIntHandler.INSTANCE;
 }

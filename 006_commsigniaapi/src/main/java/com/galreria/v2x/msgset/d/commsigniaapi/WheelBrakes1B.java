@@ -1,9 +1,9 @@
 package com.galreria.v2x.msgset.d.commsigniaapi;
 
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.ReflectionBitStringConverter;
-import org.asnlab.asndt.runtime.type.AsnType;
-import org.asnlab.asndt.runtime.value.BitString;
+import app.codec.TypeHandler;
+import app.codec.BlockInstanceFactory;
+import app.asn1.ber.AbstractType;
+import app.codec.value.BitString;
 
 @SuppressWarnings("all")
 public class WheelBrakes1B extends BitString {
@@ -94,11 +94,11 @@ public class WheelBrakes1B extends BitString {
 		setBit(unavailable, false);
 	}
 	
-	public static final AsnType TYPE = GalreriaAPI.type(65845);
+	public static final AbstractType TYPE = GalreriaAPI.type(65845);
 	/**
 	 * The converter reflects on this class to build instances, so keep the constructor signatures.
 	 */
-	public static final AsnConverter CONV = new ReflectionBitStringConverter(WheelBrakes1B.class);
+	public static final TypeHandler CONV = new BlockInstanceFactory(WheelBrakes1B.class);
 
 	/**
 	 * Each boolean setter delegates to the matching set or clear method, keeping a single place

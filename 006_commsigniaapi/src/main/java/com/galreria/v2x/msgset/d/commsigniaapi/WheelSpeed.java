@@ -2,11 +2,11 @@ package com.galreria.v2x.msgset.d.commsigniaapi;
 
 import javax.validation.constraints.NotNull;
 
-import org.asnlab.asndt.runtime.conv.AnnotationCompositeConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.CompositeConverter;
-import org.asnlab.asndt.runtime.conv.annotation.Component;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.FieldIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.BeanAccessorBase;
+import app.codec.annotation.FieldTag;
+import app.asn1.ber.AbstractType;
 
 @SuppressWarnings("all")
 public class WheelSpeed {
@@ -15,27 +15,27 @@ public class WheelSpeed {
 	 * All four wheels are required, each encoded through the same SpeedValue2B converter.
 	 */
 	@NotNull
-	@Component(0)
+	@FieldTag(tag = 0)
 	public Integer frontLeft;
 	
 	@NotNull
-	@Component(1)
+	@FieldTag(tag = 1)
 	public Integer frontRight;
 	
 	@NotNull
-	@Component(2)
+	@FieldTag(tag = 2)
 	public Integer rearLeft;
 	
 	@NotNull
-	@Component(3)
+	@FieldTag(tag = 3)
 	public Integer rearRight;
 	
-	public static final AsnType TYPE = GalreriaAPI.type(65794);
-	public static final CompositeConverter CONV;
+	public static final AbstractType TYPE = GalreriaAPI.type(65794);
+	public static final BeanAccessorBase CONV;
 
 	static {
-		CONV = new AnnotationCompositeConverter(WheelSpeed.class);
-		CONV.setComponentConverters(new AsnConverter[] {
+		CONV = new FieldIndexedAccessor(WheelSpeed.class);
+		CONV.setHandlers(new TypeHandler[] {
 			SpeedValue2B.CONV,
 			SpeedValue2B.CONV,
 			SpeedValue2B.CONV,

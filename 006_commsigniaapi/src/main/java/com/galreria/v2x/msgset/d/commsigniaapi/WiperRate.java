@@ -1,8 +1,8 @@
 package com.galreria.v2x.msgset.d.commsigniaapi;
 
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.IntegerConverter;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.TypeHandler;
+import app.codec.PrimitiveIntHandler;
+import app.asn1.ber.AbstractType;
 
 @SuppressWarnings("all")
 public class WiperRate {
@@ -10,6 +10,6 @@ public class WiperRate {
 	/**
 	 * Plain integer; no range is checked in this class.
 	 */
-	public static final AsnType TYPE = GalreriaAPI.type(328784);
-	public static final AsnConverter CONV = IntegerConverter.INSTANCE;
+	public static final AbstractType TYPE = GalreriaAPI.type(328784);
+	public static final TypeHandler CONV = PrimitiveIntHandler.INSTANCE;
 }

@@ -3,11 +3,11 @@ package com.galreria.v2x.msgset.d.commsigniaapi;
 import javax.validation.constraints.NotNull;
 import javax.validation.constraints.Null;
 
-import org.asnlab.asndt.runtime.conv.AnnotationCompositeConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.CompositeConverter;
-import org.asnlab.asndt.runtime.conv.annotation.Component;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.FieldIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.BeanAccessorBase;
+import app.codec.annotation.FieldTag;
+import app.asn1.ber.AbstractType;
 
 @SuppressWarnings("all")
 public class WiperSet {
@@ -16,27 +16,27 @@ public class WiperSet {
 	 * Front status and rate are required; rear ones are optional and may stay null.
 	 */
 	@NotNull
-	@Component(0)
+	@FieldTag(tag = 0)
 	public WiperStatus statusFront;
 	
 	@NotNull
-	@Component(1)
+	@FieldTag(tag = 1)
 	public Integer rateFront;
 	
 	@Null
-	@Component(2)
+	@FieldTag(tag = 2)
 	public WiperStatus statusRear;
 	
 	@Null
-	@Component(3)
+	@FieldTag(tag = 3)
 	public Integer rateRear;
 	
-	public static final AsnType TYPE = GalreriaAPI.type(328785);
-	public static final CompositeConverter CONV;
+	public static final AbstractType TYPE = GalreriaAPI.type(328785);
+	public static final BeanAccessorBase CONV;
 
 	static {
-		CONV = new AnnotationCompositeConverter(WiperSet.class);
-		CONV.setComponentConverters(new AsnConverter[] {
+		CONV = new FieldIndexedAccessor(WiperSet.class);
+		CONV.setHandlers(new TypeHandler[] {
 			WiperStatus.CONV,
 			WiperRate.CONV,
 			WiperStatus.CONV,

@@ -1,15 +1,15 @@
 package com.galreria.v2x.msgset.d.commsigniaapi;
 
-import org.asnlab.asndt.runtime.conv.ArrayListConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.ListHandler;
+import app.codec.TypeHandler;
+import app.asn1.ber.AbstractType;
 
 @SuppressWarnings("all")
 public class WorkZone {
 
-	public static final AsnType TYPE = GalreriaAPI.type(328665);
+	public static final AbstractType TYPE = GalreriaAPI.type(328665);
 	/**
 	 * A list whose elements are each WorkZone_ records.
 	 */
-	public static final AsnConverter CONV = new ArrayListConverter(WorkZone_.CONV);
+	public static final TypeHandler CONV = new ListHandler(WorkZone_.CONV);
 }

@@ -1,10 +1,10 @@
 package com.galreria.v2x.msgset.d.commsigniaapi;
 
-import org.asnlab.asndt.runtime.conv.AnnotationChoiceConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.ChoiceConverter;
-import org.asnlab.asndt.runtime.conv.annotation.Alternative;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.MethodIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.IndexedAccessorBase;
+import app.codec.annotation.FieldIndex;
+import app.asn1.ber.AbstractType;
 
 @SuppressWarnings("all")
 public class WorkZone__Item {
@@ -16,9 +16,9 @@ public class WorkZone__Item {
 	 * Tells which alternative is set; the field that is not chosen is always null.
 	 */
 	public final int choiceID;
-	@Alternative(0)
+	@FieldIndex(index = 0)
 	public final Integer itis;
-	@Alternative(1)
+	@FieldIndex(index = 1)
 	public final String text;
 	
 	/**
@@ -39,13 +39,13 @@ public class WorkZone__Item {
 		return new WorkZone__Item(textChosen, null, text);
 	}
 		
-	public static final AsnType TYPE = GalreriaAPI.type(328983);
-	public static final ChoiceConverter CONV;
+	public static final AbstractType TYPE = GalreriaAPI.type(328983);
+	public static final IndexedAccessorBase CONV;
 
 	static {
-		CONV = new AnnotationChoiceConverter(WorkZone__Item.class);
+		CONV = new MethodIndexedAccessor(WorkZone__Item.class);
 		// Index 0 decodes ITIS codes and index 1 decodes text, matching itisChosen and textChosen.
-		CONV.setAlternativeConverters(new AsnConverter[] {
+		CONV.setHandlers(new TypeHandler[] {
 			ITIScodes.CONV,
 			ITIStextPhrase.CONV
 		});

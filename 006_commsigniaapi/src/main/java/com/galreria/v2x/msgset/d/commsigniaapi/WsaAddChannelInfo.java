@@ -2,11 +2,11 @@ package com.galreria.v2x.msgset.d.commsigniaapi;
 
 import javax.validation.constraints.NotNull;
 
-import org.asnlab.asndt.runtime.conv.AnnotationCompositeConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.CompositeConverter;
-import org.asnlab.asndt.runtime.conv.annotation.Component;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.FieldIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.BeanAccessorBase;
+import app.codec.annotation.FieldTag;
+import app.asn1.ber.AbstractType;
 
 @SuppressWarnings("all")
 public class WsaAddChannelInfo {
@@ -15,15 +15,15 @@ public class WsaAddChannelInfo {
 	 * Single required field; a null channelInfo fails validation.
 	 */
 	@NotNull
-	@Component(0)
+	@FieldTag(tag = 0)
 	public ChannelInfo channelInfo;
 	
-	public static final AsnType TYPE = GalreriaAPI.type(65616);
-	public static final CompositeConverter CONV;
+	public static final AbstractType TYPE = GalreriaAPI.type(65616);
+	public static final BeanAccessorBase CONV;
 
 	static {
-		CONV = new AnnotationCompositeConverter(WsaAddChannelInfo.class);
-		CONV.setComponentConverters(new AsnConverter[] {
+		CONV = new FieldIndexedAccessor(WsaAddChannelInfo.class);
+		CONV.setHandlers(new TypeHandler[] {
 			ChannelInfo.CONV
 		});
 	}

@@ -2,11 +2,11 @@ package com.galreria.v2x.msgset.d.commsigniaapi;
 
 import javax.validation.constraints.NotNull;
 
-import org.asnlab.asndt.runtime.conv.AnnotationCompositeConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.CompositeConverter;
-import org.asnlab.asndt.runtime.conv.annotation.Component;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.FieldIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.BeanAccessorBase;
+import app.codec.annotation.FieldTag;
+import app.asn1.ber.AbstractType;
 
 @SuppressWarnings("all")
 public class WsaAddServiceInfo {
@@ -15,15 +15,15 @@ public class WsaAddServiceInfo {
 	 * Single required service info entry; null fails validation.
 	 */
 	@NotNull
-	@Component(0)
+	@FieldTag(tag = 0)
 	public ServiceInfo serviceInfo;
 	
-	public static final AsnType TYPE = GalreriaAPI.type(65617);
-	public static final CompositeConverter CONV;
+	public static final AbstractType TYPE = GalreriaAPI.type(65617);
+	public static final BeanAccessorBase CONV;
 
 	static {
-		CONV = new AnnotationCompositeConverter(WsaAddServiceInfo.class);
-		CONV.setComponentConverters(new AsnConverter[] {
+		CONV = new FieldIndexedAccessor(WsaAddServiceInfo.class);
+		CONV.setHandlers(new TypeHandler[] {
 			ServiceInfo.CONV
 		});
 	}

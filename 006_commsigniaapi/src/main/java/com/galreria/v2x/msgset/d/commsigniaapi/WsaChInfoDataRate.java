@@ -5,18 +5,18 @@ import javax.validation.constraints.Min;
 import javax.validation.constraints.NotNull;
 import javax.validation.constraints.Size;
 
-import org.asnlab.asndt.runtime.conv.AnnotationCompositeConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.BitStringConverter;
-import org.asnlab.asndt.runtime.conv.CompositeConverter;
-import org.asnlab.asndt.runtime.conv.IntegerConverter;
-import org.asnlab.asndt.runtime.conv.annotation.Component;
-import org.asnlab.asndt.runtime.type.AsnType;
-import org.asnlab.asndt.runtime.value.BitString;
+import app.codec.FieldIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.BitStringHandler;
+import app.codec.BeanAccessorBase;
+import app.codec.PrimitiveIntHandler;
+import app.codec.annotation.FieldTag;
+import app.asn1.ber.AbstractType;
+import app.codec.value.BitString;
 
 public class WsaChInfoDataRate {
 
-	@Component(0)
+	@FieldTag(tag = 0)
 	@NotNull
 	@Size(min= 1, max = 1)
 	public BitString adaptable;// [1]
@@ -25,19 +25,19 @@ public class WsaChInfoDataRate {
 	 * Seven bits wide, so valid values run 0 to 127; together with the one-bit adaptable flag they
 	 * fill one byte.
 	 */
-	@Component(1)
+	@FieldTag(tag = 1)
 	@NotNull
 	@Min(0)
 	@Max(127)
 	public Integer dataRate;// [7]
 	
-	public static final AsnType TYPE = GalreriaAPI.type(394646);
-	public static final CompositeConverter CONV = new AnnotationCompositeConverter(WsaChInfoDataRate.class);
+	public static final AbstractType TYPE = GalreriaAPI.type(394646);
+	public static final BeanAccessorBase CONV = new FieldIndexedAccessor(WsaChInfoDataRate.class);
 	
 	static {
-		AsnConverter adaptable$CONV = BitStringConverter.INSTANCE;
-		AsnConverter dataRate$CONV = IntegerConverter.INSTANCE;
-		CONV.setComponentConverters(new AsnConverter[] {adaptable$CONV, dataRate$CONV});
+		TypeHandler adaptable$CONV = BitStringHandler.INSTANCE;
+		TypeHandler dataRate$CONV = PrimitiveIntHandler.INSTANCE;
+		CONV.setHandlers(new TypeHandler[] {adaptable$CONV, dataRate$CONV});
 	}
 
 }

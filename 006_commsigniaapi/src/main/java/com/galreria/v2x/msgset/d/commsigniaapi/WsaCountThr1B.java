@@ -1,8 +1,8 @@
 package com.galreria.v2x.msgset.d.commsigniaapi;
 
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.IntegerConverter;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.TypeHandler;
+import app.codec.PrimitiveIntHandler;
+import app.asn1.ber.AbstractType;
 
 /**
  * Integer type whose value 0 is reserved to mean unavailable.
@@ -14,7 +14,7 @@ public class WsaCountThr1B {
 	 */
 	public static final Integer unavailable = 0;
 	
-	public static final AsnType TYPE = GalreriaAPI.type(66045);
-	public static final AsnConverter CONV = IntegerConverter.INSTANCE;
+	public static final AbstractType TYPE = GalreriaAPI.type(66045);
+	public static final TypeHandler CONV = PrimitiveIntHandler.INSTANCE;
 	
 }

@@ -2,11 +2,11 @@ package com.galreria.v2x.msgset.d.commsigniaapi;
 
 import javax.validation.constraints.NotNull;
 
-import org.asnlab.asndt.runtime.conv.AnnotationCompositeConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.CompositeConverter;
-import org.asnlab.asndt.runtime.conv.annotation.Component;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.FieldIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.BeanAccessorBase;
+import app.codec.annotation.FieldTag;
+import app.asn1.ber.AbstractType;
 
 /**
  * Three mandatory components; converter order in the static block must match Component indexes 0,
@@ -14,29 +14,29 @@ import org.asnlab.asndt.runtime.type.AsnType;
  */
 public class WsaNotificationData {
 	
-	@Component(0)
+	@FieldTag(tag = 0)
 	@NotNull 
 	public Integer wsaID;// WsaID
 	
 	/**
 	 * Boolean carried as an Integer through Boolean1B's converter, not as a Java Boolean.
 	 */
-	@Component(1) 
+	@FieldTag(tag = 1) 
 	@NotNull 
 	public Integer local;// Boolean1B
 	
-	@Component(2) 
+	@FieldTag(tag = 2) 
 	@NotNull 
 	public SrvAdvMsg wsaMsg;// SrvAdvMsg
 	
-	public static final AsnType TYPE = GalreriaAPI.type(65661);
-	public static final CompositeConverter CONV = new AnnotationCompositeConverter(WsaNotificationData.class);
+	public static final AbstractType TYPE = GalreriaAPI.type(65661);
+	public static final BeanAccessorBase CONV = new FieldIndexedAccessor(WsaNotificationData.class);
 
 	static {
-		AsnConverter wsaID$CONV = WsaID.CONV;
-		AsnConverter local$CONV = Boolean1B.CONV;
-		AsnConverter wsaMsg$CONV = SrvAdvMsg.CONV;
-		CONV.setComponentConverters(new AsnConverter[] {wsaID$CONV, local$CONV, wsaMsg$CONV});
+		TypeHandler wsaID$CONV = WsaID.CONV;
+		TypeHandler local$CONV = Boolean1B.CONV;
+		TypeHandler wsaMsg$CONV = SrvAdvMsg.CONV;
+		CONV.setHandlers(new TypeHandler[] {wsaID$CONV, local$CONV, wsaMsg$CONV});
 	}
 	
 }

@@ -2,11 +2,11 @@ package com.galreria.v2x.msgset.d.commsigniaapi;
 
 import javax.validation.constraints.NotNull;
 
-import org.asnlab.asndt.runtime.conv.AnnotationCompositeConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.CompositeConverter;
-import org.asnlab.asndt.runtime.conv.annotation.Component;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.FieldIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.BeanAccessorBase;
+import app.codec.annotation.FieldTag;
+import app.asn1.ber.AbstractType;
 
 /**
  * Single-component request naming an extension by ExtensionID; the converter comes from
@@ -14,13 +14,13 @@ import org.asnlab.asndt.runtime.type.AsnType;
  */
 public class WsaRemoveExtension {
 
-	@Component(0) @NotNull public Integer extensionID;// ExtensionID
+	@FieldTag(tag = 0) @NotNull public Integer extensionID;// ExtensionID
 	
-	public static final AsnType TYPE = GalreriaAPI.type(65629);
-	public static final CompositeConverter CONV = new AnnotationCompositeConverter(WsaRemoveExtension.class);
+	public static final AbstractType TYPE = GalreriaAPI.type(65629);
+	public static final BeanAccessorBase CONV = new FieldIndexedAccessor(WsaRemoveExtension.class);
 
 	static {
-		AsnConverter extensionID$CONV = ExtensionID.CONV;
-		CONV.setComponentConverters(new AsnConverter[] {extensionID$CONV});
+		TypeHandler extensionID$CONV = ExtensionID.CONV;
+		CONV.setHandlers(new TypeHandler[] {extensionID$CONV});
 	}
 }

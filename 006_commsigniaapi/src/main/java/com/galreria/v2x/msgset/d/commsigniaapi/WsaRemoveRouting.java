@@ -1,19 +1,19 @@
 package com.galreria.v2x.msgset.d.commsigniaapi;
 
-import org.asnlab.asndt.runtime.conv.AnnotationCompositeConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.CompositeConverter;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.FieldIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.BeanAccessorBase;
+import app.asn1.ber.AbstractType;
 
 /**
  * No fields, so the converter array is empty; the message carries only its type.
  */
 public class WsaRemoveRouting {
 	
-	public static final AsnType TYPE = GalreriaAPI.type(65630);
-	public static final CompositeConverter CONV = new AnnotationCompositeConverter(WsaRemoveRouting.class);
+	public static final AbstractType TYPE = GalreriaAPI.type(65630);
+	public static final BeanAccessorBase CONV = new FieldIndexedAccessor(WsaRemoveRouting.class);
 	static {
-		CONV.setComponentConverters(new AsnConverter[0]);
+		CONV.setHandlers(new TypeHandler[0]);
 	}
 	
 }

@@ -2,27 +2,27 @@ package com.galreria.v2x.msgset.d.commsigniaapi;
 
 import javax.validation.constraints.NotNull;
 
-import org.asnlab.asndt.runtime.conv.AnnotationCompositeConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.CompositeConverter;
-import org.asnlab.asndt.runtime.conv.annotation.Component;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.FieldIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.BeanAccessorBase;
+import app.codec.annotation.FieldTag;
+import app.asn1.ber.AbstractType;
 
 /**
  * Same layout as WsaSubscribeData, but a distinct TYPE tells the two messages apart.
  */
 public class WsaUnsubscribeData {
 
-	@Component(0)
+	@FieldTag(tag = 0)
 	@NotNull 
 	public Long psid;// Psid4B
 	
-	public static final AsnType TYPE = GalreriaAPI.type(65598);
-	public static final CompositeConverter CONV = new AnnotationCompositeConverter(WsaUnsubscribeData.class);
+	public static final AbstractType TYPE = GalreriaAPI.type(65598);
+	public static final BeanAccessorBase CONV = new FieldIndexedAccessor(WsaUnsubscribeData.class);
 	
 	static {
-		AsnConverter psid$CONV = Psid4B.CONV;
-		CONV.setComponentConverters(new AsnConverter[] {psid$CONV});
+		TypeHandler psid$CONV = Psid4B.CONV;
+		CONV.setHandlers(new TypeHandler[] {psid$CONV});
 	}
 
 }

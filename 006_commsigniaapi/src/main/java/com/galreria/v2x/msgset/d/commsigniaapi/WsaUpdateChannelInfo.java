@@ -2,11 +2,11 @@ package com.galreria.v2x.msgset.d.commsigniaapi;
 
 import javax.validation.constraints.NotNull;
 
-import org.asnlab.asndt.runtime.conv.AnnotationCompositeConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.CompositeConverter;
-import org.asnlab.asndt.runtime.conv.annotation.Component;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.FieldIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.BeanAccessorBase;
+import app.codec.annotation.FieldTag;
+import app.asn1.ber.AbstractType;
 
 /**
  * Wraps one ChannelInfo; the component converter is taken from ChannelInfo.CONV, which must be
@@ -14,15 +14,15 @@ import org.asnlab.asndt.runtime.type.AsnType;
  */
 public class WsaUpdateChannelInfo {
 
-	@Component(0)
+	@FieldTag(tag = 0)
 	@NotNull
 	public ChannelInfo channelInfo;// ChannelInfo
 	
-	public static final AsnType TYPE = GalreriaAPI.type(65620);
-	public static final CompositeConverter CONV = new AnnotationCompositeConverter(WsaUpdateChannelInfo.class);
+	public static final AbstractType TYPE = GalreriaAPI.type(65620);
+	public static final BeanAccessorBase CONV = new FieldIndexedAccessor(WsaUpdateChannelInfo.class);
 
 	static {
-		AsnConverter channelInfo$CONV = ChannelInfo.CONV;
-		CONV.setComponentConverters(new AsnConverter[] {channelInfo$CONV});
+		TypeHandler channelInfo$CONV = ChannelInfo.CONV;
+		CONV.setHandlers(new TypeHandler[] {channelInfo$CONV});
 	}
 }

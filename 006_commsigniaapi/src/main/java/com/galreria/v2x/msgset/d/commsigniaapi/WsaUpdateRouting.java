@@ -2,27 +2,27 @@ package com.galreria.v2x.msgset.d.commsigniaapi;
 
 import javax.validation.constraints.NotNull;
 
-import org.asnlab.asndt.runtime.conv.AnnotationCompositeConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.CompositeConverter;
-import org.asnlab.asndt.runtime.conv.annotation.Component;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.FieldIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.BeanAccessorBase;
+import app.codec.annotation.FieldTag;
+import app.asn1.ber.AbstractType;
 
 /**
  * Wraps one routing advertisement; encoding goes through RoutingAdvertisement.CONV.
  */
 public class WsaUpdateRouting {
 	
-	@Component(0)
+	@FieldTag(tag = 0)
 	@NotNull 
 	public RoutingAdvertisement routing;// RoutingAdvertisement
 	
-	public static final AsnType TYPE = GalreriaAPI.type(65623);
-	public static final CompositeConverter CONV = new AnnotationCompositeConverter(WsaUpdateRouting.class);
+	public static final AbstractType TYPE = GalreriaAPI.type(65623);
+	public static final BeanAccessorBase CONV = new FieldIndexedAccessor(WsaUpdateRouting.class);
 
 	static {
-		AsnConverter routing$CONV = RoutingAdvertisement.CONV;
-		CONV.setComponentConverters(new AsnConverter[] {routing$CONV});
+		TypeHandler routing$CONV = RoutingAdvertisement.CONV;
+		CONV.setHandlers(new TypeHandler[] {routing$CONV});
 	}
 	
 }

@@ -2,26 +2,26 @@ package com.galreria.v2x.msgset.d.commsigniaapi;
 
 import javax.validation.constraints.NotNull;
 
-import org.asnlab.asndt.runtime.conv.AnnotationCompositeConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.CompositeConverter;
-import org.asnlab.asndt.runtime.conv.annotation.Component;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.FieldIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.BeanAccessorBase;
+import app.codec.annotation.FieldTag;
+import app.asn1.ber.AbstractType;
 
 /**
  * Wraps one ServiceInfo; encoding goes through ServiceInfo.CONV.
  */
 public class WsaUpdateServiceInfo {
 
-	@Component(0)
+	@FieldTag(tag = 0)
 	@NotNull
 	public ServiceInfo serviceInfo;// ServiceInfo
 	
-	public static final AsnType TYPE = GalreriaAPI.type(65621);
-	public static final CompositeConverter CONV = new AnnotationCompositeConverter(WsaUpdateServiceInfo.class);
+	public static final AbstractType TYPE = GalreriaAPI.type(65621);
+	public static final BeanAccessorBase CONV = new FieldIndexedAccessor(WsaUpdateServiceInfo.class);
 
 	static {
-		AsnConverter serviceInfo$CONV = ServiceInfo.CONV;
-		CONV.setComponentConverters(new AsnConverter[] {serviceInfo$CONV});
+		TypeHandler serviceInfo$CONV = ServiceInfo.CONV;
+		CONV.setHandlers(new TypeHandler[] {serviceInfo$CONV});
 	}
 }

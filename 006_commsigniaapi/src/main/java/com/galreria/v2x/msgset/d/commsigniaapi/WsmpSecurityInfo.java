@@ -5,13 +5,13 @@ import javax.validation.constraints.Min;
 import javax.validation.constraints.NotNull;
 import javax.validation.constraints.Size;
 
-import org.asnlab.asndt.runtime.conv.AnnotationCompositeConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.CompositeConverter;
-import org.asnlab.asndt.runtime.conv.LongConverter;
-import org.asnlab.asndt.runtime.conv.OctetStringConverter;
-import org.asnlab.asndt.runtime.conv.annotation.Component;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.FieldIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.BeanAccessorBase;
+import app.codec.LongHandler;
+import app.codec.ByteArrayCodec;
+import app.codec.annotation.FieldTag;
+import app.asn1.ber.AbstractType;
 
 /**
  * Security details attached to a received WSMP message; converter order must match Component
@@ -19,35 +19,35 @@ import org.asnlab.asndt.runtime.type.AsnType;
  */
 public class WsmpSecurityInfo {
 
-	@Component(0)
+	@FieldTag(tag = 0)
 	@NotNull
 	public Integer security; // WsmpSecurityStatus
 								
-	@Component(1)
+	@FieldTag(tag = 1)
 	@NotNull
 	@Size(min = 31, max = 31)
 	public byte[] ssp;
 	
-	@Component(2)
+	@FieldTag(tag = 2)
 	@NotNull
 	@Min(0)
 	@Max(4294967295L)
 	public Long sspLengthInBits;// LongConverter
 	
-	@Component(3)
+	@FieldTag(tag = 3)
 	@NotNull
 	@Size(min = 8, max = 8)
 	public byte[] signerID; // HashedId8
 	
-	public static final AsnType TYPE = GalreriaAPI.type(65681);
-	public static final CompositeConverter CONV = new AnnotationCompositeConverter(WsmpSecurityInfo.class);
+	public static final AbstractType TYPE = GalreriaAPI.type(65681);
+	public static final BeanAccessorBase CONV = new FieldIndexedAccessor(WsmpSecurityInfo.class);
 	
 	static {
-		AsnConverter security$CONV = WsmpSecurityStatus.CONV;
-		AsnConverter ssp$CONV = OctetStringConverter.INSTANCE;
-		AsnConverter sspLengthInBits$CONV = LongConverter.INSTANCE;
-		AsnConverter signerID$CONV = OctetStringConverter.INSTANCE;
-		CONV.setComponentConverters(new AsnConverter[] {security$CONV, ssp$CONV, sspLengthInBits$CONV, signerID$CONV});
+		TypeHandler security$CONV = WsmpSecurityStatus.CONV;
+		TypeHandler ssp$CONV = ByteArrayCodec.INSTANCE;
+		TypeHandler sspLengthInBits$CONV = LongHandler.INSTANCE;
+		TypeHandler signerID$CONV = ByteArrayCodec.INSTANCE;
+		CONV.setHandlers(new TypeHandler[] {security$CONV, ssp$CONV, sspLengthInBits$CONV, signerID$CONV});
 	}
 
 }

@@ -1,8 +1,8 @@
 package com.galreria.v2x.msgset.d.commsigniaapi;
 
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.IntegerConverter;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.TypeHandler;
+import app.codec.PrimitiveIntHandler;
+import app.asn1.ber.AbstractType;
 
 /**
  * Integer codes for WsmpSecurityInfo.security; 4 to 254 have no named constant.
@@ -18,7 +18,7 @@ public class WsmpSecurityStatus {
 	 */
 	public static final Integer invalid = 255;
 	
-	public static final AsnType TYPE = GalreriaAPI.type(65680);
-	public static final AsnConverter CONV = IntegerConverter.INSTANCE;
+	public static final AbstractType TYPE = GalreriaAPI.type(65680);
+	public static final TypeHandler CONV = PrimitiveIntHandler.INSTANCE;
 
 }

@@ -5,32 +5,32 @@ import javax.validation.constraints.Min;
 import javax.validation.constraints.NotNull;
 import javax.validation.constraints.Size;
 
-import org.asnlab.asndt.runtime.conv.AnnotationCompositeConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.BitStringConverter;
-import org.asnlab.asndt.runtime.conv.CompositeConverter;
-import org.asnlab.asndt.runtime.conv.IntegerConverter;
-import org.asnlab.asndt.runtime.conv.OctetStringConverter;
-import org.asnlab.asndt.runtime.conv.annotation.Component;
-import org.asnlab.asndt.runtime.type.AsnType;
-import org.asnlab.asndt.runtime.value.BitString;
+import app.codec.FieldIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.BitStringHandler;
+import app.codec.BeanAccessorBase;
+import app.codec.PrimitiveIntHandler;
+import app.codec.ByteArrayCodec;
+import app.codec.annotation.FieldTag;
+import app.asn1.ber.AbstractType;
+import app.codec.value.BitString;
 
 public class WsmpSendData {
 
     @NotNull
-    @Component(0)
+    @FieldTag(tag = 0)
     public Long interfaceID;
 
     @NotNull
     @Min(0L)
     @Max(65535L)
-    @Component(1)
+    @FieldTag(tag = 1)
     public Integer datarateKbps;
 
     @NotNull
     @Min(0L)
     @Max(255L)
-    @Component(2)
+    @FieldTag(tag = 2)
     public Integer userPriority;
 
     /**
@@ -39,35 +39,35 @@ public class WsmpSendData {
     @NotNull
     @Min(-2147483648L)
     @Max(2147483647L)
-    @Component(3)
+    @FieldTag(tag = 3)
     public Integer txPowerDbm;
 
     @NotNull
-    @Component(4)
+    @FieldTag(tag = 4)
     public byte[] llAddress;
 
     @NotNull
-    @Component(5)
+    @FieldTag(tag = 5)
     public Long portNumber;
 
     @NotNull
-    @Component(6)
+    @FieldTag(tag = 6)
     public Integer security;
 
     @NotNull
-    @Component(7)
+    @FieldTag(tag = 7)
     public Integer addElementTxPower;
 
     @NotNull
-    @Component(8)
+    @FieldTag(tag = 8)
     public Integer addElementDatarate;
 
     @NotNull
-    @Component(9)
+    @FieldTag(tag = 9)
     public Integer addElementChannel;
 
     @NotNull
-    @Component(10)
+    @FieldTag(tag = 10)
     public Integer expiryTime;
 
     /**
@@ -76,7 +76,7 @@ public class WsmpSendData {
      */
     @NotNull
     @Size(min = 5, max = 5)
-    @Component(11)
+    @FieldTag(tag = 11)
     public BitString fill = new BitString(5);
 
     /**
@@ -84,33 +84,33 @@ public class WsmpSendData {
      */
     @NotNull
     @Size(min = 0, max = 1500)
-    @Component(12)
+    @FieldTag(tag = 12)
     public byte[] data;
 
     /**
      * Type id for this composite within the GalreriaAPI module.
      */
-    public static final AsnType TYPE = GalreriaAPI.type(65674);
-    public static final CompositeConverter CONV = new AnnotationCompositeConverter(WsmpSendData.class);
+    public static final AbstractType TYPE = GalreriaAPI.type(65674);
+    public static final BeanAccessorBase CONV = new FieldIndexedAccessor(WsmpSendData.class);
 
     static {
-        AsnConverter interfaceIDConverter = V2XInterfaceID.CONV;
-        AsnConverter datarateKbpsConverter = IntegerConverter.INSTANCE;
-        AsnConverter userPriorityConverter = IntegerConverter.INSTANCE;
-        AsnConverter txPowerDbmConverter = IntegerConverter.INSTANCE;
-        AsnConverter llAddressConverter = LLAddress.CONV;
-        AsnConverter portNumberConverter = PortNumber4B.CONV;
-        AsnConverter securityConverter = WsmpSendSecurity.CONV;
-        AsnConverter addElementTxPowerConverter = Boolean1B.CONV;
-        AsnConverter addElementDatarateConverter = Boolean1B.CONV;
-        AsnConverter addElementChannelConverter = Boolean1B.CONV;
-        AsnConverter expiryTimeConverter = ExpiryTimeMs.CONV;
-        AsnConverter fillConverter = BitStringConverter.INSTANCE;
-        AsnConverter dataConverter = OctetStringConverter.INSTANCE;
+        TypeHandler interfaceIDConverter = V2XInterfaceID.CONV;
+        TypeHandler datarateKbpsConverter = PrimitiveIntHandler.INSTANCE;
+        TypeHandler userPriorityConverter = PrimitiveIntHandler.INSTANCE;
+        TypeHandler txPowerDbmConverter = PrimitiveIntHandler.INSTANCE;
+        TypeHandler llAddressConverter = LLAddress.CONV;
+        TypeHandler portNumberConverter = PortNumber4B.CONV;
+        TypeHandler securityConverter = WsmpSendSecurity.CONV;
+        TypeHandler addElementTxPowerConverter = Boolean1B.CONV;
+        TypeHandler addElementDatarateConverter = Boolean1B.CONV;
+        TypeHandler addElementChannelConverter = Boolean1B.CONV;
+        TypeHandler expiryTimeConverter = ExpiryTimeMs.CONV;
+        TypeHandler fillConverter = BitStringHandler.INSTANCE;
+        TypeHandler dataConverter = ByteArrayCodec.INSTANCE;
 
         // Array order must match the @Component indexes 0..12; reordering fields or entries pairs
         // a field with the wrong converter.
-        CONV.setComponentConverters(new AsnConverter[]{
+        CONV.setHandlers(new TypeHandler[]{
                 interfaceIDConverter, datarateKbpsConverter, userPriorityConverter, txPowerDbmConverter,
                 llAddressConverter, portNumberConverter, securityConverter, addElementTxPowerConverter,
                 addElementDatarateConverter, addElementChannelConverter, expiryTimeConverter,

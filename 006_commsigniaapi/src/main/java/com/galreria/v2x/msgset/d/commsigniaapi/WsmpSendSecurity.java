@@ -1,8 +1,8 @@
 package com.galreria.v2x.msgset.d.commsigniaapi;
 
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.IntegerConverter;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.TypeHandler;
+import app.codec.PrimitiveIntHandler;
+import app.asn1.ber.AbstractType;
 
 /**
  * Integer codes for the security field of WsmpSendData; the field is a plain Integer, so nothing
@@ -18,6 +18,6 @@ public class WsmpSendSecurity {
     /**
      * Encoded as a plain integer, not an enumeration.
      */
-    public static final AsnType TYPE = GalreriaAPI.type(65673);
-    public static final AsnConverter CONV = IntegerConverter.INSTANCE;
+    public static final AbstractType TYPE = GalreriaAPI.type(65673);
+    public static final TypeHandler CONV = PrimitiveIntHandler.INSTANCE;
 }

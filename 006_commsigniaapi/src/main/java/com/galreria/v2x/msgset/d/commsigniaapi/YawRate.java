@@ -2,11 +2,11 @@ package com.galreria.v2x.msgset.d.commsigniaapi;
 
 import javax.validation.constraints.NotNull;
 
-import org.asnlab.asndt.runtime.conv.AnnotationCompositeConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.CompositeConverter;
-import org.asnlab.asndt.runtime.conv.annotation.Component;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.FieldIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.BeanAccessorBase;
+import app.codec.annotation.FieldTag;
+import app.asn1.ber.AbstractType;
 
 /**
  * Composite of a yaw rate value and its confidence, encoded as components 0 and 1 in that order.
@@ -14,7 +14,7 @@ import org.asnlab.asndt.runtime.type.AsnType;
 public class YawRate {
 
     @NotNull
-    @Component(0)
+    @FieldTag(tag = 0)
     public Integer yawRateValue;
 
     /**
@@ -22,18 +22,18 @@ public class YawRate {
      * package.
      */
     @NotNull
-    @Component(1)
+    @FieldTag(tag = 1)
     public YawRateConfidence yawRateConfidence;
 
-    public static final AsnType TYPE = GalreriaAPI.type(722471);
-    public static final CompositeConverter CONV = new AnnotationCompositeConverter(YawRate.class);
+    public static final AbstractType TYPE = GalreriaAPI.type(722471);
+    public static final BeanAccessorBase CONV = new FieldIndexedAccessor(YawRate.class);
 
     static {
-        AsnConverter yawRateValueConverter = YawRateValue.CONV;
-        AsnConverter yawRateConfidenceConverter = YawRateConfidence.CONV;
+        TypeHandler yawRateValueConverter = YawRateValue.CONV;
+        TypeHandler yawRateConfidenceConverter = YawRateConfidence.CONV;
 
         // Order must match @Component 0 then 1.
-        CONV.setComponentConverters(new AsnConverter[]{
+        CONV.setHandlers(new TypeHandler[]{
                 yawRateValueConverter, yawRateConfidenceConverter
         });
     }

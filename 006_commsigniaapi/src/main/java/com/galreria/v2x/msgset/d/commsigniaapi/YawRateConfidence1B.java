@@ -1,8 +1,8 @@
 package com.galreria.v2x.msgset.d.commsigniaapi;
 
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.IntegerConverter;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.TypeHandler;
+import app.codec.PrimitiveIntHandler;
+import app.asn1.ber.AbstractType;
 
 /**
  * Confidence codes run from finest (0) to coarsest (6), then 7 out of range and 8 unavailable.
@@ -22,6 +22,6 @@ public class YawRateConfidence1B {
     /**
      * Carried as a plain Integer, so values outside 0..8 are not rejected here.
      */
-    public static final AsnType TYPE = GalreriaAPI.type(65783);
-    public static final AsnConverter CONV = IntegerConverter.INSTANCE;
+    public static final AbstractType TYPE = GalreriaAPI.type(65783);
+    public static final TypeHandler CONV = PrimitiveIntHandler.INSTANCE;
 }

@@ -1,8 +1,8 @@
 package com.galreria.v2x.msgset.d.commsigniaapi;
 
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.ReflectionEnumeratedConverter;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.TypeHandler;
+import app.codec.MethodAccessor;
+import app.asn1.ber.AbstractType;
 
 /**
  * Ordering is the reverse of YawRateConfidence1B: 0 is unavailable and 7 the finest step, so codes
@@ -43,9 +43,9 @@ public enum YawRateConfidenceUS {
         return value;
     }
 
-    public static final AsnType TYPE = GalreriaAPI.type(328881);
+    public static final AbstractType TYPE = GalreriaAPI.type(328881);
     /**
      * Enumerated converter that maps constants by reflection rather than by a plain integer.
      */
-    public static final AsnConverter CONV = new ReflectionEnumeratedConverter(YawRateConfidenceUS.class);
+    public static final TypeHandler CONV = new MethodAccessor(YawRateConfidenceUS.class);
 }

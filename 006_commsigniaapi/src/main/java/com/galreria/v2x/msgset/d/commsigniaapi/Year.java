@@ -4,12 +4,12 @@ import javax.validation.constraints.Max;
 import javax.validation.constraints.Min;
 import javax.validation.constraints.NotNull;
 
-import org.asnlab.asndt.runtime.conv.AnnotationCompositeConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.CompositeConverter;
-import org.asnlab.asndt.runtime.conv.IntegerConverter;
-import org.asnlab.asndt.runtime.conv.annotation.Component;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.FieldIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.BeanAccessorBase;
+import app.codec.PrimitiveIntHandler;
+import app.codec.annotation.FieldTag;
+import app.asn1.ber.AbstractType;
 
 /**
  * Pair of years with both components required, encoded in order syr then eyr.
@@ -22,7 +22,7 @@ public class Year {
     @NotNull
     @Min(2000L)
     @Max(2127L)
-    @Component(0)
+    @FieldTag(tag = 0)
     public Integer syr;
 
     /**
@@ -31,17 +31,17 @@ public class Year {
     @NotNull
     @Min(2000L)
     @Max(2127L)
-    @Component(1)
+    @FieldTag(tag = 1)
     public Integer eyr;
 
-    public static final AsnType TYPE = GalreriaAPI.type(262943);
-    public static final CompositeConverter CONV = new AnnotationCompositeConverter(Year.class);
+    public static final AbstractType TYPE = GalreriaAPI.type(262943);
+    public static final BeanAccessorBase CONV = new FieldIndexedAccessor(Year.class);
 
     static {
-        AsnConverter syrConverter = IntegerConverter.INSTANCE;
-        AsnConverter eyrConverter = IntegerConverter.INSTANCE;
+        TypeHandler syrConverter = PrimitiveIntHandler.INSTANCE;
+        TypeHandler eyrConverter = PrimitiveIntHandler.INSTANCE;
 
-        CONV.setComponentConverters(new AsnConverter[]{
+        CONV.setHandlers(new TypeHandler[]{
                 syrConverter, eyrConverter
         });
     }

@@ -1,10 +1,10 @@
 package com.galreria.v2x.msgset.d.commsigniaapi;
 
-import org.asnlab.asndt.runtime.conv.AnnotationChoiceConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.ChoiceConverter;
-import org.asnlab.asndt.runtime.conv.annotation.Alternative;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.MethodIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.IndexedAccessorBase;
+import app.codec.annotation.FieldIndex;
+import app.asn1.ber.AbstractType;
 
 /**
  * Choice type where exactly one alternative is non-null and choiceID says which; build it only
@@ -14,13 +14,13 @@ public class Zone {
 
     public final int choiceID;
 
-    @Alternative(0)
+    @FieldIndex(index = 0)
     public final Segment segment;
 
-    @Alternative(1)
+    @FieldIndex(index = 1)
     public final PolygonalLine area;
 
-    @Alternative(2)
+    @FieldIndex(index = 2)
     public final ComputedSegment computedSegment;
 
     public static final int segmentChosen = 0;
@@ -52,16 +52,16 @@ public class Zone {
         return new Zone(computedSegmentChosen, null, null, alternativeComputedSegment);
     }
 
-    public static final AsnType TYPE = GalreriaAPI.type(262881);
-    public static final ChoiceConverter CONV = new AnnotationChoiceConverter(Zone.class);
+    public static final AbstractType TYPE = GalreriaAPI.type(262881);
+    public static final IndexedAccessorBase CONV = new MethodIndexedAccessor(Zone.class);
 
     static {
-        AsnConverter segmentConverter = Segment.CONV;
-        AsnConverter areaConverter = PolygonalLine.CONV;
-        AsnConverter computedSegmentConverter = ComputedSegment.CONV;
+        TypeHandler segmentConverter = Segment.CONV;
+        TypeHandler areaConverter = PolygonalLine.CONV;
+        TypeHandler computedSegmentConverter = ComputedSegment.CONV;
 
         // Order must match @Alternative 0, 1 and 2 and the *Chosen constants.
-        CONV.setAlternativeConverters(new AsnConverter[]{
+        CONV.setHandlers(new TypeHandler[]{
                 segmentConverter, areaConverter, computedSegmentConverter
         });
     }

@@ -1,0 +1,44 @@
+package com.galreria.v2x.msgset.d.commsigniaapi;
+
+import app.asn1.ber.AbstractType;
+import app.codec.MethodAccessor;
+import app.codec.TypeHandler;
+
+public enum SpeedLimitTypeUS {
+	unknown(0),
+	maxSpeedInSchoolZone(1),
+	maxSpeedInSchoolZoneWhenChildrenArePresent(2),
+	maxSpeedInConstructionZone(3),
+	vehicleMinSpeed(4),
+	vehicleMaxSpeed(5),
+	vehicleNightMaxSpeed(6),
+	truckMinSpeed(7),
+	truckMaxSpeed(8),
+	truckNightMaxSpeed(9),
+	vehiclesWithTrailersMinSpeed(10),
+	vehiclesWithTrailersMaxSpeed(11),
+	vehiclesWithTrailersNightMaxSpeed(12);
+
+	private final int value;
+
+	SpeedLimitTypeUS(int value) {
+		this.value = value;
+	}
+
+	public int value() {
+		return value;
+	}
+
+	public static SpeedLimitTypeUS valueOf(int value) {
+		for (SpeedLimitTypeUS e : values()) {
+			if (e.value == value) {
+				return e;
+			}
+		}
+		throw new IllegalArgumentException("No enum const value for " + value);
+	}
+
+	public static final AbstractType TYPE = GalreriaAPI.type(328530);
+
+	public static final TypeHandler CONV = new MethodAccessor(SpeedLimitTypeUS.class);
+}

@@ -1,0 +1,32 @@
+package com.galreria.v2x.msgset.d.commsigniaapi;
+
+import javax.validation.constraints.Null;
+
+import app.asn1.ber.AbstractType;
+import app.codec.BeanAccessorBase;
+import app.codec.FieldIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.annotation.FieldTag;
+
+public class TestMessage04 {
+
+	@Null
+	@FieldTag(tag = 0)
+	public Header header;
+
+	@Null
+	@FieldTag(tag = 1)
+	public TestMessage04_Regional regional;
+
+	public static final AbstractType TYPE = GalreriaAPI.type(328946);
+
+	public static final BeanAccessorBase CONV = new FieldIndexedAccessor(TestMessage04.class);
+
+	static {
+		CONV.setHandlers(new TypeHandler[] {
+			Header.CONV,
+			TestMessage04_Regional.CONV
+		});
+	}
+
+}

@@ -1,0 +1,35 @@
+package com.galreria.v2x.msgset.d.commsigniaapi;
+
+import app.asn1.ber.AbstractType;
+import app.codec.MethodAccessor;
+import app.codec.TypeHandler;
+
+public enum TractionControlStatus {
+	unavailable(0),
+	off(1),
+	on(2),
+	engaged(3);
+
+	private final int value;
+
+	TractionControlStatus(int value) {
+		this.value = value;
+	}
+
+	public int value() {
+		return value;
+	}
+
+	public static TractionControlStatus valueOf(int value) {
+		for (TractionControlStatus e : values()) {
+			if (e.value == value) {
+				return e;
+			}
+		}
+		throw new IllegalArgumentException("No enum const value for " + value);
+	}
+
+	public static final AbstractType TYPE = GalreriaAPI.type(328735);
+
+	public static final TypeHandler CONV = new MethodAccessor(TractionControlStatus.class);
+}
