@@ -1,6 +1,6 @@
 package com.galreria.v2x.msgset.e.commsigniaapi.codec;
 
-import com.galreria.v2x.msgset.e.commsigniaapi.SPAT;
+import com.galreria.v2x.msgset.d.commsigniaapi.SPAT;
 
 import java.io.IOException;
 import java.io.InputStream;

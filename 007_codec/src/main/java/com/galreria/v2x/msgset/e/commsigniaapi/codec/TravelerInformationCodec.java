@@ -1,6 +1,6 @@
 package com.galreria.v2x.msgset.e.commsigniaapi.codec;
 
-import com.galreria.v2x.msgset.e.commsigniaapi.TravelerInformation;
+import com.galreria.v2x.msgset.d.commsigniaapi.TravelerInformation;
 
 import java.io.IOException;
 import java.io.InputStream;

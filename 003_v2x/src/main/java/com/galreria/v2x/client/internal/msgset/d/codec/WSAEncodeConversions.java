@@ -26,7 +26,7 @@ import java.net.InetAddress;
 import java.net.UnknownHostException;
 import java.util.ArrayList;
 
-import org.asnlab.asndt.runtime.value.BitString;
+import app.codec.value.BitString;
 
 public class WSAEncodeConversions {
 

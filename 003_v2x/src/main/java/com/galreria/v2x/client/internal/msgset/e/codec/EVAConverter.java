@@ -6,20 +6,20 @@ import com.galreria.v2x.client.model.eva.PrivilegedEvent;
 import com.galreria.v2x.client.model.generated.ITISIncidentResponseEquipment;
 import com.galreria.v2x.client.model.generated.ITISResponderGroupAffected;
 import com.galreria.v2x.client.model.generated.ITISVehicleGroupAffected;
-import com.galreria.v2x.msgset.e.commsigniaapi.EmergencyDetails;
-import com.galreria.v2x.msgset.e.commsigniaapi.EmergencyVehicleAlert;
-import com.galreria.v2x.msgset.e.commsigniaapi.EvaTriggerData;
-import com.galreria.v2x.msgset.e.commsigniaapi.IncidentResponseEquipment;
-import com.galreria.v2x.msgset.e.commsigniaapi.LightbarInUse;
-import com.galreria.v2x.msgset.e.commsigniaapi.MultiVehicleResponse;
-import com.galreria.v2x.msgset.e.commsigniaapi.PrivilegedEventFlags;
-import com.galreria.v2x.msgset.e.commsigniaapi.PrivilegedEvents;
-import com.galreria.v2x.msgset.e.commsigniaapi.ResponderGroupAffected;
-import com.galreria.v2x.msgset.e.commsigniaapi.ResponseType;
-import com.galreria.v2x.msgset.e.commsigniaapi.RoadSideAlert;
-import com.galreria.v2x.msgset.e.commsigniaapi.SirenInUse;
-import com.galreria.v2x.msgset.e.commsigniaapi.VehicleGroupAffected;
-import com.galreria.v2x.msgset.e.commsigniaapi.VehicleType;
+import com.galreria.v2x.msgset.d.commsigniaapi.EmergencyDetails;
+import com.galreria.v2x.msgset.d.commsigniaapi.EmergencyVehicleAlert;
+import com.galreria.v2x.msgset.d.commsigniaapi.EvaTriggerData;
+import com.galreria.v2x.msgset.d.commsigniaapi.IncidentResponseEquipment;
+import com.galreria.v2x.msgset.d.commsigniaapi.LightbarInUse;
+import com.galreria.v2x.msgset.d.commsigniaapi.MultiVehicleResponse;
+import com.galreria.v2x.msgset.d.commsigniaapi.PrivilegedEventFlags;
+import com.galreria.v2x.msgset.d.commsigniaapi.PrivilegedEvents;
+import com.galreria.v2x.msgset.d.commsigniaapi.ResponderGroupAffected;
+import com.galreria.v2x.msgset.d.commsigniaapi.ResponseType;
+import com.galreria.v2x.msgset.d.commsigniaapi.RoadSideAlert;
+import com.galreria.v2x.msgset.d.commsigniaapi.SirenInUse;
+import com.galreria.v2x.msgset.d.commsigniaapi.VehicleGroupAffected;
+import com.galreria.v2x.msgset.d.commsigniaapi.VehicleType;
 
 /**
  * Converter between EVA model and the internal ASN.1 representation,

@@ -9,7 +9,7 @@ public class FullPositionVectorConverter {
      * Optional ASN.1 fields are copied only when present, so absent ones keep the model's
      * defaults. Latitude and longitude are copied raw, with no scaling.
      */
-    public static FullPositionVector convertFullPositionVector(com.galreria.v2x.msgset.e.commsigniaapi.FullPositionVector asnVector) {
+    public static FullPositionVector convertFullPositionVector(com.galreria.v2x.msgset.d.commsigniaapi.FullPositionVector asnVector) {
         FullPositionVector fullPositionVector = new FullPositionVector();
 
         if (asnVector.utcTime != null) {

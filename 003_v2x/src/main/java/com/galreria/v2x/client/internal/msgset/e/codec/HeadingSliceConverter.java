@@ -7,7 +7,7 @@ public class HeadingSliceConverter {
      * Copies all sixteen 22.5-degree sector flags one to one, so together the flags cover the full
      * 0 to 360 degree circle. A null input throws NullPointerException.
      */
-    public static HeadingSlice convertHeadingSlice(com.galreria.v2x.msgset.e.commsigniaapi.HeadingSlice heading) {
+    public static HeadingSlice convertHeadingSlice(com.galreria.v2x.msgset.d.commsigniaapi.HeadingSlice heading) {
         HeadingSlice result = new HeadingSlice();
         result.setFrom000_0to022_5degrees(heading.getFrom000_0to022_5degrees());
         result.setFrom022_5to045_0degrees(heading.getFrom022_5to045_0degrees());

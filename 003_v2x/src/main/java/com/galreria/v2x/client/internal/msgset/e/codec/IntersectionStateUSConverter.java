@@ -4,14 +4,14 @@ import com.galreria.v2x.client.model.spat.us.IntersectionStateRequestDataUS;
 import com.galreria.v2x.client.model.spat.us.IntersectionStateRequestUS;
 import com.galreria.v2x.client.model.spat.us.MovementPhaseUS;
 import com.galreria.v2x.client.model.spat.us.MovementStateUS;
-import com.galreria.v2x.msgset.e.commsigniaapi.IntersectionReferenceIDUS;
-import com.galreria.v2x.msgset.e.commsigniaapi.IntersectionStateUS;
-import com.galreria.v2x.msgset.e.commsigniaapi.IntersectionStateUsRequestData;
-import com.galreria.v2x.msgset.e.commsigniaapi.IntersectionStateUsUpdateRequestData;
-import com.galreria.v2x.msgset.e.commsigniaapi.IntersectionStatusObjectUS;
-import com.galreria.v2x.msgset.e.commsigniaapi.MovementEventUS;
-import com.galreria.v2x.msgset.e.commsigniaapi.MovementPhaseStateUS;
-import com.galreria.v2x.msgset.e.commsigniaapi.TimeChangeDetailsUS;
+import com.galreria.v2x.msgset.d.commsigniaapi.IntersectionReferenceIDUS;
+import com.galreria.v2x.msgset.d.commsigniaapi.IntersectionStateUS;
+import com.galreria.v2x.msgset.d.commsigniaapi.IntersectionStateUsRequestData;
+import com.galreria.v2x.msgset.d.commsigniaapi.IntersectionStateUsUpdateRequestData;
+import com.galreria.v2x.msgset.d.commsigniaapi.IntersectionStatusObjectUS;
+import com.galreria.v2x.msgset.d.commsigniaapi.MovementEventUS;
+import com.galreria.v2x.msgset.d.commsigniaapi.MovementPhaseStateUS;
+import com.galreria.v2x.msgset.d.commsigniaapi.TimeChangeDetailsUS;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -238,7 +238,7 @@ public class IntersectionStateUSConverter {
                 // states stays unset even if the model has movements.
                 asnIntersectionState.states = new ArrayList<>();
                 for (MovementStateUS state : intersectionState.getMovementStates()) {
-                    com.galreria.v2x.msgset.e.commsigniaapi.MovementStateUS movementState = new com.galreria.v2x.msgset.e.commsigniaapi.MovementStateUS();
+                    com.galreria.v2x.msgset.d.commsigniaapi.MovementStateUS movementState = new com.galreria.v2x.msgset.d.commsigniaapi.MovementStateUS();
                     movementState.signalGroup = state.getSignalGroup();
                     movementState.movementName = state.getMovementName();
 

@@ -10,33 +10,33 @@ import com.galreria.v2x.client.model.map.us.LaneNodeUS;
 import com.galreria.v2x.client.model.map.us.LaneTypeUS;
 import com.galreria.v2x.client.model.map.us.RegSpeedLimitTypeUS;
 import com.galreria.v2x.client.model.map.us.RegSpeedLimitUS;
-import com.galreria.v2x.msgset.e.commsigniaapi.AllowedManeuversUS;
-import com.galreria.v2x.msgset.e.commsigniaapi.ConnectingLaneUS;
-import com.galreria.v2x.msgset.e.commsigniaapi.ConnectionUS;
-import com.galreria.v2x.msgset.e.commsigniaapi.IntersectionGeometryUS;
-import com.galreria.v2x.msgset.e.commsigniaapi.IntersectionReferenceIDUS;
-import com.galreria.v2x.msgset.e.commsigniaapi.IntersectionUsRequestData;
-import com.galreria.v2x.msgset.e.commsigniaapi.LaneAttributesUS;
-import com.galreria.v2x.msgset.e.commsigniaapi.LaneAttributesUS_Barrier;
-import com.galreria.v2x.msgset.e.commsigniaapi.LaneAttributesUS_Bike;
-import com.galreria.v2x.msgset.e.commsigniaapi.LaneAttributesUS_Crosswalk;
-import com.galreria.v2x.msgset.e.commsigniaapi.LaneAttributesUS_Parking;
-import com.galreria.v2x.msgset.e.commsigniaapi.LaneAttributesUS_Sidewalk;
-import com.galreria.v2x.msgset.e.commsigniaapi.LaneAttributesUS_Striping;
-import com.galreria.v2x.msgset.e.commsigniaapi.LaneAttributesUS_TrackedVehicle;
-import com.galreria.v2x.msgset.e.commsigniaapi.LaneAttributesUS_Vehicle;
-import com.galreria.v2x.msgset.e.commsigniaapi.LaneDataAttributeUS;
-import com.galreria.v2x.msgset.e.commsigniaapi.LaneDirectionUS;
-import com.galreria.v2x.msgset.e.commsigniaapi.LaneSharingUS;
-import com.galreria.v2x.msgset.e.commsigniaapi.LaneTypeAttributesUS;
-import com.galreria.v2x.msgset.e.commsigniaapi.NodeAttributeSetXY;
-import com.galreria.v2x.msgset.e.commsigniaapi.NodeListXY;
-import com.galreria.v2x.msgset.e.commsigniaapi.NodeOffsetPointXY;
-import com.galreria.v2x.msgset.e.commsigniaapi.NodeXY;
-import com.galreria.v2x.msgset.e.commsigniaapi.Node_LLmD_64bUS;
-import com.galreria.v2x.msgset.e.commsigniaapi.Position3D;
-import com.galreria.v2x.msgset.e.commsigniaapi.RegulatorySpeedLimitUS;
-import com.galreria.v2x.msgset.e.commsigniaapi.SpeedLimitTypeUS;
+import com.galreria.v2x.msgset.d.commsigniaapi.AllowedManeuversUS;
+import com.galreria.v2x.msgset.d.commsigniaapi.ConnectingLaneUS;
+import com.galreria.v2x.msgset.d.commsigniaapi.ConnectionUS;
+import com.galreria.v2x.msgset.d.commsigniaapi.IntersectionGeometryUS;
+import com.galreria.v2x.msgset.d.commsigniaapi.IntersectionReferenceIDUS;
+import com.galreria.v2x.msgset.d.commsigniaapi.IntersectionUsRequestData;
+import com.galreria.v2x.msgset.d.commsigniaapi.LaneAttributesUS;
+import com.galreria.v2x.msgset.d.commsigniaapi.LaneAttributesUS_Barrier;
+import com.galreria.v2x.msgset.d.commsigniaapi.LaneAttributesUS_Bike;
+import com.galreria.v2x.msgset.d.commsigniaapi.LaneAttributesUS_Crosswalk;
+import com.galreria.v2x.msgset.d.commsigniaapi.LaneAttributesUS_Parking;
+import com.galreria.v2x.msgset.d.commsigniaapi.LaneAttributesUS_Sidewalk;
+import com.galreria.v2x.msgset.d.commsigniaapi.LaneAttributesUS_Striping;
+import com.galreria.v2x.msgset.d.commsigniaapi.LaneAttributesUS_TrackedVehicle;
+import com.galreria.v2x.msgset.d.commsigniaapi.LaneAttributesUS_Vehicle;
+import com.galreria.v2x.msgset.d.commsigniaapi.LaneDataAttributeUS;
+import com.galreria.v2x.msgset.d.commsigniaapi.LaneDirectionUS;
+import com.galreria.v2x.msgset.d.commsigniaapi.LaneSharingUS;
+import com.galreria.v2x.msgset.d.commsigniaapi.LaneTypeAttributesUS;
+import com.galreria.v2x.msgset.d.commsigniaapi.NodeAttributeSetXY;
+import com.galreria.v2x.msgset.d.commsigniaapi.NodeListXY;
+import com.galreria.v2x.msgset.d.commsigniaapi.NodeOffsetPointXY;
+import com.galreria.v2x.msgset.d.commsigniaapi.NodeXY;
+import com.galreria.v2x.msgset.d.commsigniaapi.Node_LLmD_64bUS;
+import com.galreria.v2x.msgset.d.commsigniaapi.Position3D;
+import com.galreria.v2x.msgset.d.commsigniaapi.RegulatorySpeedLimitUS;
+import com.galreria.v2x.msgset.d.commsigniaapi.SpeedLimitTypeUS;
 import com.galreria.v2x.utils.units.LengthUnit;
 import com.galreria.v2x.utils.units.SpeedUnit;
 
@@ -172,8 +172,8 @@ public class IntersectionUSConverter {
       // A null lane set is rejected below, but an empty list passes and yields an empty laneSet.
       asnIntersection.laneSet = new ArrayList<>();
       for (GenericLaneUS modelGenericLane : modelIntersection.getIntersectionLaneSet()) {
-        com.galreria.v2x.msgset.e.commsigniaapi.GenericLaneUS asnGenericLane =
-            new com.galreria.v2x.msgset.e.commsigniaapi.GenericLaneUS();
+        com.galreria.v2x.msgset.d.commsigniaapi.GenericLaneUS asnGenericLane =
+            new com.galreria.v2x.msgset.d.commsigniaapi.GenericLaneUS();
 
         // laneId
         asnGenericLane.laneID = modelGenericLane.getLaneId();

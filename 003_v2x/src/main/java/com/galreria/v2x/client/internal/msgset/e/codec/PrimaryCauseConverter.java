@@ -1,7 +1,7 @@
 package com.galreria.v2x.client.internal.msgset.e.codec;
 
 import com.galreria.v2x.client.model.PrimaryCause;
-import com.galreria.v2x.msgset.e.commsigniaapi.CauseCodeType;
+import com.galreria.v2x.msgset.d.commsigniaapi.CauseCodeType;
 
 /**
  * Only for internal use. In this class we handle all ASN1 custom/standard cause code interactions.

@@ -15,7 +15,7 @@ public class RsaConverter {
      * @return Transformed {@link RoadSideAlert} model instance
      */
     public static RoadSideAlert decodeRoadSideAlert(
-            final com.galreria.v2x.msgset.e.commsigniaapi.RoadSideAlert roadSideAlert) {
+            final com.galreria.v2x.msgset.d.commsigniaapi.RoadSideAlert roadSideAlert) {
         // Builds a fresh model object on every call; the ASN1 instance is only read, never
         // changed.
         RoadSideAlert rsa = new RoadSideAlert();
@@ -47,7 +47,7 @@ public class RsaConverter {
      * @return Converted {@link Extent} instance
      */
     public static Extent convertExtent(
-            final com.galreria.v2x.msgset.e.commsigniaapi.Extent extent) {
+            final com.galreria.v2x.msgset.d.commsigniaapi.Extent extent) {
         // Switching on a null extent throws NullPointerException, which is why decodeRoadSideAlert
         // checks for null first.
         switch (extent) {

@@ -9,16 +9,16 @@ import com.galreria.v2x.client.model.wsa.RoutingAdvertisement;
 import com.galreria.v2x.client.model.wsa.ThreeDLocation;
 import com.galreria.v2x.client.model.wsa.TwoDLocation;
 import com.galreria.v2x.client.model.wsa.WsaNotification;
-import com.galreria.v2x.msgset.e.commsigniaapi.ChannelInfo;
-import com.galreria.v2x.msgset.e.commsigniaapi.ChannelInfoExt;
-import com.galreria.v2x.msgset.e.commsigniaapi.ProviderServiceContext;
-import com.galreria.v2x.msgset.e.commsigniaapi.RoutAdvertExt;
-import com.galreria.v2x.msgset.e.commsigniaapi.ServiceInfo;
-import com.galreria.v2x.msgset.e.commsigniaapi.ServiceInfoExt;
-import com.galreria.v2x.msgset.e.commsigniaapi.SrvAdvMsg;
-import com.galreria.v2x.msgset.e.commsigniaapi.SrvAdvMsgHeaderExt;
-import com.galreria.v2x.msgset.e.commsigniaapi.VarLengthNumber;
-import com.galreria.v2x.msgset.e.commsigniaapi.WsaNotificationData;
+import com.galreria.v2x.msgset.d.commsigniaapi.ChannelInfo;
+import com.galreria.v2x.msgset.d.commsigniaapi.ChannelInfoExt;
+import com.galreria.v2x.msgset.d.commsigniaapi.ProviderServiceContext;
+import com.galreria.v2x.msgset.d.commsigniaapi.RoutAdvertExt;
+import com.galreria.v2x.msgset.d.commsigniaapi.ServiceInfo;
+import com.galreria.v2x.msgset.d.commsigniaapi.ServiceInfoExt;
+import com.galreria.v2x.msgset.d.commsigniaapi.SrvAdvMsg;
+import com.galreria.v2x.msgset.d.commsigniaapi.SrvAdvMsgHeaderExt;
+import com.galreria.v2x.msgset.d.commsigniaapi.VarLengthNumber;
+import com.galreria.v2x.msgset.d.commsigniaapi.WsaNotificationData;
 
 import java.net.Inet6Address;
 import java.net.UnknownHostException;
@@ -75,7 +75,7 @@ public class WSADecodeConversions {
      * Unlike the other lists, extensions here is not null-checked before size(), so a null list
      * throws NullPointerException.
      */
-    private static RoutingAdvertisement convertRoutingAdvertisement(com.galreria.v2x.msgset.e.commsigniaapi.RoutingAdvertisement asnRoutingAdvertisement) {
+    private static RoutingAdvertisement convertRoutingAdvertisement(com.galreria.v2x.msgset.d.commsigniaapi.RoutingAdvertisement asnRoutingAdvertisement) {
         RoutingAdvertisement result = new RoutingAdvertisement();
         result.setIpPrefixLength(asnRoutingAdvertisement.ipPrefixLength);
         result.setLifetime(asnRoutingAdvertisement.lifetime);
@@ -277,7 +277,7 @@ public class WSADecodeConversions {
     private static EdcaParameterSet findEdcaParameterSet(List<ChannelInfoExt> extensions) {
         for (ChannelInfoExt extension : extensions) {
             if (extension.extensionId.equals(12)) {
-                com.galreria.v2x.msgset.e.commsigniaapi.EdcaParameterSet asnSet = (com.galreria.v2x.msgset.e.commsigniaapi.EdcaParameterSet) extension.value;
+                com.galreria.v2x.msgset.d.commsigniaapi.EdcaParameterSet asnSet = (com.galreria.v2x.msgset.d.commsigniaapi.EdcaParameterSet) extension.value;
                 EdcaParameterSet set = new EdcaParameterSet();
                 set.setAcbeRecord(convertRecord(asnSet.acbeRecord));
                 set.setAcbkRecord(convertRecord(asnSet.acbkRecord));
@@ -289,7 +289,7 @@ public class WSADecodeConversions {
         return null;
     }
 
-    private static EdcaParameterRecord convertRecord(com.galreria.v2x.msgset.e.commsigniaapi.EdcaParameterRecord asnRecord) {
+    private static EdcaParameterRecord convertRecord(com.galreria.v2x.msgset.d.commsigniaapi.EdcaParameterRecord asnRecord) {
         EdcaParameterRecord result = new EdcaParameterRecord();
         result.setAci(asnRecord.aci);
         result.setAcm(asnRecord.acm);
@@ -310,11 +310,11 @@ public class WSADecodeConversions {
             if (extension.extensionId.equals(21)) {
                 // Unboxing a null value throws NullPointerException.
                 int value = (Integer) extension.value;
-                if (value == com.galreria.v2x.msgset.e.commsigniaapi.ChannelAccess80211.alternatingCCH.intValue())
+                if (value == com.galreria.v2x.msgset.d.commsigniaapi.ChannelAccess80211.alternatingCCH.intValue())
                     return ChannelAccess80211.ALTERNATING_CCH;
-                if (value == com.galreria.v2x.msgset.e.commsigniaapi.ChannelAccess80211.alternatingSCH.intValue())
+                if (value == com.galreria.v2x.msgset.d.commsigniaapi.ChannelAccess80211.alternatingSCH.intValue())
                     return ChannelAccess80211.ALTERNATING_SCH;
-                if (value == com.galreria.v2x.msgset.e.commsigniaapi.ChannelAccess80211.continuous.intValue())
+                if (value == com.galreria.v2x.msgset.d.commsigniaapi.ChannelAccess80211.continuous.intValue())
                     return ChannelAccess80211.CONTINUOUS;
                 return ChannelAccess80211.UNAVAILABLE;
             }
@@ -350,7 +350,7 @@ public class WSADecodeConversions {
     private static ThreeDLocation findThreeDLocation(List<SrvAdvMsgHeaderExt> extensions) {
         for (SrvAdvMsgHeaderExt extension : extensions) {
             if (extension.extensionId.equals(6)) {
-                com.galreria.v2x.msgset.e.commsigniaapi.ThreeDLocation asnLocation = (com.galreria.v2x.msgset.e.commsigniaapi.ThreeDLocation) extension.value;
+                com.galreria.v2x.msgset.d.commsigniaapi.ThreeDLocation asnLocation = (com.galreria.v2x.msgset.d.commsigniaapi.ThreeDLocation) extension.value;
                 ThreeDLocation location = new ThreeDLocation();
                 location.setLatitude(asnLocation.latitude.lat);
                 location.setLongitude(asnLocation.longitude);
@@ -367,7 +367,7 @@ public class WSADecodeConversions {
     private static TwoDLocation findTwoDLocation(List<SrvAdvMsgHeaderExt> extensions) {
         for (SrvAdvMsgHeaderExt extension : extensions) {
             if (extension.extensionId.equals(5)) {
-                com.galreria.v2x.msgset.e.commsigniaapi.TwoDLocation asnLocation = (com.galreria.v2x.msgset.e.commsigniaapi.TwoDLocation) extension.value;
+                com.galreria.v2x.msgset.d.commsigniaapi.TwoDLocation asnLocation = (com.galreria.v2x.msgset.d.commsigniaapi.TwoDLocation) extension.value;
                 TwoDLocation location = new TwoDLocation();
                 location.setLatitude(asnLocation.latitude.lat);
                 location.setLongitude(asnLocation.longitude);

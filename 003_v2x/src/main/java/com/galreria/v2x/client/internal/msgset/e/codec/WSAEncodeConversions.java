@@ -4,29 +4,29 @@ import com.galreria.v2x.client.model.wsa.ChannelAccess80211;
 import com.galreria.v2x.client.model.wsa.EdcaParameterSet;
 import com.galreria.v2x.client.model.wsa.ThreeDLocation;
 import com.galreria.v2x.client.model.wsa.TwoDLocation;
-import com.galreria.v2x.msgset.e.commsigniaapi.ChInfoOptions;
-import com.galreria.v2x.msgset.e.commsigniaapi.ChannelInfo;
-import com.galreria.v2x.msgset.e.commsigniaapi.ChannelInfoExt;
-import com.galreria.v2x.msgset.e.commsigniaapi.ChannelOptions;
-import com.galreria.v2x.msgset.e.commsigniaapi.EdcaParameterRecord;
-import com.galreria.v2x.msgset.e.commsigniaapi.Ext1;
-import com.galreria.v2x.msgset.e.commsigniaapi.Ext2;
-import com.galreria.v2x.msgset.e.commsigniaapi.LatitudeWEE;
-import com.galreria.v2x.msgset.e.commsigniaapi.ProviderServiceContext;
-import com.galreria.v2x.msgset.e.commsigniaapi.RoutAdvertExt;
-import com.galreria.v2x.msgset.e.commsigniaapi.RoutingAdvertisement;
-import com.galreria.v2x.msgset.e.commsigniaapi.ServiceInfo;
-import com.galreria.v2x.msgset.e.commsigniaapi.ServiceInfoExt;
-import com.galreria.v2x.msgset.e.commsigniaapi.SrvAdvMsgHeaderExt;
-import com.galreria.v2x.msgset.e.commsigniaapi.VarLengthNumber;
-import com.galreria.v2x.msgset.e.commsigniaapi.WsaChInfoDataRate;
+import com.galreria.v2x.msgset.d.commsigniaapi.ChInfoOptions;
+import com.galreria.v2x.msgset.d.commsigniaapi.ChannelInfo;
+import com.galreria.v2x.msgset.d.commsigniaapi.ChannelInfoExt;
+import com.galreria.v2x.msgset.d.commsigniaapi.ChannelOptions;
+import com.galreria.v2x.msgset.d.commsigniaapi.EdcaParameterRecord;
+import com.galreria.v2x.msgset.d.commsigniaapi.Ext1;
+import com.galreria.v2x.msgset.d.commsigniaapi.Ext2;
+import com.galreria.v2x.msgset.d.commsigniaapi.LatitudeWEE;
+import com.galreria.v2x.msgset.d.commsigniaapi.ProviderServiceContext;
+import com.galreria.v2x.msgset.d.commsigniaapi.RoutAdvertExt;
+import com.galreria.v2x.msgset.d.commsigniaapi.RoutingAdvertisement;
+import com.galreria.v2x.msgset.d.commsigniaapi.ServiceInfo;
+import com.galreria.v2x.msgset.d.commsigniaapi.ServiceInfoExt;
+import com.galreria.v2x.msgset.d.commsigniaapi.SrvAdvMsgHeaderExt;
+import com.galreria.v2x.msgset.d.commsigniaapi.VarLengthNumber;
+import com.galreria.v2x.msgset.d.commsigniaapi.WsaChInfoDataRate;
 
 import java.net.Inet6Address;
 import java.net.InetAddress;
 import java.net.UnknownHostException;
 import java.util.ArrayList;
 
-import org.asnlab.asndt.runtime.value.BitString;
+import app.codec.value.BitString;
 
 public class WSAEncodeConversions {
 
@@ -54,7 +54,7 @@ public class WSAEncodeConversions {
         if (modelEdca != null) {
             final ChannelInfoExt edcaExt = new ChannelInfoExt();
             edcaExt.extensionId = 12;
-            final com.galreria.v2x.msgset.e.commsigniaapi.EdcaParameterSet edca = new com.galreria.v2x.msgset.e.commsigniaapi.EdcaParameterSet();
+            final com.galreria.v2x.msgset.d.commsigniaapi.EdcaParameterSet edca = new com.galreria.v2x.msgset.d.commsigniaapi.EdcaParameterSet();
             // All four access-category records are converted, so each getter must return non-null
             // once an EDCA set is present. A null record throws a NullPointerException in
             // convertEdcaParameterRecord.
@@ -75,13 +75,13 @@ public class WSAEncodeConversions {
             int value = 0;
             switch (channelAccess) {
                 case CONTINUOUS:
-                    value = com.galreria.v2x.msgset.e.commsigniaapi.ChannelAccess80211.continuous;
+                    value = com.galreria.v2x.msgset.d.commsigniaapi.ChannelAccess80211.continuous;
                     break;
                 case ALTERNATING_SCH:
-                    value = com.galreria.v2x.msgset.e.commsigniaapi.ChannelAccess80211.alternatingSCH;
+                    value = com.galreria.v2x.msgset.d.commsigniaapi.ChannelAccess80211.alternatingSCH;
                     break;
                 case ALTERNATING_CCH:
-                    value = com.galreria.v2x.msgset.e.commsigniaapi.ChannelAccess80211.alternatingCCH;
+                    value = com.galreria.v2x.msgset.d.commsigniaapi.ChannelAccess80211.alternatingCCH;
                     break;
             }
             channelAccessExt.value = value;
@@ -229,7 +229,7 @@ public class WSAEncodeConversions {
      * is.
      */
     public static SrvAdvMsgHeaderExt convertThreeDLLocation(ThreeDLocation modelThreeDLocation) {
-        final com.galreria.v2x.msgset.e.commsigniaapi.ThreeDLocation threeDLocation = new com.galreria.v2x.msgset.e.commsigniaapi.ThreeDLocation();
+        final com.galreria.v2x.msgset.d.commsigniaapi.ThreeDLocation threeDLocation = new com.galreria.v2x.msgset.d.commsigniaapi.ThreeDLocation();
         threeDLocation.latitude = new LatitudeWEE();
         threeDLocation.latitude.lat = modelThreeDLocation.getLatitude();
         threeDLocation.longitude = modelThreeDLocation.getLongitude();
@@ -245,7 +245,7 @@ public class WSAEncodeConversions {
      * Same as the 3D form, but with id 5 and no elevation.
      */
     public static SrvAdvMsgHeaderExt convertTwoDLLocation(TwoDLocation modelTwoDLocation) {
-        final com.galreria.v2x.msgset.e.commsigniaapi.TwoDLocation twoDLocation = new com.galreria.v2x.msgset.e.commsigniaapi.TwoDLocation();
+        final com.galreria.v2x.msgset.d.commsigniaapi.TwoDLocation twoDLocation = new com.galreria.v2x.msgset.d.commsigniaapi.TwoDLocation();
         twoDLocation.latitude = new LatitudeWEE();
         twoDLocation.latitude.lat = modelTwoDLocation.getLatitude();
         twoDLocation.longitude = modelTwoDLocation.getLongitude();
