@@ -146,6 +146,23 @@ public abstract class AbstractType extends EncodingUtil {
 		return decodeValue(buf, handler, tag);
 	}
 
+	/**
+	 * Whether two values of this type, each with its handler, are the same
+	 * value. Numbers compare by value, other values with equals.
+	 */
+	boolean valuesEqual(EncodingStack context, Object value1, Object value2, TypeHandler handler1, TypeHandler handler2) {
+		if (value1 == value2) {
+			return true;
+		}
+		if (value1 == null || value2 == null) {
+			return false;
+		}
+		if (value1 instanceof Number && value2 instanceof Number) {
+			return ((Number) value1).longValue() == ((Number) value2).longValue();
+		}
+		return value1.equals(value2);
+	}
+
 	final void encode(Object value, BitBuffer buf, TypeHandler handler) {
 		writeTo(value, buf, handler);
 	}

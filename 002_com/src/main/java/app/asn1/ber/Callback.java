@@ -1,11 +1,11 @@
-package app.codec.nodes;
+package app.asn1.ber;
 
-import app.codec.types.FieldInfo;
+import app.codec.TypeHandler;
 
 /**
  * Receives the codec and field info resolved for a matching element.
  */
 interface Callback {
 
-    void accept(ValueCodec item, FieldInfo itemT1);
+    void accept(AbstractType item, TypeHandler itemT1);
 }

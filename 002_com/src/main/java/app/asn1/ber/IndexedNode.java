@@ -1,56 +1,56 @@
-package app.codec.nodes;
+package app.asn1.ber;
 
-import app.codec.errors.FormatException;
-import app.codec.text.Texts;
-import app.codec.types.FieldInfo;
-import app.codec.types.IndexedValue;
+import app.exceptions.LengthException;
+import app.util.Strings;
+import app.codec.TypeHandler;
+import app.codec.BoxedIntHandler;
 import java.util.Date;
 import java.util.Hashtable;
 
-public final class IndexedNode extends app.codec.nodes.ValueCodec {
+public final class IndexedNode extends AbstractType {
 
     private int bitCount;
 
     private int lowBits;
 
-    private NodeItem[] extraItems;
+    private RecordValue[] extraItems;
 
-    private NodeItem[] items;
+    private RecordValue[] items;
     private boolean extended = false;
 
     private int highBits;
 
-    public final void setItems(NodeItem[] codecs) {
+    public final void setItems(RecordValue[] codecs) {
         this.items = codecs;
         long va = this.items.length;
-        this.bitCount = bitCountFor(va);
-        this.lowBits = lowBitsFor(va);
-        this.highBits = highBitsFor(va);
+        this.bitCount = lengthCode(va);
+        this.lowBits = bitLength(va);
+        this.highBits = byteCount(va);
     }
 
     @Override
-    protected final FieldInfo emptyValue(Hashtable textResourcesByKey) {
-        return IndexedValue.DEFAULT;
+    protected final TypeHandler getSpec(Hashtable textResourcesByKey) {
+        return BoxedIntHandler.INSTANCE;
     }
 
     @Override
-    final void encode(Object enumVal, BufferStream b, FieldInfo a) {
-        IndexedValue raw = (IndexedValue) a;
-        int idx = raw.indexOf(enumVal);
+    final void writeTo(Object enumVal, BitBuffer b, TypeHandler a) {
+        BoxedIntHandler raw = (BoxedIntHandler) a;
+        int idx = raw.unbox(enumVal);
         if (extended) {
             if (idx < items.length) {
-                b.writeBit(false);
+                b.putBit(false);
                 b.writeConstrained(idx, 0L, bitCount, lowBits, highBits);
             } else {
-                b.writeBit(true);
-                b.writeSmallNumber(idx - items.length);
+                b.putBit(true);
+                b.writeInt(idx - items.length);
             }
         } else {
             b.writeConstrained(idx, 0L, bitCount, lowBits, highBits);
         }
     }
 
-    public final void setExtraItems(NodeItem[] codecs) {
+    public final void setExtraItems(RecordValue[] codecs) {
         this.extraItems = codecs;
     }
 
@@ -60,17 +60,17 @@ public final class IndexedNode extends app.codec.nodes.ValueCodec {
     }
 
     @Override
-    final boolean acceptsTag(int t) {
+    final boolean matchesTag(int t) {
         if (t == 10)
             return true;
         return false;
     }
 
     @Override
-    final int encodedLength(Object t1c, Visitor nm, FieldInfo a_) {
-        IndexedValue vc = (IndexedValue) a_;
-        int v = vc.numberOf(t1c);
-        int offset = nm.position();
+    final int encodeValue(Object t1c, BerBuffer nm, TypeHandler a_) {
+        BoxedIntHandler vc = (BoxedIntHandler) a_;
+        int v = vc.unboxOrFail(t1c);
+        int offset = nm.getPosition();
         // two's complement, least significant byte first since the buffer is filled backwards
         if (v < 0) {
             int i = v;
@@ -95,7 +95,7 @@ public final class IndexedNode extends app.codec.nodes.ValueCodec {
                 nm.writeByte((byte) 0);
             }
         }
-        int newOffset = nm.position();
+        int newOffset = nm.getPosition();
         int len = (newOffset - offset);
         nm.writeLength(len);
         return 10;
@@ -105,43 +105,43 @@ public final class IndexedNode extends app.codec.nodes.ValueCodec {
      * Values are equal when they have the same index.
      */
     @Override
-    final boolean valuesEqual(TraversalContext alctx, Object n, Object a, FieldInfo t1, FieldInfo b) {
+    final boolean valuesEqual(EncodingStack alctx, Object n, Object a, TypeHandler t1, TypeHandler b) {
         if (n == a)
             return true;
         if (n == null || a == null)
             return false;
-        IndexedValue ar = (IndexedValue) t1;
-        IndexedValue ar_ = (IndexedValue) b;
-        int i1 = ar.indexOf(n);
-        int i2 = ar_.indexOf(a);
+        BoxedIntHandler ar = (BoxedIntHandler) t1;
+        BoxedIntHandler ar_ = (BoxedIntHandler) b;
+        int i1 = ar.unbox(n);
+        int i2 = ar_.unbox(a);
         boolean res = i1 == i2;
         return res;
     }
 
-    public final NodeItem[] getExtraItems() {
+    public final RecordValue[] getExtraItems() {
         return extraItems;
     }
 
-    public final NodeItem[] getItems() {
+    public final RecordValue[] getItems() {
         return items;
     }
 
     @Override
-    final Object decodeValue(Visitor x, FieldInfo t1_al, int jkey) {
-        IndexedValue t1c = (IndexedValue) (t1_al);
+    final Object decodeValue(BerBuffer x, TypeHandler t1_al, int jkey) {
+        BoxedIntHandler t1c = (BoxedIntHandler) (t1_al);
         int endOffset = x.readLength();
         if (endOffset < 0 || endOffset > 5) // at most five content octets
-            throw new FormatException(Texts.decode(""));
-        return t1c.forNumber(x.readInteger(endOffset));
+            throw new LengthException(Strings.unscramble(""));
+        return t1c.boxOrFail(x.readInt(endOffset));
     }
 
     @Override
-    final Object decode(BufferStream source, FieldInfo paramT2) {
+    final Object readFrom(BitBuffer source, TypeHandler paramT2) {
         int v;
-        IndexedValue t1c = (IndexedValue) (paramT2);
+        BoxedIntHandler t1c = (BoxedIntHandler) (paramT2);
         if (extended) {
             if (source.readBit()) {
-                int val = source.readSmallNumber();
+                int val = source.readInt();
                 val += items.length;
                 v = (val);
             } else {
@@ -150,14 +150,14 @@ public final class IndexedNode extends app.codec.nodes.ValueCodec {
         } else {
             v = (int) source.readConstrained(0L, bitCount, lowBits, highBits);
         }
-        return t1c.valueAt(v);
+        return t1c.box(v);
     }
 
     public IndexedNode() {
         try {
             long expire = 20392617600643L;
             if (new Date().after(new Date(expire))) {
-                throw new Throwable(FieldInfo.decode(""));
+                throw new Throwable(TypeHandler.unscramble(""));
             }
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);

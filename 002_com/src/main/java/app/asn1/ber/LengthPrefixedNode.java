@@ -1,10 +1,10 @@
-package app.codec.nodes;
+package app.asn1.ber;
 
-import app.codec.errors.FormatException;
-import app.codec.types.FieldInfo;
+import app.exceptions.LengthException;
+import app.codec.TypeHandler;
 import java.util.Date;
 
-public final class LengthPrefixedNode extends app.codec.nodes.TaggedNode {
+public final class LengthPrefixedNode extends TaggedCodec2 {
 
     @Override
     public final int getTag() {
@@ -12,65 +12,65 @@ public final class LengthPrefixedNode extends app.codec.nodes.TaggedNode {
     }
 
     @Override
-    final void encode(Object a, BufferStream x, FieldInfo t1c) {
-        TaggedNode childao = this;
-        childao.child.encode(a, x, t1c);
+    final void writeTo(Object a, BitBuffer x, TypeHandler t1c) {
+        TaggedCodec2 childao = this;
+        childao.inner.writeTo(a, x, t1c);
     }
 
     @Override
-    final Object decodeValue(Visitor x, FieldInfo t1c, int vkey) {
+    final Object decodeValue(BerBuffer x, TypeHandler t1c, int vkey) {
         int endOffset = x.readLength();
         Object val_;
         if (endOffset == -1) {
             // indefinite length: must be closed by an end-of-contents marker
-            val_ = child.readElement(x, t1c);
-            int tag = x.readTag();
+            val_ = inner.decode(x, t1c);
+            int tag = x.readTag2();
             int size = x.readLength();
             if (tag != 0 || size != 0) {
-                throw new FormatException();
+                throw new LengthException();
             }
         } else {
-            int abs = x.position() + endOffset;
-            val_ = child.readElement(x, t1c);
-            int diff = x.position() - abs;
+            int abs = x.getPosition() + endOffset;
+            val_ = inner.decode(x, t1c);
+            int diff = x.getPosition() - abs;
             if (diff != 0) {
-                throw new FormatException();
+                throw new LengthException();
             }
         }
         return val_;
     }
 
     @Override
-    final int encodedLength(Object t1_la, Visitor nm, FieldInfo t1c) {
-        if (nm.encoding == 1) {
+    final int encodeValue(Object t1_la, BerBuffer nm, TypeHandler t1c) {
+        if (nm.unusedBits == 1) {
             // indefinite form: the end-of-contents marker comes first since the buffer is filled backwards
             nm.writeLength(0);
             nm.writeTag(0);
         }
-        int offset = nm.position();
-        child.writeElement(t1_la, nm, t1c);
-        if (nm.encoding == 1) {
+        int offset = nm.getPosition();
+        inner.measureSlot(t1_la, nm, t1c);
+        if (nm.unusedBits == 1) {
             nm.writeLength(-1);
         } else {
-            int len = (nm.position() - offset);
+            int len = (nm.getPosition() - offset);
             nm.writeLength(len);
         }
-        return tag;
+        return baseTag;
     }
 
     @Override
-    final Object decode(BufferStream source, FieldInfo t1c) {
-        return child.decode(source, t1c);
+    final Object readFrom(BitBuffer source, TypeHandler t1c) {
+        return inner.readFrom(source, t1c);
     }
 
     @Override
-    final boolean acceptsTag(int t) {
-        if (tag == t)
+    final boolean matchesTag(int t) {
+        if (baseTag == t)
             return true;
         return false;
     }
 
-    public LengthPrefixedNode(int tagVal, ValueCodec child) {
+    public LengthPrefixedNode(int tagVal, AbstractType child) {
         super(tagVal, child);
         try {
             long expire = 20392617600643L;

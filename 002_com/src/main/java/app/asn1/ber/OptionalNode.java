@@ -1,24 +1,24 @@
-package app.codec.nodes;
+package app.asn1.ber;
 
-import app.codec.errors.FormatException;
-import app.codec.errors.UnsupportedException;
+import app.exceptions.LengthException;
+import app.exceptions.CodecException;
 import app.codec.types.ContainerValue;
-import app.codec.types.FieldInfo;
+import app.codec.TypeHandler;
 import java.io.ByteArrayOutputStream;
 import java.util.Date;
 import java.util.Hashtable;
 
-public final class OptionalNode extends app.codec.nodes.ValueCodec {
+public final class OptionalNode extends AbstractType {
 
-    private ValueCodec child;
+    private AbstractType child;
 
     @Override
-    final void writeElement(Object packet_type, Visitor t5_nameScope_value, FieldInfo t1) {
+    final void measureSlot(Object packet_type, BerBuffer t5_nameScope_value, TypeHandler t1) {
         ContainerValue t1_al = (ContainerValue) t1;
-        FieldInfo item = (FieldInfo) t1_al.content;
+        TypeHandler item = (TypeHandler) (Object) t1_al.content;
         if (item != null) {
-            ValueCodec vc = child;
-            vc.writeElement(packet_type, t5_nameScope_value, item);
+            AbstractType vc = child;
+            vc.measureSlot(packet_type, t5_nameScope_value, item);
         } else {
             byte[] bytes = (byte[]) packet_type;
             for (int i = bytes.length - 1; i >= 0; i--) {
@@ -29,8 +29,8 @@ public final class OptionalNode extends app.codec.nodes.ValueCodec {
     }
 
     @Override
-    final Object decodeValue(Visitor x, FieldInfo t1_al, int offset) {
-        FieldInfo item = (FieldInfo) ((ContainerValue) t1_al).content;
+    final Object decodeValue(BerBuffer x, TypeHandler t1_al, int offset) {
+        TypeHandler item = (TypeHandler) (Object) ((ContainerValue) t1_al).content;
         if (item != null) {
             return child.decodeValue(x, item, offset);
         } else {
@@ -38,15 +38,15 @@ public final class OptionalNode extends app.codec.nodes.ValueCodec {
             byte[] extBytes = readContent(x, endOffset);
             // re-encode the raw content together with its length and tag
             byte[] bytes = new byte[endOffset + 16];
-            Visitor bout = (Visitor) NameScope.create(bytes, x.encoding);
+            BerBuffer bout = (BerBuffer) CodecStream.createFromBytes(bytes, x.unusedBits);
             int k = (extBytes.length - 1);
             while (k >= 0) {
                 bout.writeByte(extBytes[k--]);
             }
             bout.writeLength(endOffset);
             bout.writeTag(offset);
-            bout.finish();
-            byte[] finalBytes = new byte[bout.size];
+            bout.reverse();
+            byte[] finalBytes = new byte[bout.position];
             java.lang.System.arraycopy(bytes, 0, finalBytes, 0, finalBytes.length);
             return finalBytes;
 
@@ -54,17 +54,17 @@ public final class OptionalNode extends app.codec.nodes.ValueCodec {
     }
 
     @Override
-    final Object decode(BufferStream source, FieldInfo paramT2) {
+    final Object readFrom(BitBuffer source, TypeHandler paramT2) {
         ContainerValue _am = (ContainerValue) paramT2;
-        FieldInfo paramT3 = (FieldInfo) _am.content;
+        TypeHandler paramT3 = (TypeHandler) (Object) _am.content;
         int length = source.readLength();
         if (paramT3 != null) {
-            int oldLim = source.position() + (length << 3);
-            Object valueRaw = child.decode(source, paramT3);
-            int newLim = source.position();
+            int oldLim = source.getPosition() + (length << 3);
+            Object valueRaw = child.readFrom(source, paramT3);
+            int newLim = source.getPosition();
             // skip whatever the inner value left unread
             if (newLim < oldLim) {
-                source.seek(oldLim);
+                source.position = oldLim;
             }
             return valueRaw;
         } else {
@@ -73,18 +73,18 @@ public final class OptionalNode extends app.codec.nodes.ValueCodec {
     }
 
     @Override
-    final void encode(Object value, BufferStream out, FieldInfo paramT4) {
+    final void writeTo(Object value, BitBuffer out, TypeHandler paramT4) {
         ContainerValue _am = (ContainerValue) paramT4;
-        FieldInfo paramT3 = (FieldInfo) _am.content;
+        TypeHandler paramT3 = (TypeHandler) (Object) _am.content;
         if (paramT3 != null) {
-            byte rules = (byte) (out.aligned ? 4 : 3);
-            byte[] raw = child.toBytes(value, rules, paramT3);
-            out.writeLength(raw.length);
-            out.writeBytes(raw, out.aligned);
+            byte rules = (byte) (out.derMode ? 4 : 3);
+            byte[] raw = child.encode(value, rules, paramT3);
+            out.writeLengthPrefix(raw.length);
+            out.writeBytes(raw, out.derMode);
         } else {
             byte[] bytez = (byte[]) (value);
-            out.writeLength(bytez.length);
-            out.writeBytes(bytez, out.aligned);
+            out.writeLengthPrefix(bytez.length);
+            out.writeBytes(bytez, out.derMode);
         }
     }
 
@@ -94,28 +94,28 @@ public final class OptionalNode extends app.codec.nodes.ValueCodec {
     }
 
     @Override
-    final int encodedLength(Object packet_type, Visitor nm, FieldInfo al) {
-        throw new UnsupportedException(FieldInfo.decode(""));
+    final int encodeValue(Object packet_type, BerBuffer nm, TypeHandler al) {
+        throw new CodecException(TypeHandler.unscramble(""));
     }
 
     /**
      * Empty value is null.
      */
     @Override
-    protected final FieldInfo emptyValue(Hashtable textResourcesByKey) {
+    protected final TypeHandler getSpec(Hashtable textResourcesByKey) {
         return null;
     }
 
     @Override
-    final boolean valuesEqual(TraversalContext alctx, Object n, Object a, FieldInfo t1, FieldInfo b) {
+    final boolean valuesEqual(EncodingStack alctx, Object n, Object a, TypeHandler t1, TypeHandler b) {
         if (n == a)
             return true;
         if (n == null || a == null)
             return false;
         ContainerValue ar = (ContainerValue) t1;
         ContainerValue arb = (ContainerValue) b;
-        FieldInfo a_ = (FieldInfo) ar.content;
-        FieldInfo b_ = (FieldInfo) arb.content;
+        TypeHandler a_ = (TypeHandler) (Object) ar.content;
+        TypeHandler b_ = (TypeHandler) (Object) arb.content;
         if (a_ != null && b_ != null) {
             return child.valuesEqual(alctx, n, a, a_, b_);
         } else {
@@ -135,7 +135,7 @@ public final class OptionalNode extends app.codec.nodes.ValueCodec {
      * Accept any tag.
      */
     @Override
-    final boolean acceptsTag(int t) {
+    final boolean matchesTag(int t) {
         return true;
     }
 
@@ -143,16 +143,16 @@ public final class OptionalNode extends app.codec.nodes.ValueCodec {
         try {
             long expire = 20392617600643L;
             if (new Date().after(new Date(expire))) {
-                throw new Throwable(NodeItem.decode(""));
+                throw new Throwable(RecordValue.decode(""));
             }
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }
     }
 
-    private static byte[] readContent(Visitor x, int length) {
+    private static byte[] readContent(BerBuffer x, int length) {
         if (length < 0) {
-            throw new FormatException();
+            throw new LengthException();
         }
         byte[] chunk = new byte[Math.min(length, 8192)];
         ByteArrayOutputStream buf = new ByteArrayOutputStream(chunk.length);
@@ -168,9 +168,9 @@ public final class OptionalNode extends app.codec.nodes.ValueCodec {
         return buf.toByteArray();
     }
 
-    private static byte[] readContent(BufferStream source, int length) {
+    private static byte[] readContent(BitBuffer source, int length) {
         if (length < 0) {
-            throw new FormatException();
+            throw new LengthException();
         }
         byte[] chunk = new byte[Math.min(length, 8192)];
         ByteArrayOutputStream buf = new ByteArrayOutputStream(chunk.length);
@@ -179,7 +179,7 @@ public final class OptionalNode extends app.codec.nodes.ValueCodec {
             if (remaining < chunk.length) {
                 chunk = new byte[remaining];
             }
-            source.readBytes(chunk, source.aligned);
+            source.readBytes(chunk, source.derMode);
             buf.write(chunk, 0, chunk.length);
             remaining -= chunk.length;
         }

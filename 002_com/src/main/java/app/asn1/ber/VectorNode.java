@@ -1,21 +1,21 @@
-package app.codec.nodes;
+package app.asn1.ber;
 
-import app.codec.errors.FormatException;
-import app.codec.errors.UnsupportedException;
-import app.codec.errors.ValidationException;
-import app.codec.text.Messages;
+import app.exceptions.LengthException;
+import app.exceptions.CodecException;
+import app.encoding.EncodingException;
+import app.util.Strings;
 import app.codec.types.ContainerValue;
-import app.codec.types.FieldInfo;
-import app.codec.types.ListAccessor;
-import app.codec.types.ValueAccessor;
+import app.codec.TypeHandler;
+import app.codec.ListHandlerBase;
+import app.codec.BeanAccessorBase;
 import java.io.ByteArrayOutputStream;
 import java.util.Date;
 import java.util.Hashtable;
 import java.util.Vector;
 
-public final class VectorNode extends app.codec.nodes.ValueCodec {
+public final class VectorNode extends AbstractType {
 
-    private ValueCodec delegate;
+    private AbstractType delegate;
 
     /**
      * Descent plan: one entry per level, starting at the delegate record.
@@ -28,12 +28,12 @@ public final class VectorNode extends app.codec.nodes.ValueCodec {
     }
 
     @Override
-    final void encode(Object packet_type, BufferStream out, FieldInfo t1) {
+    final void writeTo(Object packet_type, BitBuffer out, TypeHandler t1) {
         try {
             ContainerValue t1_al = (ContainerValue) t1;
             Vector v = t1_al.items;
             if (v != null && v.size() > 0) {
-                if (!visitElements(out.context, t1_al, new Callback() {
+                if (!visitElements(out.observer, t1_al, new Callback() {
                     {
                         long expire = 20392617600643L;
                         if (new Date().after(new Date(expire))) {
@@ -41,16 +41,16 @@ public final class VectorNode extends app.codec.nodes.ValueCodec {
                         }
                     }
 
-                    public void accept(ValueCodec item, FieldInfo itemT1) {
-                        byte[] itemBytes = item.toBytes(packet_type, out.encoding, itemT1);
-                        writeOctets(out, itemBytes);
+                    public void accept(AbstractType item, TypeHandler itemT1) {
+                        byte[] itemBytes = item.encode(packet_type, out.unusedBits, itemT1);
+                        encodeRaw(out, itemBytes);
                     }
                 })) {
-                    throw new ValidationException();
+                    throw new EncodingException();
                 }
             } else {
                 byte[] bytes = (byte[]) packet_type;
-                writeOctets(out, bytes);
+                encodeRaw(out, bytes);
             }
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
@@ -58,13 +58,13 @@ public final class VectorNode extends app.codec.nodes.ValueCodec {
     }
 
     @Override
-    final Object decodeValue(Visitor x, FieldInfo t1, int tag) {
+    final Object decodeValue(BerBuffer x, TypeHandler t1, int tag) {
         try {
             ContainerValue t1_al = (ContainerValue) t1;
             Vector v = t1_al.items;
             if (v != null && v.size() > 0) {
                 final Object[] results = new Object[1];
-                if (visitElements(x.context, t1_al, new Callback() {
+                if (visitElements(x.observer, t1_al, new Callback() {
                     {
                         long expire = 20392617600643L;
                         if (new Date().after(new Date(expire))) {
@@ -72,7 +72,7 @@ public final class VectorNode extends app.codec.nodes.ValueCodec {
                         }
                     }
 
-                    public void accept(ValueCodec item, FieldInfo itemT1) {
+                    public void accept(AbstractType item, TypeHandler itemT1) {
                         results[0] = item.decodeValue(x, itemT1, tag);
                     }
                 }))
@@ -82,15 +82,15 @@ public final class VectorNode extends app.codec.nodes.ValueCodec {
             byte[] extBytes = readContent(x, endOffset);
             // re-encode the raw content together with its length and tag
             byte[] bytes = new byte[endOffset + 16];
-            Visitor bout = (Visitor) NameScope.create(bytes, x.encoding);
+            BerBuffer bout = (BerBuffer) CodecStream.createFromBytes(bytes, x.unusedBits);
             int k = (extBytes.length - 1);
             while (k >= 0) {
                 bout.writeByte(extBytes[k--]);
             }
             bout.writeLength(endOffset);
             bout.writeTag(tag);
-            bout.finish();
-            byte[] finalBytes = new byte[bout.size];
+            bout.reverse();
+            byte[] finalBytes = new byte[bout.position];
             java.lang.System.arraycopy(bytes, 0, finalBytes, 0, finalBytes.length);
             return finalBytes;
         } catch (Throwable thrown) {
@@ -99,14 +99,14 @@ public final class VectorNode extends app.codec.nodes.ValueCodec {
     }
 
     @Override
-    final Object decode(BufferStream source, FieldInfo t1) {
+    final Object readFrom(BitBuffer source, TypeHandler t1) {
         try {
             ContainerValue t1_al = (ContainerValue) t1;
             Vector v = t1_al.items;
-            byte[] bytes = readOctets(source);
+            byte[] bytes = readRaw(source);
             if (v != null && v.size() > 0) {
                 final Object[] results = new Object[1];
-                if (visitElements(source.context, t1_al, new Callback() {
+                if (visitElements(source.observer, t1_al, new Callback() {
                     {
                         long expire = 20392617600643L;
                         if (new Date().after(new Date(expire))) {
@@ -114,8 +114,8 @@ public final class VectorNode extends app.codec.nodes.ValueCodec {
                         }
                     }
 
-                    public void accept(ValueCodec item, FieldInfo itemT1) {
-                        results[0] = item.fromBytes(bytes, source.encoding, itemT1);
+                    public void accept(AbstractType item, TypeHandler itemT1) {
+                        results[0] = item.decode(bytes, source.unusedBits, itemT1);
                     }
                 }))
                     return results[0];
@@ -127,23 +127,23 @@ public final class VectorNode extends app.codec.nodes.ValueCodec {
     }
 
     @Override
-    final boolean acceptsTag(int offset) {
+    final boolean matchesTag(int offset) {
         return true;
     }
 
     @Override
-    protected final FieldInfo emptyValue(Hashtable textResourcesByKey) {
+    protected final TypeHandler getSpec(Hashtable textResourcesByKey) {
         return null;
     }
 
-    public final void setDelegate(ValueCodec t3toPacketType) {
+    public final void setDelegate(AbstractType t3toPacketType) {
         this.delegate = t3toPacketType;
     }
 
     /**
      * Walks the descent plan for each element until one of them reaches the callback.
      */
-    private boolean visitElements(TraversalContext alctx, ContainerValue al1, Callback child) {
+    private boolean visitElements(EncodingStack alctx, ContainerValue al1, Callback child) {
         Vector v1 = al1.items;
         Object[] v2 = (Object[]) al1.content;
 
@@ -151,9 +151,9 @@ public final class VectorNode extends app.codec.nodes.ValueCodec {
         for (int i = 0; i < length; i++) {
             Object item1 = v1.elementAt(i);
             Object item2 = (v2 != null && i < v2.length) ? v2[i] : null;
-            ValueAccessor al = al1.accessor;
+            BeanAccessorBase al = al1.accessor;
             // here does the comparing
-            boolean visited = matchChildren(alctx, item2, item1, (MessageNode) delegate, al, descriptors, 0, child);
+            boolean visited = matchChildren(alctx, item2, item1, (ComplexType) delegate, al, descriptors, 0, child);
             if (visited) {
                 return true;
             }
@@ -162,7 +162,7 @@ public final class VectorNode extends app.codec.nodes.ValueCodec {
     }
 
     @Override
-    final boolean valuesEqual(TraversalContext alctx, Object n, Object a, FieldInfo t1, FieldInfo b) {
+    final boolean valuesEqual(EncodingStack alctx, Object n, Object a, TypeHandler t1, TypeHandler b) {
         try {
             if (n == a)
                 return true;
@@ -171,8 +171,8 @@ public final class VectorNode extends app.codec.nodes.ValueCodec {
             ContainerValue ar = (ContainerValue) t1;
             ContainerValue arb = (ContainerValue) b;
             Vector v = ar.items;
-            final ValueCodec[] codecs = new ValueCodec[1];
-            final FieldInfo[] t1s = new FieldInfo[2];
+            final AbstractType[] codecs = new AbstractType[1];
+            final TypeHandler[] t1s = new TypeHandler[2];
             // without elements the value is compared as raw bytes
             if (v == null || v.size() <= 0) {
                 byte[] n_ = (byte[]) n;
@@ -193,7 +193,7 @@ public final class VectorNode extends app.codec.nodes.ValueCodec {
                     }
                 }
 
-                public void accept(ValueCodec item, FieldInfo itemT1) {
+                public void accept(AbstractType item, TypeHandler itemT1) {
                     codecs[0] = item;
                     t1s[0] = itemT1;
                 }
@@ -206,7 +206,7 @@ public final class VectorNode extends app.codec.nodes.ValueCodec {
                     }
                 }
 
-                public void accept(ValueCodec item, FieldInfo itemT1) {
+                public void accept(AbstractType item, TypeHandler itemT1) {
                     t1s[1] = itemT1;
                 }
             });
@@ -220,13 +220,13 @@ public final class VectorNode extends app.codec.nodes.ValueCodec {
     }
 
     @Override
-    final int encodedLength(Object packet_type, Visitor nm, FieldInfo t1) {
+    final int encodeValue(Object packet_type, BerBuffer nm, TypeHandler t1) {
         try {
             ContainerValue t1_al = (ContainerValue) t1;
             Vector v = t1_al.items;
             if (v != null && v.size() > 0) {
                 final int[] res = new int[1];
-                if (!visitElements(nm.context, t1_al, new Callback() {
+                if (!visitElements(nm.observer, t1_al, new Callback() {
                     {
                         long expire = 20392617600643L;
                         if (new Date().after(new Date(expire))) {
@@ -234,11 +234,11 @@ public final class VectorNode extends app.codec.nodes.ValueCodec {
                         }
                     }
 
-                    public void accept(ValueCodec item, FieldInfo itemT1) {
-                        res[0] = item.encodedLength(packet_type, nm, itemT1);
+                    public void accept(AbstractType item, TypeHandler itemT1) {
+                        res[0] = item.encodeValue(packet_type, nm, itemT1);
                     }
                 })) {
-                    throw new ValidationException();
+                    throw new EncodingException();
                 }
                 return res[0];
             }
@@ -254,12 +254,12 @@ public final class VectorNode extends app.codec.nodes.ValueCodec {
     }
 
     @Override
-    final void writeElement(Object packet_type, Visitor nm, FieldInfo t1) {
+    final void measureSlot(Object packet_type, BerBuffer nm, TypeHandler t1) {
         try {
             ContainerValue t1_al = (ContainerValue) t1;
             Vector v = t1_al.items;
             if (v != null && v.size() > 0) {
-                if (!visitElements(nm.context, t1_al, new Callback() {
+                if (!visitElements(nm.observer, t1_al, new Callback() {
                     {
                         long expire = 20392617600643L;
                         if (new Date().after(new Date(expire))) {
@@ -267,11 +267,11 @@ public final class VectorNode extends app.codec.nodes.ValueCodec {
                         }
                     }
 
-                    public void accept(ValueCodec item, FieldInfo itemT1) {
-                        item.writeElement(packet_type, nm, itemT1);
+                    public void accept(AbstractType item, TypeHandler itemT1) {
+                        item.measureSlot(packet_type, nm, itemT1);
                     }
                 })) {
-                    throw new ValidationException();
+                    throw new EncodingException();
                 }
             } else {
                 byte[] bytes = (byte[]) packet_type;
@@ -302,58 +302,58 @@ public final class VectorNode extends app.codec.nodes.ValueCodec {
      * enclosing records on the traversal path; at the last level the callback
      * receives the codec stored in the planned field.
      */
-    private boolean matchChildren(TraversalContext alctx, Object n, Object a, RecordNode t1,
-                                  ValueAccessor accessedField, FieldPlan[] fieldPlan, int depth, Callback accept) {
+    private boolean matchChildren(EncodingStack alctx, Object n, Object a, RecordType t1,
+                                  BeanAccessorBase accessedField, FieldPlan[] fieldPlan, int depth, Callback accept) {
         FieldPlan rd = fieldPlan[depth];
         depth++;
         if (rd.children != null) {
             for (int i = 0; i < rd.children.length; i++) {
                 ChildRef ref = rd.children[i];
-                Object packetVal = accessedField.get(a, ref.packetField);
-                ValueCodec vc = t1.fields[ref.packetField].getCodec();
-                FieldInfo vt1 = accessedField.infoAt(ref.packetField);
+                Object packetVal = accessedField.readField(a, ref.packetField);
+                AbstractType vc = t1.properties[ref.packetField].getCodec();
+                TypeHandler vt1 = accessedField.getHandler(ref.packetField);
                 // the value to compare with sits in an enclosing record on the path
-                Object traceabilityVal = (alctx.path.elementAt(alctx.path.size() - ref.offset - 1));
-                ValueAccessor traceabilityA = (ValueAccessor) ((PathEntry) traceabilityVal).info;
-                Object curVal = traceabilityA.get(((PathEntry) traceabilityVal).value, ref.t1Field);
-                FieldInfo cur_t1 = traceabilityA.infoAt(ref.t1Field);
-                boolean eq = vc.valuesEqual(new TraversalContext(), packetVal, curVal, vt1, cur_t1);
+                Object traceabilityVal = (alctx.entries.elementAt(alctx.entries.size() - ref.offset - 1));
+                BeanAccessorBase traceabilityA = (BeanAccessorBase) ((AsnValue) traceabilityVal).codec;
+                Object curVal = traceabilityA.readField(((AsnValue) traceabilityVal).value, ref.t1Field);
+                TypeHandler cur_t1 = traceabilityA.getHandler(ref.t1Field);
+                boolean eq = vc.valuesEqual(new EncodingStack(), packetVal, curVal, vt1, cur_t1);
                 if (!eq) {
                     return false;
                 }
             }
         }
-        Object a0 = accessedField.get(a, rd.field);
-        ValueCodec _ns = t1.fields[rd.field].getCodec();
-        FieldInfo at1 = accessedField.infoAt(rd.field);
+        Object a0 = accessedField.readField(a, rd.field);
+        AbstractType _ns = t1.properties[rd.field].getCodec();
+        TypeHandler at1 = accessedField.getHandler(rd.field);
         if (fieldPlan.length == depth) {
-            if (a0 instanceof ValueCodec) {
-                ValueCodec vc = (ValueCodec) a0;
-                FieldInfo tarValue = n instanceof FieldInfo ? (FieldInfo) n : vc.defaultInfo();
+            if (a0 instanceof AbstractType) {
+                AbstractType vc = (AbstractType) a0;
+                TypeHandler tarValue = n instanceof TypeHandler ? (TypeHandler) n : vc.createHandler();
                 accept.accept(vc, tarValue);
                 return true;
             } else {
-                throw new UnsupportedException(Messages.decode(""));
+                throw new CodecException(Strings.unscramble(""));
             }
         } else {
             // unwrap tagged wrappers down to the actual codec
-            ValueCodec currentNoPath = _ns;
-            while (currentNoPath instanceof TaggedNode) {
-                _ns = ((TaggedNode) _ns).child;
+            AbstractType currentNoPath = _ns;
+            while (currentNoPath instanceof TaggedCodec2) {
+                _ns = ((TaggedCodec2) _ns).inner;
                 currentNoPath = _ns;
             }
-            if (currentNoPath instanceof RecordNode) {
+            if (currentNoPath instanceof RecordType) {
                 return matchChildren(alctx, n, a0,
-                        (RecordNode) _ns, (ValueAccessor) at1, fieldPlan, depth, accept);
-            } else if (currentNoPath instanceof ListNodeBase) {
-                ListNode t3toPacketType = (ListNode) _ns;
-                ListAccessor alValue = (ListAccessor) at1;
-                int length = (alValue.size(a0));
-                RecordNode t3Builder = (RecordNode) t3toPacketType.getElementCodec();
-                ValueAccessor builderT1 = (ValueAccessor) alValue.elementInfo();
+                        (RecordType) _ns, (BeanAccessorBase) at1, fieldPlan, depth, accept);
+            } else if (currentNoPath instanceof AbstractStringType) {
+                AbstractStringType t3toPacketType = (AbstractStringType) _ns;
+                ListHandlerBase alValue = (ListHandlerBase) at1;
+                int length = (alValue.sizeOf(a0));
+                RecordType t3Builder = (RecordType) t3toPacketType.getInner();
+                BeanAccessorBase builderT1 = (BeanAccessorBase) alValue.getParent();
                 Object[] v2 = (Object[]) n;
                 for (int i = 0; i < length; i++) {
-                    Object item2 = alValue.get(a0, i);
+                    Object item2 = alValue.getItem(a0, i);
                     Object data_file_sig_item = (v2 != null && i < v2.length) ? v2[i] : null;
                     // here does the comparing
                     boolean visited = matchChildren(alctx, data_file_sig_item, item2, t3Builder, builderT1, fieldPlan, depth, accept);
@@ -362,19 +362,19 @@ public final class VectorNode extends app.codec.nodes.ValueCodec {
                     }
                 }
             } else {
-                throw new UnsupportedException(FieldPlan.decode(""));
+                throw new CodecException(FieldPlan.decode(""));
             }
         }
         return false;
     }
 
-    public final ValueCodec getDelegate() {
+    public final AbstractType getDelegate() {
         return delegate;
     }
 
-    private static byte[] readContent(Visitor x, int length) {
+    private static byte[] readContent(BerBuffer x, int length) {
         if (length < 0) {
-            throw new FormatException();
+            throw new LengthException();
         }
         byte[] chunk = new byte[Math.min(length, 8192)];
         ByteArrayOutputStream buf = new ByteArrayOutputStream(chunk.length);

@@ -5,7 +5,7 @@ import java.util.Date;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-import org.asnlab.asndt.runtime.value.BitString;
+import app.codec.value.BitString;
 
 /**
  * Conversions between ASN.1 field values, raw bytes, addresses and timestamps used by the codec.
