@@ -1,11 +1,11 @@
 package com.galreria.v2x.client;
 
-import com.galreria.v2x.client.encoder.Command;
+import com.galreria.v2x.client.internal.Command;
 import com.galreria.v2x.client.encoder.CommandEncoder;
 import com.galreria.v2x.client.encoder.CommandParser;
 import com.galreria.v2x.client.encoder.ConnectionCallbacks;
 import com.galreria.v2x.client.encoder.ConnectionEventForwarder;
-import com.galreria.v2x.client.encoder.DefaultConnectionCallbacks;
+import com.galreria.v2x.client.encoder.ConnectionNotifier;
 import com.galreria.v2x.client.internal.CommandChannel;
 import com.galreria.v2x.client.internal.CommandDecoder;
 import com.galreria.v2x.client.internal.DefaultPendingRequestFactory;
@@ -41,7 +41,7 @@ public class ITSConnection<R, N> {
     private final CommandChannel<Command, byte[]> commandChannel;
     private final NotificationPublisher<N> notificationPublisher;
     private final R commands;
-    private final ConnectionCallbacks connectionStateListeners = new DefaultConnectionCallbacks();
+    private final ConnectionCallbacks connectionStateListeners = new ConnectionNotifier();
     private final ThreadConfiningChannelListener channelListener;
     private final ThreadConfiningProcessingQueue<Command> processingQueue;
     private ExecutorService executorService;
@@ -80,7 +80,7 @@ public class ITSConnection<R, N> {
                 commandChannel, new DefaultPendingRequestFactory(), sequenceNumber);
 
         commands = connectionParameters.getMessageSet()
-                .createCommands(connectionParameters.getApplicationId(), (RequestQueue) defaultRequestQueue);
+                .createCommands(connectionParameters.getApplicationId(), defaultRequestQueue);
     }
 
     public void start() {

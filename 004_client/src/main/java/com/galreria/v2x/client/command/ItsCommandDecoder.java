@@ -1,14 +1,15 @@
 package com.galreria.v2x.client.command;
 
 import com.galreria.v2x.client.exception.DecodeFailureException;
-import com.galreria.v2x.client.impl.RawCommand;
+import com.galreria.v2x.client.internal.Command;
 import com.galreria.v2x.client.convert.SequenceResponseHandler;
 import com.galreria.v2x.client.internal.CommandDecoder;
+import com.galreria.v2x.client.internal.CommandHandler;
 import com.galreria.v2x.client.internal.PendingRequest;
 import com.galreria.v2x.client.internal.ResponseMapper;
 import com.galreria.v2x.client.internal.exception.NoSuchSequenceIdException;
-import com.galreria.v2x.msgset.e.commsigniaapi.ItsCommand;
-import com.galreria.v2x.msgset.e.commsigniaapi.codec.ItsCommandCodec;
+import com.galreria.v2x.msgset.d.commsigniaapi.ItsCommand;
+import com.galreria.v2x.msgset.d.commsigniaapi.codec.ItsCommandCodec;
 
 import java.io.ByteArrayInputStream;
 import java.io.IOException;
@@ -19,7 +20,7 @@ import org.slf4j.LoggerFactory;
 /**
  * ITS-S message set command decoder.
  */
-public class ItsCommandDecoder implements CommandDecoder<RawCommand> {
+public class ItsCommandDecoder implements CommandDecoder {
 
     private final Logger log = LoggerFactory.getLogger(ItsCommandDecoder.class);
 
@@ -35,7 +36,7 @@ public class ItsCommandDecoder implements CommandDecoder<RawCommand> {
     }
 
 	@Override
-    public void decodeCommand(RawCommand data) {
+    public void decode(Command data, CommandHandler handler) {
         int seq = data.getSeq();
         
         try {
@@ -157,12 +158,20 @@ public class ItsCommandDecoder implements CommandDecoder<RawCommand> {
         } catch (IOException e) {
             try {
                 PendingRequest request = pendingRequests.get(seq);
-                request.error(new DecodeFailureException(request.getName(), request.getSeq(), e));
+                request.error(new DecodeFailureException(request.getName(), request.getCommand().getSeq(), e));
             } catch (NoSuchSequenceIdException ex) {
                 log.error("Unable to decode command, no such seq: " + seq);
             }
         } catch (NoSuchSequenceIdException e) {
             log.error("Unable to decode command, no such seq: " + seq);
         }
+    }
+
+    /**
+     * Not available here: this decoder passes on decoded notifications only.
+     */
+    @Override
+    public void enableRawFacilityPacketHandling() {
+        throw new UnsupportedOperationException("Raw facility packets are not delivered by this message set");
     }
 }

@@ -2,18 +2,18 @@ package com.galreria.v2x.client.command;
 
 import com.galreria.v2x.client.internal.NotificationPublisher;
 import com.galreria.v2x.client.msgset.e.MessageSetERawNotificationListener;
-import com.galreria.v2x.msgset.e.commsigniaapi.CanNotification;
-import com.galreria.v2x.msgset.e.commsigniaapi.DiagnosticsNotification;
-import com.galreria.v2x.msgset.e.commsigniaapi.FacilityNotificationData;
-import com.galreria.v2x.msgset.e.commsigniaapi.GNNotificationData;
-import com.galreria.v2x.msgset.e.commsigniaapi.LdmNotificationData;
-import com.galreria.v2x.msgset.e.commsigniaapi.NavNotification;
-import com.galreria.v2x.msgset.e.commsigniaapi.PotiNotification;
-import com.galreria.v2x.msgset.e.commsigniaapi.SensorNotification;
-import com.galreria.v2x.msgset.e.commsigniaapi.ServiceNotificationData;
-import com.galreria.v2x.msgset.e.commsigniaapi.StationInfoNotification;
-import com.galreria.v2x.msgset.e.commsigniaapi.WsaNotificationData;
-import com.galreria.v2x.msgset.e.commsigniaapi.WsmpNotificationData;
+import com.galreria.v2x.msgset.d.commsigniaapi.CanNotification;
+import com.galreria.v2x.msgset.d.commsigniaapi.DiagnosticsNotification;
+import com.galreria.v2x.msgset.d.commsigniaapi.FacilityNotificationData;
+import com.galreria.v2x.msgset.d.commsigniaapi.GNNotificationData;
+import com.galreria.v2x.msgset.d.commsigniaapi.LdmNotificationData;
+import com.galreria.v2x.msgset.d.commsigniaapi.NavNotification;
+import com.galreria.v2x.msgset.d.commsigniaapi.PotiNotification;
+import com.galreria.v2x.msgset.d.commsigniaapi.SensorNotification;
+import com.galreria.v2x.msgset.d.commsigniaapi.ServiceNotificationData;
+import com.galreria.v2x.msgset.d.commsigniaapi.StationInfoNotification;
+import com.galreria.v2x.msgset.d.commsigniaapi.WsaNotificationData;
+import com.galreria.v2x.msgset.d.commsigniaapi.WsmpNotificationData;
 
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
@@ -32,7 +32,7 @@ public final class NotificationDispatcher implements NotificationPublisher<Messa
 
     public final void dispatchServiceNotification(ServiceNotificationData data) {
         // An exception from one listener stops delivery to the rest and propagates out of
-        // decodeCommand, which does not catch it.
+        // decode, which does not catch it.
         for (MessageSetERawNotificationListener listener : listeners) {
             listener.onServiceNotification(data);
         }

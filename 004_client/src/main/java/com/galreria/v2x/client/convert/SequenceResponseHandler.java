@@ -4,12 +4,12 @@ import com.galreria.v2x.client.internal.ResponseMapper;
 import com.galreria.v2x.client.internal.exception.NoSuchSequenceIdException;
 import com.galreria.v2x.msgset.c.commsigniaapi.ExitServiceItem;
 import com.galreria.v2x.msgset.c.commsigniaapi.Item;
-import com.galreria.v2x.msgset.e.commsigniaapi.DenmResponseData;
-import com.galreria.v2x.msgset.e.commsigniaapi.DeviceIdResponseData;
-import com.galreria.v2x.msgset.e.commsigniaapi.DeviceInfoResponseData;
-import com.galreria.v2x.msgset.e.commsigniaapi.EvaResponseData;
-import com.galreria.v2x.msgset.e.commsigniaapi.RsaResponseData;
-import com.galreria.v2x.msgset.e.commsigniaapi.StatisticsResponse;
+import com.galreria.v2x.msgset.d.commsigniaapi.DenmResponseData;
+import com.galreria.v2x.msgset.d.commsigniaapi.DeviceIdResponseData;
+import com.galreria.v2x.msgset.d.commsigniaapi.DeviceInfoResponseData;
+import com.galreria.v2x.msgset.d.commsigniaapi.EvaResponseData;
+import com.galreria.v2x.msgset.d.commsigniaapi.RsaResponseData;
+import com.galreria.v2x.msgset.d.commsigniaapi.StatisticsResponse;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -58,30 +58,30 @@ public class SequenceResponseHandler {
      * response type fits it.
      */
     public void deliver(int seq, Integer response) throws NoSuchSequenceIdException {
-        responseMapper.get(seq).singleOrFailWhenIncompatible(response);
+        responseMapper.get(seq).single(response);
     }
 
     public void deliver(int seq, DenmResponseData response) throws NoSuchSequenceIdException {
-        responseMapper.get(seq).singleOrFailWhenIncompatible(response);
+        responseMapper.get(seq).single(response);
     }
 
     public void deliver(int seq, RsaResponseData response) throws NoSuchSequenceIdException {
-        responseMapper.get(seq).singleOrFailWhenIncompatible(response);
+        responseMapper.get(seq).single(response);
     }
 
     public void deliver(int seq, EvaResponseData response) throws NoSuchSequenceIdException {
-        responseMapper.get(seq).singleOrFailWhenIncompatible(response);
+        responseMapper.get(seq).single(response);
     }
 
     public void deliver(int seq, DeviceIdResponseData response) throws NoSuchSequenceIdException {
-        responseMapper.get(seq).singleOrFailWhenIncompatible(response);
+        responseMapper.get(seq).single(response);
     }
 
     public void deliver(int seq, DeviceInfoResponseData response) throws NoSuchSequenceIdException {
-        responseMapper.get(seq).singleOrFailWhenIncompatible(response);
+        responseMapper.get(seq).single(response);
     }
 
     public void deliver(int seq, StatisticsResponse response) throws NoSuchSequenceIdException {
-        responseMapper.get(seq).singleOrFailWhenIncompatible(response);
+        responseMapper.get(seq).single(response);
     }
 }

@@ -21,7 +21,7 @@ public final class SnapshotConverter
 
         if ( snapshot.datSet != null )
         {
-            model.setDatSet( ApiModelConverter.convertDataParameters( snapshot.datSet ) );
+            model.setDatSet( ApiModelConverter.convertVehicleStatus( snapshot.datSet ) );
         }
 
         return model;

@@ -1,9 +1,10 @@
 package com.galreria.v2x.client.dispatch;
 
-import com.galreria.v2x.client.encoding.RawCommand;
+import com.galreria.v2x.client.internal.Command;
 import com.galreria.v2x.client.encoding.command.MapMessageEncoder;
 import com.galreria.v2x.client.exception.DecodeFailureException;
 import com.galreria.v2x.client.internal.CommandDecoder;
+import com.galreria.v2x.client.internal.CommandHandler;
 import com.galreria.v2x.client.internal.PendingRequest;
 import com.galreria.v2x.client.internal.ResponseMapper;
 import com.galreria.v2x.client.internal.exception.NoSuchSequenceIdException;
@@ -20,7 +21,7 @@ import org.slf4j.LoggerFactory;
  * Decodes a UPER-encoded ItsCommand and dispatches it by opMode and command choice, either to
  * notification listeners or to the pending request identified by the command's seq.
  */
-public class ItsCommandDecoder implements CommandDecoder<RawCommand> {
+public class ItsCommandDecoder implements CommandDecoder {
     private final Logger logger = LoggerFactory.getLogger(ItsCommandDecoder.class);
     private MessageSetDNotificationPublisher notificationPublisher;
     private MapMessageEncoder responseHandler;
@@ -33,7 +34,7 @@ public class ItsCommandDecoder implements CommandDecoder<RawCommand> {
     }
 
     @Override
-    public void decodeCommand(RawCommand rawCommand) {
+    public void decode(Command rawCommand, CommandHandler handler) {
         // seq is read before decoding so a decode failure can still be reported to the request
         // that is waiting for it.
         int seq = rawCommand.getSeq();
@@ -164,7 +165,7 @@ public class ItsCommandDecoder implements CommandDecoder<RawCommand> {
             // seq. If no request is registered for seq, the failure is only logged.
             try {
                 PendingRequest request = responseMapper.get(seq);
-                request.error(new DecodeFailureException(request.getName(), request.getSeq(), e));
+                request.error(new DecodeFailureException(request.getName(), request.getCommand().getSeq(), e));
             } catch (NoSuchSequenceIdException inner) {
                 logger.error("Unable to decode command, no such seq: " + seq);
             }
@@ -173,5 +174,13 @@ public class ItsCommandDecoder implements CommandDecoder<RawCommand> {
             // logged and discarded.
             logger.error("Unable to decode command, no such seq: " + seq);
         }
+    }
+
+    /**
+     * Not available here: this decoder passes on decoded notifications only.
+     */
+    @Override
+    public void enableRawFacilityPacketHandling() {
+        throw new UnsupportedOperationException("Raw facility packets are not delivered by this message set");
     }
 }

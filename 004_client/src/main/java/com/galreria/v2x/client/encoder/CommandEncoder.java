@@ -22,7 +22,7 @@ public final class CommandEncoder implements BufferEncoder<EnqueuedRequest<byte[
 
         buffer.putShort(Command2.MAGIC_WORD);
         // The sequence number is truncated to 16 bits, so it wraps after 65535.
-        buffer.putShort((short) request.getPendingRequest().getSeq());
+        buffer.putShort((short) request.getPendingRequest().getCommand().getSeq());
         // Payloads longer than 65535 bytes cannot be represented; the length would be truncated to
         // 16 bits.
         buffer.putShort((short) requestData.length);

@@ -1,13 +1,14 @@
 package com.galreria.v2x.client.encoder;
 
 import com.galreria.v2x.client.internal.BufferParser;
+import com.galreria.v2x.client.internal.Command;
 
 import java.nio.ByteBuffer;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 
-public class CommandParser implements BufferParser<Command2> {
+public class CommandParser implements BufferParser<Command> {
     private final Logger log = LoggerFactory.getLogger(CommandParser.class);
 
     /**
@@ -22,7 +23,7 @@ public class CommandParser implements BufferParser<Command2> {
     }
 
     @Override
-    public Command2 parse(ByteBuffer buffer) {
+    public Command parse(ByteBuffer buffer) {
         // The buffer is in write mode: position counts the bytes received so far.
         if (pendingLength == -1) {
             if (buffer.position() >= Command2.HEADER_LENGTH) {
@@ -41,7 +42,7 @@ public class CommandParser implements BufferParser<Command2> {
             pendingLength = -1;
             buffer.flip();
 
-            Command2 command = null;
+            Command command = null;
 
             int currentMagic = buffer.getShort() & 0xFFFF;
             if (currentMagic == (Command2.MAGIC_WORD & 0xFFFF)) {
@@ -52,7 +53,7 @@ public class CommandParser implements BufferParser<Command2> {
                 // null just as if data were still incomplete.
                 if (len > 0) {
                     buffer.get(payload, 0, len);
-                    command = new Command2(seq, payload);
+                    command = new Command(seq, payload);
                 } else {
                     log.debug("Received heartbeat");
                 }

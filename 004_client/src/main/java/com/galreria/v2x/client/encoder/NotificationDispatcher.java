@@ -165,7 +165,7 @@ public class NotificationDispatcher implements NotificationSink {
      * listener that was never added does nothing.
      */
     @Override
-    public void removeNotificationListener(final Object l) {
+    public void removeNotificationListener(final ITSEventListener l) {
         listeners.remove((ITSEventListener) l);
     }
 
@@ -174,7 +174,7 @@ public class NotificationDispatcher implements NotificationSink {
      * twice.
      */
     @Override
-    public void addNotificationListener(final Object l) {
+    public void addNotificationListener(final ITSEventListener l) {
         listeners.add((ITSEventListener) l);
     }
 }

@@ -94,31 +94,31 @@ public class MessageMapper {
      * to the caller.
      */
     public void completeIntegerResponse(int sequenceId, Integer data) throws NoSuchSequenceIdException {
-        responseMapper.get(sequenceId).singleOrFailWhenIncompatible(data);
+        responseMapper.get(sequenceId).single(data);
     }
 
     public void completeDenmResponse(int sequenceId, DenmResponseData data) throws NoSuchSequenceIdException {
-        responseMapper.get(sequenceId).singleOrFailWhenIncompatible(data);
+        responseMapper.get(sequenceId).single(data);
     }
 
     public void completeRsaResponse(int sequenceId, RsaResponseData data) throws NoSuchSequenceIdException {
-        responseMapper.get(sequenceId).singleOrFailWhenIncompatible(data);
+        responseMapper.get(sequenceId).single(data);
     }
 
     public void completeEvaResponse(int sequenceId, EvaResponseData data) throws NoSuchSequenceIdException {
-        responseMapper.get(sequenceId).singleOrFailWhenIncompatible(data);
+        responseMapper.get(sequenceId).single(data);
     }
 
     public void completeDeviceIdResponse(int sequenceId, DeviceIdResponseData data) throws NoSuchSequenceIdException {
-        responseMapper.get(sequenceId).singleOrFailWhenIncompatible(data);
+        responseMapper.get(sequenceId).single(data);
     }
 
     public void completeDeviceInfoResponse(int sequenceId, DeviceInfoResponseData data) throws NoSuchSequenceIdException {
-        responseMapper.get(sequenceId).singleOrFailWhenIncompatible(data);
+        responseMapper.get(sequenceId).single(data);
     }
 
     public void completeStatisticsResponse(int sequenceId, StatisticsResponse data) throws NoSuchSequenceIdException {
-        responseMapper.get(sequenceId).singleOrFailWhenIncompatible(data);
+        responseMapper.get(sequenceId).single(data);
     }
 
     /**

@@ -13,7 +13,7 @@ import com.galreria.v2x.client.internal.ResponseMapper;
 public interface MessageSet<R, N, P extends NotificationPublisher<N>> {
     R createCommands(long itsAid, RequestQueue<byte[]> requestQueue);
 
-    CommandDecoder<Command2> createCommandDecoder(ResponseMapper responseMapper, P notificationPublisher);
+    CommandDecoder createCommandDecoder(ResponseMapper responseMapper, P notificationPublisher);
 
     P createNotificationPublisher();
 }

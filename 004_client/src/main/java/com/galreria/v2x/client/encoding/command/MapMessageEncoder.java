@@ -17,30 +17,30 @@ import com.galreria.v2x.msgset.d.commsigniaapi.DeviceInfoResponseData;
 import com.galreria.v2x.msgset.d.commsigniaapi.EvaResponseData;
 import com.galreria.v2x.msgset.d.commsigniaapi.RsaResponseData;
 import com.galreria.v2x.msgset.d.commsigniaapi.StatisticsResponse;
-import com.galreria.v2x.msgset.e.commsigniaapi.AllowedManeuversUS;
-import com.galreria.v2x.msgset.e.commsigniaapi.ConnectingLaneUS;
-import com.galreria.v2x.msgset.e.commsigniaapi.ConnectionUS;
-import com.galreria.v2x.msgset.e.commsigniaapi.IntersectionGeometryUS;
-import com.galreria.v2x.msgset.e.commsigniaapi.IntersectionReferenceIDUS;
-import com.galreria.v2x.msgset.e.commsigniaapi.LaneAttributesUS;
-import com.galreria.v2x.msgset.e.commsigniaapi.LaneAttributesUS_Barrier;
-import com.galreria.v2x.msgset.e.commsigniaapi.LaneAttributesUS_Bike;
-import com.galreria.v2x.msgset.e.commsigniaapi.LaneAttributesUS_Crosswalk;
-import com.galreria.v2x.msgset.e.commsigniaapi.LaneAttributesUS_Parking;
-import com.galreria.v2x.msgset.e.commsigniaapi.LaneAttributesUS_Sidewalk;
-import com.galreria.v2x.msgset.e.commsigniaapi.LaneAttributesUS_Striping;
-import com.galreria.v2x.msgset.e.commsigniaapi.LaneAttributesUS_TrackedVehicle;
-import com.galreria.v2x.msgset.e.commsigniaapi.LaneAttributesUS_Vehicle;
-import com.galreria.v2x.msgset.e.commsigniaapi.LaneDataAttributeUS;
-import com.galreria.v2x.msgset.e.commsigniaapi.LaneTypeAttributesUS;
-import com.galreria.v2x.msgset.e.commsigniaapi.NodeAttributeSetXY;
-import com.galreria.v2x.msgset.e.commsigniaapi.NodeListXY;
-import com.galreria.v2x.msgset.e.commsigniaapi.NodeOffsetPointXY;
-import com.galreria.v2x.msgset.e.commsigniaapi.NodeXY;
-import com.galreria.v2x.msgset.e.commsigniaapi.Node_LLmD_64bUS;
-import com.galreria.v2x.msgset.e.commsigniaapi.Position3D;
-import com.galreria.v2x.msgset.e.commsigniaapi.RegulatorySpeedLimitUS;
-import com.galreria.v2x.msgset.e.commsigniaapi.SpeedLimitTypeUS;
+import com.galreria.v2x.msgset.d.commsigniaapi.AllowedManeuversUS;
+import com.galreria.v2x.msgset.d.commsigniaapi.ConnectingLaneUS;
+import com.galreria.v2x.msgset.d.commsigniaapi.ConnectionUS;
+import com.galreria.v2x.msgset.d.commsigniaapi.IntersectionGeometryUS;
+import com.galreria.v2x.msgset.d.commsigniaapi.IntersectionReferenceIDUS;
+import com.galreria.v2x.msgset.d.commsigniaapi.LaneAttributesUS;
+import com.galreria.v2x.msgset.d.commsigniaapi.LaneAttributesUS_Barrier;
+import com.galreria.v2x.msgset.d.commsigniaapi.LaneAttributesUS_Bike;
+import com.galreria.v2x.msgset.d.commsigniaapi.LaneAttributesUS_Crosswalk;
+import com.galreria.v2x.msgset.d.commsigniaapi.LaneAttributesUS_Parking;
+import com.galreria.v2x.msgset.d.commsigniaapi.LaneAttributesUS_Sidewalk;
+import com.galreria.v2x.msgset.d.commsigniaapi.LaneAttributesUS_Striping;
+import com.galreria.v2x.msgset.d.commsigniaapi.LaneAttributesUS_TrackedVehicle;
+import com.galreria.v2x.msgset.d.commsigniaapi.LaneAttributesUS_Vehicle;
+import com.galreria.v2x.msgset.d.commsigniaapi.LaneDataAttributeUS;
+import com.galreria.v2x.msgset.d.commsigniaapi.LaneTypeAttributesUS;
+import com.galreria.v2x.msgset.d.commsigniaapi.NodeAttributeSetXY;
+import com.galreria.v2x.msgset.d.commsigniaapi.NodeListXY;
+import com.galreria.v2x.msgset.d.commsigniaapi.NodeOffsetPointXY;
+import com.galreria.v2x.msgset.d.commsigniaapi.NodeXY;
+import com.galreria.v2x.msgset.d.commsigniaapi.Node_LLmD_64bUS;
+import com.galreria.v2x.msgset.d.commsigniaapi.Position3D;
+import com.galreria.v2x.msgset.d.commsigniaapi.RegulatorySpeedLimitUS;
+import com.galreria.v2x.msgset.d.commsigniaapi.SpeedLimitTypeUS;
 import com.galreria.v2x.utils.units.LengthUnit;
 import com.galreria.v2x.utils.units.SpeedUnit;
 
@@ -93,7 +93,7 @@ public class MapMessageEncoder {
         if (intersectionUS.getIntersectionLaneSet() != null) {
             retVal.laneSet = new ArrayList<>();
             for (GenericLaneUS lane : intersectionUS.getIntersectionLaneSet()) {
-                com.galreria.v2x.msgset.e.commsigniaapi.GenericLaneUS genericLaneUS = new com.galreria.v2x.msgset.e.commsigniaapi.GenericLaneUS();
+                com.galreria.v2x.msgset.d.commsigniaapi.GenericLaneUS genericLaneUS = new com.galreria.v2x.msgset.d.commsigniaapi.GenericLaneUS();
                 genericLaneUS.laneID = lane.getLaneId();
 
                 if (lane.getName() != null) {
@@ -327,12 +327,12 @@ public class MapMessageEncoder {
         return result;
     }
 
-    private static com.galreria.v2x.msgset.e.commsigniaapi.LaneDirectionUS toLaneDirectionUS(
+    private static com.galreria.v2x.msgset.d.commsigniaapi.LaneDirectionUS toLaneDirectionUS(
             final LaneDirectionUS laneDirectionUS) {
 
         // Two-bit direction: bidirectional sets both the ingress and egress bits.
-        com.galreria.v2x.msgset.e.commsigniaapi.LaneDirectionUS result =
-                new com.galreria.v2x.msgset.e.commsigniaapi.LaneDirectionUS(2);
+        com.galreria.v2x.msgset.d.commsigniaapi.LaneDirectionUS result =
+                new com.galreria.v2x.msgset.d.commsigniaapi.LaneDirectionUS(2);
 
         if (laneDirectionUS.equals(LaneDirectionUS.BIDIRECTIONAL)) {
             result.setEgressPath();
@@ -388,12 +388,12 @@ public class MapMessageEncoder {
         return result;
     }
 
-    private static com.galreria.v2x.msgset.e.commsigniaapi.LaneSharingUS toSharedWith(
+    private static com.galreria.v2x.msgset.d.commsigniaapi.LaneSharingUS toSharedWith(
             final LaneSharingUS laneSharingUS) {
 
         // Ten-bit sharing string; each flag is written explicitly from the source model.
-        com.galreria.v2x.msgset.e.commsigniaapi.LaneSharingUS result =
-                new com.galreria.v2x.msgset.e.commsigniaapi.LaneSharingUS(10);
+        com.galreria.v2x.msgset.d.commsigniaapi.LaneSharingUS result =
+                new com.galreria.v2x.msgset.d.commsigniaapi.LaneSharingUS(10);
 
         if (laneSharingUS.isOverlappingLaneDescriptionProvided()) {
             result.setOverlappingLaneDescriptionProvided();
@@ -472,7 +472,7 @@ public class MapMessageEncoder {
             throws NoSuchSequenceIdException {
         // Completes the pending request registered under this sequence id.
         // NoSuchSequenceIdException is thrown when nothing is registered for it.
-        responseMapper.get(sequenceId).singleOrFailWhenIncompatible(response);
+        responseMapper.get(sequenceId).single(response);
     }
 
     /**
@@ -484,7 +484,7 @@ public class MapMessageEncoder {
      */
     public void applyDenmResponse(final int sequenceId, final DenmResponseData response)
             throws NoSuchSequenceIdException {
-        responseMapper.get(sequenceId).singleOrFailWhenIncompatible(response);
+        responseMapper.get(sequenceId).single(response);
     }
 
     /**
@@ -496,7 +496,7 @@ public class MapMessageEncoder {
      */
     public void applyRsaResponse(final int sequenceId, final RsaResponseData response)
             throws NoSuchSequenceIdException {
-        responseMapper.get(sequenceId).singleOrFailWhenIncompatible(response);
+        responseMapper.get(sequenceId).single(response);
     }
 
     /**
@@ -508,7 +508,7 @@ public class MapMessageEncoder {
      */
     public void applyEvaResponse(final int sequenceId, final EvaResponseData response)
             throws NoSuchSequenceIdException {
-        responseMapper.get(sequenceId).singleOrFailWhenIncompatible(response);
+        responseMapper.get(sequenceId).single(response);
     }
 
     /**
@@ -520,7 +520,7 @@ public class MapMessageEncoder {
      */
     public void applyDeviceIdResponse(final int sequenceId, final DeviceIdResponseData response)
             throws NoSuchSequenceIdException {
-        responseMapper.get(sequenceId).singleOrFailWhenIncompatible(response);
+        responseMapper.get(sequenceId).single(response);
     }
 
     /**
@@ -532,7 +532,7 @@ public class MapMessageEncoder {
      */
     public void applyDeviceInfoResponse(final int sequenceId, final DeviceInfoResponseData response)
             throws NoSuchSequenceIdException {
-        responseMapper.get(sequenceId).singleOrFailWhenIncompatible(response);
+        responseMapper.get(sequenceId).single(response);
     }
 
 
@@ -545,7 +545,7 @@ public class MapMessageEncoder {
      */
     public void applyStatisticsResponse(final int sequenceId, final StatisticsResponse response)
             throws NoSuchSequenceIdException {
-        responseMapper.get(sequenceId).singleOrFailWhenIncompatible(response);
+        responseMapper.get(sequenceId).single(response);
     }
 
 

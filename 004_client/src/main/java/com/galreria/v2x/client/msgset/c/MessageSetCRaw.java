@@ -1,8 +1,8 @@
 package com.galreria.v2x.client.msgset.c;
 
 import com.galreria.v2x.client.encoder.Command2;
-import com.galreria.v2x.client.encoder.codec.cset.ItsCommandDecoder;
-import com.galreria.v2x.client.encoder.codec.cset.MessageSetCNotificationPublisher;
+import com.galreria.v2x.client.convert.model.generated.ItsCommandDecoder;
+import com.galreria.v2x.client.convert.model.generated.NotificationDispatcher;
 import com.galreria.v2x.client.encoding.MessageMapper;
 import com.galreria.v2x.client.internal.CommandDecoder;
 import com.galreria.v2x.client.internal.RequestQueue;
@@ -13,7 +13,7 @@ import com.galreria.v2x.client.msgset.MessageSet;
  * The raw variant exposes set C notifications as their API data types instead of converting them
  * to ITSEventListener events.
  */
-public class MessageSetCRaw implements MessageSet<MessageSetCRawCommands, MessageSetCRawNotificationListener, MessageSetCNotificationPublisher> {
+public class MessageSetCRaw implements MessageSet<MessageSetCRawCommands, MessageSetCRawNotificationListener, NotificationDispatcher> {
 
     @Override
     public MessageSetCRawCommands createCommands(long itsAid, RequestQueue<byte[]> requestQueue) {
@@ -21,15 +21,15 @@ public class MessageSetCRaw implements MessageSet<MessageSetCRawCommands, Messag
     }
 
     @Override
-    public CommandDecoder<Command2> createCommandDecoder(ResponseMapper mapper, MessageSetCNotificationPublisher notificationPublisher) {
+    public CommandDecoder createCommandDecoder(ResponseMapper mapper, NotificationDispatcher notificationPublisher) {
         // The MessageMapper wraps the same ResponseMapper that the decoder also receives directly.
         return new ItsCommandDecoder(notificationPublisher, new MessageMapper(mapper), mapper);
     }
 
     @Override
-    public MessageSetCNotificationPublisher createNotificationPublisher() {
+    public NotificationDispatcher createNotificationPublisher() {
         // Each call returns a new publisher, so listeners registered on one instance are not seen
         // by another.
-        return new MessageSetCNotificationPublisher();
+        return new NotificationDispatcher();
     }
 }

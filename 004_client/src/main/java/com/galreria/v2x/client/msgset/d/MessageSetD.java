@@ -21,11 +21,11 @@ public class MessageSetD implements MessageSet<AvailableCommands, ITSEventListen
     @Override
     public AvailableCommands createCommands(long itsAid, RequestQueue<byte[]> requestQueue) {
         // The command encoder is the only difference from set C in how the commands are built.
-        return new AvailableCommands(itsAid, requestQueue, new ItsCommandEncoder());
+        return new AvailableCommands(itsAid, requestQueue, new ItsCommandEncoder(), requestQueue);
     }
 
     @Override
-    public CommandDecoder<Command2> createCommandDecoder(ResponseMapper mapper, NotificationSink notificationPublisher) {
+    public CommandDecoder createCommandDecoder(ResponseMapper mapper, NotificationSink notificationPublisher) {
         // The converter and the decoder share one ResponseMapper.
         return new DecoderD(new ApiModelConverter(mapper, notificationPublisher), mapper);
     }

@@ -1,7 +1,7 @@
 package com.galreria.v2x.client.msgset.d;
 
 import com.galreria.v2x.client.encoder.Command2;
-import com.galreria.v2x.client.encoder.codec.dset.MessageSetDCommandDecoder;
+import com.galreria.v2x.client.dispatch.ItsCommandDecoder;
 import com.galreria.v2x.client.dispatch.MessageSetDNotificationPublisher;
 import com.galreria.v2x.client.encoding.command.MapMessageEncoder;
 import com.galreria.v2x.client.internal.CommandDecoder;
@@ -21,9 +21,9 @@ public class MessageSetDRaw implements MessageSet<MessageSetDRawCommands, Messag
     }
 
     @Override
-    public CommandDecoder<Command2> createCommandDecoder(ResponseMapper mapper, MessageSetDNotificationPublisher notificationPublisher) {
+    public CommandDecoder createCommandDecoder(ResponseMapper mapper, MessageSetDNotificationPublisher notificationPublisher) {
         // The MapMessageEncoder and the decoder are both built from the same ResponseMapper.
-        return new MessageSetDCommandDecoder(notificationPublisher, new MapMessageEncoder(mapper), mapper);
+        return new ItsCommandDecoder(notificationPublisher, new MapMessageEncoder(mapper), mapper);
     }
 
     @Override

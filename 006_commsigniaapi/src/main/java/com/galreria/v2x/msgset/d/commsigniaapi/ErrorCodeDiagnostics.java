@@ -1,6 +1,5 @@
 package com.galreria.v2x.msgset.d.commsigniaapi;
 
-import app.asn1.ber.AbstractType;
 import app.codec.PrimitiveIntHandler;
 import app.codec.TypeHandler;
 
@@ -301,8 +300,6 @@ public class ErrorCodeDiagnostics {
 	public static final Integer digSystemThreadStoppedInIVIModule = 292;
 	public static final Integer digOtherFailureInIVIModule = 293;
 	public static final Integer digUnknown = 294;
-
-	public static final AbstractType TYPE = GalreriaAPI.type(65723);
 
 	public static final TypeHandler CONV = PrimitiveIntHandler.INSTANCE;
 }

@@ -1,9 +1,10 @@
 package com.galreria.v2x.client.convert.model.generated;
 
-import com.galreria.v2x.client.encoder.Command2;
+import com.galreria.v2x.client.internal.Command;
 import com.galreria.v2x.client.encoding.MessageMapper;
 import com.galreria.v2x.client.exception.DecodeFailureException;
 import com.galreria.v2x.client.internal.CommandDecoder;
+import com.galreria.v2x.client.internal.CommandHandler;
 import com.galreria.v2x.client.internal.PendingRequest;
 import com.galreria.v2x.client.internal.ResponseMapper;
 import com.galreria.v2x.client.internal.exception.NoSuchSequenceIdException;
@@ -17,10 +18,10 @@ import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 
 /**
- * Decodes inbound Command2 payloads and routes each to either a pending-request completion or a
+ * Decodes inbound command payloads and routes each to either a pending-request completion or a
  * listener notification.
  */
-public class ItsCommandDecoder implements CommandDecoder<Command2>
+public class ItsCommandDecoder implements CommandDecoder
 {
     private final Logger log = LoggerFactory.getLogger( ItsCommandDecoder.class );
 
@@ -38,12 +39,12 @@ public class ItsCommandDecoder implements CommandDecoder<Command2>
     }
 
     /**
-     * The cast assumes msg is always a Command2; any other type throws ClassCastException before
-     * decoding starts.
+     * Replies complete the request waiting under the frame's sequence number; the handler is not
+     * used.
      */
-    public void decodeCommand( Object msg )
+    public void decode( Command msg, CommandHandler handler )
     {
-        final Command2 command = ( Command2 ) msg;
+        final Command command = msg;
         final int seq = command.getSeq();
         PendingRequest pendingRequest = null;
         final ItsCommand itsCommand;
@@ -63,9 +64,9 @@ public class ItsCommandDecoder implements CommandDecoder<Command2>
                     switch ( itsCommand.opMode.simpleResponse.command.choiceID )
                     {
                         case 0:
-                            // Responses are completed by the outer seq from Command2, not by
+                            // Responses are completed by the outer seq of the frame, not by
                             // anything inside the decoded payload.
-                            responseHandler.completeSimpleResponse( seq, itsCommand.opMode.simpleResponse.command.simpleResponse );
+                            responseHandler.completeIntegerResponse( seq, itsCommand.opMode.simpleResponse.command.simpleResponse );
                             break;
                     }
                     break;
@@ -167,7 +168,7 @@ public class ItsCommandDecoder implements CommandDecoder<Command2>
                 // Notifications have no pending request, so a failed notification decode ends here
                 // and is only logged.
                 pendingRequest = responseMapper.get( seq );
-                pendingRequest.error( new DecodeFailureException( pendingRequest.getName(), pendingRequest.getSeq(), ioe ) );
+                pendingRequest.error( new DecodeFailureException( pendingRequest.getName(), pendingRequest.getCommand().getSeq(), ioe ) );
             }
             catch ( NoSuchSequenceIdException noSuchSeqEx )
             {
@@ -178,5 +179,13 @@ public class ItsCommandDecoder implements CommandDecoder<Command2>
         {
             log.error( "Unable to decode command, no such seq: " + seq );
         }
+    }
+
+    /**
+     * Not available here: this decoder passes on decoded notifications only.
+     */
+    @Override
+    public void enableRawFacilityPacketHandling() {
+        throw new UnsupportedOperationException("Raw facility packets are not delivered by this message set");
     }
 }

@@ -132,13 +132,13 @@ public final class NotificationDispatcher implements NotificationPublisher<Messa
      * MessageSetCRawNotificationListener.
      */
     @Override
-    public final void removeNotificationListener( Object object )
+    public final void removeNotificationListener( MessageSetCRawNotificationListener object )
     {
         listeners.remove( ( MessageSetCRawNotificationListener ) object );
     }
 
     @Override
-    public final void addNotificationListener( Object object )
+    public final void addNotificationListener( MessageSetCRawNotificationListener object )
     {
         listeners.add( ( MessageSetCRawNotificationListener ) object );
     }

@@ -1,6 +1,6 @@
 package com.galreria.v2x.client.protocol.encoding.command.msgsetc;
 
-import com.galreria.v2x.client.CommandEncoder;
+import com.galreria.v2x.client.decoding.util.CauseCodeMapper;
 import com.galreria.v2x.client.exception.EncodeFailureException;
 import com.galreria.v2x.client.model.CanInjectType;
 import com.galreria.v2x.client.model.InjectData;
@@ -49,11 +49,11 @@ import javax.annotation.Nonnull;
 
 // Encodes client commands for message set C (UPER-encoded ItsCommand messages).
 // WSA commands are not supported in this message set.
-public class MessageSetCCommandEncoder implements CommandEncoder {
+public class MessageSetCCommandEncoder extends CauseCodeMapper {
 
     // region Dev
     @Override
-    public final byte[] setFacilityModule(final long commandId,
+    public final com.galreria.v2x.client.internal.Command encodeEnableDisableFacilityModule(final long commandId, final int messageId,
                                           final FacilityModule module,
                                           final boolean enable)
             throws EncodeFailureException {
@@ -103,7 +103,7 @@ public class MessageSetCCommandEncoder implements CommandEncoder {
             final ByteArrayOutputStream out = new ByteArrayOutputStream();
             ItsCommandCodec.uperEncode(cmd, out);
 
-            return out.toByteArray();
+            return new com.galreria.v2x.client.internal.Command(messageId, out.toByteArray());
         } catch (final IOException ex) {
             throw new EncodeFailureException("Unable to encode enable/disable facility module", ex);
         }
@@ -114,7 +114,7 @@ public class MessageSetCCommandEncoder implements CommandEncoder {
      * the encoder or the receiver.
      */
     @Override
-    public final byte[] setCamDcc(final long commandId, final int dcc)
+    public final com.galreria.v2x.client.internal.Command encodeSetCamDcc(final long commandId, final int messageId, final int dcc)
             throws EncodeFailureException {
         try {
             final ItsCommand cmd = createCommand(commandId);
@@ -129,7 +129,7 @@ public class MessageSetCCommandEncoder implements CommandEncoder {
             final ByteArrayOutputStream out = new ByteArrayOutputStream();
             ItsCommandCodec.uperEncode(cmd, out);
 
-            return out.toByteArray();
+            return new com.galreria.v2x.client.internal.Command(messageId, out.toByteArray());
         } catch (final IOException ex) {
             throw new EncodeFailureException("Unable to encode set CAM DCC", ex);
         }
@@ -138,7 +138,7 @@ public class MessageSetCCommandEncoder implements CommandEncoder {
 
     // region App to facilities
     @Override
-    public final byte[] wsaSubscribe(final long commandId,
+    public final com.galreria.v2x.client.internal.Command encodeWsaSubscribe(final long commandId, final int messageId,
                                      final long psid)
             throws EncodeFailureException {
         try {
@@ -156,14 +156,14 @@ public class MessageSetCCommandEncoder implements CommandEncoder {
             final ByteArrayOutputStream out = new ByteArrayOutputStream();
             ItsCommandCodec.uperEncode(cmd, out);
 
-            return out.toByteArray();
+            return new com.galreria.v2x.client.internal.Command(messageId, out.toByteArray());
         } catch (final IOException ex) {
             throw new EncodeFailureException("Unable to encode wsa subscribe message", ex);
         }
     }
 
     @Override
-    public final byte[] wsaUnsubscribe(final long commandId,
+    public final com.galreria.v2x.client.internal.Command encodeWsaUnsubscribe(final long commandId, final int messageId,
                                        final long psid)
             throws EncodeFailureException {
         try {
@@ -179,7 +179,7 @@ public class MessageSetCCommandEncoder implements CommandEncoder {
             final ByteArrayOutputStream out = new ByteArrayOutputStream();
             ItsCommandCodec.uperEncode(cmd, out);
 
-            return out.toByteArray();
+            return new com.galreria.v2x.client.internal.Command(messageId, out.toByteArray());
         } catch (final IOException ex) {
             throw new EncodeFailureException("Unable to encode wsa unsubscribe message", ex);
         }
@@ -188,7 +188,7 @@ public class MessageSetCCommandEncoder implements CommandEncoder {
 
     // region WSA
     @Override
-    public final byte[] addChannelInfo(final long commandId,
+    public final com.galreria.v2x.client.internal.Command encodeWsaAddChannelInfo(final long commandId, final int messageId,
                                        final ChannelInfo channelInfo)
             throws EncodeFailureException {
         // Always throws, as do all methods in this region. Code that may be given this encoder
@@ -197,129 +197,129 @@ public class MessageSetCCommandEncoder implements CommandEncoder {
     }
 
     @Override
-    public final byte[] removeChannelInfo(final long commandId,
+    public final com.galreria.v2x.client.internal.Command encodeWsaUpdateChannelInfo(final long commandId, final int messageId,
                                           final ChannelInfo channelInfo)
             throws EncodeFailureException {
         throw new EncodeFailureException("WSA is not supported in message set C");
     }
 
     @Override
-    public final byte[] wsaAnnounce(final long commandId, final long psid)
+    public final com.galreria.v2x.client.internal.Command encodeWsaRemoveChannelInfo(final long commandId, final int messageId, final long psid)
             throws EncodeFailureException {
         throw new EncodeFailureException("WSA is not supported in message set C");
     }
 
     @Override
-    public final byte[] addServiceInfo(final long commandId, final ServiceInfo serviceInfo)
+    public final com.galreria.v2x.client.internal.Command encodeWsaAddServiceInfo(final long commandId, final int messageId, final ServiceInfo serviceInfo)
             throws EncodeFailureException {
         throw new EncodeFailureException("WSA is not supported in message set C");
     }
 
     @Override
-    public final byte[] removeServiceInfo(final long commandId, final ServiceInfo serviceInfo)
+    public final com.galreria.v2x.client.internal.Command encodeWsaUpdateServiceInfo(final long commandId, final int messageId, final ServiceInfo serviceInfo)
             throws EncodeFailureException {
         throw new EncodeFailureException("WSA is not supported in message set C");
     }
 
     @Override
-    public final byte[] wsaStop(final long commandId, final long psid)
+    public final com.galreria.v2x.client.internal.Command encodeWsaRemoveServiceInfo(final long commandId, final int messageId, final long psid)
             throws EncodeFailureException {
         throw new EncodeFailureException("WSA is not supported in message set C");
     }
 
     @Override
-    public final byte[] addRoutingAdvertisement(final long commandId,
+    public final com.galreria.v2x.client.internal.Command encodeWsaAddRoutingAdv(final long commandId, final int messageId,
                                                 final RoutingAdvertisement routingAdvertisement)
             throws EncodeFailureException {
         throw new EncodeFailureException("WSA is not supported in message set C");
     }
 
     @Override
-    public final byte[] removeRoutingAdvertisement(final long commandId,
+    public final com.galreria.v2x.client.internal.Command encodeWsaUpdateRoutingAdv(final long commandId, final int messageId,
                                                    final RoutingAdvertisement routingAdvertisement)
             throws EncodeFailureException {
         throw new EncodeFailureException("WSA is not supported in message set C");
     }
 
     @Override
-    public final byte[] clearWsa(final long commandId) throws EncodeFailureException {
+    public final com.galreria.v2x.client.internal.Command encodeWsaRemoveRoutingAdv(final long commandId, final int messageId) throws EncodeFailureException {
         throw new EncodeFailureException("WSA is not supported in message set C");
     }
 
     @Override
-    public final byte[] addTwoDLocation(final long commandId, final TwoDLocation twoDLocation)
+    public final com.galreria.v2x.client.internal.Command encodeWsaAdd2DLocationExtension(final long commandId, final int messageId, final TwoDLocation twoDLocation)
             throws EncodeFailureException {
         throw new EncodeFailureException("WSA is not supported in message set C");
     }
 
     @Override
-    public final byte[] removeTwoDLocation(final long commandId, final TwoDLocation twoDLocation)
+    public final com.galreria.v2x.client.internal.Command encodeWsaUpdate2DLocationExtension(final long commandId, final int messageId, final TwoDLocation twoDLocation)
             throws EncodeFailureException {
         throw new EncodeFailureException("WSA is not supported in message set C");
     }
 
     @Override
-    public final byte[] clearWsaServices(final long commandId) throws EncodeFailureException {
+    public final com.galreria.v2x.client.internal.Command encodeWsaRemove2DLocationExtension(final long commandId, final int messageId) throws EncodeFailureException {
         throw new EncodeFailureException("WSA is not supported in message set C");
     }
 
     @Override
-    public final byte[] addThreeDLocation(final long commandId,
+    public final com.galreria.v2x.client.internal.Command encodeWsaAdd3DLocationExtension(final long commandId, final int messageId,
                                           final ThreeDLocation threeDLocation)
             throws EncodeFailureException {
         throw new EncodeFailureException("WSA is not supported in message set C");
     }
 
     @Override
-    public final byte[] removeThreeDLocation(final long commandId,
+    public final com.galreria.v2x.client.internal.Command encodeWsaUpdate3DLocationExtension(final long commandId, final int messageId,
                                              final ThreeDLocation threeDLocation)
             throws EncodeFailureException {
         throw new EncodeFailureException("WSA is not supported in message set C");
     }
 
     @Override
-    public final byte[] clearThreeDLocations(final long commandId) throws EncodeFailureException {
+    public final com.galreria.v2x.client.internal.Command encodeWsaRemove3DLocationExtension(final long commandId, final int messageId) throws EncodeFailureException {
         throw new EncodeFailureException("WSA is not supported in message set C");
     }
 
     @Override
-    public final byte[] setWsaPriority(final long commandId, final int priority)
+    public final com.galreria.v2x.client.internal.Command encodeWsaAddRepeatRateExtension(final long commandId, final int messageId, final int priority)
             throws EncodeFailureException {
         throw new EncodeFailureException("WSA is not supported in message set C");
     }
 
     @Override
-    public final byte[] setWsaChannel(final long commandId, final int channel)
+    public final com.galreria.v2x.client.internal.Command encodeWsaUpdateRepeatRateExtension(final long commandId, final int messageId, final int channel)
             throws EncodeFailureException {
         throw new EncodeFailureException("WSA is not supported in message set C");
     }
 
     @Override
-    public final byte[] clearWsaChannels(final long commandId) throws EncodeFailureException {
+    public final com.galreria.v2x.client.internal.Command encodeWsaRemoveRepeatRateExtension(final long commandId, final int messageId) throws EncodeFailureException {
         throw new EncodeFailureException("WSA is not supported in message set C");
     }
 
     @Override
-    public final byte[] addWsaUrl(final long commandId, final String wsaUrl)
+    public final com.galreria.v2x.client.internal.Command encodeWsaAddAdvertiserIdentifierExtension(final long commandId, final int messageId, final String wsaUrl)
             throws EncodeFailureException {
         throw new EncodeFailureException("WSA is not supported in message set C");
     }
 
     @Override
-    public final byte[] removeWsaUrl(final long commandId, final String wsaUrl)
+    public final com.galreria.v2x.client.internal.Command encodeWsaUpdateAdvertiserIdentifierExtension(final long commandId, final int messageId, final String wsaUrl)
             throws EncodeFailureException {
         throw new EncodeFailureException("WSA is not supported in message set C");
     }
 
     @Override
-    public final byte[] clearWsaUrls(final long commandId) throws EncodeFailureException {
+    public final com.galreria.v2x.client.internal.Command encodeWsaRemoveAdvertiserIdentifierExtension(final long commandId, final int messageId) throws EncodeFailureException {
         throw new EncodeFailureException("WSA is not supported in message set C");
     }
     // endregion WSA
 
     // region Inject
     @Override
-    public final byte[] sendOnRadio(final long commandId,
+    public final com.galreria.v2x.client.internal.Command encodeSendOnRadio(final long commandId, final int messageId,
                                     final InjectData data)
             throws EncodeFailureException {
         try {
@@ -336,14 +336,14 @@ public class MessageSetCCommandEncoder implements CommandEncoder {
             final ByteArrayOutputStream out = new ByteArrayOutputStream();
             ItsCommandCodec.uperEncode(cmd, out);
 
-            return out.toByteArray();
+            return new com.galreria.v2x.client.internal.Command(messageId, out.toByteArray());
         } catch (final IOException ex) {
             throw new EncodeFailureException("Unable to encode send on radio message", ex);
         }
     }
 
     @Override
-    public final byte[] sendToStack(final long commandId,
+    public final com.galreria.v2x.client.internal.Command encodeSendToStack(final long commandId, final int messageId,
                                     final InjectData data)
             throws EncodeFailureException {
         try {
@@ -360,7 +360,7 @@ public class MessageSetCCommandEncoder implements CommandEncoder {
             final ByteArrayOutputStream out = new ByteArrayOutputStream();
             ItsCommandCodec.uperEncode(cmd, out);
 
-            return out.toByteArray();
+            return new com.galreria.v2x.client.internal.Command(messageId, out.toByteArray());
         } catch (final IOException ex) {
             throw new EncodeFailureException("Unable to encode send to stack message", ex);
         }
@@ -369,7 +369,7 @@ public class MessageSetCCommandEncoder implements CommandEncoder {
 
     // region Poti
     @Override
-    public final byte[] setManualPosition(final long commandId,
+    public final com.galreria.v2x.client.internal.Command encodeSetManualPosition(final long commandId, final int messageId,
                                           final ManualPosition manualPosition)
             throws EncodeFailureException {
         try {
@@ -406,7 +406,7 @@ public class MessageSetCCommandEncoder implements CommandEncoder {
             final ByteArrayOutputStream out = new ByteArrayOutputStream();
             ItsCommandCodec.uperEncode(cmd, out);
 
-            return out.toByteArray();
+            return new com.galreria.v2x.client.internal.Command(messageId, out.toByteArray());
         } catch (final IOException ex) {
             throw new EncodeFailureException("Unable to encode set manual position message", ex);
         }
@@ -415,7 +415,7 @@ public class MessageSetCCommandEncoder implements CommandEncoder {
 
     // region Can
     @Override
-    public final byte[] canSubscribe(final long commandId, final int deviceId, final long msgId)
+    public final com.galreria.v2x.client.internal.Command encodeCanSubscribe(final long commandId, final int messageId, final int deviceId, final long msgId)
             throws EncodeFailureException {
         try {
             final ItsCommand cmd = createCommand(commandId);
@@ -433,14 +433,14 @@ public class MessageSetCCommandEncoder implements CommandEncoder {
             final ByteArrayOutputStream out = new ByteArrayOutputStream();
             ItsCommandCodec.uperEncode(cmd, out);
 
-            return out.toByteArray();
+            return new com.galreria.v2x.client.internal.Command(messageId, out.toByteArray());
         } catch (final IOException ex) {
             throw new EncodeFailureException("Unable to encode can subscribe message", ex);
         }
     }
 
     @Override
-    public final byte[] canUnsubscribe(final long commandId, final int deviceId, final long msgId)
+    public final com.galreria.v2x.client.internal.Command encodeCanUnsubscribe(final long commandId, final int messageId, final int deviceId, final long msgId)
             throws EncodeFailureException {
         try {
             final ItsCommand cmd = createCommand(commandId);
@@ -458,7 +458,7 @@ public class MessageSetCCommandEncoder implements CommandEncoder {
             final ByteArrayOutputStream out = new ByteArrayOutputStream();
             ItsCommandCodec.uperEncode(cmd, out);
 
-            return out.toByteArray();
+            return new com.galreria.v2x.client.internal.Command(messageId, out.toByteArray());
         } catch (final IOException ex) {
             throw new EncodeFailureException("Unable to encode can unsubscribe message", ex);
         }
@@ -469,7 +469,7 @@ public class MessageSetCCommandEncoder implements CommandEncoder {
      * most 8 bytes), and only then are the fields filled and the command encoded.
      */
     @Override
-    public final byte[] canInject(final long commandId,
+    public final com.galreria.v2x.client.internal.Command encodeCanInject(final long commandId, final int messageId,
                                   final CanInjectType type,
                                   final int deviceId,
                                   final long msgId,
@@ -522,7 +522,7 @@ public class MessageSetCCommandEncoder implements CommandEncoder {
             final ByteArrayOutputStream out = new ByteArrayOutputStream();
             ItsCommandCodec.uperEncode(cmd, out);
 
-            return out.toByteArray();
+            return new com.galreria.v2x.client.internal.Command(messageId, out.toByteArray());
         } catch (final IOException ex) {
             throw new EncodeFailureException("Unable to encode can unsubscribe message", ex);
         }
@@ -531,7 +531,7 @@ public class MessageSetCCommandEncoder implements CommandEncoder {
 
     // region Nav
     @Override
-    public final byte[] navSubscribe(final long commandId)
+    public final com.galreria.v2x.client.internal.Command encodeNavSubscribe(final long commandId, final int messageId)
             throws EncodeFailureException {
         try {
             final ItsCommand cmd = createCommand(commandId);
@@ -546,14 +546,14 @@ public class MessageSetCCommandEncoder implements CommandEncoder {
             final ByteArrayOutputStream out = new ByteArrayOutputStream();
             ItsCommandCodec.uperEncode(cmd, out);
 
-            return out.toByteArray();
+            return new com.galreria.v2x.client.internal.Command(messageId, out.toByteArray());
         } catch (final IOException ex) {
             throw new EncodeFailureException("Unable to encode nav subscribe message", ex);
         }
     }
 
     @Override
-    public final byte[] navUnsubscribe(final long commandId)
+    public final com.galreria.v2x.client.internal.Command encodeNavUnsubscribe(final long commandId, final int messageId)
             throws EncodeFailureException {
         try {
             final ItsCommand cmd = createCommand(commandId);
@@ -567,7 +567,7 @@ public class MessageSetCCommandEncoder implements CommandEncoder {
             final ByteArrayOutputStream out = new ByteArrayOutputStream();
             ItsCommandCodec.uperEncode(cmd, out);
 
-            return out.toByteArray();
+            return new com.galreria.v2x.client.internal.Command(messageId, out.toByteArray());
         } catch (final IOException ex) {
             throw new EncodeFailureException("Unable to encode nav subscribe message", ex);
         }
@@ -576,7 +576,7 @@ public class MessageSetCCommandEncoder implements CommandEncoder {
 
     // region Station info
     @Override
-    public final byte[] stationInfoSubscribe(final long commandId,
+    public final com.galreria.v2x.client.internal.Command encodeStationInfoSubscribe(final long commandId, final int messageId,
                                              final StationInfoSubscribeGroups groups)
             throws EncodeFailureException {
         try {
@@ -655,14 +655,14 @@ public class MessageSetCCommandEncoder implements CommandEncoder {
             final ByteArrayOutputStream out = new ByteArrayOutputStream();
             ItsCommandCodec.uperEncode(cmd, out);
 
-            return out.toByteArray();
+            return new com.galreria.v2x.client.internal.Command(messageId, out.toByteArray());
         } catch (final IOException ex) {
             throw new EncodeFailureException("Unable to encode station info subscribe message", ex);
         }
     }
 
     @Override
-    public final byte[] stationInfoUnsubscribe(final long commandId)
+    public final com.galreria.v2x.client.internal.Command encodeStationInfoUnsubscribe(final long commandId, final int messageId)
             throws EncodeFailureException {
         try {
             final ItsCommand cmd = createCommand(commandId);
@@ -676,7 +676,7 @@ public class MessageSetCCommandEncoder implements CommandEncoder {
             final ByteArrayOutputStream out = new ByteArrayOutputStream();
             ItsCommandCodec.uperEncode(cmd, out);
 
-            return out.toByteArray();
+            return new com.galreria.v2x.client.internal.Command(messageId, out.toByteArray());
         } catch (final IOException ex) {
             throw new EncodeFailureException(
                     "Unable to encode station info unsubscribe message", ex);
