@@ -5,6 +5,6 @@ import app.codec.LongHandler;
 import app.codec.TypeHandler;
 
 public class DataRate1B {
-    public static final AbstractType TYPE = GalreriaAPI.type(65595);
+    public static final AbstractType TYPE = GalreriaAPI.type(65627);
     public static final TypeHandler CONV = LongHandler.INSTANCE;
 }

@@ -5,6 +5,6 @@ import app.codec.LongHandler;
 import app.codec.TypeHandler;
 
 public class EdcaParamSet4B {
-    public static final AbstractType TYPE = GalreriaAPI.type(65627);
+    public static final AbstractType TYPE = GalreriaAPI.type(65628);
     public static final TypeHandler CONV = LongHandler.INSTANCE;
 }

@@ -5,6 +5,6 @@ import app.codec.LongHandler;
 import app.codec.TypeHandler;
 
 public class Elevation4B {
-    public static final AbstractType TYPE = GalreriaAPI.type(66013);
+    public static final AbstractType TYPE = GalreriaAPI.type(65597);
     public static final TypeHandler CONV = LongHandler.INSTANCE;
 }

@@ -5,6 +5,6 @@ import app.codec.LongHandler;
 import app.codec.TypeHandler;
 
 public class ElevationConfidence1B {
-    public static final AbstractType TYPE = GalreriaAPI.type(66015);
+    public static final AbstractType TYPE = GalreriaAPI.type(65599);
     public static final TypeHandler CONV = LongHandler.INSTANCE;
 }

@@ -17,7 +17,7 @@ public class IVI {
     @FieldTag(tag = 1)
     public IviStructure ivi;
 
-    public static final AbstractType TYPE = GalreriaAPI.type(656839);
+    public static final AbstractType TYPE = GalreriaAPI.type(656888);
     public static final BeanAccessorBase CONV = new FieldIndexedAccessor(IVI.class);
 
     static {

@@ -5,6 +5,6 @@ import app.codec.LongHandler;
 import app.codec.TypeHandler;
 
 public class RcpiThr1B {
-    public static final AbstractType TYPE = GalreriaAPI.type(66044);
+    public static final AbstractType TYPE = GalreriaAPI.type(65617);
     public static final TypeHandler CONV = LongHandler.INSTANCE;
 }

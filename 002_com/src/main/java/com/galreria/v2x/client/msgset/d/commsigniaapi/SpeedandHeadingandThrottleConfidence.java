@@ -21,7 +21,7 @@ public class SpeedandHeadingandThrottleConfidence {
     @FieldTag(tag = 2)
     public ThrottleConfidence throttle;
 
-    public static final AbstractType TYPE = GalreriaAPI.type(328691);
+    public static final AbstractType TYPE = GalreriaAPI.type(329115);
     public static final BeanAccessorBase CONV = new FieldIndexedAccessor(SpeedandHeadingandThrottleConfidence.class);
 
     static {

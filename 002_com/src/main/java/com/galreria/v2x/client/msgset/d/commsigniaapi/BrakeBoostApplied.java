@@ -1,0 +1,33 @@
+package com.galreria.v2x.client.msgset.d.commsigniaapi;
+
+import app.asn1.ber.AbstractType;
+import app.codec.MethodAccessor;
+import app.codec.TypeHandler;
+
+public enum BrakeBoostApplied {
+    unavailable(0),
+    off(1),
+    on(2);
+
+    private int code;
+
+    public static BrakeBoostApplied valueOf(int value) {
+        for (BrakeBoostApplied e : values()) {
+            if (e.code == value) {
+                return e;
+            }
+        }
+        throw new IllegalArgumentException("No enum const value for " + value);
+    }
+
+    private BrakeBoostApplied(int value) {
+        this.code = value;
+    }
+
+    public final int value() {
+        return this.code;
+    }
+
+    public static final AbstractType TYPE = GalreriaAPI.type(329071);
+    public static final TypeHandler CONV = new MethodAccessor(BrakeBoostApplied.class);
+}

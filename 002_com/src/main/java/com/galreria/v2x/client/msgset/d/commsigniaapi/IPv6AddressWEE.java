@@ -1,0 +1,10 @@
+package com.galreria.v2x.client.msgset.d.commsigniaapi;
+
+import app.asn1.ber.AbstractType;
+import app.codec.ByteArrayCodec;
+import app.codec.TypeHandler;
+
+public class IPv6AddressWEE {
+    public static final AbstractType TYPE = GalreriaAPI.type(1443498);
+    public static final TypeHandler CONV = ByteArrayCodec.INSTANCE;
+}

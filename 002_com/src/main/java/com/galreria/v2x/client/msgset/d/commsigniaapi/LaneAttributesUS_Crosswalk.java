@@ -1,0 +1,23 @@
+package com.galreria.v2x.client.msgset.d.commsigniaapi;
+
+import app.asn1.ber.AbstractType;
+import app.codec.BlockInstanceFactory;
+import app.codec.TypeHandler;
+import app.codec.value.BitString;
+
+public class LaneAttributesUS_Crosswalk extends BitString {
+    public LaneAttributesUS_Crosswalk(byte[] bytes, byte unusedBits) {
+        super(bytes, unusedBits);
+    }
+
+    public LaneAttributesUS_Crosswalk(int bits) {
+        super(bits);
+    }
+
+    public LaneAttributesUS_Crosswalk() {
+        super(0);
+    }
+
+    public static final AbstractType TYPE = GalreriaAPI.type(328504);
+    public static final TypeHandler CONV = new BlockInstanceFactory(LaneAttributesUS_Crosswalk.class);
+}

@@ -1,0 +1,23 @@
+package com.galreria.v2x.client.msgset.d.commsigniaapi;
+
+import app.asn1.ber.AbstractType;
+import app.codec.BlockInstanceFactory;
+import app.codec.TypeHandler;
+import app.codec.value.BitString;
+
+public class LaneAttributes_TrackedVehicle extends BitString {
+    public LaneAttributes_TrackedVehicle(byte[] bytes, byte unusedBits) {
+        super(bytes, unusedBits);
+    }
+
+    public LaneAttributes_TrackedVehicle(int bits) {
+        super(bits);
+    }
+
+    public LaneAttributes_TrackedVehicle() {
+        super(0);
+    }
+
+    public static final AbstractType TYPE = GalreriaAPI.type(197175);
+    public static final TypeHandler CONV = new BlockInstanceFactory(LaneAttributes_TrackedVehicle.class);
+}

@@ -1,0 +1,31 @@
+package com.galreria.v2x.client.msgset.d.commsigniaapi;
+
+import app.asn1.ber.AbstractType;
+import app.codec.BeanAccessorBase;
+import app.codec.BitStringHandler;
+import app.codec.FieldIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.annotation.FieldTag;
+import app.codec.value.BitString;
+
+import javax.annotation.Nonnull;
+
+public class LdmRequestData {
+    @Nonnull
+    @FieldTag(tag = 0)
+    public BitString fill = new BitString(7);
+
+    @Nonnull
+    @FieldTag(tag = 1)
+    public Request request;
+
+    public static final AbstractType TYPE = GalreriaAPI.type(65587);
+    public static final BeanAccessorBase CONV = new FieldIndexedAccessor(LdmRequestData.class);
+
+    static {
+        CONV.setHandlers(new TypeHandler[] {
+            BitStringHandler.INSTANCE,
+            Request.CONV
+        });
+    }
+}

@@ -1,0 +1,15 @@
+package com.galreria.v2x.client.msgset.d.commsigniaapi;
+
+import app.asn1.ber.AbstractType;
+import app.codec.BeanAccessorBase;
+import app.codec.FieldIndexedAccessor;
+import app.codec.TypeHandler;
+
+public class LdmUnsubscription {
+    public static final AbstractType TYPE = GalreriaAPI.type(65583);
+    public static final BeanAccessorBase CONV = new FieldIndexedAccessor(LdmUnsubscription.class);
+
+    static {
+        CONV.setHandlers(new TypeHandler[0]);
+    }
+}

@@ -1,0 +1,10 @@
+package com.galreria.v2x.client.msgset.d.commsigniaapi;
+
+import app.asn1.ber.AbstractType;
+import app.codec.LongHandler;
+import app.codec.TypeHandler;
+
+public class RepeatRate {
+    public static final AbstractType TYPE = GalreriaAPI.type(1443505);
+    public static final TypeHandler CONV = LongHandler.INSTANCE;
+}

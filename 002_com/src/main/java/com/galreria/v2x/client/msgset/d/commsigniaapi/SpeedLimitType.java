@@ -1,0 +1,43 @@
+package com.galreria.v2x.client.msgset.d.commsigniaapi;
+
+import app.asn1.ber.AbstractType;
+import app.codec.MethodAccessor;
+import app.codec.TypeHandler;
+
+public enum SpeedLimitType {
+    unknown(0),
+    maxSpeedInSchoolZone(1),
+    maxSpeedInSchoolZoneWhenChildrenArePresent(2),
+    maxSpeedInConstructionZone(3),
+    vehicleMinSpeed(4),
+    vehicleMaxSpeed(5),
+    vehicleNightMaxSpeed(6),
+    truckMinSpeed(7),
+    truckMaxSpeed(8),
+    truckNightMaxSpeed(9),
+    vehiclesWithTrailersMinSpeed(10),
+    vehiclesWithTrailersMaxSpeed(11),
+    vehiclesWithTrailersNightMaxSpeed(12);
+
+    private int code;
+
+    public static SpeedLimitType valueOf(int value) {
+        for (SpeedLimitType e : values()) {
+            if (e.code == value) {
+                return e;
+            }
+        }
+        throw new IllegalArgumentException("No enum const value for " + value);
+    }
+
+    private SpeedLimitType(int value) {
+        this.code = value;
+    }
+
+    public final int value() {
+        return this.code;
+    }
+
+    public static final AbstractType TYPE = GalreriaAPI.type(197160);
+    public static final TypeHandler CONV = new MethodAccessor(SpeedLimitType.class);
+}

@@ -1,0 +1,10 @@
+package com.galreria.v2x.client.msgset.d.commsigniaapi;
+
+import app.asn1.ber.AbstractType;
+import app.codec.ListHandler;
+import app.codec.TypeHandler;
+
+public class SrvAdvMsgHeaderExts {
+    public static final AbstractType TYPE = GalreriaAPI.type(394667);
+    public static final TypeHandler CONV = new ListHandler(SrvAdvMsgHeaderExt.CONV);
+}

@@ -1,0 +1,10 @@
+package com.galreria.v2x.client.msgset.d.commsigniaapi;
+
+import app.asn1.ber.AbstractType;
+import app.codec.LongHandler;
+import app.codec.TypeHandler;
+
+public class StationParamPerformanceClass {
+    public static final AbstractType TYPE = GalreriaAPI.type(65711);
+    public static final TypeHandler CONV = LongHandler.INSTANCE;
+}

@@ -1,0 +1,24 @@
+package com.galreria.v2x.client.msgset.d.commsigniaapi;
+
+import app.asn1.ber.AbstractType;
+import app.codec.BeanAccessorBase;
+import app.codec.FieldIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.annotation.FieldTag;
+
+import javax.annotation.Nonnull;
+
+public class WsaUpdateServiceInfo {
+    @Nonnull
+    @FieldTag(tag = 0)
+    public ServiceInfo serviceInfo;
+
+    public static final AbstractType TYPE = GalreriaAPI.type(66107);
+    public static final BeanAccessorBase CONV = new FieldIndexedAccessor(WsaUpdateServiceInfo.class);
+
+    static {
+        CONV.setHandlers(new TypeHandler[] {
+            ServiceInfo.CONV
+        });
+    }
+}
