@@ -25,6 +25,10 @@ public class WsmpNotification {
     private final int datarateKbps;
     private final int channel;
 
+    private final byte[] sspBytes;
+    private final int sspLengthInBits;
+    private final byte[] signerId;
+
     /**
      * Shares the Builder's copied array instead of copying it again. Building twice from the same
      * Builder therefore gives two instances that share one array, which neither can expose or
@@ -41,6 +45,21 @@ public class WsmpNotification {
         this.txPowerDbm = builder.txPowerDbm;
         this.datarateKbps = builder.datarateKbps;
         this.channel = builder.channel;
+        this.sspBytes = builder.sspBytes;
+        this.sspLengthInBits = builder.sspLengthInBits;
+        this.signerId = builder.signerId;
+    }
+
+    public byte[] getSspBytes() {
+        return sspBytes;
+    }
+
+    public int getSspLengthInBits() {
+        return sspLengthInBits;
+    }
+
+    public byte[] getSignerId() {
+        return signerId;
     }
 
     public Date getTimestamp() {
@@ -156,6 +175,9 @@ public class WsmpNotification {
         private int txPowerDbm;
         private int datarateKbps;
         private int channel;
+        private byte[] sspBytes;
+        private int sspLengthInBits;
+        private byte[] signerId;
 
         public Builder withTimestamp(Date timestamp) {
             this.timestamp = timestamp;
@@ -206,6 +228,21 @@ public class WsmpNotification {
 
         public Builder withChannel(int val) {
             channel = val;
+            return this;
+        }
+
+        public Builder withSspBytes(byte[] val) {
+            sspBytes = val;
+            return this;
+        }
+
+        public Builder withSspLengthInBits(int val) {
+            sspLengthInBits = val;
+            return this;
+        }
+
+        public Builder withSignerId(byte[] val) {
+            signerId = val;
             return this;
         }
 

@@ -4,11 +4,11 @@ import java.util.List;
 
 import javax.validation.constraints.Null;
 
-import org.asnlab.asndt.runtime.conv.AnnotationCompositeConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.CompositeConverter;
-import org.asnlab.asndt.runtime.conv.annotation.Component;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.FieldIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.BeanAccessorBase;
+import app.codec.annotation.FieldTag;
+import app.asn1.ber.AbstractType;
 
 /**
  * Holds one optional slot for each type in the message set, grouped as item6 (composite types),
@@ -22,291 +22,291 @@ public class AllInclusive {
 	 * Component indices run from 0 with no gaps, up to 231. A new field must take the next free
 	 * index, and its converter must be added at the same position in the array below.
 	 */
-	@Component(0)
+	@FieldTag(tag = 0)
 	@Null
 	public byte[] item6_1;
 
-	@Component(1)
+	@FieldTag(tag = 1)
 	@Null
 	public AccelSteerYawRateConfidence item6_2;
 
-	@Component(2)
+	@FieldTag(tag = 2)
 	@Null
 	public byte[] item6_4;
 
-	@Component(3)
+	@FieldTag(tag = 3)
 	@Null
 	public Approach item6_5;
 
-	@Component(4)
+	@FieldTag(tag = 4)
 	@Null
 	public ApproachObject item6_6;
 
-	@Component(5)
+	@FieldTag(tag = 5)
 	@Null
 	public BarrierLane item6_7;
 
-	@Component(6)
+	@FieldTag(tag = 6)
 	@Null
 	public byte[] item6_8;
 
-	@Component(7)
+	@FieldTag(tag = 7)
 	@Null
 	public byte[] item6_9;
 
-	@Component(8)
+	@FieldTag(tag = 8)
 	@Null
 	public BumperHeights item6_10;
 
-	@Component(9)
+	@FieldTag(tag = 9)
 	@Null
 	public Circle item6_11;
 
-	@Component(10)
+	@FieldTag(tag = 10)
 	@Null
 	public ConfidenceSet item6_12;
 
-	@Component(11)
+	@FieldTag(tag = 11)
 	@Null
 	public byte[] item6_13;
 
-	@Component(12)
+	@FieldTag(tag = 12)
 	@Null
 	public CrosswalkLane item6_14;
 
-	@Component(13)
+	@FieldTag(tag = 13)
 	@Null
 	public DataParametersOrig item6_15;
 
-	@Component(14)
+	@FieldTag(tag = 14)
 	@Null
 	public DDate item6_16;
 
-	@Component(15)
+	@FieldTag(tag = 15)
 	@Null
 	public DDateTime item6_17;
 
-	@Component(16)
+	@FieldTag(tag = 16)
 	@Null
 	public DFullTime item6_18;
 
-	@Component(17)
+	@FieldTag(tag = 17)
 	@Null
 	public DMonthDay item6_19;
 
-	@Component(18)
+	@FieldTag(tag = 18)
 	@Null
 	public DTime item6_20;
 
-	@Component(19)
+	@FieldTag(tag = 19)
 	@Null
 	public DYearMonth item6_21;
 
-	@Component(20)
+	@FieldTag(tag = 20)
 	@Null
 	public FullPositionVector item6_22;
 
-	@Component(21)
+	@FieldTag(tag = 21)
 	@Null
 	public IntersectionOrig item6_23;
 
-	@Component(22)
+	@FieldTag(tag = 22)
 	@Null
 	public IntersectionStateOrig item6_24;
 
-	@Component(23)
+	@FieldTag(tag = 23)
 	@Null
 	public List<ExitServiceItem> item6_25;
 
-	@Component(24)
+	@FieldTag(tag = 24)
 	@Null
 	public List<GenericSignageItem> item6_26;
 
-	@Component(25)
+	@FieldTag(tag = 25)
 	@Null
 	public List<SpeedLimitItem> item6_27;
 
-	@Component(26)
+	@FieldTag(tag = 26)
 	@Null
 	public List<WorkZoneItem> item6_28;
 
-	@Component(27)
+	@FieldTag(tag = 27)
 	@Null
 	public J1939data item6_29;
 
-	@Component(28)
+	@FieldTag(tag = 28)
 	@Null
 	public MovementStateOrig item6_30;
 
-	@Component(29)
+	@FieldTag(tag = 29)
 	@Null
 	public List<byte[]> item6_31;
 
-	@Component(30)
+	@FieldTag(tag = 30)
 	@Null
 	public byte[] item6_32;
 
-	@Component(31)
+	@FieldTag(tag = 31)
 	@Null
 	public PathHistoryOrig item6_33;
 
-	@Component(32)
+	@FieldTag(tag = 32)
 	@Null
 	public PathHistoryPointType_01 item6_34;
 
-	@Component(33)
+	@FieldTag(tag = 33)
 	@Null
 	public byte[] item6_35;
 
-	@Component(34)
+	@FieldTag(tag = 34)
 	@Null
 	public byte[] item6_36;
 
-	@Component(35)
+	@FieldTag(tag = 35)
 	@Null
 	public byte[] item6_37;
 
-	@Component(36)
+	@FieldTag(tag = 36)
 	@Null
 	public byte[] item6_38;
 
-	@Component(37)
+	@FieldTag(tag = 37)
 	@Null
 	public byte[] item6_39;
 
-	@Component(38)
+	@FieldTag(tag = 38)
 	@Null
 	public byte[] item6_40;
 
-	@Component(39)
+	@FieldTag(tag = 39)
 	@Null
 	public byte[] item6_41;
 
-	@Component(40)
+	@FieldTag(tag = 40)
 	@Null
 	public byte[] item6_42;
 
-	@Component(41)
+	@FieldTag(tag = 41)
 	@Null
 	public byte[] item6_43;
 
-	@Component(42)
+	@FieldTag(tag = 42)
 	@Null
 	public PathPrediction item6_44;
 
-	@Component(43)
+	@FieldTag(tag = 43)
 	@Null
 	public Position3D item6_45;
 
-	@Component(44)
+	@FieldTag(tag = 44)
 	@Null
 	public byte[] item6_46;
 
-	@Component(45)
+	@FieldTag(tag = 45)
 	@Null
 	public byte[] item6_47;
 
-	@Component(46)
+	@FieldTag(tag = 46)
 	@Null
 	public List<RegionOffsets> item6_48;
 
-	@Component(47)
+	@FieldTag(tag = 47)
 	@Null
 	public RegionOffsets item6_49;
 
-	@Component(48)
+	@FieldTag(tag = 48)
 	@Null
 	public RegionPointSet item6_50;
 
-	@Component(49)
+	@FieldTag(tag = 49)
 	@Null
 	public RoadSignID item6_51;
 
-	@Component(50)
+	@FieldTag(tag = 50)
 	@Null
 	public byte[] item6_52;
 
-	@Component(51)
+	@FieldTag(tag = 51)
 	@Null
 	public RTCMmsg item6_53;
 
-	@Component(52)
+	@FieldTag(tag = 52)
 	@Null
 	public RTCMPackage item6_54;
 
-	@Component(53)
+	@FieldTag(tag = 53)
 	@Null
 	public Sample item6_55;
 
-	@Component(54)
+	@FieldTag(tag = 54)
 	@Null
 	public ShapePointSet item6_56;
 
-	@Component(55)
+	@FieldTag(tag = 55)
 	@Null
 	public SignalControlZone item6_57;
 
-	@Component(56)
+	@FieldTag(tag = 56)
 	@Null
 	public SignalRequest item6_58;
 
-	@Component(57)
+	@FieldTag(tag = 57)
 	@Null
 	public SnapshotDistance item6_59;
 
-	@Component(58)
+	@FieldTag(tag = 58)
 	@Null
 	public Snapshot item6_60;
 
-	@Component(59)
+	@FieldTag(tag = 59)
 	@Null
 	public SnapshotTime item6_61;
 
-	@Component(60)
+	@FieldTag(tag = 60)
 	@Null
 	public SpecialLane item6_62;
 
-	@Component(61)
+	@FieldTag(tag = 61)
 	@Null
 	public byte[] item6_63;
 
-	@Component(62)
+	@FieldTag(tag = 62)
 	@Null
 	public byte[] item6_64;
 
-	@Component(63)
+	@FieldTag(tag = 63)
 	@Null
 	public ValidRegion item6_65;
 
-	@Component(64)
+	@FieldTag(tag = 64)
 	@Null
 	public VehicleComputedLane item6_66;
 
-	@Component(65)
+	@FieldTag(tag = 65)
 	@Null
 	public VehicleIdent item6_67;
 
-	@Component(66)
+	@FieldTag(tag = 66)
 	@Null
 	public VehicleReferenceLane item6_68;
 
-	@Component(67)
+	@FieldTag(tag = 67)
 	@Null
 	public VehicleSafetyExtension item6_69;
 
-	@Component(68)
+	@FieldTag(tag = 68)
 	@Null
 	public VehicleSize item6_70;
 
-	@Component(69)
+	@FieldTag(tag = 69)
 	@Null
 	public VehicleStatusRequest item6_71;
 
-	@Component(70)
+	@FieldTag(tag = 70)
 	@Null
 	public VehicleStatus item6_72;
 
-	@Component(71)
+	@FieldTag(tag = 71)
 	@Null
 	public WiperStatus item6_73;
 
@@ -316,79 +316,79 @@ public class AllInclusive {
 	 * specific quantity. Range and unit rules live in those converters, not in the Java field
 	 * type.
 	 */
-	@Component(72)
+	@FieldTag(tag = 72)
 	@Null
 	public Integer item7_1;
 
-	@Component(73)
+	@FieldTag(tag = 73)
 	@Null
 	public AccelerationConfidenceOrig item7_2;
 
-	@Component(74)
+	@FieldTag(tag = 74)
 	@Null
 	public Integer item7_3;
 
-	@Component(75)
+	@FieldTag(tag = 75)
 	@Null
 	public Integer item7_4;
 
-	@Component(76)
+	@FieldTag(tag = 76)
 	@Null
 	public AntiLockBrakeStatus item7_5;
 
-	@Component(77)
+	@FieldTag(tag = 77)
 	@Null
 	public Integer item7_6;
 
-	@Component(78)
+	@FieldTag(tag = 78)
 	@Null
 	public AuxiliaryBrakeStatus item7_7;
 
-	@Component(79)
+	@FieldTag(tag = 79)
 	@Null
 	public Integer item7_8;
 
-	@Component(80)
+	@FieldTag(tag = 80)
 	@Null
 	public BrakeAppliedPressure item7_9;
 
-	@Component(81)
+	@FieldTag(tag = 81)
 	@Null
 	public BrakeAppliedStatus item7_10;
 
-	@Component(82)
+	@FieldTag(tag = 82)
 	@Null
 	public BrakeBoostApplied item7_11;
 
-	@Component(83)
+	@FieldTag(tag = 83)
 	@Null
 	public Integer item7_12;
 
-	@Component(84)
+	@FieldTag(tag = 84)
 	@Null
 	public Integer item7_13;
 
-	@Component(85)
+	@FieldTag(tag = 85)
 	@Null
 	public byte[] item7_14;
 
-	@Component(86)
+	@FieldTag(tag = 86)
 	@Null
 	public Integer item7_15;
 
-	@Component(87)
+	@FieldTag(tag = 87)
 	@Null
 	public ColorState item7_16;
 
-	@Component(88)
+	@FieldTag(tag = 88)
 	@Null
 	public Integer item7_17;
 
-	@Component(89)
+	@FieldTag(tag = 89)
 	@Null
 	public CrosswalkLaneAttributes item7_18;
 
-	@Component(90)
+	@FieldTag(tag = 90)
 	@Null
 	public Integer item7_19;
 
@@ -397,523 +397,523 @@ public class AllInclusive {
 	 * (item7_20, item7_131 to item7_133 and item8_2) all take their character-set and length rules
 	 * from their converters.
 	 */
-	@Component(91)
+	@FieldTag(tag = 91)
 	@Null
 	public String item7_20;
 
-	@Component(92)
+	@FieldTag(tag = 92)
 	@Null
 	public Integer item7_21;
 
-	@Component(93)
+	@FieldTag(tag = 93)
 	@Null
 	public DirectionOfUse item7_22;
 
-	@Component(94)
+	@FieldTag(tag = 94)
 	@Null
 	public Integer item7_23;
 
-	@Component(95)
+	@FieldTag(tag = 95)
 	@Null
 	public Integer item7_24;
 
-	@Component(96)
+	@FieldTag(tag = 96)
 	@Null
 	public Integer item7_25;
 
-	@Component(97)
+	@FieldTag(tag = 97)
 	@Null
 	public Integer item7_26;
 
-	@Component(98)
+	@FieldTag(tag = 98)
 	@Null
 	public Integer item7_27;
 
-	@Component(99)
+	@FieldTag(tag = 99)
 	@Null
 	public Integer item7_28;
 
-	@Component(100)
+	@FieldTag(tag = 100)
 	@Null
 	public Integer item7_29;
 
-	@Component(101)
+	@FieldTag(tag = 101)
 	@Null
 	public DSRCmsgID item7_30;
 
-	@Component(102)
+	@FieldTag(tag = 102)
 	@Null
 	public Integer item7_31;
 
-	@Component(103)
+	@FieldTag(tag = 103)
 	@Null
 	public ElevationConfidence item7_32;
 
-	@Component(104)
+	@FieldTag(tag = 104)
 	@Null
 	public byte[] item7_33;
 
-	@Component(105)
+	@FieldTag(tag = 105)
 	@Null
 	public Integer item7_34;
 
-	@Component(106)
+	@FieldTag(tag = 106)
 	@Null
 	public Integer item7_35;
 
-	@Component(107)
+	@FieldTag(tag = 107)
 	@Null
 	public Extent item7_36;
 
-	@Component(108)
+	@FieldTag(tag = 108)
 	@Null
 	public Integer item7_37;
 
-	@Component(109)
+	@FieldTag(tag = 109)
 	@Null
 	public byte[] item7_38;
 
-	@Component(110)
+	@FieldTag(tag = 110)
 	@Null
 	public GPSstatus item7_39;
 
-	@Component(111)
+	@FieldTag(tag = 111)
 	@Null
 	public HeadingConfidenceOrig item7_40;
 
-	@Component(112)
+	@FieldTag(tag = 112)
 	@Null
 	public Integer item7_41;
 
-	@Component(113)
+	@FieldTag(tag = 113)
 	@Null
 	public byte[] item7_42;
 
-	@Component(114)
+	@FieldTag(tag = 114)
 	@Null
 	public byte[] item7_43;
 
-	@Component(115)
+	@FieldTag(tag = 115)
 	@Null
 	public byte[] item7_44;
 
-	@Component(116)
+	@FieldTag(tag = 116)
 	@Null
 	public Integer item7_45;
 
-	@Component(117)
+	@FieldTag(tag = 117)
 	@Null
 	public Integer item7_46;
 
-	@Component(118)
+	@FieldTag(tag = 118)
 	@Null
 	public Integer item7_47;
 
-	@Component(119)
+	@FieldTag(tag = 119)
 	@Null
 	public Integer item7_48;
 
-	@Component(120)
+	@FieldTag(tag = 120)
 	@Null
 	public Integer item7_49;
 
-	@Component(121)
+	@FieldTag(tag = 121)
 	@Null
 	public Integer item7_50;
 
-	@Component(122)
+	@FieldTag(tag = 122)
 	@Null
 	public Integer item7_51;
 
-	@Component(123)
+	@FieldTag(tag = 123)
 	@Null
 	public Integer item7_52;
 
-	@Component(124)
+	@FieldTag(tag = 124)
 	@Null
 	public Integer item7_53;
 
-	@Component(125)
+	@FieldTag(tag = 125)
 	@Null
 	public Integer item7_54;
 
-	@Component(126)
+	@FieldTag(tag = 126)
 	@Null
 	public Integer item7_55;
 
-	@Component(127)
+	@FieldTag(tag = 127)
 	@Null
 	public TirePressureThresholdDetection item7_56;
 
-	@Component(128)
+	@FieldTag(tag = 128)
 	@Null
 	public Integer item7_57;
 
-	@Component(129)
+	@FieldTag(tag = 129)
 	@Null
 	public Integer item7_58;
 
-	@Component(130)
+	@FieldTag(tag = 130)
 	@Null
 	public Integer item7_59;
 
-	@Component(131)
+	@FieldTag(tag = 131)
 	@Null
 	public WheelEndElectFault item7_60;
 
-	@Component(132)
+	@FieldTag(tag = 132)
 	@Null
 	public WheelSensorStatus item7_61;
 
-	@Component(133)
+	@FieldTag(tag = 133)
 	@Null
 	public Integer item7_62;
 
-	@Component(134)
+	@FieldTag(tag = 134)
 	@Null
 	public LaneManeuverCode item7_63;
 
-	@Component(135)
+	@FieldTag(tag = 135)
 	@Null
 	public byte[] item7_64;
 
-	@Component(136)
+	@FieldTag(tag = 136)
 	@Null
 	public byte[] item7_65;
 
-	@Component(137)
+	@FieldTag(tag = 137)
 	@Null
 	public Integer item7_66;
 
-	@Component(138)
+	@FieldTag(tag = 138)
 	@Null
 	public Integer item7_67;
 
-	@Component(139)
+	@FieldTag(tag = 139)
 	@Null
 	public Integer item7_68;
 
-	@Component(140)
+	@FieldTag(tag = 140)
 	@Null
 	public LayerTypeOrig item7_69;
 
-	@Component(141)
+	@FieldTag(tag = 141)
 	@Null
 	public LightbarInUse item7_70;
 
-	@Component(142)
+	@FieldTag(tag = 142)
 	@Null
 	public Integer item7_71;
 
-	@Component(143)
+	@FieldTag(tag = 143)
 	@Null
 	public Location_quality item7_72;
 
-	@Component(144)
+	@FieldTag(tag = 144)
 	@Null
 	public Location_tech item7_73;
 
-	@Component(145)
+	@FieldTag(tag = 145)
 	@Null
 	public Integer item7_74;
 
-	@Component(146)
+	@FieldTag(tag = 146)
 	@Null
 	public Integer item7_75;
 
-	@Component(147)
+	@FieldTag(tag = 147)
 	@Null
 	public Integer item7_76;
 
-	@Component(148)
+	@FieldTag(tag = 148)
 	@Null
 	public byte[] item7_77;
 
-	@Component(149)
+	@FieldTag(tag = 149)
 	@Null
 	public MultiVehicleResponse item7_78;
 
-	@Component(150)
+	@FieldTag(tag = 150)
 	@Null
 	public MUTCDCode item7_79;
 
-	@Component(151)
+	@FieldTag(tag = 151)
 	@Null
 	public Integer item7_80;
 
-	@Component(152)
+	@FieldTag(tag = 152)
 	@Null
 	public byte[] item7_81;
 
-	@Component(153)
+	@FieldTag(tag = 153)
 	@Null
 	public NMEA_Revision item7_82;
 
-	@Component(154)
+	@FieldTag(tag = 154)
 	@Null
 	public byte[] item7_83;
 
-	@Component(155)
+	@FieldTag(tag = 155)
 	@Null
 	public Integer item7_84;
 
-	@Component(156)
+	@FieldTag(tag = 156)
 	@Null
 	public Integer item7_85;
 
-	@Component(157)
+	@FieldTag(tag = 157)
 	@Null
 	public Integer item7_86;
 
-	@Component(158)
+	@FieldTag(tag = 158)
 	@Null
 	public byte[] item7_87;
 
-	@Component(159)
+	@FieldTag(tag = 159)
 	@Null
 	public byte[] item7_88;
 
-	@Component(160)
+	@FieldTag(tag = 160)
 	@Null
 	public PedestrianDetect item7_89;
 
-	@Component(161)
+	@FieldTag(tag = 161)
 	@Null
 	public PedestrianSignalState item7_90;
 
-	@Component(162)
+	@FieldTag(tag = 162)
 	@Null
 	public PositionConfidence item7_91;
 
-	@Component(163)
+	@FieldTag(tag = 163)
 	@Null
 	public PreemptState item7_92;
 
-	@Component(164)
+	@FieldTag(tag = 164)
 	@Null
 	public byte[] item7_93;
 
-	@Component(165)
+	@FieldTag(tag = 165)
 	@Null
 	public PriorityState item7_94;
 
-	@Component(166)
+	@FieldTag(tag = 166)
 	@Null
 	public Integer item7_95;
 
-	@Component(167)
+	@FieldTag(tag = 167)
 	@Null
 	public RainSensor item7_96;
 
-	@Component(168)
+	@FieldTag(tag = 168)
 	@Null
 	public RequestedItem item7_97;
 
-	@Component(169)
+	@FieldTag(tag = 169)
 	@Null
 	public ResponseType item7_98;
 
-	@Component(170)
+	@FieldTag(tag = 170)
 	@Null
 	public Integer item7_99;
 
-	@Component(171)
+	@FieldTag(tag = 171)
 	@Null
 	public byte[] item7_100;
 
-	@Component(172)
+	@FieldTag(tag = 172)
 	@Null
 	public RTCM_Revision item7_101;
 
-	@Component(173)
+	@FieldTag(tag = 173)
 	@Null
 	public Integer item7_102;
 
-	@Component(174)
+	@FieldTag(tag = 174)
 	@Null
 	public byte[] item7_103;
 
-	@Component(175)
+	@FieldTag(tag = 175)
 	@Null
 	public byte[] item7_104;
 
-	@Component(176)
+	@FieldTag(tag = 176)
 	@Null
 	public Integer item7_105;
 
-	@Component(177)
+	@FieldTag(tag = 177)
 	@Null
 	public SirenInUse item7_106;
 
-	@Component(178)
+	@FieldTag(tag = 178)
 	@Null
 	public SpecialLaneAttributes item7_107;
 
-	@Component(179)
+	@FieldTag(tag = 179)
 	@Null
 	public SpecialSignalState item7_108;
 
-	@Component(180)
+	@FieldTag(tag = 180)
 	@Null
 	public SpeedConfidenceOrig item7_109;
 
-	@Component(181)
+	@FieldTag(tag = 181)
 	@Null
 	public Integer item7_110;
 
-	@Component(182)
+	@FieldTag(tag = 182)
 	@Null
 	public StabilityControlStatus item7_111;
 
-	@Component(183)
+	@FieldTag(tag = 183)
 	@Null
 	public StateConfidence item7_112;
 
-	@Component(184)
+	@FieldTag(tag = 184)
 	@Null
 	public SteeringWheelAngleConfidenceOrig item7_113;
 
-	@Component(185)
+	@FieldTag(tag = 185)
 	@Null
 	public Integer item7_114;
 
-	@Component(186)
+	@FieldTag(tag = 186)
 	@Null
 	public byte[] item7_115;
 
-	@Component(187)
+	@FieldTag(tag = 187)
 	@Null
 	public Integer item7_116;
 
-	@Component(188)
+	@FieldTag(tag = 188)
 	@Null
 	public byte[] item7_117;
 
-	@Component(189)
+	@FieldTag(tag = 189)
 	@Null
 	public Integer item7_118;
 
-	@Component(190)
+	@FieldTag(tag = 190)
 	@Null
 	public Integer item7_119;
 
-	@Component(191)
+	@FieldTag(tag = 191)
 	@Null
 	public ThrottleConfidence item7_120;
 
-	@Component(192)
+	@FieldTag(tag = 192)
 	@Null
 	public Integer item7_121;
 
-	@Component(193)
+	@FieldTag(tag = 193)
 	@Null
 	public TimeConfidence item7_122;
 
-	@Component(194)
+	@FieldTag(tag = 194)
 	@Null
 	public Integer item7_123;
 
-	@Component(195)
+	@FieldTag(tag = 195)
 	@Null
 	public TractionControlState item7_124;
 
-	@Component(196)
+	@FieldTag(tag = 196)
 	@Null
 	public TransitPreEmptionRequest item7_125;
 
-	@Component(197)
+	@FieldTag(tag = 197)
 	@Null
 	public TransitStatus item7_126;
 
-	@Component(198)
+	@FieldTag(tag = 198)
 	@Null
 	public TransmissionState item7_127;
 
-	@Component(199)
+	@FieldTag(tag = 199)
 	@Null
 	public Integer item7_128;
 
-	@Component(200)
+	@FieldTag(tag = 200)
 	@Null
 	public TravelerInfoType item7_129;
 
-	@Component(201)
+	@FieldTag(tag = 201)
 	@Null
 	public byte[] item7_130;
 
-	@Component(202)
+	@FieldTag(tag = 202)
 	@Null
 	public String item7_131;
 
-	@Component(203)
+	@FieldTag(tag = 203)
 	@Null
 	public String item7_132;
 
-	@Component(204)
+	@FieldTag(tag = 204)
 	@Null
 	public String item7_133;
 
-	@Component(205)
+	@FieldTag(tag = 205)
 	@Null
 	public Integer item7_134;
 
-	@Component(206)
+	@FieldTag(tag = 206)
 	@Null
 	public Integer item7_135;
 
-	@Component(207)
+	@FieldTag(tag = 207)
 	@Null
 	public Integer item7_136;
 
-	@Component(208)
+	@FieldTag(tag = 208)
 	@Null
 	public Integer item7_137;
 
-	@Component(209)
+	@FieldTag(tag = 209)
 	@Null
 	public byte[] item7_138;
 
-	@Component(210)
+	@FieldTag(tag = 210)
 	@Null
 	public VehicleStatusDeviceTypeTag item7_139;
 
-	@Component(211)
+	@FieldTag(tag = 211)
 	@Null
 	public VehicleType item7_140;
 
-	@Component(212)
+	@FieldTag(tag = 212)
 	@Null
 	public Integer item7_141;
 
-	@Component(213)
+	@FieldTag(tag = 213)
 	@Null
 	public VerticalAccelerationThreshold item7_142;
 
-	@Component(214)
+	@FieldTag(tag = 214)
 	@Null
 	public Integer item7_143;
 
-	@Component(215)
+	@FieldTag(tag = 215)
 	@Null
 	public byte[] item7_144;
 
-	@Component(216)
+	@FieldTag(tag = 216)
 	@Null
 	public Integer item7_145;
 
-	@Component(217)
+	@FieldTag(tag = 217)
 	@Null
 	public WiperStatusFront item7_146;
 
-	@Component(218)
+	@FieldTag(tag = 218)
 	@Null
 	public WiperStatusRear item7_147;
 
-	@Component(219)
+	@FieldTag(tag = 219)
 	@Null
 	public YawRateConfidenceOrig item7_148;
 
-	@Component(220)
+	@FieldTag(tag = 220)
 	@Null
 	public Integer item7_149;
 
@@ -921,19 +921,19 @@ public class AllInclusive {
 	 * The item8 series starts at component 221 and ends at 231 with item8_11. The converter array
 	 * must end with item8_11Conv, so that its length equals the field count of 232.
 	 */
-	@Component(221)
+	@FieldTag(tag = 221)
 	@Null
 	public ITISIncidentResponseEquipment item8_1;
 
-	@Component(222)
+	@FieldTag(tag = 222)
 	@Null
 	public String item8_2;
 
-	@Component(223)
+	@FieldTag(tag = 223)
 	@Null
 	public ITISResponderGroupAffected item8_3;
 
-	@Component(224)
+	@FieldTag(tag = 224)
 	@Null
 	public ITISVehicleGroupAffected item8_4;
 
@@ -941,31 +941,31 @@ public class AllInclusive {
 	 * item8_5 is a list converted as a whole by ITIScodesAndText.CONV, in the same way as the
 	 * item6 list fields.
 	 */
-	@Component(225)
+	@FieldTag(tag = 225)
 	@Null
 	public List<ITIScodesAndTextItem> item8_5;
 
-	@Component(226)
+	@FieldTag(tag = 226)
 	@Null
 	public Integer item8_6;
 
-	@Component(227)
+	@FieldTag(tag = 227)
 	@Null
 	public Integer item8_7;
 
-	@Component(228)
+	@FieldTag(tag = 228)
 	@Null
 	public NTCIPEssPrecipSituation item8_8;
 
-	@Component(229)
+	@FieldTag(tag = 229)
 	@Null
 	public NTCIPEssPrecipYesNo item8_9;
 
-	@Component(230)
+	@FieldTag(tag = 230)
 	@Null
 	public Integer item8_10;
 
-	@Component(231)
+	@FieldTag(tag = 231)
 	@Null
 	public Integer item8_11;
 
@@ -974,9 +974,9 @@ public class AllInclusive {
 	 * ASN.1 type whose components line up one to one with the 232 fields below. A mismatch in
 	 * count or order makes the runtime pair values with the wrong components.
 	 */
-	public static final AsnType TYPE = GalreriaAPI.type(328776);
+	public static final AbstractType TYPE = GalreriaAPI.type(328776);
 
-	public static final CompositeConverter CONV = new AnnotationCompositeConverter(
+	public static final BeanAccessorBase CONV = new FieldIndexedAccessor(
 			AllInclusive.class);
 
 	static {
@@ -985,261 +985,261 @@ public class AllInclusive {
 		// fields take the converter of a differently named type (for example item6_1 uses
 		// AccelerationSet4Way.CONV), so the field's Java type does not tell you which converter
 		// applies. This table does.
-		AsnConverter item6_1Conv = AccelerationSet4Way.CONV;
-		AsnConverter item6_2Conv = AccelSteerYawRateConfidence.CONV;
+		TypeHandler item6_1Conv = AccelerationSet4Way.CONV;
+		TypeHandler item6_2Conv = AccelSteerYawRateConfidence.CONV;
 		// item6_4 (component 2) takes AntennaOffsetSet.CONV. There is no item6_3 local, matching
 		// the gap in the field list.
-		AsnConverter item6_4Conv = AntennaOffsetSet.CONV;
-		AsnConverter item6_5Conv = Approach.CONV;
-		AsnConverter item6_6Conv = ApproachObject.CONV;
-		AsnConverter item6_7Conv = BarrierLane.CONV;
-		AsnConverter item6_8Conv = BrakeSystemStatus.CONV;
-		AsnConverter item6_9Conv = BSMblob.CONV;
-		AsnConverter item6_10Conv = BumperHeights.CONV;
-		AsnConverter item6_11Conv = Circle.CONV;
-		AsnConverter item6_12Conv = ConfidenceSet.CONV;
-		AsnConverter item6_13Conv = ConnectsTo.CONV;
-		AsnConverter item6_14Conv = CrosswalkLane.CONV;
-		AsnConverter item6_15Conv = DataParametersOrig.CONV;
-		AsnConverter item6_16Conv = DDate.CONV;
-		AsnConverter item6_17Conv = DDateTime.CONV;
-		AsnConverter item6_18Conv = DFullTime.CONV;
-		AsnConverter item6_19Conv = DMonthDay.CONV;
-		AsnConverter item6_20Conv = DTime.CONV;
-		AsnConverter item6_21Conv = DYearMonth.CONV;
-		AsnConverter item6_22Conv = FullPositionVector.CONV;
-		AsnConverter item6_23Conv = IntersectionOrig.CONV;
-		AsnConverter item6_24Conv = IntersectionStateOrig.CONV;
+		TypeHandler item6_4Conv = AntennaOffsetSet.CONV;
+		TypeHandler item6_5Conv = Approach.CONV;
+		TypeHandler item6_6Conv = ApproachObject.CONV;
+		TypeHandler item6_7Conv = BarrierLane.CONV;
+		TypeHandler item6_8Conv = BrakeSystemStatus.CONV;
+		TypeHandler item6_9Conv = BSMblob.CONV;
+		TypeHandler item6_10Conv = BumperHeights.CONV;
+		TypeHandler item6_11Conv = Circle.CONV;
+		TypeHandler item6_12Conv = ConfidenceSet.CONV;
+		TypeHandler item6_13Conv = ConnectsTo.CONV;
+		TypeHandler item6_14Conv = CrosswalkLane.CONV;
+		TypeHandler item6_15Conv = DataParametersOrig.CONV;
+		TypeHandler item6_16Conv = DDate.CONV;
+		TypeHandler item6_17Conv = DDateTime.CONV;
+		TypeHandler item6_18Conv = DFullTime.CONV;
+		TypeHandler item6_19Conv = DMonthDay.CONV;
+		TypeHandler item6_20Conv = DTime.CONV;
+		TypeHandler item6_21Conv = DYearMonth.CONV;
+		TypeHandler item6_22Conv = FullPositionVector.CONV;
+		TypeHandler item6_23Conv = IntersectionOrig.CONV;
+		TypeHandler item6_24Conv = IntersectionStateOrig.CONV;
 		// The four list-valued fields item6_25 to item6_28 are converted with ExitService,
 		// GenericSignage, SpeedLimitOrig and WorkZone. These are not the element classes named in
 		// the List type parameters. Each converter here handles the whole sequence, not a single
 		// element. Keep the field as a List of the item type when changing either side.
-		AsnConverter item6_25Conv = ExitService.CONV;
-		AsnConverter item6_26Conv = GenericSignage.CONV;
-		AsnConverter item6_27Conv = SpeedLimitOrig.CONV;
-		AsnConverter item6_28Conv = WorkZone.CONV;
-		AsnConverter item6_29Conv = J1939data.CONV;
-		AsnConverter item6_30Conv = MovementStateOrig.CONV;
+		TypeHandler item6_25Conv = ExitService.CONV;
+		TypeHandler item6_26Conv = GenericSignage.CONV;
+		TypeHandler item6_27Conv = SpeedLimitOrig.CONV;
+		TypeHandler item6_28Conv = WorkZone.CONV;
+		TypeHandler item6_29Conv = J1939data.CONV;
+		TypeHandler item6_30Conv = MovementStateOrig.CONV;
 		// item6_31 is a List of byte arrays. NodeList.CONV converts the whole list, and each
 		// element stays raw bytes rather than becoming a structured object.
-		AsnConverter item6_31Conv = NodeList.CONV;
-		AsnConverter item6_32Conv = Offsets.CONV;
-		AsnConverter item6_33Conv = PathHistoryOrig.CONV;
-		AsnConverter item6_34Conv = PathHistoryPointType_01.CONV;
-		AsnConverter item6_35Conv = PathHistoryPointType_02.CONV;
-		AsnConverter item6_36Conv = PathHistoryPointType_03.CONV;
-		AsnConverter item6_37Conv = PathHistoryPointType_04.CONV;
-		AsnConverter item6_38Conv = PathHistoryPointType_05.CONV;
-		AsnConverter item6_39Conv = PathHistoryPointType_06.CONV;
-		AsnConverter item6_40Conv = PathHistoryPointType_07.CONV;
-		AsnConverter item6_41Conv = PathHistoryPointType_08.CONV;
-		AsnConverter item6_42Conv = PathHistoryPointType_09.CONV;
-		AsnConverter item6_43Conv = PathHistoryPointType_10.CONV;
-		AsnConverter item6_44Conv = PathPrediction.CONV;
-		AsnConverter item6_45Conv = Position3D.CONV;
-		AsnConverter item6_46Conv = PositionalAccuracy.CONV;
-		AsnConverter item6_47Conv = PositionConfidenceSet.CONV;
-		AsnConverter item6_48Conv = RegionList.CONV;
-		AsnConverter item6_49Conv = RegionOffsets.CONV;
-		AsnConverter item6_50Conv = RegionPointSet.CONV;
-		AsnConverter item6_51Conv = RoadSignID.CONV;
-		AsnConverter item6_52Conv = RTCMHeader.CONV;
-		AsnConverter item6_53Conv = RTCMmsg.CONV;
-		AsnConverter item6_54Conv = RTCMPackage.CONV;
-		AsnConverter item6_55Conv = Sample.CONV;
-		AsnConverter item6_56Conv = ShapePointSet.CONV;
-		AsnConverter item6_57Conv = SignalControlZone.CONV;
-		AsnConverter item6_58Conv = SignalRequest.CONV;
-		AsnConverter item6_59Conv = SnapshotDistance.CONV;
-		AsnConverter item6_60Conv = Snapshot.CONV;
-		AsnConverter item6_61Conv = SnapshotTime.CONV;
-		AsnConverter item6_62Conv = SpecialLane.CONV;
-		AsnConverter item6_63Conv = SpeedandHeadingandThrottleConfidence.CONV;
-		AsnConverter item6_64Conv = TransmissionAndSpeed.CONV;
-		AsnConverter item6_65Conv = ValidRegion.CONV;
-		AsnConverter item6_66Conv = VehicleComputedLane.CONV;
-		AsnConverter item6_67Conv = VehicleIdent.CONV;
-		AsnConverter item6_68Conv = VehicleReferenceLane.CONV;
-		AsnConverter item6_69Conv = VehicleSafetyExtension.CONV;
-		AsnConverter item6_70Conv = VehicleSize.CONV;
-		AsnConverter item6_71Conv = VehicleStatusRequest.CONV;
-		AsnConverter item6_72Conv = VehicleStatus.CONV;
-		AsnConverter item6_73Conv = WiperStatus.CONV;
+		TypeHandler item6_31Conv = NodeList.CONV;
+		TypeHandler item6_32Conv = Offsets.CONV;
+		TypeHandler item6_33Conv = PathHistoryOrig.CONV;
+		TypeHandler item6_34Conv = PathHistoryPointType_01.CONV;
+		TypeHandler item6_35Conv = PathHistoryPointType_02.CONV;
+		TypeHandler item6_36Conv = PathHistoryPointType_03.CONV;
+		TypeHandler item6_37Conv = PathHistoryPointType_04.CONV;
+		TypeHandler item6_38Conv = PathHistoryPointType_05.CONV;
+		TypeHandler item6_39Conv = PathHistoryPointType_06.CONV;
+		TypeHandler item6_40Conv = PathHistoryPointType_07.CONV;
+		TypeHandler item6_41Conv = PathHistoryPointType_08.CONV;
+		TypeHandler item6_42Conv = PathHistoryPointType_09.CONV;
+		TypeHandler item6_43Conv = PathHistoryPointType_10.CONV;
+		TypeHandler item6_44Conv = PathPrediction.CONV;
+		TypeHandler item6_45Conv = Position3D.CONV;
+		TypeHandler item6_46Conv = PositionalAccuracy.CONV;
+		TypeHandler item6_47Conv = PositionConfidenceSet.CONV;
+		TypeHandler item6_48Conv = RegionList.CONV;
+		TypeHandler item6_49Conv = RegionOffsets.CONV;
+		TypeHandler item6_50Conv = RegionPointSet.CONV;
+		TypeHandler item6_51Conv = RoadSignID.CONV;
+		TypeHandler item6_52Conv = RTCMHeader.CONV;
+		TypeHandler item6_53Conv = RTCMmsg.CONV;
+		TypeHandler item6_54Conv = RTCMPackage.CONV;
+		TypeHandler item6_55Conv = Sample.CONV;
+		TypeHandler item6_56Conv = ShapePointSet.CONV;
+		TypeHandler item6_57Conv = SignalControlZone.CONV;
+		TypeHandler item6_58Conv = SignalRequest.CONV;
+		TypeHandler item6_59Conv = SnapshotDistance.CONV;
+		TypeHandler item6_60Conv = Snapshot.CONV;
+		TypeHandler item6_61Conv = SnapshotTime.CONV;
+		TypeHandler item6_62Conv = SpecialLane.CONV;
+		TypeHandler item6_63Conv = SpeedandHeadingandThrottleConfidence.CONV;
+		TypeHandler item6_64Conv = TransmissionAndSpeed.CONV;
+		TypeHandler item6_65Conv = ValidRegion.CONV;
+		TypeHandler item6_66Conv = VehicleComputedLane.CONV;
+		TypeHandler item6_67Conv = VehicleIdent.CONV;
+		TypeHandler item6_68Conv = VehicleReferenceLane.CONV;
+		TypeHandler item6_69Conv = VehicleSafetyExtension.CONV;
+		TypeHandler item6_70Conv = VehicleSize.CONV;
+		TypeHandler item6_71Conv = VehicleStatusRequest.CONV;
+		TypeHandler item6_72Conv = VehicleStatus.CONV;
+		TypeHandler item6_73Conv = WiperStatus.CONV;
 		// The first simple-type converter is at array index 72, matching item7_1.
-		AsnConverter item7_1Conv = Acceleration.CONV;
-		AsnConverter item7_2Conv = AccelerationConfidenceOrig.CONV;
-		AsnConverter item7_3Conv = AmbientAirPressure.CONV;
-		AsnConverter item7_4Conv = AmbientAirTemperature.CONV;
-		AsnConverter item7_5Conv = AntiLockBrakeStatus.CONV;
-		AsnConverter item7_6Conv = ApproachNumber.CONV;
-		AsnConverter item7_7Conv = AuxiliaryBrakeStatus.CONV;
-		AsnConverter item7_8Conv = BarrierAttributes.CONV;
-		AsnConverter item7_9Conv = BrakeAppliedPressure.CONV;
-		AsnConverter item7_10Conv = BrakeAppliedStatus.CONV;
-		AsnConverter item7_11Conv = BrakeBoostApplied.CONV;
-		AsnConverter item7_12Conv = BumperHeightFront.CONV;
-		AsnConverter item7_13Conv = BumperHeightRear.CONV;
-		AsnConverter item7_14Conv = CodeWord.CONV;
-		AsnConverter item7_15Conv = CoefficientOfFriction.CONV;
-		AsnConverter item7_16Conv = ColorState.CONV;
-		AsnConverter item7_17Conv = Count.CONV;
-		AsnConverter item7_18Conv = CrosswalkLaneAttributes.CONV;
-		AsnConverter item7_19Conv = DDay.CONV;
-		AsnConverter item7_20Conv = DescriptiveNameOrig.CONV;
-		AsnConverter item7_21Conv = DHour.CONV;
-		AsnConverter item7_22Conv = DirectionOfUse.CONV;
-		AsnConverter item7_23Conv = DMinute.CONV;
-		AsnConverter item7_24Conv = DMonth.CONV;
-		AsnConverter item7_25Conv = DOffset.CONV;
-		AsnConverter item7_26Conv = DrivenLineOffset.CONV;
-		AsnConverter item7_27Conv = DrivingWheelAngle.CONV;
-		AsnConverter item7_28Conv = DSecond.CONV;
-		AsnConverter item7_29Conv = DSignalSeconds.CONV;
-		AsnConverter item7_30Conv = DSRCmsgID.CONV;
-		AsnConverter item7_31Conv = DYear.CONV;
-		AsnConverter item7_32Conv = ElevationConfidence.CONV;
-		AsnConverter item7_33Conv = Elevation.CONV;
-		AsnConverter item7_34Conv = EmergencyDetails.CONV;
-		AsnConverter item7_35Conv = EventFlags.CONV;
-		AsnConverter item7_36Conv = Extent.CONV;
-		AsnConverter item7_37Conv = ExteriorLightsOrig.CONV;
-		AsnConverter item7_38Conv = FurtherInfoID.CONV;
-		AsnConverter item7_39Conv = GPSstatus.CONV;
-		AsnConverter item7_40Conv = HeadingConfidenceOrig.CONV;
+		TypeHandler item7_1Conv = Acceleration.CONV;
+		TypeHandler item7_2Conv = AccelerationConfidenceOrig.CONV;
+		TypeHandler item7_3Conv = AmbientAirPressure.CONV;
+		TypeHandler item7_4Conv = AmbientAirTemperature.CONV;
+		TypeHandler item7_5Conv = AntiLockBrakeStatus.CONV;
+		TypeHandler item7_6Conv = ApproachNumber.CONV;
+		TypeHandler item7_7Conv = AuxiliaryBrakeStatus.CONV;
+		TypeHandler item7_8Conv = BarrierAttributes.CONV;
+		TypeHandler item7_9Conv = BrakeAppliedPressure.CONV;
+		TypeHandler item7_10Conv = BrakeAppliedStatus.CONV;
+		TypeHandler item7_11Conv = BrakeBoostApplied.CONV;
+		TypeHandler item7_12Conv = BumperHeightFront.CONV;
+		TypeHandler item7_13Conv = BumperHeightRear.CONV;
+		TypeHandler item7_14Conv = CodeWord.CONV;
+		TypeHandler item7_15Conv = CoefficientOfFriction.CONV;
+		TypeHandler item7_16Conv = ColorState.CONV;
+		TypeHandler item7_17Conv = Count.CONV;
+		TypeHandler item7_18Conv = CrosswalkLaneAttributes.CONV;
+		TypeHandler item7_19Conv = DDay.CONV;
+		TypeHandler item7_20Conv = DescriptiveNameOrig.CONV;
+		TypeHandler item7_21Conv = DHour.CONV;
+		TypeHandler item7_22Conv = DirectionOfUse.CONV;
+		TypeHandler item7_23Conv = DMinute.CONV;
+		TypeHandler item7_24Conv = DMonth.CONV;
+		TypeHandler item7_25Conv = DOffset.CONV;
+		TypeHandler item7_26Conv = DrivenLineOffset.CONV;
+		TypeHandler item7_27Conv = DrivingWheelAngle.CONV;
+		TypeHandler item7_28Conv = DSecond.CONV;
+		TypeHandler item7_29Conv = DSignalSeconds.CONV;
+		TypeHandler item7_30Conv = DSRCmsgID.CONV;
+		TypeHandler item7_31Conv = DYear.CONV;
+		TypeHandler item7_32Conv = ElevationConfidence.CONV;
+		TypeHandler item7_33Conv = Elevation.CONV;
+		TypeHandler item7_34Conv = EmergencyDetails.CONV;
+		TypeHandler item7_35Conv = EventFlags.CONV;
+		TypeHandler item7_36Conv = Extent.CONV;
+		TypeHandler item7_37Conv = ExteriorLightsOrig.CONV;
+		TypeHandler item7_38Conv = FurtherInfoID.CONV;
+		TypeHandler item7_39Conv = GPSstatus.CONV;
+		TypeHandler item7_40Conv = HeadingConfidenceOrig.CONV;
 		// HeadingOrig.CONV is used for two components: item7_41 here and item7_85 further down.
 		// Both fields are Integer and share one converter. Changing HeadingOrig changes the
 		// encoding of both.
-		AsnConverter item7_41Conv = HeadingOrig.CONV;
-		AsnConverter item7_42Conv = HeadingSlice.CONV;
-		AsnConverter item7_43Conv = IntersectionStatusObjectOrig.CONV;
-		AsnConverter item7_44Conv = IntersectionIDOrig.CONV;
-		AsnConverter item7_45Conv = AxleLocation.CONV;
-		AsnConverter item7_46Conv = AxleWeight.CONV;
-		AsnConverter item7_47Conv = CargoWeight.CONV;
-		AsnConverter item7_48Conv = DriveAxleLiftAirPressure.CONV;
-		AsnConverter item7_49Conv = DriveAxleLocation.CONV;
-		AsnConverter item7_50Conv = DriveAxleLubePressure.CONV;
-		AsnConverter item7_51Conv = DriveAxleTemperature.CONV;
-		AsnConverter item7_52Conv = SteeringAxleLubePressure.CONV;
-		AsnConverter item7_53Conv = SteeringAxleTemperature.CONV;
-		AsnConverter item7_54Conv = TireLeakageRate.CONV;
-		AsnConverter item7_55Conv = TireLocation.CONV;
-		AsnConverter item7_56Conv = TirePressureThresholdDetection.CONV;
-		AsnConverter item7_57Conv = TirePressure.CONV;
-		AsnConverter item7_58Conv = TireTemp.CONV;
-		AsnConverter item7_59Conv = TrailerWeight.CONV;
-		AsnConverter item7_60Conv = WheelEndElectFault.CONV;
-		AsnConverter item7_61Conv = WheelSensorStatus.CONV;
-		AsnConverter item7_62Conv = LaneCount.CONV;
-		AsnConverter item7_63Conv = LaneManeuverCode.CONV;
-		AsnConverter item7_64Conv = LaneNumber.CONV;
-		AsnConverter item7_65Conv = LaneSet.CONV;
-		AsnConverter item7_66Conv = LaneWidthOrig.CONV;
-		AsnConverter item7_67Conv = LatitudeOrig.CONV;
-		AsnConverter item7_68Conv = LayerIDOrig.CONV;
-		AsnConverter item7_69Conv = LayerTypeOrig.CONV;
-		AsnConverter item7_70Conv = LightbarInUse.CONV;
-		AsnConverter item7_71Conv = LongitudeOrig.CONV;
-		AsnConverter item7_72Conv = Location_quality.CONV;
-		AsnConverter item7_73Conv = Location_tech.CONV;
-		AsnConverter item7_74Conv = MinuteOfTheYearOrig.CONV;
-		AsnConverter item7_75Conv = MinutesDuration.CONV;
-		AsnConverter item7_76Conv = MsgCountOrig.CONV;
-		AsnConverter item7_77Conv = MsgCRCOrig.CONV;
-		AsnConverter item7_78Conv = MultiVehicleResponse.CONV;
-		AsnConverter item7_79Conv = MUTCDCode.CONV;
-		AsnConverter item7_80Conv = NMEA_MsgType.CONV;
-		AsnConverter item7_81Conv = NMEA_Payload.CONV;
-		AsnConverter item7_82Conv = NMEA_Revision.CONV;
-		AsnConverter item7_83Conv = NTCIPVehicleclass.CONV;
-		AsnConverter item7_84Conv = ObjectCount.CONV;
+		TypeHandler item7_41Conv = HeadingOrig.CONV;
+		TypeHandler item7_42Conv = HeadingSlice.CONV;
+		TypeHandler item7_43Conv = IntersectionStatusObjectOrig.CONV;
+		TypeHandler item7_44Conv = IntersectionIDOrig.CONV;
+		TypeHandler item7_45Conv = AxleLocation.CONV;
+		TypeHandler item7_46Conv = AxleWeight.CONV;
+		TypeHandler item7_47Conv = CargoWeight.CONV;
+		TypeHandler item7_48Conv = DriveAxleLiftAirPressure.CONV;
+		TypeHandler item7_49Conv = DriveAxleLocation.CONV;
+		TypeHandler item7_50Conv = DriveAxleLubePressure.CONV;
+		TypeHandler item7_51Conv = DriveAxleTemperature.CONV;
+		TypeHandler item7_52Conv = SteeringAxleLubePressure.CONV;
+		TypeHandler item7_53Conv = SteeringAxleTemperature.CONV;
+		TypeHandler item7_54Conv = TireLeakageRate.CONV;
+		TypeHandler item7_55Conv = TireLocation.CONV;
+		TypeHandler item7_56Conv = TirePressureThresholdDetection.CONV;
+		TypeHandler item7_57Conv = TirePressure.CONV;
+		TypeHandler item7_58Conv = TireTemp.CONV;
+		TypeHandler item7_59Conv = TrailerWeight.CONV;
+		TypeHandler item7_60Conv = WheelEndElectFault.CONV;
+		TypeHandler item7_61Conv = WheelSensorStatus.CONV;
+		TypeHandler item7_62Conv = LaneCount.CONV;
+		TypeHandler item7_63Conv = LaneManeuverCode.CONV;
+		TypeHandler item7_64Conv = LaneNumber.CONV;
+		TypeHandler item7_65Conv = LaneSet.CONV;
+		TypeHandler item7_66Conv = LaneWidthOrig.CONV;
+		TypeHandler item7_67Conv = LatitudeOrig.CONV;
+		TypeHandler item7_68Conv = LayerIDOrig.CONV;
+		TypeHandler item7_69Conv = LayerTypeOrig.CONV;
+		TypeHandler item7_70Conv = LightbarInUse.CONV;
+		TypeHandler item7_71Conv = LongitudeOrig.CONV;
+		TypeHandler item7_72Conv = Location_quality.CONV;
+		TypeHandler item7_73Conv = Location_tech.CONV;
+		TypeHandler item7_74Conv = MinuteOfTheYearOrig.CONV;
+		TypeHandler item7_75Conv = MinutesDuration.CONV;
+		TypeHandler item7_76Conv = MsgCountOrig.CONV;
+		TypeHandler item7_77Conv = MsgCRCOrig.CONV;
+		TypeHandler item7_78Conv = MultiVehicleResponse.CONV;
+		TypeHandler item7_79Conv = MUTCDCode.CONV;
+		TypeHandler item7_80Conv = NMEA_MsgType.CONV;
+		TypeHandler item7_81Conv = NMEA_Payload.CONV;
+		TypeHandler item7_82Conv = NMEA_Revision.CONV;
+		TypeHandler item7_83Conv = NTCIPVehicleclass.CONV;
+		TypeHandler item7_84Conv = ObjectCount.CONV;
 		// This is the second use of HeadingOrig.CONV, for item7_85 at component 156.
-		AsnConverter item7_85Conv = HeadingOrig.CONV;
-		AsnConverter item7_86Conv = ObstacleDistance.CONV;
-		AsnConverter item7_87Conv = PayloadData.CONV;
-		AsnConverter item7_88Conv = Payload.CONV;
-		AsnConverter item7_89Conv = PedestrianDetect.CONV;
-		AsnConverter item7_90Conv = PedestrianSignalState.CONV;
-		AsnConverter item7_91Conv = PositionConfidence.CONV;
-		AsnConverter item7_92Conv = PreemptState.CONV;
-		AsnConverter item7_93Conv = Priority.CONV;
-		AsnConverter item7_94Conv = PriorityState.CONV;
-		AsnConverter item7_95Conv = ProbeSegmentNumber.CONV;
-		AsnConverter item7_96Conv = RainSensor.CONV;
-		AsnConverter item7_97Conv = RequestedItem.CONV;
-		AsnConverter item7_98Conv = ResponseType.CONV;
-		AsnConverter item7_99Conv = RTCM_ID.CONV;
-		AsnConverter item7_100Conv = RTCM_Payload.CONV;
-		AsnConverter item7_101Conv = RTCM_Revision.CONV;
-		AsnConverter item7_102Conv = SignalLightState.CONV;
-		AsnConverter item7_103Conv = SignalReqScheme.CONV;
-		AsnConverter item7_104Conv = SignalState.CONV;
-		AsnConverter item7_105Conv = SignPrority.CONV;
-		AsnConverter item7_106Conv = SirenInUse.CONV;
-		AsnConverter item7_107Conv = SpecialLaneAttributes.CONV;
-		AsnConverter item7_108Conv = SpecialSignalState.CONV;
-		AsnConverter item7_109Conv = SpeedConfidenceOrig.CONV;
-		AsnConverter item7_110Conv = SpeedOrig.CONV;
-		AsnConverter item7_111Conv = StabilityControlStatus.CONV;
-		AsnConverter item7_112Conv = StateConfidence.CONV;
-		AsnConverter item7_113Conv = SteeringWheelAngleConfidenceOrig.CONV;
-		AsnConverter item7_114Conv = SteeringWheelAngleRateOfChange.CONV;
-		AsnConverter item7_115Conv = SteeringWheelAngleOrig.CONV;
-		AsnConverter item7_116Conv = SunSensor.CONV;
-		AsnConverter item7_117Conv = TemporaryID.CONV;
-		AsnConverter item7_118Conv = TermDistance.CONV;
-		AsnConverter item7_119Conv = TermTime.CONV;
-		AsnConverter item7_120Conv = ThrottleConfidence.CONV;
-		AsnConverter item7_121Conv = ThrottlePosition.CONV;
-		AsnConverter item7_122Conv = TimeConfidence.CONV;
-		AsnConverter item7_123Conv = TimeMarkOrig.CONV;
-		AsnConverter item7_124Conv = TractionControlState.CONV;
-		AsnConverter item7_125Conv = TransitPreEmptionRequest.CONV;
-		AsnConverter item7_126Conv = TransitStatus.CONV;
-		AsnConverter item7_127Conv = TransmissionState.CONV;
-		AsnConverter item7_128Conv = TxTime.CONV;
-		AsnConverter item7_129Conv = TravelerInfoType.CONV;
-		AsnConverter item7_130Conv = UniqueMSGID.CONV;
-		AsnConverter item7_131Conv = URL_Base.CONV;
-		AsnConverter item7_132Conv = URL_Link.CONV;
-		AsnConverter item7_133Conv = URL_Short.CONV;
-		AsnConverter item7_134Conv = VehicleHeight.CONV;
-		AsnConverter item7_135Conv = VehicleLaneAttributes.CONV;
-		AsnConverter item7_136Conv = VehicleLengthOrig.CONV;
-		AsnConverter item7_137Conv = VehicleMassOrig.CONV;
-		AsnConverter item7_138Conv = VehicleRequestStatus.CONV;
-		AsnConverter item7_139Conv = VehicleStatusDeviceTypeTag.CONV;
-		AsnConverter item7_140Conv = VehicleType.CONV;
-		AsnConverter item7_141Conv = VehicleWidthOrig.CONV;
-		AsnConverter item7_142Conv = VerticalAccelerationThreshold.CONV;
-		AsnConverter item7_143Conv = VerticalAccelerationOrig.CONV;
-		AsnConverter item7_144Conv = VINstring.CONV;
-		AsnConverter item7_145Conv = WiperRate.CONV;
-		AsnConverter item7_146Conv = WiperStatusFront.CONV;
-		AsnConverter item7_147Conv = WiperStatusRear.CONV;
-		AsnConverter item7_148Conv = YawRateConfidenceOrig.CONV;
-		AsnConverter item7_149Conv = YawRateOrig.CONV;
+		TypeHandler item7_85Conv = HeadingOrig.CONV;
+		TypeHandler item7_86Conv = ObstacleDistance.CONV;
+		TypeHandler item7_87Conv = PayloadData.CONV;
+		TypeHandler item7_88Conv = Payload.CONV;
+		TypeHandler item7_89Conv = PedestrianDetect.CONV;
+		TypeHandler item7_90Conv = PedestrianSignalState.CONV;
+		TypeHandler item7_91Conv = PositionConfidence.CONV;
+		TypeHandler item7_92Conv = PreemptState.CONV;
+		TypeHandler item7_93Conv = Priority.CONV;
+		TypeHandler item7_94Conv = PriorityState.CONV;
+		TypeHandler item7_95Conv = ProbeSegmentNumber.CONV;
+		TypeHandler item7_96Conv = RainSensor.CONV;
+		TypeHandler item7_97Conv = RequestedItem.CONV;
+		TypeHandler item7_98Conv = ResponseType.CONV;
+		TypeHandler item7_99Conv = RTCM_ID.CONV;
+		TypeHandler item7_100Conv = RTCM_Payload.CONV;
+		TypeHandler item7_101Conv = RTCM_Revision.CONV;
+		TypeHandler item7_102Conv = SignalLightState.CONV;
+		TypeHandler item7_103Conv = SignalReqScheme.CONV;
+		TypeHandler item7_104Conv = SignalState.CONV;
+		TypeHandler item7_105Conv = SignPrority.CONV;
+		TypeHandler item7_106Conv = SirenInUse.CONV;
+		TypeHandler item7_107Conv = SpecialLaneAttributes.CONV;
+		TypeHandler item7_108Conv = SpecialSignalState.CONV;
+		TypeHandler item7_109Conv = SpeedConfidenceOrig.CONV;
+		TypeHandler item7_110Conv = SpeedOrig.CONV;
+		TypeHandler item7_111Conv = StabilityControlStatus.CONV;
+		TypeHandler item7_112Conv = StateConfidence.CONV;
+		TypeHandler item7_113Conv = SteeringWheelAngleConfidenceOrig.CONV;
+		TypeHandler item7_114Conv = SteeringWheelAngleRateOfChange.CONV;
+		TypeHandler item7_115Conv = SteeringWheelAngleOrig.CONV;
+		TypeHandler item7_116Conv = SunSensor.CONV;
+		TypeHandler item7_117Conv = TemporaryID.CONV;
+		TypeHandler item7_118Conv = TermDistance.CONV;
+		TypeHandler item7_119Conv = TermTime.CONV;
+		TypeHandler item7_120Conv = ThrottleConfidence.CONV;
+		TypeHandler item7_121Conv = ThrottlePosition.CONV;
+		TypeHandler item7_122Conv = TimeConfidence.CONV;
+		TypeHandler item7_123Conv = TimeMarkOrig.CONV;
+		TypeHandler item7_124Conv = TractionControlState.CONV;
+		TypeHandler item7_125Conv = TransitPreEmptionRequest.CONV;
+		TypeHandler item7_126Conv = TransitStatus.CONV;
+		TypeHandler item7_127Conv = TransmissionState.CONV;
+		TypeHandler item7_128Conv = TxTime.CONV;
+		TypeHandler item7_129Conv = TravelerInfoType.CONV;
+		TypeHandler item7_130Conv = UniqueMSGID.CONV;
+		TypeHandler item7_131Conv = URL_Base.CONV;
+		TypeHandler item7_132Conv = URL_Link.CONV;
+		TypeHandler item7_133Conv = URL_Short.CONV;
+		TypeHandler item7_134Conv = VehicleHeight.CONV;
+		TypeHandler item7_135Conv = VehicleLaneAttributes.CONV;
+		TypeHandler item7_136Conv = VehicleLengthOrig.CONV;
+		TypeHandler item7_137Conv = VehicleMassOrig.CONV;
+		TypeHandler item7_138Conv = VehicleRequestStatus.CONV;
+		TypeHandler item7_139Conv = VehicleStatusDeviceTypeTag.CONV;
+		TypeHandler item7_140Conv = VehicleType.CONV;
+		TypeHandler item7_141Conv = VehicleWidthOrig.CONV;
+		TypeHandler item7_142Conv = VerticalAccelerationThreshold.CONV;
+		TypeHandler item7_143Conv = VerticalAccelerationOrig.CONV;
+		TypeHandler item7_144Conv = VINstring.CONV;
+		TypeHandler item7_145Conv = WiperRate.CONV;
+		TypeHandler item7_146Conv = WiperStatusFront.CONV;
+		TypeHandler item7_147Conv = WiperStatusRear.CONV;
+		TypeHandler item7_148Conv = YawRateConfidenceOrig.CONV;
+		TypeHandler item7_149Conv = YawRateOrig.CONV;
 		// The first ITIS/NTCIP converter is at array index 221, matching item8_1.
-		AsnConverter item8_1Conv = ITISIncidentResponseEquipment.CONV;
-		AsnConverter item8_2Conv = ITIStext.CONV;
-		AsnConverter item8_3Conv = ITISResponderGroupAffected.CONV;
-		AsnConverter item8_4Conv = ITISVehicleGroupAffected.CONV;
-		AsnConverter item8_5Conv = ITIScodesAndText.CONV;
-		AsnConverter item8_6Conv = NTCIPEssMobileFriction.CONV;
-		AsnConverter item8_7Conv = NTCIPEssPrecipRate.CONV;
-		AsnConverter item8_8Conv = NTCIPEssPrecipSituation.CONV;
-		AsnConverter item8_9Conv = NTCIPEssPrecipYesNo.CONV;
-		AsnConverter item8_10Conv = NTCIPEssSolarRadiation.CONV;
+		TypeHandler item8_1Conv = ITISIncidentResponseEquipment.CONV;
+		TypeHandler item8_2Conv = ITIStext.CONV;
+		TypeHandler item8_3Conv = ITISResponderGroupAffected.CONV;
+		TypeHandler item8_4Conv = ITISVehicleGroupAffected.CONV;
+		TypeHandler item8_5Conv = ITIScodesAndText.CONV;
+		TypeHandler item8_6Conv = NTCIPEssMobileFriction.CONV;
+		TypeHandler item8_7Conv = NTCIPEssPrecipRate.CONV;
+		TypeHandler item8_8Conv = NTCIPEssPrecipSituation.CONV;
+		TypeHandler item8_9Conv = NTCIPEssPrecipYesNo.CONV;
+		TypeHandler item8_10Conv = NTCIPEssSolarRadiation.CONV;
 		// item8_11 is an Integer, converted by ITIScodes.CONV. This is the final entry of the
 		// array, which must stay last.
-		AsnConverter item8_11Conv = ITIScodes.CONV;
+		TypeHandler item8_11Conv = ITIScodes.CONV;
 		// This array is matched to the fields by position, not by name. Entry k supplies the
 		// converter for the field marked @Component(k), so the array must keep exactly the field
 		// order, from item6_1 at index 0 to item8_11 at index 231. If a converter is inserted,
 		// dropped or swapped here, every later field is encoded and decoded with its neighbour's
 		// converter. Nothing at compile time will catch that, because every entry has the same
 		// static type AsnConverter.
-		CONV.setComponentConverters(new AsnConverter[] {
+		CONV.setHandlers(new TypeHandler[] {
 				item6_1Conv,
 				item6_2Conv,
 				item6_4Conv,

@@ -2,32 +2,32 @@ package com.galreria.v2x.msgset.c.commsigniaapi;
 
 import javax.validation.constraints.NotNull;
 
-import org.asnlab.asndt.runtime.conv.AnnotationCompositeConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.CompositeConverter;
-import org.asnlab.asndt.runtime.conv.annotation.Component;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.FieldIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.BeanAccessorBase;
+import app.codec.annotation.FieldTag;
+import app.asn1.ber.AbstractType;
 
 
 public class Altitude {
 	
-	@Component(0)
+	@FieldTag(tag = 0)
 	@NotNull
 	public Integer altitudeValue;
 
-	@Component(1)
+	@FieldTag(tag = 1)
 	@NotNull	
 	public AltitudeConfidence altitudeConfidence;
 
-	public static final AsnType TYPE = GalreriaAPI.type(0xB0495);
-	public static final CompositeConverter CONV;
+	public static final AbstractType TYPE = GalreriaAPI.type(0xB0495);
+	public static final BeanAccessorBase CONV;
 	static {
-		CONV = new AnnotationCompositeConverter(Altitude.class);
+		CONV = new FieldIndexedAccessor(Altitude.class);
 
-		AsnConverter altitudeValueConverter = AltitudeValue.CONV;
-		AsnConverter altitudeConfidenceConverter = AltitudeConfidence.CONV;
+		TypeHandler altitudeValueConverter = AltitudeValue.CONV;
+		TypeHandler altitudeConfidenceConverter = AltitudeConfidence.CONV;
 
 		// Order must match @Component(0) value then @Component(1) confidence.
-		CONV.setComponentConverters(new AsnConverter[] { altitudeValueConverter,altitudeConfidenceConverter});
+		CONV.setHandlers(new TypeHandler[] { altitudeValueConverter,altitudeConfidenceConverter});
 	}
 }

@@ -3,13 +3,13 @@ package com.galreria.v2x.msgset.c.commsigniaapi;
 import javax.validation.constraints.NotNull;
 import javax.validation.constraints.Size;
 
-import org.asnlab.asndt.runtime.conv.AnnotationCompositeConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.BitStringConverter;
-import org.asnlab.asndt.runtime.conv.CompositeConverter;
-import org.asnlab.asndt.runtime.conv.annotation.Component;
-import org.asnlab.asndt.runtime.type.AsnType;
-import org.asnlab.asndt.runtime.value.BitString;
+import app.codec.FieldIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.BitStringHandler;
+import app.codec.BeanAccessorBase;
+import app.codec.annotation.FieldTag;
+import app.asn1.ber.AbstractType;
+import app.codec.value.BitString;
 
 /**
  * Message wrapper: a fixed 2-bit fill precedes the command.
@@ -17,24 +17,24 @@ import org.asnlab.asndt.runtime.value.BitString;
 public class AppToFacilitiesMessages {
 	
 	@NotNull
-	@Component(0)
+	@FieldTag(tag = 0)
 	@Size(min=2, max=2)
 	public BitString fill = new BitString(2);
 
 	@NotNull
-	@Component(1)
+	@FieldTag(tag = 1)
 	public AppToFacilitiesMessages_Command command;
 
-	public static final AsnType TYPE = GalreriaAPI.type(0x10066);
-	public static final CompositeConverter CONV;
+	public static final AbstractType TYPE = GalreriaAPI.type(0x10066);
+	public static final BeanAccessorBase CONV;
 	static {
-		CONV = new AnnotationCompositeConverter(AppToFacilitiesMessages.class);
+		CONV = new FieldIndexedAccessor(AppToFacilitiesMessages.class);
 		
-		AsnConverter fillConverter = BitStringConverter.INSTANCE;
-		AsnConverter commandConverter = AppToFacilitiesMessages_Command.CONV;
+		TypeHandler fillConverter = BitStringHandler.INSTANCE;
+		TypeHandler commandConverter = AppToFacilitiesMessages_Command.CONV;
 
 		// fill must come first, matching @Component(0), then command.
-		CONV.setComponentConverters(new AsnConverter[] { fillConverter,commandConverter });
+		CONV.setHandlers(new TypeHandler[] { fillConverter,commandConverter });
 	}
 
 }

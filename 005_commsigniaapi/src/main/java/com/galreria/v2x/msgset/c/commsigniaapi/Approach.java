@@ -5,12 +5,12 @@ import java.util.List;
 import javax.validation.constraints.Null;
 import javax.validation.constraints.Size;
 
-import org.asnlab.asndt.runtime.conv.AnnotationCompositeConverter;
-import org.asnlab.asndt.runtime.conv.ArrayListConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.CompositeConverter;
-import org.asnlab.asndt.runtime.conv.annotation.Component;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.FieldIndexedAccessor;
+import app.codec.ListHandler;
+import app.codec.TypeHandler;
+import app.codec.BeanAccessorBase;
+import app.codec.annotation.FieldTag;
+import app.asn1.ber.AbstractType;
 
 
 /**
@@ -18,55 +18,55 @@ import org.asnlab.asndt.runtime.type.AsnType;
  */
 public class Approach {
 
-	@Component(0)
+	@FieldTag(tag = 0)
 	@Null
 	public String name;
 	
-	@Component(1)
+	@FieldTag(tag = 1)
 	@Null
 	public Integer id;
 	
 	/**
 	 * An empty list is within bounds (min 0), but 33 or more entries violate the constraint.
 	 */
-	@Component(2)
+	@FieldTag(tag = 2)
 	@Null @Size(min=0,max=32)
 	public List<VehicleReferenceLane> drivingLanes;
 	
-	@Component(3)
+	@FieldTag(tag = 3)
 	@Null @Size(min=0,max=32)
 	public List<VehicleComputedLane> computedLanes;
 	
-	@Component(4)
+	@FieldTag(tag = 4)
 	@Null @Size(min=0,max=32)
 	public List<SpecialLane> trainsAndBuses;
 	
-	@Component(5)
+	@FieldTag(tag = 5)
 	@Null @Size(min=0,max=32)
 	public List<BarrierLane> barriers;
 	
-	@Component(6)
+	@FieldTag(tag = 6)
 	@Null @Size(min=0,max=32)
 	public List<CrosswalkLane> crosswalks;
 	
 	
-	public static final AsnType TYPE = GalreriaAPI.type(0x503D4);
-	public static final CompositeConverter CONV;
+	public static final AbstractType TYPE = GalreriaAPI.type(0x503D4);
+	public static final BeanAccessorBase CONV;
 	static {
-		CONV = new AnnotationCompositeConverter(Approach.class);
+		CONV = new FieldIndexedAccessor(Approach.class);
 		
 		// name and id are encoded through DescriptiveNameOrig and ApproachNumber, not through
 		// their Java field types.
-		AsnConverter nameConverter = DescriptiveNameOrig.CONV;
-		AsnConverter idConverter = ApproachNumber.CONV;
-		AsnConverter drivingLanesConverter = new ArrayListConverter(VehicleReferenceLane.CONV);
-		AsnConverter computedLanesConverter = new ArrayListConverter(VehicleComputedLane.CONV);
-		AsnConverter trainsAndBusesConverter = new ArrayListConverter(SpecialLane.CONV);
-		AsnConverter barriersConverter = new ArrayListConverter(BarrierLane.CONV);
-		AsnConverter crosswalksConverter = new ArrayListConverter(CrosswalkLane.CONV);
+		TypeHandler nameConverter = DescriptiveNameOrig.CONV;
+		TypeHandler idConverter = ApproachNumber.CONV;
+		TypeHandler drivingLanesConverter = new ListHandler(VehicleReferenceLane.CONV);
+		TypeHandler computedLanesConverter = new ListHandler(VehicleComputedLane.CONV);
+		TypeHandler trainsAndBusesConverter = new ListHandler(SpecialLane.CONV);
+		TypeHandler barriersConverter = new ListHandler(BarrierLane.CONV);
+		TypeHandler crosswalksConverter = new ListHandler(CrosswalkLane.CONV);
 
 		// Array order follows @Component 0..6; each list is wrapped in an ArrayListConverter for
 		// its element type.
-		CONV.setComponentConverters(new AsnConverter[] { nameConverter,idConverter,drivingLanesConverter,computedLanesConverter,trainsAndBusesConverter,barriersConverter,crosswalksConverter });
+		CONV.setHandlers(new TypeHandler[] { nameConverter,idConverter,drivingLanesConverter,computedLanesConverter,trainsAndBusesConverter,barriersConverter,crosswalksConverter });
 	}
 }

@@ -1,8 +1,8 @@
 package com.galreria.v2x.msgset.c.commsigniaapi;
 
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.IntegerConverter;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.TypeHandler;
+import app.codec.PrimitiveIntHandler;
+import app.asn1.ber.AbstractType;
 
 
 /**
@@ -10,6 +10,6 @@ import org.asnlab.asndt.runtime.type.AsnType;
  */
 public class ApproachID {
 
-	public static final AsnType TYPE = GalreriaAPI.type(0x3025A);
-	public static final AsnConverter CONV = IntegerConverter.INSTANCE;
+	public static final AbstractType TYPE = GalreriaAPI.type(0x3025A);
+	public static final TypeHandler CONV = PrimitiveIntHandler.INSTANCE;
 }

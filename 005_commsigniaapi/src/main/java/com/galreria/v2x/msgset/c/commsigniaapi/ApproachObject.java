@@ -2,11 +2,11 @@ package com.galreria.v2x.msgset.c.commsigniaapi;
 
 import javax.validation.constraints.Null;
 
-import org.asnlab.asndt.runtime.conv.AnnotationCompositeConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.CompositeConverter;
-import org.asnlab.asndt.runtime.conv.annotation.Component;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.FieldIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.BeanAccessorBase;
+import app.codec.annotation.FieldTag;
+import app.asn1.ber.AbstractType;
 
 
 /**
@@ -15,34 +15,34 @@ import org.asnlab.asndt.runtime.type.AsnType;
 public class ApproachObject {
 	
 
-	@Component(0)
+	@FieldTag(tag = 0)
 	@Null
 	public Position3D refPoint;
 	
-	@Component(1)
+	@FieldTag(tag = 1)
 	@Null
 	public Integer laneWidth;
 	
-	@Component(2)
+	@FieldTag(tag = 2)
 	@Null
 	public Approach approach;
 	
-	@Component(3)
+	@FieldTag(tag = 3)
 	@Null
 	public Approach egress;
 	
 	
-	public static final AsnType TYPE = GalreriaAPI.type(0x503D5);
-	public static final CompositeConverter CONV;
+	public static final AbstractType TYPE = GalreriaAPI.type(0x503D5);
+	public static final BeanAccessorBase CONV;
 	static {
-		CONV = new AnnotationCompositeConverter(ApproachObject.class);
+		CONV = new FieldIndexedAccessor(ApproachObject.class);
 		
-		AsnConverter refPointConverter = Position3D.CONV;
-		AsnConverter laneWidthConverter = LaneWidthOrig.CONV;
-		AsnConverter approachConverter = Approach.CONV;
-		AsnConverter egressConverter = Approach.CONV;
+		TypeHandler refPointConverter = Position3D.CONV;
+		TypeHandler laneWidthConverter = LaneWidthOrig.CONV;
+		TypeHandler approachConverter = Approach.CONV;
+		TypeHandler egressConverter = Approach.CONV;
 
 		// Order must match @Component 0..3; egress reuses Approach.CONV.
-		CONV.setComponentConverters(new AsnConverter[] { refPointConverter,laneWidthConverter,approachConverter,egressConverter });
+		CONV.setHandlers(new TypeHandler[] { refPointConverter,laneWidthConverter,approachConverter,egressConverter });
 	}
 }

@@ -1,10 +1,10 @@
 package com.galreria.v2x.msgset.c.commsigniaapi;
 
-import org.asnlab.asndt.runtime.conv.AnnotationChoiceConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.ChoiceConverter;
-import org.asnlab.asndt.runtime.conv.annotation.Alternative;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.MethodIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.IndexedAccessorBase;
+import app.codec.annotation.FieldIndex;
+import app.asn1.ber.AbstractType;
 
 
 /**
@@ -17,13 +17,13 @@ public class Area {
 	public static final int circleChosen = 1;
 	public static final int regionPointSetChosen = 2;
 	
-	@Alternative(shapePointSetChosen)
+	@FieldIndex(index = shapePointSetChosen)
 	public final ShapePointSet shapePointSet;
 	
-	@Alternative(circleChosen)
+	@FieldIndex(index = circleChosen)
 	public final Circle circle;
 	
-	@Alternative(regionPointSetChosen)
+	@FieldIndex(index = regionPointSetChosen)
 	public final RegionPointSet regionPointSet;
 	
 	public final int choiceID;
@@ -62,16 +62,16 @@ public class Area {
 	}
 	
 	
-	public static final AsnType TYPE = GalreriaAPI.type(0x5045F);
-	public static final ChoiceConverter CONV;
+	public static final AbstractType TYPE = GalreriaAPI.type(0x5045F);
+	public static final IndexedAccessorBase CONV;
 	static {
-		CONV = new AnnotationChoiceConverter(Area.class);
+		CONV = new MethodIndexedAccessor(Area.class);
 		
-		AsnConverter shapePointSetConverter = ShapePointSet.CONV;
-		AsnConverter circleConverter = Circle.CONV;
-		AsnConverter regionPointSetConverter = RegionPointSet.CONV;
+		TypeHandler shapePointSetConverter = ShapePointSet.CONV;
+		TypeHandler circleConverter = Circle.CONV;
+		TypeHandler regionPointSetConverter = RegionPointSet.CONV;
 
 		// Array index must equal each alternative's *Chosen constant, 0..2.
-		CONV.setAlternativeConverters(new AsnConverter[] { shapePointSetConverter,circleConverter,regionPointSetConverter });
+		CONV.setHandlers(new TypeHandler[] { shapePointSetConverter,circleConverter,regionPointSetConverter });
 	}
 }

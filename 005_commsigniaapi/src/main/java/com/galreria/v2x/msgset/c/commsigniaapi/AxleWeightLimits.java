@@ -2,11 +2,11 @@ package com.galreria.v2x.msgset.c.commsigniaapi;
 
 import javax.validation.constraints.NotNull;
 
-import org.asnlab.asndt.runtime.conv.AnnotationCompositeConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.CompositeConverter;
-import org.asnlab.asndt.runtime.conv.annotation.Component;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.FieldIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.BeanAccessorBase;
+import app.codec.annotation.FieldTag;
+import app.asn1.ber.AbstractType;
 
 
 /**
@@ -14,40 +14,40 @@ import org.asnlab.asndt.runtime.type.AsnType;
  */
 public class AxleWeightLimits {
 
-	@Component(0)
+	@FieldTag(tag = 0)
 	@NotNull
 	public Integer maxLadenweightOnAxle1;
 	
-	@Component(1)
+	@FieldTag(tag = 1)
 	@NotNull
 	public Integer maxLadenweightOnAxle2;
 	
-	@Component(2)
+	@FieldTag(tag = 2)
 	@NotNull
 	public Integer maxLadenweightOnAxle3;
 	
-	@Component(3)
+	@FieldTag(tag = 3)
 	@NotNull
 	public Integer maxLadenweightOnAxle4;
 	
-	@Component(4)
+	@FieldTag(tag = 4)
 	@NotNull
 	public Integer maxLadenweightOnAxle5;
 	
 	
-	public static final AsnType TYPE = GalreriaAPI.type(0xE051B);
-	public static final CompositeConverter CONV;
+	public static final AbstractType TYPE = GalreriaAPI.type(0xE051B);
+	public static final BeanAccessorBase CONV;
 	static {
-		CONV = new AnnotationCompositeConverter(AxleWeightLimits.class);
+		CONV = new FieldIndexedAccessor(AxleWeightLimits.class);
 		
 		// Every axle limit uses Int2.CONV, so all five share one encoding.
-		AsnConverter maxLadenweightOnAxle1Converter = Int2.CONV;
-		AsnConverter maxLadenweightOnAxle2Converter = Int2.CONV;		
-		AsnConverter maxLadenweightOnAxle3Converter = Int2.CONV;		
-		AsnConverter maxLadenweightOnAxle4Converter = Int2.CONV;		
-		AsnConverter maxLadenweightOnAxle5Converter = Int2.CONV;		
+		TypeHandler maxLadenweightOnAxle1Converter = Int2.CONV;
+		TypeHandler maxLadenweightOnAxle2Converter = Int2.CONV;		
+		TypeHandler maxLadenweightOnAxle3Converter = Int2.CONV;		
+		TypeHandler maxLadenweightOnAxle4Converter = Int2.CONV;		
+		TypeHandler maxLadenweightOnAxle5Converter = Int2.CONV;		
 
 		// Order maps axle 1..5 to @Component 0..4.
-		CONV.setComponentConverters(new AsnConverter[] { maxLadenweightOnAxle1Converter,maxLadenweightOnAxle2Converter,maxLadenweightOnAxle3Converter,maxLadenweightOnAxle4Converter,maxLadenweightOnAxle5Converter });
+		CONV.setHandlers(new TypeHandler[] { maxLadenweightOnAxle1Converter,maxLadenweightOnAxle2Converter,maxLadenweightOnAxle3Converter,maxLadenweightOnAxle4Converter,maxLadenweightOnAxle5Converter });
 	}
 }

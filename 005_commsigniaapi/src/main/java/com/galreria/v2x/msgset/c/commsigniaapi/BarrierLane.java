@@ -5,11 +5,11 @@ import java.util.List;
 import javax.validation.constraints.NotNull;
 import javax.validation.constraints.Null;
 
-import org.asnlab.asndt.runtime.conv.AnnotationCompositeConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.CompositeConverter;
-import org.asnlab.asndt.runtime.conv.annotation.Component;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.FieldIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.BeanAccessorBase;
+import app.codec.annotation.FieldTag;
+import app.asn1.ber.AbstractType;
 
 /**
  * Each field's Component index fixes its position, and the converter array in the static block
@@ -18,36 +18,36 @@ import org.asnlab.asndt.runtime.type.AsnType;
 public class BarrierLane
 {
     @NotNull
-    @Component( 0 )
+    @FieldTag(tag = 0)
     public byte[] laneNumber;
 
     @Null
-    @Component( 1 )
+    @FieldTag(tag = 1)
     public Integer laneWidth;
 
     @NotNull
-    @Component( 2 )
+    @FieldTag(tag = 2)
     public Integer barrierAttributes;
 
     @NotNull
-    @Component( 3 )
+    @FieldTag(tag = 3)
     public List<byte[]> nodeList;
 
-    public static final AsnType TYPE = GalreriaAPI.type( 328657 );
+    public static final AbstractType TYPE = GalreriaAPI.type( 328657 );
 
-    public static final CompositeConverter CONV = new AnnotationCompositeConverter( BarrierLane.class );
+    public static final BeanAccessorBase CONV = new FieldIndexedAccessor( BarrierLane.class );
 
     static
     {
         // Converters are taken from the component types, not the Java field types, so laneNumber
         // as byte[] is handled by LaneNumber.CONV.
-        final AsnConverter laneNumberConv = LaneNumber.CONV;
-        final AsnConverter laneWidthConv = LaneWidthOrig.CONV;
-        final AsnConverter barrierAttributesConv = BarrierAttributes.CONV;
-        final AsnConverter nodeListConv = NodeList.CONV;
+        final TypeHandler laneNumberConv = LaneNumber.CONV;
+        final TypeHandler laneWidthConv = LaneWidthOrig.CONV;
+        final TypeHandler barrierAttributesConv = BarrierAttributes.CONV;
+        final TypeHandler nodeListConv = NodeList.CONV;
         // Array order must match the Component indices 0 to 3; swapping entries would pair a field
         // with the wrong converter.
-        CONV.setComponentConverters( new AsnConverter[] { laneNumberConv, laneWidthConv, barrierAttributesConv, nodeListConv } );
+        CONV.setHandlers( new TypeHandler[] { laneNumberConv, laneWidthConv, barrierAttributesConv, nodeListConv } );
     }
 
 }

@@ -2,11 +2,11 @@ package com.galreria.v2x.msgset.c.commsigniaapi;
 
 import javax.validation.constraints.NotNull;
 
-import org.asnlab.asndt.runtime.conv.AnnotationCompositeConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.CompositeConverter;
-import org.asnlab.asndt.runtime.conv.annotation.Component;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.FieldIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.BeanAccessorBase;
+import app.codec.annotation.FieldTag;
+import app.asn1.ber.AbstractType;
 
 /**
  * Two mandatory components, both marked NotNull, encoded in Component index order.
@@ -14,22 +14,22 @@ import org.asnlab.asndt.runtime.type.AsnType;
 public class BasicContainer
 {
     @NotNull
-    @Component( 0 )
+    @FieldTag(tag = 0)
     public Integer stationType;
 
     @NotNull
-    @Component( 1 )
+    @FieldTag(tag = 1)
     public ReferencePosition referencePosition;
 
-    public static final AsnType TYPE = GalreriaAPI.type( 459884 );
+    public static final AbstractType TYPE = GalreriaAPI.type( 459884 );
 
-    public static final CompositeConverter CONV = new AnnotationCompositeConverter( BasicContainer.class );
+    public static final BeanAccessorBase CONV = new FieldIndexedAccessor( BasicContainer.class );
 
     static
     {
-        final AsnConverter stationTypeConv = StationType.CONV;
-        final AsnConverter referencePositionConv = ReferencePosition.CONV;
+        final TypeHandler stationTypeConv = StationType.CONV;
+        final TypeHandler referencePositionConv = ReferencePosition.CONV;
         // Order must stay stationType then referencePosition to match Component indices 0 and 1.
-        CONV.setComponentConverters( new AsnConverter[] { stationTypeConv, referencePositionConv } );
+        CONV.setHandlers( new TypeHandler[] { stationTypeConv, referencePositionConv } );
     }
 }

@@ -3,11 +3,11 @@ package com.galreria.v2x.msgset.c.commsigniaapi;
 import javax.validation.constraints.NotNull;
 import javax.validation.constraints.Null;
 
-import org.asnlab.asndt.runtime.conv.AnnotationCompositeConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.CompositeConverter;
-import org.asnlab.asndt.runtime.conv.annotation.Component;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.FieldIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.BeanAccessorBase;
+import app.codec.annotation.FieldTag;
+import app.asn1.ber.AbstractType;
 
 /**
  * msgID and blob1 are required; safetyExt and status are optional and may be left null.
@@ -15,34 +15,34 @@ import org.asnlab.asndt.runtime.type.AsnType;
 public class BasicSafetyMessage
 {
     @NotNull
-    @Component( 0 )
+    @FieldTag(tag = 0)
     public DSRCmsgID msgID;
 
     @NotNull
-    @Component( 1 )
+    @FieldTag(tag = 1)
     public byte[] blob1;
 
     @Null
-    @Component( 2 )
+    @FieldTag(tag = 2)
     public VehicleSafetyExtension safetyExt;
 
     @Null
-    @Component( 3 )
+    @FieldTag(tag = 3)
     public VehicleStatus status;
 
-    public static final AsnType TYPE = GalreriaAPI.type( 328639 );
+    public static final AbstractType TYPE = GalreriaAPI.type( 328639 );
 
-    public static final CompositeConverter CONV = new AnnotationCompositeConverter( BasicSafetyMessage.class );
+    public static final BeanAccessorBase CONV = new FieldIndexedAccessor( BasicSafetyMessage.class );
 
     static
     {
-        final AsnConverter msgIDConv = DSRCmsgID.CONV;
+        final TypeHandler msgIDConv = DSRCmsgID.CONV;
         // The blob1 field is a raw byte array whose encoding comes from BSMblob.CONV, not from a
         // class named after the field.
-        final AsnConverter blob1Conv = BSMblob.CONV;
-        final AsnConverter safetyExtConv = VehicleSafetyExtension.CONV;
-        final AsnConverter statusConv = VehicleStatus.CONV;
+        final TypeHandler blob1Conv = BSMblob.CONV;
+        final TypeHandler safetyExtConv = VehicleSafetyExtension.CONV;
+        final TypeHandler statusConv = VehicleStatus.CONV;
         // Converter order must follow Component indices 0 to 3.
-        CONV.setComponentConverters( new AsnConverter[] { msgIDConv, blob1Conv, safetyExtConv, statusConv } );
+        CONV.setHandlers( new TypeHandler[] { msgIDConv, blob1Conv, safetyExtConv, statusConv } );
     }
 }

@@ -3,11 +3,11 @@ package com.galreria.v2x.msgset.c.commsigniaapi;
 import javax.validation.constraints.NotNull;
 import javax.validation.constraints.Null;
 
-import org.asnlab.asndt.runtime.conv.AnnotationCompositeConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.CompositeConverter;
-import org.asnlab.asndt.runtime.conv.annotation.Component;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.FieldIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.BeanAccessorBase;
+import app.codec.annotation.FieldTag;
+import app.asn1.ber.AbstractType;
 
 /**
  * Components 0 to 8 are required, 9 to 15 optional; optional Integer fields such as lanePosition
@@ -16,79 +16,79 @@ import org.asnlab.asndt.runtime.type.AsnType;
 public class BasicVehicleContainerHighFrequency
 {
     @NotNull
-    @Component( 0 )
+    @FieldTag(tag = 0)
     public Heading heading;
 
     @NotNull
-    @Component( 1 )
+    @FieldTag(tag = 1)
     public Speed speed;
 
     @NotNull
-    @Component( 2 )
+    @FieldTag(tag = 2)
     public DriveDirection driveDirection;
 
     @NotNull
-    @Component( 3 )
+    @FieldTag(tag = 3)
     public VehicleLength vehicleLength;
 
     @NotNull
-    @Component( 4 )
+    @FieldTag(tag = 4)
     public Integer vehicleWidth;
 
     @NotNull
-    @Component( 5 )
+    @FieldTag(tag = 5)
     public LongitudinalAcceleration longitudinalAcceleration;
 
     @NotNull
-    @Component( 6 )
+    @FieldTag(tag = 6)
     public Curvature curvature;
 
     @NotNull
-    @Component( 7 )
+    @FieldTag(tag = 7)
     public CurvatureCalculationMode curvatureCalculationMode;
 
     @NotNull
-    @Component( 8 )
+    @FieldTag(tag = 8)
     public YawRate yawRate;
 
     @Null
-    @Component( 9 )
+    @FieldTag(tag = 9)
     public AccelerationControl accelerationControl;
 
     @Null
-    @Component( 10 )
+    @FieldTag(tag = 10)
     public Integer lanePosition;
 
     @Null
-    @Component( 11 )
+    @FieldTag(tag = 11)
     public SteeringWheelAngle steeringWheelAngle;
 
     @Null
-    @Component( 12 )
+    @FieldTag(tag = 12)
     public LateralAcceleration lateralAcceleration;
 
     @Null
-    @Component( 13 )
+    @FieldTag(tag = 13)
     public VerticalAcceleration verticalAcceleration;
 
     @Null
-    @Component( 14 )
+    @FieldTag(tag = 14)
     public Integer performanceClass;
 
     @Null
-    @Component( 15 )
+    @FieldTag(tag = 15)
     public CenDsrcTollingZone cenDsrcTollingZone;
 
-    public static final AsnType TYPE = GalreriaAPI.type( 459885 );
+    public static final AbstractType TYPE = GalreriaAPI.type( 459885 );
 
-    public static final CompositeConverter CONV = new AnnotationCompositeConverter( BasicVehicleContainerHighFrequency.class );
+    public static final BeanAccessorBase CONV = new FieldIndexedAccessor( BasicVehicleContainerHighFrequency.class );
 
     static
     {
         // vehicleWidth, lanePosition and performanceClass are plain Integer fields, so their
         // encoding depends entirely on VehicleWidth.CONV, LanePosition.CONV and
         // PerformanceClass.CONV here.
-        final AsnConverter
+        final TypeHandler
                 headingConv = Heading.CONV, speedConv = Speed.CONV, driveDirectionConv = DriveDirection.CONV, vehicleLengthConv = VehicleLength.CONV, //0-3
                 vehicleWidthConv = VehicleWidth.CONV, longitudinalAccelerationConv = LongitudinalAcceleration.CONV, curvatureConv = Curvature.CONV, curvatureCalculationModeConv = CurvatureCalculationMode.CONV, //4-7
                 yawRateConv = YawRate.CONV, accelerationControlConv = AccelerationControl.CONV, lanePositionConv = LanePosition.CONV, steeringWheelAngleConv = SteeringWheelAngle.CONV, //8-11
@@ -96,7 +96,7 @@ public class BasicVehicleContainerHighFrequency
         
         // The sixteen converters must line up one to one with Component indices 0 to 15; a missing
         // or reordered entry shifts every later field.
-        CONV.setComponentConverters( new AsnConverter[] { headingConv, speedConv, driveDirectionConv, vehicleLengthConv, //0-3
+        CONV.setHandlers( new TypeHandler[] { headingConv, speedConv, driveDirectionConv, vehicleLengthConv, //0-3
                 vehicleWidthConv, longitudinalAccelerationConv, curvatureConv, curvatureCalculationModeConv, //4-7
                 yawRateConv, accelerationControlConv, lanePositionConv, steeringWheelAngleConv, //8-11
                 lateralAccelerationConv, verticalAccelerationConv, performanceClassConv, cenDsrcTollingZoneConv //12-15

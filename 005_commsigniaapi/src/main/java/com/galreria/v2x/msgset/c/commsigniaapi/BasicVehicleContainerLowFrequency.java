@@ -4,11 +4,11 @@ import java.util.List;
 
 import javax.validation.constraints.NotNull;
 
-import org.asnlab.asndt.runtime.conv.AnnotationCompositeConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.CompositeConverter;
-import org.asnlab.asndt.runtime.conv.annotation.Component;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.FieldIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.BeanAccessorBase;
+import app.codec.annotation.FieldTag;
+import app.asn1.ber.AbstractType;
 
 /**
  * All three components are required; pathHistory is a List whose element handling comes from
@@ -17,25 +17,25 @@ import org.asnlab.asndt.runtime.type.AsnType;
 public class BasicVehicleContainerLowFrequency
 {
     @NotNull
-    @Component( 0 )
+    @FieldTag(tag = 0)
     public VehicleRole vehicleRole;
 
     @NotNull
-    @Component( 1 )
+    @FieldTag(tag = 1)
     public ExteriorLights exteriorLights;
 
     @NotNull
-    @Component( 2 )
+    @FieldTag(tag = 2)
     public List<PathPoint> pathHistory;
 
-    public static final AsnType TYPE = GalreriaAPI.type( 459888 );
+    public static final AbstractType TYPE = GalreriaAPI.type( 459888 );
 
-    public static final CompositeConverter CONV = new AnnotationCompositeConverter( BasicVehicleContainerLowFrequency.class );
+    public static final BeanAccessorBase CONV = new FieldIndexedAccessor( BasicVehicleContainerLowFrequency.class );
 
     static
     {
-        final AsnConverter vehicleRoleConv = VehicleRole.CONV, exteriorLightsConv = ExteriorLights.CONV, pathHistoryConv = PathHistory.CONV;
+        final TypeHandler vehicleRoleConv = VehicleRole.CONV, exteriorLightsConv = ExteriorLights.CONV, pathHistoryConv = PathHistory.CONV;
         // Order follows Component indices 0 to 2.
-        CONV.setComponentConverters( new AsnConverter[] { vehicleRoleConv, exteriorLightsConv, pathHistoryConv } );
+        CONV.setHandlers( new TypeHandler[] { vehicleRoleConv, exteriorLightsConv, pathHistoryConv } );
     }
 }

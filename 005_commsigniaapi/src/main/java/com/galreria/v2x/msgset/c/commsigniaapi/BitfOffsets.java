@@ -1,15 +1,15 @@
 package com.galreria.v2x.msgset.c.commsigniaapi;
 
-import org.asnlab.asndt.runtime.conv.ArrayListConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.ListHandler;
+import app.codec.TypeHandler;
+import app.asn1.ber.AbstractType;
 
 /**
  * A list type whose elements use the BitOffset converter.
  */
 public class BitfOffsets
 {
-    public static final AsnType TYPE = GalreriaAPI.type( 65658 );
+    public static final AbstractType TYPE = GalreriaAPI.type( 65658 );
 
-    public static final AsnConverter CONV = new ArrayListConverter( BitOffset.CONV );
+    public static final TypeHandler CONV = new ListHandler( BitOffset.CONV );
 }

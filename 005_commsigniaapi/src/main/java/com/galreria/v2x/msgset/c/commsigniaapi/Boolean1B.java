@@ -1,8 +1,8 @@
 package com.galreria.v2x.msgset.c.commsigniaapi;
 
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.IntegerConverter;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.TypeHandler;
+import app.codec.PrimitiveIntHandler;
+import app.asn1.ber.AbstractType;
 
 /**
  * Only 0 and 1 are named, but the converter accepts any Integer.
@@ -13,7 +13,7 @@ public class Boolean1B
 
     public static final Integer true_ = 1;
 
-    public static final AsnType TYPE = GalreriaAPI.type( 65546 );
+    public static final AbstractType TYPE = GalreriaAPI.type( 65546 );
 
-    public static final AsnConverter CONV = IntegerConverter.INSTANCE;
+    public static final TypeHandler CONV = PrimitiveIntHandler.INSTANCE;
 }

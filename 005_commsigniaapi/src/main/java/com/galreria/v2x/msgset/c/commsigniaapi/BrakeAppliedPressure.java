@@ -1,8 +1,8 @@
 package com.galreria.v2x.msgset.c.commsigniaapi;
 
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.ReflectionEnumeratedConverter;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.TypeHandler;
+import app.codec.MethodAccessor;
+import app.asn1.ber.AbstractType;
 
 /**
  * Each constant carries its own wire value; valueOf(int) searches by that value, not by ordinal.
@@ -50,11 +50,11 @@ public enum BrakeAppliedPressure
         return value;
     }
 
-    public static final AsnType TYPE = GalreriaAPI.type( 328580 );
+    public static final AbstractType TYPE = GalreriaAPI.type( 328580 );
 
     /**
      * The enum converter works by reflection on this class, so renaming or removing value() or
      * valueOf(int) may break it.
      */
-    public static final AsnConverter CONV = new ReflectionEnumeratedConverter( BrakeAppliedPressure.class );
+    public static final TypeHandler CONV = new MethodAccessor( BrakeAppliedPressure.class );
 }

@@ -1,8 +1,8 @@
 package com.galreria.v2x.msgset.c.commsigniaapi;
 
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.IntegerConverter;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.TypeHandler;
+import app.codec.PrimitiveIntHandler;
+import app.asn1.ber.AbstractType;
 
 /**
  * Named values 0 to 2 only; the converter does not restrict the range.
@@ -15,7 +15,7 @@ public class BrakeBoost1B
 
     public static final Integer on = 2;
 
-    public static final AsnType TYPE = GalreriaAPI.type( 65853 );
+    public static final AbstractType TYPE = GalreriaAPI.type( 65853 );
 
-    public static final AsnConverter CONV = IntegerConverter.INSTANCE;
+    public static final TypeHandler CONV = PrimitiveIntHandler.INSTANCE;
 }

@@ -1,8 +1,8 @@
 package com.galreria.v2x.msgset.c.commsigniaapi;
 
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.IntegerConverter;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.TypeHandler;
+import app.codec.PrimitiveIntHandler;
+import app.asn1.ber.AbstractType;
 
 /**
  * Integer counterpart of BrakeAppliedPressure with the same 0 to 15 levels, but unchecked: values
@@ -42,7 +42,7 @@ public class BrakePressure1B
 
     public static final Integer maxPressure = 15;
 
-    public static final AsnType TYPE = GalreriaAPI.type( 65862 );
+    public static final AbstractType TYPE = GalreriaAPI.type( 65862 );
 
-    public static final AsnConverter CONV = IntegerConverter.INSTANCE;
+    public static final TypeHandler CONV = PrimitiveIntHandler.INSTANCE;
 }

@@ -1,8 +1,8 @@
 package com.galreria.v2x.msgset.c.commsigniaapi;
 
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.IntegerConverter;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.TypeHandler;
+import app.codec.PrimitiveIntHandler;
+import app.asn1.ber.AbstractType;
 
 /**
  * Named values 0 to 2; other Integers pass the converter unchanged.
@@ -15,7 +15,7 @@ public class BreakDownWarningState1B
 
     public static final Integer enabled = 2;
 
-    public static final AsnType TYPE = GalreriaAPI.type( 65877 );
+    public static final AbstractType TYPE = GalreriaAPI.type( 65877 );
 
-    public static final AsnConverter CONV = IntegerConverter.INSTANCE;
+    public static final TypeHandler CONV = PrimitiveIntHandler.INSTANCE;
 }

@@ -1,8 +1,8 @@
 package com.galreria.v2x.msgset.c.commsigniaapi;
 
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.LongConverter;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.TypeHandler;
+import app.codec.LongHandler;
+import app.asn1.ber.AbstractType;
 
 public class Buffer
 {
@@ -13,7 +13,7 @@ public class Buffer
 
     public static final Long scfBc = 2L;
 
-    public static final AsnType TYPE = GalreriaAPI.type( 66090 );
+    public static final AbstractType TYPE = GalreriaAPI.type( 66090 );
 
-    public static final AsnConverter CONV = LongConverter.INSTANCE;
+    public static final TypeHandler CONV = LongHandler.INSTANCE;
 }

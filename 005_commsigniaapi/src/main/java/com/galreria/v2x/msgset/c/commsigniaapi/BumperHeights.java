@@ -2,11 +2,11 @@ package com.galreria.v2x.msgset.c.commsigniaapi;
 
 import javax.validation.constraints.NotNull;
 
-import org.asnlab.asndt.runtime.conv.AnnotationCompositeConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.CompositeConverter;
-import org.asnlab.asndt.runtime.conv.annotation.Component;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.FieldIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.BeanAccessorBase;
+import app.codec.annotation.FieldTag;
+import app.asn1.ber.AbstractType;
 
 /**
  * Both heights are required.
@@ -14,22 +14,22 @@ import org.asnlab.asndt.runtime.type.AsnType;
 public class BumperHeights
 {
     @NotNull
-    @Component( 0 )
+    @FieldTag(tag = 0)
     public Integer frnt;
 
     @NotNull
-    @Component( 1 )
+    @FieldTag(tag = 1)
     public Integer rear;
 
-    public static final AsnType TYPE = GalreriaAPI.type( 328607 );
+    public static final AbstractType TYPE = GalreriaAPI.type( 328607 );
 
-    public static final CompositeConverter CONV = new AnnotationCompositeConverter( BumperHeights.class );
+    public static final BeanAccessorBase CONV = new FieldIndexedAccessor( BumperHeights.class );
 
     static
     {
-        final AsnConverter frnt_ = BumperHeightFront.CONV;
-        final AsnConverter rear_ = BumperHeightRear.CONV;
+        final TypeHandler frnt_ = BumperHeightFront.CONV;
+        final TypeHandler rear_ = BumperHeightRear.CONV;
         // Order frnt then rear matches Component indices 0 and 1.
-        CONV.setComponentConverters( new AsnConverter[] { frnt_, rear_ } );
+        CONV.setHandlers( new TypeHandler[] { frnt_, rear_ } );
     }
 }

@@ -2,11 +2,11 @@ package com.galreria.v2x.msgset.c.commsigniaapi;
 
 import javax.validation.constraints.NotNull;
 
-import org.asnlab.asndt.runtime.conv.AnnotationCompositeConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.CompositeConverter;
-import org.asnlab.asndt.runtime.conv.annotation.Component;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.FieldIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.BeanAccessorBase;
+import app.codec.annotation.FieldTag;
+import app.asn1.ber.AbstractType;
 
 /**
  * Six required fields; the two index fields share PrivKeyIndex4B.CONV and the two value fields
@@ -15,43 +15,43 @@ import org.asnlab.asndt.runtime.type.AsnType;
 public class ButterflyKeyExpand
 {
     @NotNull
-    @Component( 0 )
+    @FieldTag(tag = 0)
     public Long privKeyIndex;
 
     @NotNull
-    @Component( 1 )
+    @FieldTag(tag = 1)
     public Long seedIndex;
 
     @NotNull
-    @Component( 2 )
+    @FieldTag(tag = 2)
     public Integer encrypt;
 
     @NotNull
-    @Component( 3 )
+    @FieldTag(tag = 3)
     public byte[] aesExpansionKey;
 
     @NotNull
-    @Component( 4 )
+    @FieldTag(tag = 4)
     public Long iValue;
 
     @NotNull
-    @Component( 5 )
+    @FieldTag(tag = 5)
     public Long jValue;
 
-    public static final AsnType TYPE = GalreriaAPI.type( 66017 );
+    public static final AbstractType TYPE = GalreriaAPI.type( 66017 );
 
-    public static final CompositeConverter CONV = new AnnotationCompositeConverter( ButterflyKeyExpand.class );
+    public static final BeanAccessorBase CONV = new FieldIndexedAccessor( ButterflyKeyExpand.class );
 
     static
     {
-        final AsnConverter privKeyIndexConv = PrivKeyIndex4B.CONV;
-        final AsnConverter seedIndexConv = PrivKeyIndex4B.CONV;
+        final TypeHandler privKeyIndexConv = PrivKeyIndex4B.CONV;
+        final TypeHandler seedIndexConv = PrivKeyIndex4B.CONV;
         // encrypt is an Integer encoded as Boolean1B, where 0 and 1 are the named values.
-        final AsnConverter encryptConv = Boolean1B.CONV;
-        final AsnConverter aesExpansionKeyConv = AesKey16B.CONV;
-        final AsnConverter iValueConv = Value4B.CONV;
-        final AsnConverter jValueConv = Value4B.CONV;
+        final TypeHandler encryptConv = Boolean1B.CONV;
+        final TypeHandler aesExpansionKeyConv = AesKey16B.CONV;
+        final TypeHandler iValueConv = Value4B.CONV;
+        final TypeHandler jValueConv = Value4B.CONV;
         // Order must match Component indices 0 to 5.
-        CONV.setComponentConverters( new AsnConverter[] { privKeyIndexConv, seedIndexConv, encryptConv, aesExpansionKeyConv, iValueConv, jValueConv } );
+        CONV.setHandlers( new TypeHandler[] { privKeyIndexConv, seedIndexConv, encryptConv, aesExpansionKeyConv, iValueConv, jValueConv } );
     }
 }

@@ -2,11 +2,11 @@ package com.galreria.v2x.msgset.c.commsigniaapi;
 
 import javax.validation.constraints.NotNull;
 
-import org.asnlab.asndt.runtime.conv.AnnotationCompositeConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.CompositeConverter;
-import org.asnlab.asndt.runtime.conv.annotation.Component;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.FieldIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.BeanAccessorBase;
+import app.codec.annotation.FieldTag;
+import app.asn1.ber.AbstractType;
 
 /**
  * Filter for certificate listing; all four flags are required and each is encoded with
@@ -14,39 +14,39 @@ import org.asnlab.asndt.runtime.type.AsnType;
  */
 public class CertListFilter   {
 
-@Component(0)
+@FieldTag(tag = 0)
 @NotNull
 public Integer fromRadio;
 
-@Component(1)
+@FieldTag(tag = 1)
 @NotNull
 public Integer hasPrivkey;
 
-@Component(2)
+@FieldTag(tag = 2)
 @NotNull
 public Integer isStored;
 
-@Component(3)
+@FieldTag(tag = 3)
 @NotNull
 public Integer isPseudonym;
 
-public static final AsnType TYPE = GalreriaAPI.type(65973);
+public static final AbstractType TYPE = GalreriaAPI.type(65973);
 
-public static final CompositeConverter CONV = new AnnotationCompositeConverter(CertListFilter.class);
+public static final BeanAccessorBase CONV = new FieldIndexedAccessor(CertListFilter.class);
 
     static {
         
-        AsnConverter fromRadioConverter = FlagFilter1B.CONV;
+        TypeHandler fromRadioConverter = FlagFilter1B.CONV;
         
-        AsnConverter hasPrivkeyConverter = FlagFilter1B.CONV;
+        TypeHandler hasPrivkeyConverter = FlagFilter1B.CONV;
         
-        AsnConverter isStoredConverter = FlagFilter1B.CONV;
+        TypeHandler isStoredConverter = FlagFilter1B.CONV;
         
-        AsnConverter isPseudonymConverter = FlagFilter1B.CONV;
+        TypeHandler isPseudonymConverter = FlagFilter1B.CONV;
         
         // The array order must match the @Component indices 0 to 3; a swapped entry would encode
         // each flag with the wrong slot's converter.
-        CONV.setComponentConverters(new AsnConverter[] {
+        CONV.setHandlers(new TypeHandler[] {
             fromRadioConverter,
             hasPrivkeyConverter,
             isStoredConverter,

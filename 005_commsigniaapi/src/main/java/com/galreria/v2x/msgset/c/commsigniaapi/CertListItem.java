@@ -2,37 +2,37 @@ package com.galreria.v2x.msgset.c.commsigniaapi;
 
 import javax.validation.constraints.NotNull;
 
-import org.asnlab.asndt.runtime.conv.AnnotationCompositeConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.CompositeConverter;
-import org.asnlab.asndt.runtime.conv.annotation.Component;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.FieldIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.BeanAccessorBase;
+import app.codec.annotation.FieldTag;
+import app.asn1.ber.AbstractType;
 
 /**
  * One certificate entry: an 8-byte-named hash id paired with its short info; both are required.
  */
 public class CertListItem   {
 
-@Component(0)
+@FieldTag(tag = 0)
 @NotNull
 public byte[] hashId8;
 
-@Component(1)
+@FieldTag(tag = 1)
 @NotNull
 public CertInfoShort certInfo;
 
-public static final AsnType TYPE = GalreriaAPI.type(65981);
+public static final AbstractType TYPE = GalreriaAPI.type(65981);
 
-public static final CompositeConverter CONV = new AnnotationCompositeConverter(CertListItem.class);
+public static final BeanAccessorBase CONV = new FieldIndexedAccessor(CertListItem.class);
 
     static {
         
-        AsnConverter hashId8Converter = HashId8B.CONV;
+        TypeHandler hashId8Converter = HashId8B.CONV;
         
-        AsnConverter certInfoConverter = CertInfoShort.CONV;
+        TypeHandler certInfoConverter = CertInfoShort.CONV;
         
         // Array order follows @Component indices: hashId8 first, then certInfo.
-        CONV.setComponentConverters(new AsnConverter[] {
+        CONV.setHandlers(new TypeHandler[] {
             hashId8Converter,
             certInfoConverter,
             });

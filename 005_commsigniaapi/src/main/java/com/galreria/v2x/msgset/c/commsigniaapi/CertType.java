@@ -1,8 +1,8 @@
 package com.galreria.v2x.msgset.c.commsigniaapi;
 
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.IntegerConverter;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.TypeHandler;
+import app.codec.PrimitiveIntHandler;
+import app.asn1.ber.AbstractType;
 
 /**
  * Integer-coded certificate kind; the constants are the only values named here, 0 to 5.
@@ -17,9 +17,9 @@ public class CertType   {
     public static final Integer crlSigner = 5;
 
 
-public static final AsnType TYPE = GalreriaAPI.type(65979);
+public static final AbstractType TYPE = GalreriaAPI.type(65979);
 
-public static final AsnConverter CONV = IntegerConverter.INSTANCE;
+public static final TypeHandler CONV = PrimitiveIntHandler.INSTANCE;
 
 
 

@@ -2,38 +2,38 @@ package com.galreria.v2x.msgset.c.commsigniaapi;
 
 import javax.validation.constraints.NotNull;
 
-import org.asnlab.asndt.runtime.conv.AnnotationCompositeConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.CompositeConverter;
-import org.asnlab.asndt.runtime.conv.annotation.Component;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.FieldIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.BeanAccessorBase;
+import app.codec.annotation.FieldTag;
+import app.asn1.ber.AbstractType;
 
 /**
  * Validity window; both ends are required.
  */
 public class CertValidity   {
 
-@Component(0)
+@FieldTag(tag = 0)
 @NotNull
 public Long startTime;
 
-@Component(1)
+@FieldTag(tag = 1)
 @NotNull
 public Long endTime;
 
-public static final AsnType TYPE = GalreriaAPI.type(65985);
+public static final AbstractType TYPE = GalreriaAPI.type(65985);
 
-public static final CompositeConverter CONV = new AnnotationCompositeConverter(CertValidity.class);
+public static final BeanAccessorBase CONV = new FieldIndexedAccessor(CertValidity.class);
 
     static {
         
         // Both bounds share the seconds-since-1970 converter, so startTime and endTime use the
         // same unit.
-        AsnConverter startTimeConverter = TimestampInSecFrom1970.CONV;
+        TypeHandler startTimeConverter = TimestampInSecFrom1970.CONV;
         
-        AsnConverter endTimeConverter = TimestampInSecFrom1970.CONV;
+        TypeHandler endTimeConverter = TimestampInSecFrom1970.CONV;
         
-        CONV.setComponentConverters(new AsnConverter[] {
+        CONV.setHandlers(new TypeHandler[] {
             startTimeConverter,
             endTimeConverter,
             });

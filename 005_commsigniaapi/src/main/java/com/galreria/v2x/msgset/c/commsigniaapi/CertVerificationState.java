@@ -1,8 +1,8 @@
 package com.galreria.v2x.msgset.c.commsigniaapi;
 
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.IntegerConverter;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.TypeHandler;
+import app.codec.PrimitiveIntHandler;
+import app.asn1.ber.AbstractType;
 
 /**
  * Integer-coded verification state, 0 to 3; unknown is 0.
@@ -15,9 +15,9 @@ public class CertVerificationState   {
     public static final Integer failed = 3;
 
 
-public static final AsnType TYPE = GalreriaAPI.type(65984);
+public static final AbstractType TYPE = GalreriaAPI.type(65984);
 
-public static final AsnConverter CONV = IntegerConverter.INSTANCE;
+public static final TypeHandler CONV = PrimitiveIntHandler.INSTANCE;
 
 
 

@@ -1,18 +1,18 @@
 package com.galreria.v2x.msgset.c.commsigniaapi;
 
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.LongConverter;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.TypeHandler;
+import app.codec.LongHandler;
+import app.asn1.ber.AbstractType;
 
 public class ChannelInfoID4B   {
 
 
-public static final AsnType TYPE = GalreriaAPI.type(65624);
+public static final AbstractType TYPE = GalreriaAPI.type(65624);
 
 /**
  * Four-byte identifier carried as a Long, so unsigned 32-bit values fit without going negative.
  */
-public static final AsnConverter CONV = LongConverter.INSTANCE;
+public static final TypeHandler CONV = LongHandler.INSTANCE;
 
 
 

@@ -1,8 +1,8 @@
 package com.galreria.v2x.msgset.c.commsigniaapi;
 
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.IntegerConverter;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.TypeHandler;
+import app.codec.PrimitiveIntHandler;
+import app.asn1.ber.AbstractType;
 
 public class ChannelNumber1B   {
 
@@ -14,9 +14,9 @@ public class ChannelNumber1B   {
     public static final Integer unavailable = 255;
 
 
-public static final AsnType TYPE = GalreriaAPI.type(66048);
+public static final AbstractType TYPE = GalreriaAPI.type(66048);
 
-public static final AsnConverter CONV = IntegerConverter.INSTANCE;
+public static final TypeHandler CONV = PrimitiveIntHandler.INSTANCE;
 
 
 

@@ -2,34 +2,34 @@ package com.galreria.v2x.msgset.c.commsigniaapi;
 
 import javax.validation.constraints.NotNull;
 
-import org.asnlab.asndt.runtime.conv.AnnotationCompositeConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.CompositeConverter;
-import org.asnlab.asndt.runtime.conv.annotation.Component;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.FieldIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.BeanAccessorBase;
+import app.codec.annotation.FieldTag;
+import app.asn1.ber.AbstractType;
 
 public class Circle   {
 
-@Component(0)
+@FieldTag(tag = 0)
 @NotNull
 public Position3D center;
 
-@Component(1)
+@FieldTag(tag = 1)
 @NotNull
 public Raduis raduis;
 
-public static final AsnType TYPE = GalreriaAPI.type(328662);
+public static final AbstractType TYPE = GalreriaAPI.type(328662);
 
-public static final CompositeConverter CONV = new AnnotationCompositeConverter(Circle.class);
+public static final BeanAccessorBase CONV = new FieldIndexedAccessor(Circle.class);
 
     static {
         
-        AsnConverter centerConverter = Position3D.CONV;
+        TypeHandler centerConverter = Position3D.CONV;
         
-        AsnConverter raduisConverter = Raduis.CONV;
+        TypeHandler raduisConverter = Raduis.CONV;
         
         // Order must match @Component indices: center, then raduis.
-        CONV.setComponentConverters(new AsnConverter[] {
+        CONV.setHandlers(new TypeHandler[] {
             centerConverter,
             raduisConverter,
             });

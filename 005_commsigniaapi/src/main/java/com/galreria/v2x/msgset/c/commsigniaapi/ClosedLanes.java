@@ -3,33 +3,33 @@ package com.galreria.v2x.msgset.c.commsigniaapi;
 import javax.validation.constraints.NotNull;
 import javax.validation.constraints.Null;
 
-import org.asnlab.asndt.runtime.conv.AnnotationCompositeConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.CompositeConverter;
-import org.asnlab.asndt.runtime.conv.annotation.Component;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.FieldIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.BeanAccessorBase;
+import app.codec.annotation.FieldTag;
+import app.asn1.ber.AbstractType;
 
 public class ClosedLanes   {
 
-@Component(0)
+@FieldTag(tag = 0)
 @Null
 public HardShoulderStatus hardShoulderStatus;
 
-@Component(1)
+@FieldTag(tag = 1)
 @NotNull
 public DrivingLaneStatus drivingLaneStatus;
 
-public static final AsnType TYPE = GalreriaAPI.type(722113);
+public static final AbstractType TYPE = GalreriaAPI.type(722113);
 
-public static final CompositeConverter CONV = new AnnotationCompositeConverter(ClosedLanes.class);
+public static final BeanAccessorBase CONV = new FieldIndexedAccessor(ClosedLanes.class);
 
     static {
         
-        AsnConverter hardShoulderStatusConverter = HardShoulderStatus.CONV;
+        TypeHandler hardShoulderStatusConverter = HardShoulderStatus.CONV;
         
-        AsnConverter drivingLaneStatusConverter = DrivingLaneStatus.CONV;
+        TypeHandler drivingLaneStatusConverter = DrivingLaneStatus.CONV;
         
-        CONV.setComponentConverters(new AsnConverter[] {
+        CONV.setHandlers(new TypeHandler[] {
             hardShoulderStatusConverter,
             drivingLaneStatusConverter,
             });

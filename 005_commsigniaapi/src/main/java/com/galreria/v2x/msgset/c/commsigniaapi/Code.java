@@ -3,12 +3,12 @@ package com.galreria.v2x.msgset.c.commsigniaapi;
 import javax.validation.constraints.Max;
 import javax.validation.constraints.Min;
 
-import org.asnlab.asndt.runtime.conv.AnnotationChoiceConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.ChoiceConverter;
-import org.asnlab.asndt.runtime.conv.IntegerConverter;
-import org.asnlab.asndt.runtime.conv.annotation.Alternative;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.MethodIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.IndexedAccessorBase;
+import app.codec.PrimitiveIntHandler;
+import app.codec.annotation.FieldIndex;
+import app.asn1.ber.AbstractType;
 
 public class Code   {
 
@@ -26,13 +26,13 @@ public class Code   {
      * itisCodes must lie in 0 to 65535 when chosen.
      */
     @Min(0L)
-	@Max(65535L)    @Alternative(2)
+	@Max(65535L)    @FieldIndex(index = 2)
     public final Integer itisCodes;
-    @Alternative(0)
+    @FieldIndex(index = 0)
     public final VcCode viennaConvention;
-    @Alternative(3)
+    @FieldIndex(index = 3)
     public final AnyCatalogue anyCatalogue;
-    @Alternative(1)
+    @FieldIndex(index = 1)
     public final ISO14823Code iso14823;
 
     /**
@@ -63,23 +63,23 @@ public class Code   {
         return new Code(anyCatalogueChosen, null, null, null, anyCatalogue);
     }
 
-    public static final AsnType TYPE = GalreriaAPI.type(262957);
+    public static final AbstractType TYPE = GalreriaAPI.type(262957);
 
-    public static final ChoiceConverter CONV = new AnnotationChoiceConverter(Code.class);
+    public static final IndexedAccessorBase CONV = new MethodIndexedAccessor(Code.class);
 
     static {
         
-        AsnConverter viennaConventionConverter = VcCode.CONV;
+        TypeHandler viennaConventionConverter = VcCode.CONV;
         
-        AsnConverter iso14823Converter = ISO14823Code.CONV;
+        TypeHandler iso14823Converter = ISO14823Code.CONV;
         
-        AsnConverter itisCodesConverter = IntegerConverter.INSTANCE;
+        TypeHandler itisCodesConverter = PrimitiveIntHandler.INSTANCE;
         
-        AsnConverter anyCatalogueConverter = AnyCatalogue.CONV;
+        TypeHandler anyCatalogueConverter = AnyCatalogue.CONV;
         
         // Array position is the alternative index, so it must match the @Alternative numbers and
         // the *Chosen constants 0 to 3.
-        CONV.setAlternativeConverters(new AsnConverter[] {
+        CONV.setHandlers(new TypeHandler[] {
             viennaConventionConverter,
             iso14823Converter,
             itisCodesConverter,

@@ -1,18 +1,18 @@
 package com.galreria.v2x.msgset.c.commsigniaapi;
 
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.OctetStringConverter;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.TypeHandler;
+import app.codec.ByteArrayCodec;
+import app.asn1.ber.AbstractType;
 
 public class CodeWord   {
 
 
-public static final AsnType TYPE = GalreriaAPI.type(328714);
+public static final AbstractType TYPE = GalreriaAPI.type(328714);
 
 /**
  * Raw octet string with no named structure here.
  */
-public static final AsnConverter CONV = OctetStringConverter.INSTANCE;
+public static final TypeHandler CONV = ByteArrayCodec.INSTANCE;
 
 
 

@@ -1,18 +1,18 @@
 package com.galreria.v2x.msgset.c.commsigniaapi;
 
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.IntegerConverter;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.TypeHandler;
+import app.codec.PrimitiveIntHandler;
+import app.asn1.ber.AbstractType;
 
 public class CoefficientOfFriction   {
 
 
-public static final AsnType TYPE = GalreriaAPI.type(328581);
+public static final AbstractType TYPE = GalreriaAPI.type(328581);
 
 /**
  * Plain integer with no named range here.
  */
-public static final AsnConverter CONV = IntegerConverter.INSTANCE;
+public static final TypeHandler CONV = PrimitiveIntHandler.INSTANCE;
 
 
 

@@ -6,51 +6,51 @@ import javax.validation.constraints.NotNull;
 import javax.validation.constraints.Null;
 import javax.validation.constraints.Size;
 
-import org.asnlab.asndt.runtime.conv.AnnotationCompositeConverter;
-import org.asnlab.asndt.runtime.conv.ArrayListConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.CompositeConverter;
-import org.asnlab.asndt.runtime.conv.annotation.Component;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.FieldIndexedAccessor;
+import app.codec.ListHandler;
+import app.codec.TypeHandler;
+import app.codec.BeanAccessorBase;
+import app.codec.annotation.FieldTag;
+import app.asn1.ber.AbstractType;
 
 public class CommonSafetyRequest   {
 
-@Component(0)
+@FieldTag(tag = 0)
 @NotNull
 public DSRCmsgID msgID;
 
 /**
  * msgCnt and id are optional and may be left null.
  */
-@Component(1)
+@FieldTag(tag = 1)
 @Null
 public Integer msgCnt;
 
-@Component(2)
+@FieldTag(tag = 2)
 @Null
 public byte[] id;
 
-@Component(3)
+@FieldTag(tag = 3)
 @NotNull
 @Size(min = 1, max = 32)
 public List<RequestedItem> requests;
 
-public static final AsnType TYPE = GalreriaAPI.type(328779);
+public static final AbstractType TYPE = GalreriaAPI.type(328779);
 
-public static final CompositeConverter CONV = new AnnotationCompositeConverter(CommonSafetyRequest.class);
+public static final BeanAccessorBase CONV = new FieldIndexedAccessor(CommonSafetyRequest.class);
 
     static {
         
-        AsnConverter msgIDConverter = DSRCmsgID.CONV;
+        TypeHandler msgIDConverter = DSRCmsgID.CONV;
         
-        AsnConverter msgCntConverter = MsgCountOrig.CONV;
+        TypeHandler msgCntConverter = MsgCountOrig.CONV;
         
-        AsnConverter idConverter = TemporaryID.CONV;
+        TypeHandler idConverter = TemporaryID.CONV;
         
         // Each list element goes through RequestedItem.CONV; @Size requires 1 to 32 items.
-        AsnConverter requestsConverter = new ArrayListConverter(RequestedItem.CONV);
+        TypeHandler requestsConverter = new ListHandler(RequestedItem.CONV);
         
-        CONV.setComponentConverters(new AsnConverter[] {
+        CONV.setHandlers(new TypeHandler[] {
             msgIDConverter,
             msgCntConverter,
             idConverter,

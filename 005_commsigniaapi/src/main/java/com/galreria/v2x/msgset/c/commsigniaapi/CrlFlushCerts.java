@@ -2,26 +2,26 @@ package com.galreria.v2x.msgset.c.commsigniaapi;
 
 import javax.validation.constraints.NotNull;
 
-import org.asnlab.asndt.runtime.conv.AnnotationCompositeConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.CompositeConverter;
-import org.asnlab.asndt.runtime.conv.annotation.Component;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.FieldIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.BeanAccessorBase;
+import app.codec.annotation.FieldTag;
+import app.asn1.ber.AbstractType;
 
 public class CrlFlushCerts {
 
-	@NotNull @Component(0) public Integer std;
-	@NotNull @Component(1) public Integer flushFromFs;
+	@NotNull @FieldTag(tag = 0) public Integer std;
+	@NotNull @FieldTag(tag = 1) public Integer flushFromFs;
 
-	public static final AsnType TYPE = GalreriaAPI.type(66000);
-	public static final CompositeConverter CONV = new AnnotationCompositeConverter(CrlFlushCerts.class);
+	public static final AbstractType TYPE = GalreriaAPI.type(66000);
+	public static final BeanAccessorBase CONV = new FieldIndexedAccessor(CrlFlushCerts.class);
 
 	static {
-		AsnConverter std_conv = StandardType.CONV;
+		TypeHandler std_conv = StandardType.CONV;
 		// flushFromFs is an Integer field encoded through Boolean1B, so it carries a one-byte flag
 		// value.
-		AsnConverter flushFromFs_conv = Boolean1B.CONV;
+		TypeHandler flushFromFs_conv = Boolean1B.CONV;
 		// Array order follows @Component indexes: std first, then flushFromFs.
-		CONV.setComponentConverters(new AsnConverter[] { std_conv, flushFromFs_conv });
+		CONV.setHandlers(new TypeHandler[] { std_conv, flushFromFs_conv });
 	}
 }

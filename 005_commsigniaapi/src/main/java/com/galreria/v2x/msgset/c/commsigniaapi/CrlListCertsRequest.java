@@ -2,23 +2,23 @@ package com.galreria.v2x.msgset.c.commsigniaapi;
 
 import javax.validation.constraints.NotNull;
 
-import org.asnlab.asndt.runtime.conv.AnnotationCompositeConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.CompositeConverter;
-import org.asnlab.asndt.runtime.conv.annotation.Component;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.FieldIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.BeanAccessorBase;
+import app.codec.annotation.FieldTag;
+import app.asn1.ber.AbstractType;
 
 public class CrlListCertsRequest {
 
-	@NotNull @Component(0) public Integer std;
+	@NotNull @FieldTag(tag = 0) public Integer std;
 
-	public static final AsnType TYPE = GalreriaAPI.type(65999);
-	public static final CompositeConverter CONV = new AnnotationCompositeConverter(CrlListCertsRequest.class);
+	public static final AbstractType TYPE = GalreriaAPI.type(65999);
+	public static final BeanAccessorBase CONV = new FieldIndexedAccessor(CrlListCertsRequest.class);
 
 	static {
-		AsnConverter std_conv = StandardType.CONV;
+		TypeHandler std_conv = StandardType.CONV;
 		// The single converter sits at index 0, matching @Component(0); the request carries only
 		// std.
-		CONV.setComponentConverters(new AsnConverter[] { std_conv });
+		CONV.setHandlers(new TypeHandler[] { std_conv });
 	}
 }

@@ -1,8 +1,8 @@
 package com.galreria.v2x.msgset.c.commsigniaapi;
 
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.ReflectionEnumeratedConverter;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.TypeHandler;
+import app.codec.MethodAccessor;
+import app.asn1.ber.AbstractType;
 
 public enum CrosswalkLaneAttributes {
 
@@ -21,8 +21,8 @@ public enum CrosswalkLaneAttributes {
 
 	private int value;
 
-	public static final AsnType TYPE = GalreriaAPI.type(328658);
-	public static final AsnConverter CONV = new ReflectionEnumeratedConverter(CrosswalkLaneAttributes.class);
+	public static final AbstractType TYPE = GalreriaAPI.type(328658);
+	public static final TypeHandler CONV = new MethodAccessor(CrosswalkLaneAttributes.class);
 
 	public int value() {
 		return value;

@@ -4,13 +4,13 @@ import java.util.List;
 
 import javax.validation.constraints.Size;
 
-import org.asnlab.asndt.runtime.conv.AnnotationChoiceConverter;
-import org.asnlab.asndt.runtime.conv.ArrayListConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.ChoiceConverter;
-import org.asnlab.asndt.runtime.conv.OctetStringConverter;
-import org.asnlab.asndt.runtime.conv.annotation.Alternative;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.MethodIndexedAccessor;
+import app.codec.ListHandler;
+import app.codec.TypeHandler;
+import app.codec.IndexedAccessorBase;
+import app.codec.ByteArrayCodec;
+import app.codec.annotation.FieldIndex;
+import app.asn1.ber.AbstractType;
 
 public class CrumbData {
 
@@ -30,16 +30,16 @@ public class CrumbData {
 	 * non-null.
 	 */
 	public final int choiceID;
-	@Size(min=1, max=23) @Alternative(0) public final List<PathHistoryPointType_01> pathHistoryPointSets_01;
-	@Size(min=15, max=345) @Alternative(1) public final byte[] pathHistoryPointSets_02;
-	@Size(min=12, max=276) @Alternative(2) public final byte[] pathHistoryPointSets_03;
-	@Size(min=8, max=184) @Alternative(3) public final byte[] pathHistoryPointSets_04;
-	@Size(min=10, max=230) @Alternative(4) public final byte[] pathHistoryPointSets_05;
-	@Size(min=6, max=138) @Alternative(5) public final byte[] pathHistoryPointSets_06;
-	@Size(min=11, max=242) @Alternative(6) public final byte[] pathHistoryPointSets_07;
-	@Size(min=7, max=161) @Alternative(7) public final byte[] pathHistoryPointSets_08;
-	@Size(min=9, max=196) @Alternative(8) public final byte[] pathHistoryPointSets_09;
-	@Size(min=5, max=104) @Alternative(9) public final byte[] pathHistoryPointSets_10;
+	@Size(min=1, max=23) @FieldIndex(index = 0) public final List<PathHistoryPointType_01> pathHistoryPointSets_01;
+	@Size(min=15, max=345) @FieldIndex(index = 1) public final byte[] pathHistoryPointSets_02;
+	@Size(min=12, max=276) @FieldIndex(index = 2) public final byte[] pathHistoryPointSets_03;
+	@Size(min=8, max=184) @FieldIndex(index = 3) public final byte[] pathHistoryPointSets_04;
+	@Size(min=10, max=230) @FieldIndex(index = 4) public final byte[] pathHistoryPointSets_05;
+	@Size(min=6, max=138) @FieldIndex(index = 5) public final byte[] pathHistoryPointSets_06;
+	@Size(min=11, max=242) @FieldIndex(index = 6) public final byte[] pathHistoryPointSets_07;
+	@Size(min=7, max=161) @FieldIndex(index = 7) public final byte[] pathHistoryPointSets_08;
+	@Size(min=9, max=196) @FieldIndex(index = 8) public final byte[] pathHistoryPointSets_09;
+	@Size(min=5, max=104) @FieldIndex(index = 9) public final byte[] pathHistoryPointSets_10;
 
 	/**
 	 * Private so that instances come only from the factories below, which set exactly one
@@ -104,24 +104,24 @@ public class CrumbData {
 		return new CrumbData(9, null, null, null, null, null, null, null, null, null, pathHistoryPointSets_10);
 	}
 
-	public static final AsnType TYPE = GalreriaAPI.type(328641);
-	public static final ChoiceConverter CONV = new AnnotationChoiceConverter(CrumbData.class);
+	public static final AbstractType TYPE = GalreriaAPI.type(328641);
+	public static final IndexedAccessorBase CONV = new MethodIndexedAccessor(CrumbData.class);
 
 	static {
 		// Only alternative 0 is a structured list; the other nine are passed through as opaque
 		// octet strings.
-		AsnConverter pathHistoryPointSets_01_conv = new ArrayListConverter(PathHistoryPointType_01.CONV);
-		AsnConverter pathHistoryPointSets_02_conv = OctetStringConverter.INSTANCE;
-		AsnConverter pathHistoryPointSets_03_conv = OctetStringConverter.INSTANCE;
-		AsnConverter pathHistoryPointSets_04_conv = OctetStringConverter.INSTANCE;
-		AsnConverter pathHistoryPointSets_05_conv = OctetStringConverter.INSTANCE;
-		AsnConverter pathHistoryPointSets_06_conv = OctetStringConverter.INSTANCE;
-		AsnConverter pathHistoryPointSets_07_conv = OctetStringConverter.INSTANCE;
-		AsnConverter pathHistoryPointSets_08_conv = OctetStringConverter.INSTANCE;
-		AsnConverter pathHistoryPointSets_09_conv = OctetStringConverter.INSTANCE;
-		AsnConverter pathHistoryPointSets_10_conv = OctetStringConverter.INSTANCE;
+		TypeHandler pathHistoryPointSets_01_conv = new ListHandler(PathHistoryPointType_01.CONV);
+		TypeHandler pathHistoryPointSets_02_conv = ByteArrayCodec.INSTANCE;
+		TypeHandler pathHistoryPointSets_03_conv = ByteArrayCodec.INSTANCE;
+		TypeHandler pathHistoryPointSets_04_conv = ByteArrayCodec.INSTANCE;
+		TypeHandler pathHistoryPointSets_05_conv = ByteArrayCodec.INSTANCE;
+		TypeHandler pathHistoryPointSets_06_conv = ByteArrayCodec.INSTANCE;
+		TypeHandler pathHistoryPointSets_07_conv = ByteArrayCodec.INSTANCE;
+		TypeHandler pathHistoryPointSets_08_conv = ByteArrayCodec.INSTANCE;
+		TypeHandler pathHistoryPointSets_09_conv = ByteArrayCodec.INSTANCE;
+		TypeHandler pathHistoryPointSets_10_conv = ByteArrayCodec.INSTANCE;
 		// Array position must equal each @Alternative index and the choiceID set by the matching
 		// factory.
-		CONV.setAlternativeConverters(new AsnConverter[] { pathHistoryPointSets_01_conv, pathHistoryPointSets_02_conv, pathHistoryPointSets_03_conv, pathHistoryPointSets_04_conv, pathHistoryPointSets_05_conv, pathHistoryPointSets_06_conv, pathHistoryPointSets_07_conv, pathHistoryPointSets_08_conv, pathHistoryPointSets_09_conv, pathHistoryPointSets_10_conv });
+		CONV.setHandlers(new TypeHandler[] { pathHistoryPointSets_01_conv, pathHistoryPointSets_02_conv, pathHistoryPointSets_03_conv, pathHistoryPointSets_04_conv, pathHistoryPointSets_05_conv, pathHistoryPointSets_06_conv, pathHistoryPointSets_07_conv, pathHistoryPointSets_08_conv, pathHistoryPointSets_09_conv, pathHistoryPointSets_10_conv });
 	}
 }

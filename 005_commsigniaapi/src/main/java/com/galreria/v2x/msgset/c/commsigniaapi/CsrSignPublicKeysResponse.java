@@ -3,30 +3,30 @@ package com.galreria.v2x.msgset.c.commsigniaapi;
 import javax.validation.constraints.NotNull;
 import javax.validation.constraints.Size;
 
-import org.asnlab.asndt.runtime.conv.AnnotationCompositeConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.CompositeConverter;
-import org.asnlab.asndt.runtime.conv.OctetStringConverter;
-import org.asnlab.asndt.runtime.conv.annotation.Component;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.FieldIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.BeanAccessorBase;
+import app.codec.ByteArrayCodec;
+import app.codec.annotation.FieldTag;
+import app.asn1.ber.AbstractType;
 
 public class CsrSignPublicKeysResponse {
 
-	@NotNull @Component(0) public Integer error;
+	@NotNull @FieldTag(tag = 0) public Integer error;
 	/**
 	 * randomPrefix must be exactly 16 bytes, as in the other signing responses.
 	 */
-	@NotNull @Size(min=16, max=16) @Component(1) public byte[] randomPrefix;
-	@NotNull @Component(2) public EcdsaSignature signature;
+	@NotNull @Size(min=16, max=16) @FieldTag(tag = 1) public byte[] randomPrefix;
+	@NotNull @FieldTag(tag = 2) public EcdsaSignature signature;
 
-	public static final AsnType TYPE = GalreriaAPI.type(65958);
-	public static final CompositeConverter CONV = new AnnotationCompositeConverter(CsrSignPublicKeysResponse.class);
+	public static final AbstractType TYPE = GalreriaAPI.type(65958);
+	public static final BeanAccessorBase CONV = new FieldIndexedAccessor(CsrSignPublicKeysResponse.class);
 
 	static {
-		AsnConverter error_conv = SecurityError.CONV;
-		AsnConverter randomPrefix_conv = OctetStringConverter.INSTANCE;
-		AsnConverter signature_conv = EcdsaSignature.CONV;
+		TypeHandler error_conv = SecurityError.CONV;
+		TypeHandler randomPrefix_conv = ByteArrayCodec.INSTANCE;
+		TypeHandler signature_conv = EcdsaSignature.CONV;
 		// Order must match @Component: error, randomPrefix, signature.
-		CONV.setComponentConverters(new AsnConverter[] { error_conv, randomPrefix_conv, signature_conv });
+		CONV.setHandlers(new TypeHandler[] { error_conv, randomPrefix_conv, signature_conv });
 	}
 }

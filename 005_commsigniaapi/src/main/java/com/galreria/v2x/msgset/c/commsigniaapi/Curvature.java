@@ -2,27 +2,27 @@ package com.galreria.v2x.msgset.c.commsigniaapi;
 
 import javax.validation.constraints.NotNull;
 
-import org.asnlab.asndt.runtime.conv.AnnotationCompositeConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.CompositeConverter;
-import org.asnlab.asndt.runtime.conv.annotation.Component;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.FieldIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.BeanAccessorBase;
+import app.codec.annotation.FieldTag;
+import app.asn1.ber.AbstractType;
 
 public class Curvature {
 
-	@NotNull @Component(0) public Integer curvatureValue;
+	@NotNull @FieldTag(tag = 0) public Integer curvatureValue;
 	/**
 	 * curvatureConfidence is an enum type, while curvatureValue stays a plain Integer.
 	 */
-	@NotNull @Component(1) public CurvatureConfidence curvatureConfidence;
+	@NotNull @FieldTag(tag = 1) public CurvatureConfidence curvatureConfidence;
 
-	public static final AsnType TYPE = GalreriaAPI.type(722142);
-	public static final CompositeConverter CONV = new AnnotationCompositeConverter(Curvature.class);
+	public static final AbstractType TYPE = GalreriaAPI.type(722142);
+	public static final BeanAccessorBase CONV = new FieldIndexedAccessor(Curvature.class);
 
 	static {
-		AsnConverter curvatureValue_conv = CurvatureValue.CONV;
-		AsnConverter curvatureConfidence_conv = CurvatureConfidence.CONV;
+		TypeHandler curvatureValue_conv = CurvatureValue.CONV;
+		TypeHandler curvatureConfidence_conv = CurvatureConfidence.CONV;
 		// Order must match @Component: curvatureValue, then curvatureConfidence.
-		CONV.setComponentConverters(new AsnConverter[] { curvatureValue_conv, curvatureConfidence_conv });
+		CONV.setHandlers(new TypeHandler[] { curvatureValue_conv, curvatureConfidence_conv });
 	}
 }

@@ -1,8 +1,8 @@
 package com.galreria.v2x.msgset.c.commsigniaapi;
 
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.IntegerConverter;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.TypeHandler;
+import app.codec.PrimitiveIntHandler;
+import app.asn1.ber.AbstractType;
 
 /**
  * This holds only named integer constants; the converter accepts any Integer, so values other than
@@ -14,6 +14,6 @@ public class CurvatureCalculationMode1B {
 	public static final Integer yawRateNotUsed = 1;
 	public static final Integer unavailable = 2;
 
-	public static final AsnType TYPE = GalreriaAPI.type(65787);
-	public static final AsnConverter CONV = IntegerConverter.INSTANCE;
+	public static final AbstractType TYPE = GalreriaAPI.type(65787);
+	public static final TypeHandler CONV = PrimitiveIntHandler.INSTANCE;
 }

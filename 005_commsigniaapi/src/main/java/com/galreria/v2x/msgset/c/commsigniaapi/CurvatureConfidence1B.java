@@ -1,8 +1,8 @@
 package com.galreria.v2x.msgset.c.commsigniaapi;
 
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.IntegerConverter;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.TypeHandler;
+import app.codec.PrimitiveIntHandler;
+import app.asn1.ber.AbstractType;
 
 /**
  * Codes 0 to 5 rise with the bound named in each constant, 6 is outOfRange and 7 is unavailable;
@@ -19,6 +19,6 @@ public class CurvatureConfidence1B {
 	public static final Integer outOfRange = 6;
 	public static final Integer unavailable = 7;
 
-	public static final AsnType TYPE = GalreriaAPI.type(65786);
-	public static final AsnConverter CONV = IntegerConverter.INSTANCE;
+	public static final AbstractType TYPE = GalreriaAPI.type(65786);
+	public static final TypeHandler CONV = PrimitiveIntHandler.INSTANCE;
 }

@@ -3,12 +3,12 @@ package com.galreria.v2x.msgset.c.commsigniaapi;
 import javax.validation.constraints.Max;
 import javax.validation.constraints.Min;
 
-import org.asnlab.asndt.runtime.conv.AnnotationChoiceConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.ChoiceConverter;
-import org.asnlab.asndt.runtime.conv.IntegerConverter;
-import org.asnlab.asndt.runtime.conv.annotation.Alternative;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.MethodIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.IndexedAccessorBase;
+import app.codec.PrimitiveIntHandler;
+import app.codec.annotation.FieldIndex;
+import app.asn1.ber.AbstractType;
 
 /**
  * <pre>
@@ -66,55 +66,55 @@ public class DSRCChoice {
 	 */
 	@Min(0)
 	@Max(255)
-	@Alternative(0)
+	@FieldIndex(index = 0)
 	public final Integer reserved;
 	
-	@Alternative(1)
+	@FieldIndex(index = 1)
 	public final AlaCarte alaCarteMessage;
 	
-	@Alternative(2)
+	@FieldIndex(index = 2)
 	public final BasicSafetyMessage basicSafetyMessage;
 	
-	@Alternative(3)
+	@FieldIndex(index = 3)
 	public final BasicSafetyMessageVerbose basicSafetyMessageVerbose;
 	
-	@Alternative(4)
+	@FieldIndex(index = 4)
 	public final CommonSafetyRequest commonSafetyRequest;
 	
-	@Alternative(5)
+	@FieldIndex(index = 5)
 	public final EmergencyVehicleAlert emergencyVehicleAlert;
 	
-	@Alternative(6)
+	@FieldIndex(index = 6)
 	public final IntersectionCollision intersectionCollisionAlert;
 	
-	@Alternative(7)
+	@FieldIndex(index = 7)
 	public final MapDataOrig mapData;
 	
-	@Alternative(8)
+	@FieldIndex(index = 8)
 	public final NMEA_Corrections nmeaCorrections;
 	
-	@Alternative(9)
+	@FieldIndex(index = 9)
 	public final ProbeDataManagement probeDataManagement;
 	
-	@Alternative(10)
+	@FieldIndex(index = 10)
 	public final ProbeVehicleData probeVehicleData;
 	
-	@Alternative(11)
+	@FieldIndex(index = 11)
 	public final RoadSideAlert roadSideAlert;
 	
-	@Alternative(12)
+	@FieldIndex(index = 12)
 	public final RTCMcorrections rtcmCorrections;
 	
-	@Alternative(13)
+	@FieldIndex(index = 13)
 	public final SPATOrig signalPhaseAndTimingMessage;
 	
-	@Alternative(14)
+	@FieldIndex(index = 14)
 	public final SignalRequestMsg signalRequestMessage;
 	
-	@Alternative(15)
+	@FieldIndex(index = 15)
 	public final SignalStatusMessage signalStatusMessage;
 	
-	@Alternative(16)
+	@FieldIndex(index = 16)
 	public final TravelerInformation travelerInformation;
 	
 	/**
@@ -266,37 +266,37 @@ public class DSRCChoice {
 	 * The number selects this type's descriptor from GalreriaAPI's type table. DSRCData uses a
 	 * neighbouring number for a structurally identical CHOICE, so the two must not be swapped.
 	 */
-	public static final AsnType TYPE = GalreriaAPI.type( 590977 );
+	public static final AbstractType TYPE = GalreriaAPI.type( 590977 );
 	/**
 	 * CONV is created before the static block runs, because static initializers execute in textual
 	 * order. Its alternative converters are therefore unset until the block below finishes.
 	 */
-	public static final ChoiceConverter CONV = new AnnotationChoiceConverter( DSRCChoice.class );
+	public static final IndexedAccessorBase CONV = new MethodIndexedAccessor( DSRCChoice.class );
 	
 	static {
 		// Reading each alternative's CONV forces that class to initialize. A circular reference
 		// back to this type during that step could observe CONV before its converters are set.
-		AsnConverter reservedConv = IntegerConverter.INSTANCE;
-		AsnConverter alaCarteMessageConv = AlaCarte.CONV;
-		AsnConverter basicSafetyMessageConv = BasicSafetyMessage.CONV;
-		AsnConverter basicSafetyMessageVerboseConv = BasicSafetyMessageVerbose.CONV;
-		AsnConverter commonSafetyRequestConv = CommonSafetyRequest.CONV;
-		AsnConverter emergencyVehicleAlertConv = EmergencyVehicleAlert.CONV;
-		AsnConverter intersectionCollisionAlertConv = IntersectionCollision.CONV;
-		AsnConverter mapDataConv = MapDataOrig.CONV;
-		AsnConverter nmeaCorrectionsConv = NMEA_Corrections.CONV;
-		AsnConverter probeDataManagementConv = ProbeDataManagement.CONV;
-		AsnConverter probeVehicleDataConv = ProbeVehicleData.CONV;
-		AsnConverter roadSideAlertConv = RoadSideAlert.CONV;
-		AsnConverter rtcmCorrectionsConv = RTCMcorrections.CONV;
-		AsnConverter signalPhaseAndTimingMessageConv = SPATOrig.CONV;
-		AsnConverter signalRequestMessageConv = SignalRequestMsg.CONV;
-		AsnConverter signalStatusMessageConv = SignalStatusMessage.CONV;
-		AsnConverter travelerInformationConv = TravelerInformation.CONV;
+		TypeHandler reservedConv = PrimitiveIntHandler.INSTANCE;
+		TypeHandler alaCarteMessageConv = AlaCarte.CONV;
+		TypeHandler basicSafetyMessageConv = BasicSafetyMessage.CONV;
+		TypeHandler basicSafetyMessageVerboseConv = BasicSafetyMessageVerbose.CONV;
+		TypeHandler commonSafetyRequestConv = CommonSafetyRequest.CONV;
+		TypeHandler emergencyVehicleAlertConv = EmergencyVehicleAlert.CONV;
+		TypeHandler intersectionCollisionAlertConv = IntersectionCollision.CONV;
+		TypeHandler mapDataConv = MapDataOrig.CONV;
+		TypeHandler nmeaCorrectionsConv = NMEA_Corrections.CONV;
+		TypeHandler probeDataManagementConv = ProbeDataManagement.CONV;
+		TypeHandler probeVehicleDataConv = ProbeVehicleData.CONV;
+		TypeHandler roadSideAlertConv = RoadSideAlert.CONV;
+		TypeHandler rtcmCorrectionsConv = RTCMcorrections.CONV;
+		TypeHandler signalPhaseAndTimingMessageConv = SPATOrig.CONV;
+		TypeHandler signalRequestMessageConv = SignalRequestMsg.CONV;
+		TypeHandler signalStatusMessageConv = SignalStatusMessage.CONV;
+		TypeHandler travelerInformationConv = TravelerInformation.CONV;
 		
 		// Array position is the alternative index. Reordering or dropping an entry makes encode
 		// and decode use the wrong converter for every alternative after it.
-		CONV.setAlternativeConverters( new AsnConverter[] { 
+		CONV.setHandlers( new TypeHandler[] { 
 				reservedConv,
 				alaCarteMessageConv,
 				basicSafetyMessageConv,

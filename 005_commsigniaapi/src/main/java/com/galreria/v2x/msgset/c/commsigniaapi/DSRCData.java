@@ -3,12 +3,12 @@ package com.galreria.v2x.msgset.c.commsigniaapi;
 import javax.validation.constraints.Max;
 import javax.validation.constraints.Min;
 
-import org.asnlab.asndt.runtime.conv.AnnotationChoiceConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.ChoiceConverter;
-import org.asnlab.asndt.runtime.conv.IntegerConverter;
-import org.asnlab.asndt.runtime.conv.annotation.Alternative;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.MethodIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.IndexedAccessorBase;
+import app.codec.PrimitiveIntHandler;
+import app.codec.annotation.FieldIndex;
+import app.asn1.ber.AbstractType;
 
 /**
  * <pre>
@@ -65,55 +65,55 @@ public class DSRCData {
 	 */
 	@Min(0)
 	@Max(255)
-	@Alternative(0)
+	@FieldIndex(index = 0)
 	public final Integer reserved;
 	
-	@Alternative(1)
+	@FieldIndex(index = 1)
 	public final AlaCarte alaCarteMessage;
 	
-	@Alternative(2)
+	@FieldIndex(index = 2)
 	public final BasicSafetyMessage basicSafetyMessage;
 	
-	@Alternative(3)
+	@FieldIndex(index = 3)
 	public final BasicSafetyMessageVerbose basicSafetyMessageVerbose;
 	
-	@Alternative(4)
+	@FieldIndex(index = 4)
 	public final CommonSafetyRequest commonSafetyRequest;
 	
-	@Alternative(5)
+	@FieldIndex(index = 5)
 	public final EmergencyVehicleAlert emergencyVehicleAlert;
 	
-	@Alternative(6)
+	@FieldIndex(index = 6)
 	public final IntersectionCollision intersectionCollisionAlert;
 	
-	@Alternative(7)
+	@FieldIndex(index = 7)
 	public final MapDataOrig mapData;
 	
-	@Alternative(8)
+	@FieldIndex(index = 8)
 	public final NMEA_Corrections nmeaCorrections;
 	
-	@Alternative(9)
+	@FieldIndex(index = 9)
 	public final ProbeDataManagement probeDataManagement;
 	
-	@Alternative(10)
+	@FieldIndex(index = 10)
 	public final ProbeVehicleData probeVehicleData;
 	
-	@Alternative(11)
+	@FieldIndex(index = 11)
 	public final RoadSideAlert roadSideAlert;
 	
-	@Alternative(12)
+	@FieldIndex(index = 12)
 	public final RTCMcorrections rtcmCorrections;
 	
-	@Alternative(13)
+	@FieldIndex(index = 13)
 	public final SPATOrig signalPhaseAndTimingMessage;
 	
-	@Alternative(14)
+	@FieldIndex(index = 14)
 	public final SignalRequestMsg signalRequestMessage;
 	
-	@Alternative(15)
+	@FieldIndex(index = 15)
 	public final SignalStatusMessage signalStatusMessage;
 	
-	@Alternative(16)
+	@FieldIndex(index = 16)
 	public final TravelerInformation travelerInformation;
 	
 	/**
@@ -261,37 +261,37 @@ public class DSRCData {
 	 * Descriptor lookup into GalreriaAPI's type table. DSRCChoice has the same structure but a
 	 * different number, so they are distinct ASN.1 types.
 	 */
-	public static final AsnType TYPE = GalreriaAPI.type( 590976 );
+	public static final AbstractType TYPE = GalreriaAPI.type( 590976 );
 	/**
 	 * Initialized before the static block in textual order. Its alternatives stay unset until
 	 * setAlternativeConverters runs.
 	 */
-	public static final ChoiceConverter CONV = new AnnotationChoiceConverter( DSRCData.class );
+	public static final IndexedAccessorBase CONV = new MethodIndexedAccessor( DSRCData.class );
 	
 	static {
 		// Referencing each CONV triggers initialization of that alternative's class before the
 		// array is built.
-		AsnConverter reservedConv = IntegerConverter.INSTANCE;
-		AsnConverter alaCarteMessageConv = AlaCarte.CONV;
-		AsnConverter basicSafetyMessageConv = BasicSafetyMessage.CONV;
-		AsnConverter basicSafetyMessageVerboseConv = BasicSafetyMessageVerbose.CONV;
-		AsnConverter commonSafetyRequestConv = CommonSafetyRequest.CONV;
-		AsnConverter emergencyVehicleAlertConv = EmergencyVehicleAlert.CONV;
-		AsnConverter intersectionCollisionAlertConv = IntersectionCollision.CONV;
-		AsnConverter mapDataConv = MapDataOrig.CONV;
-		AsnConverter nmeaCorrectionsConv = NMEA_Corrections.CONV;
-		AsnConverter probeDataManagementConv = ProbeDataManagement.CONV;
-		AsnConverter probeVehicleDataConv = ProbeVehicleData.CONV;
-		AsnConverter roadSideAlertConv = RoadSideAlert.CONV;
-		AsnConverter rtcmCorrectionsConv = RTCMcorrections.CONV;
-		AsnConverter signalPhaseAndTimingMessageConv = SPATOrig.CONV;
-		AsnConverter signalRequestMessageConv = SignalRequestMsg.CONV;
-		AsnConverter signalStatusMessageConv = SignalStatusMessage.CONV;
-		AsnConverter travelerInformationConv = TravelerInformation.CONV;
+		TypeHandler reservedConv = PrimitiveIntHandler.INSTANCE;
+		TypeHandler alaCarteMessageConv = AlaCarte.CONV;
+		TypeHandler basicSafetyMessageConv = BasicSafetyMessage.CONV;
+		TypeHandler basicSafetyMessageVerboseConv = BasicSafetyMessageVerbose.CONV;
+		TypeHandler commonSafetyRequestConv = CommonSafetyRequest.CONV;
+		TypeHandler emergencyVehicleAlertConv = EmergencyVehicleAlert.CONV;
+		TypeHandler intersectionCollisionAlertConv = IntersectionCollision.CONV;
+		TypeHandler mapDataConv = MapDataOrig.CONV;
+		TypeHandler nmeaCorrectionsConv = NMEA_Corrections.CONV;
+		TypeHandler probeDataManagementConv = ProbeDataManagement.CONV;
+		TypeHandler probeVehicleDataConv = ProbeVehicleData.CONV;
+		TypeHandler roadSideAlertConv = RoadSideAlert.CONV;
+		TypeHandler rtcmCorrectionsConv = RTCMcorrections.CONV;
+		TypeHandler signalPhaseAndTimingMessageConv = SPATOrig.CONV;
+		TypeHandler signalRequestMessageConv = SignalRequestMsg.CONV;
+		TypeHandler signalStatusMessageConv = SignalStatusMessage.CONV;
+		TypeHandler travelerInformationConv = TravelerInformation.CONV;
 		
 		// Index in this array must match the @Alternative numbers. Otherwise values encode or
 		// decode with a mismatched converter.
-		CONV.setAlternativeConverters( new AsnConverter[] { 
+		CONV.setHandlers( new TypeHandler[] { 
 				reservedConv,
 				alaCarteMessageConv,
 				basicSafetyMessageConv,

@@ -1,8 +1,8 @@
 package com.galreria.v2x.msgset.c.commsigniaapi;
 
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.ReflectionEnumeratedConverter;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.TypeHandler;
+import app.codec.MethodAccessor;
+import app.asn1.ber.AbstractType;
 
 /**
  * <pre>
@@ -51,8 +51,8 @@ public enum DSRCmsgID {
 	signalStatusMessage(15),
 	travelerInformation(16);
 	
-	public static final AsnType TYPE = GalreriaAPI.type( 328529 );
-	public static final AsnConverter CONV = new ReflectionEnumeratedConverter( DSRCmsgID.class );
+	public static final AbstractType TYPE = GalreriaAPI.type( 328529 );
+	public static final TypeHandler CONV = new MethodAccessor( DSRCmsgID.class );
 	
 	private int value;
 	

@@ -1,8 +1,8 @@
 package com.galreria.v2x.msgset.c.commsigniaapi;
 
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.IntegerConverter;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.TypeHandler;
+import app.codec.PrimitiveIntHandler;
+import app.asn1.ber.AbstractType;
 
 /**
  * <pre>
@@ -15,6 +15,6 @@ public class DSRCmsgID2 {
 	 * Plain unconstrained INTEGER, unlike the DSRCmsgID enumeration, so any integer value passes
 	 * through unchanged.
 	 */
-	public static final AsnType TYPE = GalreriaAPI.type( 197307 );
-	public static final AsnConverter CONV = IntegerConverter.INSTANCE;
+	public static final AbstractType TYPE = GalreriaAPI.type( 197307 );
+	public static final TypeHandler CONV = PrimitiveIntHandler.INSTANCE;
 }

@@ -1,16 +1,16 @@
 package com.galreria.v2x.msgset.c.commsigniaapi;
 
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.IntegerConverter;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.TypeHandler;
+import app.codec.PrimitiveIntHandler;
+import app.asn1.ber.AbstractType;
 
 /**
  * Integer-valued ASN.1 type; values pass through the shared IntegerConverter with no extra
  * mapping.
  */
 public class DSRCmsgSubID {
-  public static final AsnType TYPE = GalreriaAPI.type(197308);
+  public static final AbstractType TYPE = GalreriaAPI.type(197308);
 
-  public static final AsnConverter CONV = IntegerConverter.INSTANCE;
+  public static final TypeHandler CONV = PrimitiveIntHandler.INSTANCE;
 
 }

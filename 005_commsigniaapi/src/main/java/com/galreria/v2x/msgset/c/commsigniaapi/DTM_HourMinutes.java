@@ -2,11 +2,11 @@ package com.galreria.v2x.msgset.c.commsigniaapi;
 
 import javax.validation.constraints.NotNull;
 
-import org.asnlab.asndt.runtime.conv.AnnotationCompositeConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.CompositeConverter;
-import org.asnlab.asndt.runtime.conv.annotation.Component;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.FieldIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.BeanAccessorBase;
+import app.codec.annotation.FieldTag;
+import app.asn1.ber.AbstractType;
 
 /**
  * Start and end times are both required; the two components share one converter.
@@ -15,26 +15,26 @@ public class DTM_HourMinutes {
   /**
    * Start hour and minute
    */
-  @Component(0)
+  @FieldTag(tag = 0)
   @NotNull
   public HoursMinutes shm;
 
   /**
    * End hour and minute
    */
-  @Component(1)
+  @FieldTag(tag = 1)
   @NotNull
   public HoursMinutes ehm;
 
-  public static final AsnType TYPE = GalreriaAPI.type(262966);
+  public static final AbstractType TYPE = GalreriaAPI.type(262966);
 
-  public static final CompositeConverter CONV = new AnnotationCompositeConverter(DTM_HourMinutes.class);
+  public static final BeanAccessorBase CONV = new FieldIndexedAccessor(DTM_HourMinutes.class);
 
   static {
-    AsnConverter shmConverter = HoursMinutes.CONV;
-    AsnConverter ehmConverter = HoursMinutes.CONV;
+    TypeHandler shmConverter = HoursMinutes.CONV;
+    TypeHandler ehmConverter = HoursMinutes.CONV;
     // Index 0 is the start time and index 1 is the end time, matching the @Component numbers.
-    CONV.setComponentConverters(new AsnConverter[] {shmConverter, ehmConverter});
+    CONV.setHandlers(new TypeHandler[] {shmConverter, ehmConverter});
   }
 
 }

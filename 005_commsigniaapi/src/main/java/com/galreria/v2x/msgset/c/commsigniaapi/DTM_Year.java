@@ -4,12 +4,12 @@ import javax.validation.constraints.Max;
 import javax.validation.constraints.Min;
 import javax.validation.constraints.NotNull;
 
-import org.asnlab.asndt.runtime.conv.AnnotationCompositeConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.CompositeConverter;
-import org.asnlab.asndt.runtime.conv.IntegerConverter;
-import org.asnlab.asndt.runtime.conv.annotation.Component;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.FieldIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.BeanAccessorBase;
+import app.codec.PrimitiveIntHandler;
+import app.codec.annotation.FieldTag;
+import app.asn1.ber.AbstractType;
 
 /**
  * Both years are required and limited to the range 2000 to 2127, which spans 128 values.
@@ -18,7 +18,7 @@ public class DTM_Year {
   /**
    * Start year
    */
-  @Component(0)
+  @FieldTag(tag = 0)
   @NotNull
   @Min(2000L)
   @Max(2127L)
@@ -27,21 +27,21 @@ public class DTM_Year {
   /**
    * End year
    */
-  @Component(1)
+  @FieldTag(tag = 1)
   @NotNull
   @Min(2000L)
   @Max(2127L)
   public Integer eyr;
 
-  public static final AsnType TYPE = GalreriaAPI.type(262964);
+  public static final AbstractType TYPE = GalreriaAPI.type(262964);
 
-  public static final CompositeConverter CONV = new AnnotationCompositeConverter(DTM_Year.class);
+  public static final BeanAccessorBase CONV = new FieldIndexedAccessor(DTM_Year.class);
 
   static {
-    AsnConverter syrConverter = IntegerConverter.INSTANCE;
-    AsnConverter eyrConverter = IntegerConverter.INSTANCE;
+    TypeHandler syrConverter = PrimitiveIntHandler.INSTANCE;
+    TypeHandler eyrConverter = PrimitiveIntHandler.INSTANCE;
     // Plain integer converters; the year range comes only from the @Min and @Max annotations.
-    CONV.setComponentConverters(new AsnConverter[] {syrConverter, eyrConverter});
+    CONV.setHandlers(new TypeHandler[] {syrConverter, eyrConverter});
   }
 
 }

@@ -2,38 +2,38 @@ package com.galreria.v2x.msgset.c.commsigniaapi;
 
 import javax.validation.constraints.NotNull;
 
-import org.asnlab.asndt.runtime.conv.AnnotationCompositeConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.CompositeConverter;
-import org.asnlab.asndt.runtime.conv.annotation.Component;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.FieldIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.BeanAccessorBase;
+import app.codec.annotation.FieldTag;
+import app.asn1.ber.AbstractType;
 
 /**
  * Hour, minute and second are all required and each uses its own integer type's converter.
  */
 public class DTime {
-  @Component(0)
+  @FieldTag(tag = 0)
   @NotNull
   public Integer hour;
 
-  @Component(1)
+  @FieldTag(tag = 1)
   @NotNull
   public Integer minute;
 
-  @Component(2)
+  @FieldTag(tag = 2)
   @NotNull
   public Integer second;
 
-  public static final AsnType TYPE = GalreriaAPI.type(328667);
+  public static final AbstractType TYPE = GalreriaAPI.type(328667);
 
-  public static final CompositeConverter CONV = new AnnotationCompositeConverter(DTime.class);
+  public static final BeanAccessorBase CONV = new FieldIndexedAccessor(DTime.class);
 
   static {
-    AsnConverter hourConverter = DHour.CONV;
-    AsnConverter minuteConverter = DMinute.CONV;
-    AsnConverter secondConverter = DSecond.CONV;
+    TypeHandler hourConverter = DHour.CONV;
+    TypeHandler minuteConverter = DMinute.CONV;
+    TypeHandler secondConverter = DSecond.CONV;
     // The order hour, minute, second must stay aligned with components 0, 1 and 2.
-    CONV.setComponentConverters(new AsnConverter[] {hourConverter, minuteConverter, secondConverter});
+    CONV.setHandlers(new TypeHandler[] {hourConverter, minuteConverter, secondConverter});
   }
 
 }

@@ -2,32 +2,32 @@ package com.galreria.v2x.msgset.c.commsigniaapi;
 
 import javax.validation.constraints.NotNull;
 
-import org.asnlab.asndt.runtime.conv.AnnotationCompositeConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.CompositeConverter;
-import org.asnlab.asndt.runtime.conv.annotation.Component;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.FieldIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.BeanAccessorBase;
+import app.codec.annotation.FieldTag;
+import app.asn1.ber.AbstractType;
 
 /**
  * Year and month are both required and use the DYear and DMonth converters.
  */
 public class DYearMonth {
-  @Component(0)
+  @FieldTag(tag = 0)
   @NotNull
   public Integer year;
 
-  @Component(1)
+  @FieldTag(tag = 1)
   @NotNull
   public Integer month;
 
-  public static final AsnType TYPE = GalreriaAPI.type(328668);
+  public static final AbstractType TYPE = GalreriaAPI.type(328668);
 
-  public static final CompositeConverter CONV = new AnnotationCompositeConverter(DYearMonth.class);
+  public static final BeanAccessorBase CONV = new FieldIndexedAccessor(DYearMonth.class);
 
   static {
-    AsnConverter yearConverter = DYear.CONV;
-    AsnConverter monthConverter = DMonth.CONV;
-    CONV.setComponentConverters(new AsnConverter[] {yearConverter, monthConverter});
+    TypeHandler yearConverter = DYear.CONV;
+    TypeHandler monthConverter = DMonth.CONV;
+    CONV.setHandlers(new TypeHandler[] {yearConverter, monthConverter});
   }
 
 }

@@ -1,8 +1,8 @@
 package com.galreria.v2x.msgset.c.commsigniaapi;
 
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.IntegerConverter;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.TypeHandler;
+import app.codec.PrimitiveIntHandler;
+import app.asn1.ber.AbstractType;
 
 /**
  * Class codes run from 0 to 19 with no gaps, and 255 marks an unknown class.
@@ -54,8 +54,8 @@ public class DangerousGoodsBasic1B {
    */
   public static final Integer unavailable = 255;
 
-  public static final AsnType TYPE = GalreriaAPI.type(65825);
+  public static final AbstractType TYPE = GalreriaAPI.type(65825);
 
-  public static final AsnConverter CONV = IntegerConverter.INSTANCE;
+  public static final TypeHandler CONV = PrimitiveIntHandler.INSTANCE;
 
 }

@@ -2,27 +2,27 @@ package com.galreria.v2x.msgset.c.commsigniaapi;
 
 import javax.validation.constraints.NotNull;
 
-import org.asnlab.asndt.runtime.conv.AnnotationCompositeConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.CompositeConverter;
-import org.asnlab.asndt.runtime.conv.annotation.Component;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.FieldIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.BeanAccessorBase;
+import app.codec.annotation.FieldTag;
+import app.asn1.ber.AbstractType;
 
 /**
  * Single required component that wraps the basic dangerous-goods type.
  */
 public class DangerousGoodsContainer {
-  @Component(0)
+  @FieldTag(tag = 0)
   @NotNull
   public DangerousGoodsBasic dangerousGoodsBasic;
 
-  public static final AsnType TYPE = GalreriaAPI.type(459892);
+  public static final AbstractType TYPE = GalreriaAPI.type(459892);
 
-  public static final CompositeConverter CONV = new AnnotationCompositeConverter(DangerousGoodsContainer.class);
+  public static final BeanAccessorBase CONV = new FieldIndexedAccessor(DangerousGoodsContainer.class);
 
   static {
-    AsnConverter dangerousGoodsBasicConverter = DangerousGoodsBasic.CONV;
-    CONV.setComponentConverters(new AsnConverter[] {dangerousGoodsBasicConverter});
+    TypeHandler dangerousGoodsBasicConverter = DangerousGoodsBasic.CONV;
+    CONV.setHandlers(new TypeHandler[] {dangerousGoodsBasicConverter});
   }
 
 }

@@ -5,14 +5,14 @@ import javax.validation.constraints.Min;
 import javax.validation.constraints.NotNull;
 import javax.validation.constraints.Null;
 
-import org.asnlab.asndt.runtime.conv.AnnotationCompositeConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.BooleanConverter;
-import org.asnlab.asndt.runtime.conv.CompositeConverter;
-import org.asnlab.asndt.runtime.conv.IntegerConverter;
-import org.asnlab.asndt.runtime.conv.StringConverter;
-import org.asnlab.asndt.runtime.conv.annotation.Component;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.FieldIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.BooleanHandler;
+import app.codec.BeanAccessorBase;
+import app.codec.PrimitiveIntHandler;
+import app.codec.StringCodec;
+import app.codec.annotation.FieldTag;
+import app.asn1.ber.AbstractType;
 
 /**
  * The first five components are required; the three text fields are optional.
@@ -21,14 +21,14 @@ public class DangerousGoodsExtended {
   /**
    * Input 'dangerousGoodsType'
    */
-  @Component(0)
+  @FieldTag(tag = 0)
   @NotNull
   public DangerousGoodsBasic dangerousGoodsType;
 
   /**
    * Input 'unNumber' [0..9999]
    */
-  @Component(1)
+  @FieldTag(tag = 1)
   @NotNull
   @Min(0L)
   @Max(9999L)
@@ -37,59 +37,59 @@ public class DangerousGoodsExtended {
   /**
    * Input 'elevatedTemperature'
    */
-  @Component(2)
+  @FieldTag(tag = 2)
   @NotNull
   public Boolean elevatedTemperature;
 
   /**
    * Input 'tunnelsRestricted'
    */
-  @Component(3)
+  @FieldTag(tag = 3)
   @NotNull
   public Boolean tunnelsRestricted;
 
   /**
    * Input 'limitedQuantity'
    */
-  @Component(4)
+  @FieldTag(tag = 4)
   @NotNull
   public Boolean limitedQuantity;
 
   /**
    * Input 'emergencyActionCode'
    */
-  @Component(5)
+  @FieldTag(tag = 5)
   @Null
   public String emergencyActionCode;
 
   /**
    * Input 'phoneNumber'
    */
-  @Component(6)
+  @FieldTag(tag = 6)
   @Null
   public String phoneNumber;
 
   /**
    * Input 'companyName'
    */
-  @Component(7)
+  @FieldTag(tag = 7)
   @Null
   public String companyName;
 
-  public static final AsnType TYPE = GalreriaAPI.type(722121);
+  public static final AbstractType TYPE = GalreriaAPI.type(722121);
 
-  public static final CompositeConverter CONV = new AnnotationCompositeConverter(DangerousGoodsExtended.class);
+  public static final BeanAccessorBase CONV = new FieldIndexedAccessor(DangerousGoodsExtended.class);
 
   static {
-    AsnConverter dangerousGoodsTypeConverter = DangerousGoodsBasic.CONV;
-    AsnConverter unNumberConverter = IntegerConverter.INSTANCE;
-    AsnConverter elevatedTemperatureConverter = BooleanConverter.INSTANCE;
-    AsnConverter tunnelsRestrictedConverter = BooleanConverter.INSTANCE;
-    AsnConverter limitedQuantityConverter = BooleanConverter.INSTANCE;
-    AsnConverter emergencyActionCodeConverter = StringConverter.INSTANCE;
-    AsnConverter phoneNumberConverter = StringConverter.INSTANCE;
-    AsnConverter companyNameConverter = StringConverter.INSTANCE;
-    CONV.setComponentConverters(new AsnConverter[] {dangerousGoodsTypeConverter, unNumberConverter,
+    TypeHandler dangerousGoodsTypeConverter = DangerousGoodsBasic.CONV;
+    TypeHandler unNumberConverter = PrimitiveIntHandler.INSTANCE;
+    TypeHandler elevatedTemperatureConverter = BooleanHandler.INSTANCE;
+    TypeHandler tunnelsRestrictedConverter = BooleanHandler.INSTANCE;
+    TypeHandler limitedQuantityConverter = BooleanHandler.INSTANCE;
+    TypeHandler emergencyActionCodeConverter = StringCodec.INSTANCE;
+    TypeHandler phoneNumberConverter = StringCodec.INSTANCE;
+    TypeHandler companyNameConverter = StringCodec.INSTANCE;
+    CONV.setHandlers(new TypeHandler[] {dangerousGoodsTypeConverter, unNumberConverter,
         elevatedTemperatureConverter, tunnelsRestrictedConverter, limitedQuantityConverter,
         emergencyActionCodeConverter, phoneNumberConverter, companyNameConverter});
   }

@@ -4,12 +4,12 @@ import java.util.List;
 
 import javax.validation.constraints.Size;
 
-import org.asnlab.asndt.runtime.conv.AnnotationChoiceConverter;
-import org.asnlab.asndt.runtime.conv.ArrayListConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.ChoiceConverter;
-import org.asnlab.asndt.runtime.conv.annotation.Alternative;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.MethodIndexedAccessor;
+import app.codec.ListHandler;
+import app.codec.TypeHandler;
+import app.codec.IndexedAccessorBase;
+import app.codec.annotation.FieldIndex;
+import app.asn1.ber.AbstractType;
 
 /**
  * Choice type: choiceID says which one of laneSet or zones is set, and the other stays null.
@@ -27,14 +27,14 @@ public class Data {
   /**
    * Input 'laneSet' (choiceID = 0)
    */
-  @Alternative(0)
+  @FieldIndex(index = 0)
   @Size(min = 1, max = 32)
   public final List<byte[]> laneSet;
 
   /**
    * Input 'zones' (choiceID = 1)
    */
-  @Alternative(1)
+  @FieldIndex(index = 1)
   @Size(min = 1, max = 32)
   public final List<Zones> zones;
 
@@ -62,16 +62,16 @@ public class Data {
     return new Data(1, null, zones);
   }
 
-  public static final AsnType TYPE = GalreriaAPI.type(328792);
+  public static final AbstractType TYPE = GalreriaAPI.type(328792);
 
-  public static final ChoiceConverter CONV = new AnnotationChoiceConverter(Data.class);
+  public static final IndexedAccessorBase CONV = new MethodIndexedAccessor(Data.class);
 
   static {
     // Each byte array in laneSet is converted as one LaneNumber.
-    AsnConverter laneSetConverter = new ArrayListConverter(LaneNumber.CONV);
-    AsnConverter zonesConverter = new ArrayListConverter(Zones.CONV);
+    TypeHandler laneSetConverter = new ListHandler(LaneNumber.CONV);
+    TypeHandler zonesConverter = new ListHandler(Zones.CONV);
     // Alternative converters are indexed by choiceID, so laneSet must come first and zones second.
-    CONV.setAlternativeConverters(new AsnConverter[] {laneSetConverter, zonesConverter});
+    CONV.setHandlers(new TypeHandler[] {laneSetConverter, zonesConverter});
   }
 
 }

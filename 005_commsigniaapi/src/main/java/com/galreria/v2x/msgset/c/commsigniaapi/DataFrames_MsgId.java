@@ -1,10 +1,10 @@
 package com.galreria.v2x.msgset.c.commsigniaapi;
 
-import org.asnlab.asndt.runtime.conv.AnnotationChoiceConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.ChoiceConverter;
-import org.asnlab.asndt.runtime.conv.annotation.Alternative;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.MethodIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.IndexedAccessorBase;
+import app.codec.annotation.FieldIndex;
+import app.asn1.ber.AbstractType;
 
 /**
  * Choice type: exactly one of furtherInfoID or roadSignID is set, as chosen by choiceID.
@@ -22,13 +22,13 @@ public class DataFrames_MsgId {
   /**
    * Input 'furtherInfoID' (choiceID = 0)
    */
-  @Alternative(0)
+  @FieldIndex(index = 0)
   public final byte[] furtherInfoID;
 
   /**
    * Input 'roadSignID' (choiceID = 1)
    */
-  @Alternative(1)
+  @FieldIndex(index = 1)
   public final RoadSignID roadSignID;
 
   /**
@@ -48,15 +48,15 @@ public class DataFrames_MsgId {
     return new DataFrames_MsgId(1, null, roadSignID);
   }
 
-  public static final AsnType TYPE = GalreriaAPI.type(328803);
+  public static final AbstractType TYPE = GalreriaAPI.type(328803);
 
-  public static final ChoiceConverter CONV = new AnnotationChoiceConverter(DataFrames_MsgId.class);
+  public static final IndexedAccessorBase CONV = new MethodIndexedAccessor(DataFrames_MsgId.class);
 
   static {
-    AsnConverter furtherInfoIDConverter = FurtherInfoID.CONV;
-    AsnConverter roadSignIDConverter = RoadSignID.CONV;
+    TypeHandler furtherInfoIDConverter = FurtherInfoID.CONV;
+    TypeHandler roadSignIDConverter = RoadSignID.CONV;
     // Index 0 is furtherInfoID and index 1 is roadSignID, matching choiceID.
-    CONV.setAlternativeConverters(new AsnConverter[] {furtherInfoIDConverter, roadSignIDConverter});
+    CONV.setHandlers(new TypeHandler[] {furtherInfoIDConverter, roadSignIDConverter});
   }
 
 }

@@ -1,8 +1,8 @@
 package com.galreria.v2x.msgset.c.commsigniaapi;
 
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.IntegerConverter;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.TypeHandler;
+import app.codec.PrimitiveIntHandler;
+import app.asn1.ber.AbstractType;
 
 /**
  * Size of a data string
@@ -13,8 +13,8 @@ public class DataLength {
    */
   public static final Integer invalid = 9;
 
-  public static final AsnType TYPE = GalreriaAPI.type(66105);
+  public static final AbstractType TYPE = GalreriaAPI.type(66105);
 
-  public static final AsnConverter CONV = IntegerConverter.INSTANCE;
+  public static final TypeHandler CONV = PrimitiveIntHandler.INSTANCE;
 
 }

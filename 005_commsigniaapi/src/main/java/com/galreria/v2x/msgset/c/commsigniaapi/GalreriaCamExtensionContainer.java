@@ -2,29 +2,29 @@ package com.galreria.v2x.msgset.c.commsigniaapi;
 
 import javax.validation.constraints.NotNull;
 
-import org.asnlab.asndt.runtime.conv.AnnotationCompositeConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.CompositeConverter;
-import org.asnlab.asndt.runtime.conv.OctetStringConverter;
-import org.asnlab.asndt.runtime.conv.annotation.Component;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.FieldIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.BeanAccessorBase;
+import app.codec.ByteArrayCodec;
+import app.codec.annotation.FieldTag;
+import app.asn1.ber.AbstractType;
 
 public class GalreriaCamExtensionContainer   {
 
-@Component(0)
+@FieldTag(tag = 0)
 @NotNull
 public byte[] systemInfo;
 
-public static final AsnType TYPE = GalreriaAPI.type(459898);
+public static final AbstractType TYPE = GalreriaAPI.type(459898);
 
-public static final CompositeConverter CONV = new AnnotationCompositeConverter(GalreriaCamExtensionContainer.class);
+public static final BeanAccessorBase CONV = new FieldIndexedAccessor(GalreriaCamExtensionContainer.class);
 
     static {
         
         // systemInfo is passed through as raw bytes; it is required.
-        AsnConverter systemInfoConverter = OctetStringConverter.INSTANCE;
+        TypeHandler systemInfoConverter = ByteArrayCodec.INSTANCE;
         
-        CONV.setComponentConverters(new AsnConverter[] {
+        CONV.setHandlers(new TypeHandler[] {
             systemInfoConverter,
             });
     }   

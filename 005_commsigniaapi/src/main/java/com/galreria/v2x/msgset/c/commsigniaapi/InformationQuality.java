@@ -1,8 +1,8 @@
 package com.galreria.v2x.msgset.c.commsigniaapi;
 
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.IntegerConverter;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.TypeHandler;
+import app.codec.PrimitiveIntHandler;
+import app.asn1.ber.AbstractType;
 
 /**
  *  Quality level of the provided information.
@@ -19,7 +19,7 @@ public class InformationQuality {
     public static final Integer lowest = 1;
     public static final Integer highest = 7;
 
-    public static final AsnType TYPE = GalreriaAPI.type(722077);
-    public static final AsnConverter CONV = IntegerConverter.INSTANCE;
+    public static final AbstractType TYPE = GalreriaAPI.type(722077);
+    public static final TypeHandler CONV = PrimitiveIntHandler.INSTANCE;
 
 }

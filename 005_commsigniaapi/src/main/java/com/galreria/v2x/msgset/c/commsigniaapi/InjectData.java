@@ -5,15 +5,15 @@ import javax.validation.constraints.Min;
 import javax.validation.constraints.NotNull;
 import javax.validation.constraints.Size;
 
-import org.asnlab.asndt.runtime.conv.AnnotationCompositeConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.BitStringConverter;
-import org.asnlab.asndt.runtime.conv.CompositeConverter;
-import org.asnlab.asndt.runtime.conv.IntegerConverter;
-import org.asnlab.asndt.runtime.conv.OctetStringConverter;
-import org.asnlab.asndt.runtime.conv.annotation.Component;
-import org.asnlab.asndt.runtime.type.AsnType;
-import org.asnlab.asndt.runtime.value.BitString;
+import app.codec.FieldIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.BitStringHandler;
+import app.codec.BeanAccessorBase;
+import app.codec.PrimitiveIntHandler;
+import app.codec.ByteArrayCodec;
+import app.codec.annotation.FieldTag;
+import app.asn1.ber.AbstractType;
+import app.codec.value.BitString;
 
 /**
  *  Common data for raw message injection.
@@ -33,11 +33,11 @@ public class InjectData {
      * Encoded through InjectDataType.CONV, whose named values are gnp 0, wsmp 1 and wsa 2.
      */
     @NotNull
-    @Component(0)
+    @FieldTag(tag = 0)
     public Integer type;
 
     @NotNull
-    @Component(1)
+    @FieldTag(tag = 1)
     public Long interfaceID;
 
     /**
@@ -46,13 +46,13 @@ public class InjectData {
     @NotNull
     @Min(0)
     @Max(65535)
-    @Component(2)
+    @FieldTag(tag = 2)
     public Integer datarateKbps;
 
     @NotNull
     @Min(0)
     @Max(255)
-    @Component(3)
+    @FieldTag(tag = 3)
     public Integer userPriority;
 
     /**
@@ -61,19 +61,19 @@ public class InjectData {
     @NotNull
     @Min(-2147483648)
     @Max(2147483647)
-    @Component(4)
+    @FieldTag(tag = 4)
     public Integer txPowerDbm;
 
     @NotNull
-    @Component(5)
+    @FieldTag(tag = 5)
     public byte[] dstAddress;
 
     @NotNull
-    @Component(6)
+    @FieldTag(tag = 6)
     public byte[] srcAddress;
 
     @NotNull
-    @Component(7)
+    @FieldTag(tag = 7)
     public Integer expiryTime;
 
     /**
@@ -81,7 +81,7 @@ public class InjectData {
      */
     @NotNull
     @Size(min=5, max=5)
-    @Component(8)
+    @FieldTag(tag = 8)
     public BitString fill = new BitString(5);
 
     /**
@@ -89,27 +89,27 @@ public class InjectData {
      */
     @NotNull
     @Size(min=0, max=1500)
-    @Component(9)
+    @FieldTag(tag = 9)
     public byte[] data;
 
-    public static final AsnType TYPE = GalreriaAPI.type(65757);
-    public static final CompositeConverter CONV = new AnnotationCompositeConverter(InjectData.class);
+    public static final AbstractType TYPE = GalreriaAPI.type(65757);
+    public static final BeanAccessorBase CONV = new FieldIndexedAccessor(InjectData.class);
 
     static {
-        AsnConverter typeConverter = InjectDataType.CONV;
-        AsnConverter interfaceIDConverter = V2XInterfaceID.CONV;
-        AsnConverter datarateKbpsConverter = IntegerConverter.INSTANCE;
-        AsnConverter userPriorityConverter = IntegerConverter.INSTANCE;
-        AsnConverter txPowerDbmConverter = IntegerConverter.INSTANCE;
-        AsnConverter dstAddressConverter = LLAddress.CONV;
-        AsnConverter srcAddressConverter = LLAddress.CONV;
-        AsnConverter expiryTimeConverter = ExpiryTimeMs.CONV;
-        AsnConverter fillConverter = BitStringConverter.INSTANCE;
-        AsnConverter dataConverter = OctetStringConverter.INSTANCE;
+        TypeHandler typeConverter = InjectDataType.CONV;
+        TypeHandler interfaceIDConverter = V2XInterfaceID.CONV;
+        TypeHandler datarateKbpsConverter = PrimitiveIntHandler.INSTANCE;
+        TypeHandler userPriorityConverter = PrimitiveIntHandler.INSTANCE;
+        TypeHandler txPowerDbmConverter = PrimitiveIntHandler.INSTANCE;
+        TypeHandler dstAddressConverter = LLAddress.CONV;
+        TypeHandler srcAddressConverter = LLAddress.CONV;
+        TypeHandler expiryTimeConverter = ExpiryTimeMs.CONV;
+        TypeHandler fillConverter = BitStringHandler.INSTANCE;
+        TypeHandler dataConverter = ByteArrayCodec.INSTANCE;
 
         // The array follows @Component order 0 to 9, entry i matching the field with
         // @Component(i). Keep both in step when adding or moving a field. This block must stay
         // below CONV, since static initializers run in text order.
-        CONV.setComponentConverters(new AsnConverter[]{typeConverter, interfaceIDConverter, datarateKbpsConverter, userPriorityConverter, txPowerDbmConverter, dstAddressConverter,srcAddressConverter, expiryTimeConverter, fillConverter, dataConverter});
+        CONV.setHandlers(new TypeHandler[]{typeConverter, interfaceIDConverter, datarateKbpsConverter, userPriorityConverter, txPowerDbmConverter, dstAddressConverter,srcAddressConverter, expiryTimeConverter, fillConverter, dataConverter});
     }
 }

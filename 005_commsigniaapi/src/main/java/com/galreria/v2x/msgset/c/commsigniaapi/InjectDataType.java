@@ -1,8 +1,8 @@
 package com.galreria.v2x.msgset.c.commsigniaapi;
 
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.IntegerConverter;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.TypeHandler;
+import app.codec.PrimitiveIntHandler;
+import app.asn1.ber.AbstractType;
 
 /**
  *  Enumeration with the types of the raw payload
@@ -19,7 +19,7 @@ public class InjectDataType {
     public static final Integer wsmp = 1;
     public static final Integer wsa = 2;
 
-    public static final AsnType TYPE = GalreriaAPI.type(65756);
-    public static final AsnConverter CONV = IntegerConverter.INSTANCE;
+    public static final AbstractType TYPE = GalreriaAPI.type(65756);
+    public static final TypeHandler CONV = PrimitiveIntHandler.INSTANCE;
 
 }

@@ -3,13 +3,13 @@ package com.galreria.v2x.msgset.c.commsigniaapi;
 import javax.validation.constraints.NotNull;
 import javax.validation.constraints.Size;
 
-import org.asnlab.asndt.runtime.conv.AnnotationCompositeConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.BitStringConverter;
-import org.asnlab.asndt.runtime.conv.CompositeConverter;
-import org.asnlab.asndt.runtime.conv.annotation.Component;
-import org.asnlab.asndt.runtime.type.AsnType;
-import org.asnlab.asndt.runtime.value.BitString;
+import app.codec.FieldIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.BitStringHandler;
+import app.codec.BeanAccessorBase;
+import app.codec.annotation.FieldTag;
+import app.asn1.ber.AbstractType;
+import app.codec.value.BitString;
 
 /**
  *  Used for controlling message replay.
@@ -23,22 +23,22 @@ public class InjectReplayMessages {
      */
     @NotNull
     @Size(min=3, max=3)
-    @Component(0)
+    @FieldTag(tag = 0)
     public BitString fill = new BitString(3);
 
     @NotNull
-    @Component(1)
+    @FieldTag(tag = 1)
     public InjectReplayMessages_Command command;
 
-    public static final AsnType TYPE = GalreriaAPI.type(65758);
-    public static final CompositeConverter CONV = new AnnotationCompositeConverter(InjectReplayMessages.class);
+    public static final AbstractType TYPE = GalreriaAPI.type(65758);
+    public static final BeanAccessorBase CONV = new FieldIndexedAccessor(InjectReplayMessages.class);
 
     static {
-        AsnConverter fillConverter = BitStringConverter.INSTANCE;
-        AsnConverter commandConverter = InjectReplayMessages_Command.CONV;
+        TypeHandler fillConverter = BitStringHandler.INSTANCE;
+        TypeHandler commandConverter = InjectReplayMessages_Command.CONV;
 
         // Order matches @Component 0 and 1, with fill before command. This block must stay below
         // CONV because static initializers run top to bottom.
-        CONV.setComponentConverters(new AsnConverter[]{fillConverter, commandConverter});
+        CONV.setHandlers(new TypeHandler[]{fillConverter, commandConverter});
     }
 }

@@ -3,11 +3,11 @@ package com.galreria.v2x.msgset.c.commsigniaapi;
 import javax.validation.constraints.NotNull;
 import javax.validation.constraints.Null;
 
-import org.asnlab.asndt.runtime.conv.AnnotationCompositeConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.CompositeConverter;
-import org.asnlab.asndt.runtime.conv.annotation.Component;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.FieldIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.BeanAccessorBase;
+import app.codec.annotation.FieldTag;
+import app.asn1.ber.AbstractType;
 
 /**
  *  Used to send alerts detailing information about a potential or imminent collision at an intersection.
@@ -22,29 +22,29 @@ import org.asnlab.asndt.runtime.type.AsnType;
  */
 public class IntersectionCollision {
     @NotNull
-    @Component(0)
+    @FieldTag(tag = 0)
     public DSRCmsgID msgID;
 
     /**
      * Encoded with MsgCountOrig.CONV, not with MsgCount.CONV as in the intersection classes.
      */
     @NotNull
-    @Component(1)
+    @FieldTag(tag = 1)
     public Integer msgCnt;
 
     /**
      * Raw bytes handed to TemporaryID.CONV; this class checks no length.
      */
     @NotNull
-    @Component(2)
+    @FieldTag(tag = 2)
     public byte[] id;
 
     @Null
-    @Component(3)
+    @FieldTag(tag = 3)
     public Integer secMark;
 
     @NotNull
-    @Component(4)
+    @FieldTag(tag = 4)
     public PathHistoryOrig path;
 
     /**
@@ -52,35 +52,35 @@ public class IntersectionCollision {
      * index 5.
      */
     @NotNull
-    @Component(5)
+    @FieldTag(tag = 5)
     public byte[] intersetionID;
 
     @NotNull
-    @Component(6)
+    @FieldTag(tag = 6)
     public byte[] laneNumber;
 
     /**
      * All flags are held in one Integer and encoded by EventFlags.CONV.
      */
     @NotNull
-    @Component(7)
+    @FieldTag(tag = 7)
     public Integer eventFlag;
 
-    public static final AsnType TYPE = GalreriaAPI.type(328780);
-    public static final CompositeConverter CONV = new AnnotationCompositeConverter(IntersectionCollision.class);
+    public static final AbstractType TYPE = GalreriaAPI.type(328780);
+    public static final BeanAccessorBase CONV = new FieldIndexedAccessor(IntersectionCollision.class);
 
     static {
-        AsnConverter msgIDConverter = DSRCmsgID.CONV;
-        AsnConverter msgCntConverter = MsgCountOrig.CONV;
-        AsnConverter idConverter = TemporaryID.CONV;
-        AsnConverter secMarkConverter = DSecond.CONV;
-        AsnConverter pathConverter = PathHistoryOrig.CONV;
-        AsnConverter intersetionIDConverter = IntersectionIDOrig.CONV;
-        AsnConverter laneNumberConverter = LaneNumber.CONV;
-        AsnConverter eventFlagConverter = EventFlags.CONV;
+        TypeHandler msgIDConverter = DSRCmsgID.CONV;
+        TypeHandler msgCntConverter = MsgCountOrig.CONV;
+        TypeHandler idConverter = TemporaryID.CONV;
+        TypeHandler secMarkConverter = DSecond.CONV;
+        TypeHandler pathConverter = PathHistoryOrig.CONV;
+        TypeHandler intersetionIDConverter = IntersectionIDOrig.CONV;
+        TypeHandler laneNumberConverter = LaneNumber.CONV;
+        TypeHandler eventFlagConverter = EventFlags.CONV;
 
         // Eight converters in @Component order 0 to 7. A field that is added or moved needs its
         // converter at the same index.
-        CONV.setComponentConverters(new AsnConverter[]{msgIDConverter, msgCntConverter, idConverter, secMarkConverter, pathConverter, intersetionIDConverter, laneNumberConverter, eventFlagConverter});
+        CONV.setHandlers(new TypeHandler[]{msgIDConverter, msgCntConverter, idConverter, secMarkConverter, pathConverter, intersetionIDConverter, laneNumberConverter, eventFlagConverter});
     }
 }

@@ -5,11 +5,11 @@ import java.util.List;
 import javax.validation.constraints.NotNull;
 import javax.validation.constraints.Null;
 
-import org.asnlab.asndt.runtime.conv.AnnotationCompositeConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.CompositeConverter;
-import org.asnlab.asndt.runtime.conv.annotation.Component;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.FieldIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.BeanAccessorBase;
+import app.codec.annotation.FieldTag;
+import app.asn1.ber.AbstractType;
 
 /**
  *  name - A human readable name for this topology or intersection.
@@ -24,61 +24,61 @@ import org.asnlab.asndt.runtime.type.AsnType;
  */
 public class IntersectionGeometry {
     @Null
-    @Component(0)
+    @FieldTag(tag = 0)
     public String name;
 
     @NotNull
-    @Component(1)
+    @FieldTag(tag = 1)
     public IntersectionReferenceID id;
 
     @NotNull
-    @Component(2)
+    @FieldTag(tag = 2)
     public Integer revision;
 
     @NotNull
-    @Component(3)
+    @FieldTag(tag = 3)
     public Position3D_2 refPoint;
 
     @Null
-    @Component(4)
+    @FieldTag(tag = 4)
     public Integer laneWidth;
 
     @Null
-    @Component(5)
+    @FieldTag(tag = 5)
     public List<RegulatorySpeedLimit> speedLimits;
 
     @NotNull
-    @Component(6)
+    @FieldTag(tag = 6)
     public List<GenericLane> laneSet;
 
     @Null
-    @Component(7)
+    @FieldTag(tag = 7)
     public List<Reg_SignalControlZone> preemptPriorityData;
 
     @Null
-    @Component(8)
+    @FieldTag(tag = 8)
     public Reg_Intersection regional;
 
     /**
      * Shares every field and converter with IntersectionEU; the TYPE entry is the only difference
      * between the two.
      */
-    public static final AsnType TYPE = GalreriaAPI.type(197275);
-    public static final CompositeConverter CONV = new AnnotationCompositeConverter(IntersectionGeometry.class);
+    public static final AbstractType TYPE = GalreriaAPI.type(197275);
+    public static final BeanAccessorBase CONV = new FieldIndexedAccessor(IntersectionGeometry.class);
 
     static {
-        AsnConverter nameConverter = DescriptiveName.CONV;
-        AsnConverter idConverter = IntersectionReferenceID.CONV;
-        AsnConverter revisionConverter = MsgCount.CONV;
-        AsnConverter refPointConverter = Position3D_2.CONV;
-        AsnConverter laneWidthConverter = LaneWidth.CONV;
-        AsnConverter speedLimitsConverter = SpeedLimitList.CONV;
-        AsnConverter laneSetConverter = LaneList.CONV;
-        AsnConverter preemptPriorityDataConverter = PreemptPriorityList.CONV;
-        AsnConverter regionalConverter = Reg_Intersection.CONV;
+        TypeHandler nameConverter = DescriptiveName.CONV;
+        TypeHandler idConverter = IntersectionReferenceID.CONV;
+        TypeHandler revisionConverter = MsgCount.CONV;
+        TypeHandler refPointConverter = Position3D_2.CONV;
+        TypeHandler laneWidthConverter = LaneWidth.CONV;
+        TypeHandler speedLimitsConverter = SpeedLimitList.CONV;
+        TypeHandler laneSetConverter = LaneList.CONV;
+        TypeHandler preemptPriorityDataConverter = PreemptPriorityList.CONV;
+        TypeHandler regionalConverter = Reg_Intersection.CONV;
 
         // Array order mirrors @Component 0 to 8. The static block must follow CONV, which is
         // initialized first in text order.
-        CONV.setComponentConverters(new AsnConverter[]{nameConverter, idConverter, revisionConverter, refPointConverter, laneWidthConverter, speedLimitsConverter, laneSetConverter, preemptPriorityDataConverter, regionalConverter});
+        CONV.setHandlers(new TypeHandler[]{nameConverter, idConverter, revisionConverter, refPointConverter, laneWidthConverter, speedLimitsConverter, laneSetConverter, preemptPriorityDataConverter, regionalConverter});
     }
 }

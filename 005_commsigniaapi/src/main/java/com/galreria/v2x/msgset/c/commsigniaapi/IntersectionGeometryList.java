@@ -1,15 +1,15 @@
 package com.galreria.v2x.msgset.c.commsigniaapi;
 
-import org.asnlab.asndt.runtime.conv.ArrayListConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.ListHandler;
+import app.codec.TypeHandler;
+import app.asn1.ber.AbstractType;
 
 /**
  * Converts a list whose elements go through IntersectionGeometry.CONV, so each element is an
  * IntersectionGeometry.
  */
 public class IntersectionGeometryList {
-    public static final AsnType TYPE = GalreriaAPI.type(197311);
-    public static final AsnConverter CONV = new ArrayListConverter(IntersectionGeometry.CONV);
+    public static final AbstractType TYPE = GalreriaAPI.type(197311);
+    public static final TypeHandler CONV = new ListHandler(IntersectionGeometry.CONV);
 
 }

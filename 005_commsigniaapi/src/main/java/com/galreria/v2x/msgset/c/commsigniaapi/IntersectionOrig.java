@@ -6,16 +6,16 @@ import javax.validation.constraints.NotNull;
 import javax.validation.constraints.Null;
 import javax.validation.constraints.Size;
 
-import org.asnlab.asndt.runtime.conv.AnnotationCompositeConverter;
-import org.asnlab.asndt.runtime.conv.ArrayListConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.CompositeConverter;
-import org.asnlab.asndt.runtime.conv.annotation.Component;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.FieldIndexedAccessor;
+import app.codec.ListHandler;
+import app.codec.TypeHandler;
+import app.codec.BeanAccessorBase;
+import app.codec.annotation.FieldTag;
+import app.asn1.ber.AbstractType;
 
 public class IntersectionOrig {
     @Null
-    @Component(0)
+    @FieldTag(tag = 0)
     public String name;
 
     /**
@@ -23,63 +23,63 @@ public class IntersectionOrig {
      * converter.
      */
     @NotNull
-    @Component(1)
+    @FieldTag(tag = 1)
     public byte[] id;
 
     @Null
-    @Component(2)
+    @FieldTag(tag = 2)
     public Position3D refPoint;
 
     @Null
-    @Component(3)
+    @FieldTag(tag = 3)
     public byte[] refInterNum;
 
     @Null
-    @Component(4)
+    @FieldTag(tag = 4)
     public Integer orientation;
 
     @Null
-    @Component(5)
+    @FieldTag(tag = 5)
     public Integer laneWidth;
 
     @Null
-    @Component(6)
+    @FieldTag(tag = 6)
     public byte[] type;
 
     @NotNull
     @Size(min=1, max=32)
-    @Component(7)
+    @FieldTag(tag = 7)
     public List<ApproachObject> approaches;
 
     @Null
     @Size(min=1, max=32)
-    @Component(8)
+    @FieldTag(tag = 8)
     public List<SignalControlZone> preemptZones;
 
     @Null
     @Size(min=1, max=32)
-    @Component(9)
+    @FieldTag(tag = 9)
     public List<SignalControlZone> priorityZones;
 
-    public static final AsnType TYPE = GalreriaAPI.type(328673);
-    public static final CompositeConverter CONV = new AnnotationCompositeConverter(IntersectionOrig.class);
+    public static final AbstractType TYPE = GalreriaAPI.type(328673);
+    public static final BeanAccessorBase CONV = new FieldIndexedAccessor(IntersectionOrig.class);
 
     static {
-        AsnConverter nameConverter = DescriptiveNameOrig.CONV;
-        AsnConverter idConverter = IntersectionIDOrig.CONV;
-        AsnConverter refPointConverter = Position3D.CONV;
-        AsnConverter refInterNumConverter = IntersectionIDOrig.CONV;
-        AsnConverter orientationConverter = HeadingOrig.CONV;
-        AsnConverter laneWidthConverter = LaneWidthOrig.CONV;
-        AsnConverter typeConverter = IntersectionStatusObjectOrig.CONV;
+        TypeHandler nameConverter = DescriptiveNameOrig.CONV;
+        TypeHandler idConverter = IntersectionIDOrig.CONV;
+        TypeHandler refPointConverter = Position3D.CONV;
+        TypeHandler refInterNumConverter = IntersectionIDOrig.CONV;
+        TypeHandler orientationConverter = HeadingOrig.CONV;
+        TypeHandler laneWidthConverter = LaneWidthOrig.CONV;
+        TypeHandler typeConverter = IntersectionStatusObjectOrig.CONV;
         // The lists use inline ArrayListConverter wrappers around the element converter instead of
         // a named list class.
-        AsnConverter approachesConverter = new ArrayListConverter(ApproachObject.CONV);
-        AsnConverter preemptZonesConverter = new ArrayListConverter(SignalControlZone.CONV);
-        AsnConverter priorityZonesConverter = new ArrayListConverter(SignalControlZone.CONV);
+        TypeHandler approachesConverter = new ListHandler(ApproachObject.CONV);
+        TypeHandler preemptZonesConverter = new ListHandler(SignalControlZone.CONV);
+        TypeHandler priorityZonesConverter = new ListHandler(SignalControlZone.CONV);
 
         // Ten converters in @Component order. refInterNum at index 3 and id at index 1 share
         // IntersectionIDOrig.CONV.
-        CONV.setComponentConverters(new AsnConverter[]{nameConverter, idConverter, refPointConverter, refInterNumConverter, orientationConverter, laneWidthConverter, typeConverter, approachesConverter, preemptZonesConverter, priorityZonesConverter});
+        CONV.setHandlers(new TypeHandler[]{nameConverter, idConverter, refPointConverter, refInterNumConverter, orientationConverter, laneWidthConverter, typeConverter, approachesConverter, preemptZonesConverter, priorityZonesConverter});
     }
 }

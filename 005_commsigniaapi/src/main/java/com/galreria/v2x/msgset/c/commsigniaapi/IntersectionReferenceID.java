@@ -3,15 +3,15 @@ package com.galreria.v2x.msgset.c.commsigniaapi;
 import javax.validation.constraints.NotNull;
 import javax.validation.constraints.Null;
 
-import org.asnlab.asndt.runtime.conv.AnnotationCompositeConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.CompositeConverter;
-import org.asnlab.asndt.runtime.conv.annotation.Component;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.FieldIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.BeanAccessorBase;
+import app.codec.annotation.FieldTag;
+import app.asn1.ber.AbstractType;
 
 public class IntersectionReferenceID {
     @Null
-    @Component(0)
+    @FieldTag(tag = 0)
     public Integer region;
 
     /**
@@ -19,17 +19,17 @@ public class IntersectionReferenceID {
      * elsewhere uses Long.
      */
     @NotNull
-    @Component(1)
+    @FieldTag(tag = 1)
     public Integer id;
 
-    public static final AsnType TYPE = GalreriaAPI.type(197199);
-    public static final CompositeConverter CONV = new AnnotationCompositeConverter(IntersectionReferenceID.class);
+    public static final AbstractType TYPE = GalreriaAPI.type(197199);
+    public static final BeanAccessorBase CONV = new FieldIndexedAccessor(IntersectionReferenceID.class);
 
     static {
-        AsnConverter regionConverter = RoadRegulatorIDEU.CONV;
-        AsnConverter idConverter = IntersectionIDEU.CONV;
+        TypeHandler regionConverter = RoadRegulatorIDEU.CONV;
+        TypeHandler idConverter = IntersectionIDEU.CONV;
 
         // region goes at index 0 and id at index 1, as in the @Component numbers.
-        CONV.setComponentConverters(new AsnConverter[]{regionConverter, idConverter});
+        CONV.setHandlers(new TypeHandler[]{regionConverter, idConverter});
     }
 }

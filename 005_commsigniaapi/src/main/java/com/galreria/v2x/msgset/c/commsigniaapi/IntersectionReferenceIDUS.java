@@ -4,12 +4,12 @@ import javax.validation.constraints.Max;
 import javax.validation.constraints.Min;
 import javax.validation.constraints.NotNull;
 
-import org.asnlab.asndt.runtime.conv.AnnotationCompositeConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.CompositeConverter;
-import org.asnlab.asndt.runtime.conv.IntegerConverter;
-import org.asnlab.asndt.runtime.conv.annotation.Component;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.FieldIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.BeanAccessorBase;
+import app.codec.PrimitiveIntHandler;
+import app.codec.annotation.FieldTag;
+import app.asn1.ber.AbstractType;
 
 public class IntersectionReferenceIDUS {
     /**
@@ -18,16 +18,16 @@ public class IntersectionReferenceIDUS {
     @NotNull
     @Min(0)
     @Max(255)
-    @Component(0)
+    @FieldTag(tag = 0)
     public Integer dummy;
 
-    public static final AsnType TYPE = GalreriaAPI.type(328559);
-    public static final CompositeConverter CONV = new AnnotationCompositeConverter(IntersectionReferenceIDUS.class);
+    public static final AbstractType TYPE = GalreriaAPI.type(328559);
+    public static final BeanAccessorBase CONV = new FieldIndexedAccessor(IntersectionReferenceIDUS.class);
 
     static {
-        AsnConverter dummyConverter = IntegerConverter.INSTANCE;
+        TypeHandler dummyConverter = PrimitiveIntHandler.INSTANCE;
 
         // One-entry array; index 0 pairs with dummy through IntegerConverter.
-        CONV.setComponentConverters(new AsnConverter[]{dummyConverter});
+        CONV.setHandlers(new TypeHandler[]{dummyConverter});
     }
 }

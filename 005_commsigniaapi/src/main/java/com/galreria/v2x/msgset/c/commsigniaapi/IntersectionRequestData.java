@@ -3,14 +3,14 @@ package com.galreria.v2x.msgset.c.commsigniaapi;
 import javax.validation.constraints.NotNull;
 import javax.validation.constraints.Size;
 
-import org.asnlab.asndt.runtime.conv.AnnotationCompositeConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.BitStringConverter;
-import org.asnlab.asndt.runtime.conv.BooleanConverter;
-import org.asnlab.asndt.runtime.conv.CompositeConverter;
-import org.asnlab.asndt.runtime.conv.annotation.Component;
-import org.asnlab.asndt.runtime.type.AsnType;
-import org.asnlab.asndt.runtime.value.BitString;
+import app.codec.FieldIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.BitStringHandler;
+import app.codec.BooleanHandler;
+import app.codec.BeanAccessorBase;
+import app.codec.annotation.FieldTag;
+import app.asn1.ber.AbstractType;
+import app.codec.value.BitString;
 
 public class IntersectionRequestData {
 
@@ -28,7 +28,7 @@ public class IntersectionRequestData {
      */
     @NotNull
     @Size(max = 6, min = 6)
-    @Component(0)
+    @FieldTag(tag = 0)
     public BitString fill = new BitString(6);
 
     /**
@@ -36,36 +36,36 @@ public class IntersectionRequestData {
      * uses 5 fill bits.
      */
     @NotNull
-    @Component(1)
+    @FieldTag(tag = 1)
     public Boolean repetitionDurationIsPresent;
 
     @NotNull
-    @Component(2)
+    @FieldTag(tag = 2)
     public Boolean repetitionIntervalIsPresent;
     
     @NotNull
-    @Component(3)
+    @FieldTag(tag = 3)
     public Long repetitionDurationMs;
 
     @NotNull
-    @Component(4)
+    @FieldTag(tag = 4)
     public Integer repetitionIntervalMs;
 
     @NotNull
-    @Component(5)
+    @FieldTag(tag = 5)
     public IntersectionGeometry intersection;
 
-    public static final AsnType TYPE = GalreriaAPI.type(65560);
+    public static final AbstractType TYPE = GalreriaAPI.type(65560);
 
-    public static final CompositeConverter CONV = new AnnotationCompositeConverter(IntersectionRequestData.class);
+    public static final BeanAccessorBase CONV = new FieldIndexedAccessor(IntersectionRequestData.class);
 
     static {
         // Slot i converts the field marked @Component(i). The array length must equal the
         // component count, 6.
-        AsnConverter[] convs = new AsnConverter[6];
-        convs[0] = BitStringConverter.INSTANCE;
-        convs[1] = BooleanConverter.INSTANCE;
-        convs[2] = BooleanConverter.INSTANCE;
+        TypeHandler[] convs = new TypeHandler[6];
+        convs[0] = BitStringHandler.INSTANCE;
+        convs[1] = BooleanHandler.INSTANCE;
+        convs[2] = BooleanHandler.INSTANCE;
         convs[3] = DurationInMs.CONV;
         convs[4] = IntervalInMs.CONV;
         convs[5] = IntersectionGeometry.CONV;
@@ -74,7 +74,7 @@ public class IntersectionRequestData {
          * SmartConverter. To enable a few advantages you should wrap it:
          * {@code smart(IntersectionRequestData.CONV) }
          */
-        CONV.setComponentConverters(convs);
+        CONV.setHandlers(convs);
     }
 
 }

@@ -5,11 +5,11 @@ import java.util.List;
 import javax.validation.constraints.NotNull;
 import javax.validation.constraints.Null;
 
-import org.asnlab.asndt.runtime.conv.AnnotationCompositeConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.CompositeConverter;
-import org.asnlab.asndt.runtime.conv.annotation.Component;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.FieldIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.BeanAccessorBase;
+import app.codec.annotation.FieldTag;
+import app.asn1.ber.AbstractType;
 
 public class IntersectionStateEU {
 
@@ -33,65 +33,65 @@ public class IntersectionStateEU {
      */
 
     @Null
-    @Component(0)
+    @FieldTag(tag = 0)
     public String name;
 
     @NotNull
-    @Component(1)
+    @FieldTag(tag = 1)
     public IntersectionReferenceID id;
 
     @NotNull
-    @Component(2)
+    @FieldTag(tag = 2)
     public Integer revision;
 
     @NotNull
-    @Component(3)
+    @FieldTag(tag = 3)
     public IntersectionStatusObject status;
 
     @Null
-    @Component(4)
+    @FieldTag(tag = 4)
     public Integer moy;
 
     @Null
-    @Component(5)
+    @FieldTag(tag = 5)
     public Integer timeStamp;
 
     @Null
-    @Component(6)
+    @FieldTag(tag = 6)
     public List<Integer> enabledLanes;
 
     @NotNull
-    @Component(7)
+    @FieldTag(tag = 7)
     public List<MovementState> states;
 
     @Null
-    @Component(8)
+    @FieldTag(tag = 8)
     public List<ConnectionManeuverAssist> maneuverAssistList;
 
     /**
      * priority and preempt are both raw bytes and share SignalControlState.CONV.
      */
     @Null
-    @Component(9)
+    @FieldTag(tag = 9)
     public byte[] priority;
 
     @Null
-    @Component(10)
+    @FieldTag(tag = 10)
     public byte[] preempt;
 
     @Null
-    @Component(11)
+    @FieldTag(tag = 11)
     public Reg_IntersectionState regional;
 
-    public static final AsnType TYPE = GalreriaAPI.type(197304);
+    public static final AbstractType TYPE = GalreriaAPI.type(197304);
 
-    public static final CompositeConverter CONV = new AnnotationCompositeConverter(
+    public static final BeanAccessorBase CONV = new FieldIndexedAccessor(
             IntersectionStateEU.class);
 
     static {
         // Each slot must match its @Component index. Slots 9 and 10 hold the same converter, so
         // only they could trade places without changing the encoding.
-        AsnConverter[] convs = new AsnConverter[12];
+        TypeHandler[] convs = new TypeHandler[12];
         // Reading another class's CONV here first runs that class's static block, so nested
         // converters already have their components set.
         convs[0] = DescriptiveName.CONV;
@@ -111,6 +111,6 @@ public class IntersectionStateEU {
          * SmartConverter. To enable a few advantages you should wrap it:
          * {@code smart(IntersectionStateEU.CONV) }
          */
-        CONV.setComponentConverters(convs);
+        CONV.setHandlers(convs);
     }
 }

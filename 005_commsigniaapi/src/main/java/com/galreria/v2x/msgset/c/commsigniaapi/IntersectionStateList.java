@@ -1,8 +1,8 @@
 package com.galreria.v2x.msgset.c.commsigniaapi;
 
-import org.asnlab.asndt.runtime.conv.ArrayListConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.ListHandler;
+import app.codec.TypeHandler;
+import app.asn1.ber.AbstractType;
 
 /**
  * List whose elements are each encoded by IntersectionStateEU.CONV. Reading that field first runs
@@ -10,12 +10,12 @@ import org.asnlab.asndt.runtime.type.AsnType;
  */
 public class IntersectionStateList {
 
-    public static final AsnType TYPE = GalreriaAPI.type(197327);
+    public static final AbstractType TYPE = GalreriaAPI.type(197327);
 
     /**
      * Note: the converter has not been wrapped to SmartConverter. To
      * enable a few advantages you should wrap it: {@code smart(IntersectionStateList.CONV) }
      */
-    public static final AsnConverter CONV = new ArrayListConverter(IntersectionStateEU.CONV);
+    public static final TypeHandler CONV = new ListHandler(IntersectionStateEU.CONV);
 
 }

@@ -8,13 +8,13 @@ import javax.validation.constraints.NotNull;
 import javax.validation.constraints.Null;
 import javax.validation.constraints.Size;
 
-import org.asnlab.asndt.runtime.conv.AnnotationCompositeConverter;
-import org.asnlab.asndt.runtime.conv.ArrayListConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.CompositeConverter;
-import org.asnlab.asndt.runtime.conv.IntegerConverter;
-import org.asnlab.asndt.runtime.conv.annotation.Component;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.FieldIndexedAccessor;
+import app.codec.ListHandler;
+import app.codec.TypeHandler;
+import app.codec.BeanAccessorBase;
+import app.codec.PrimitiveIntHandler;
+import app.codec.annotation.FieldTag;
+import app.asn1.ber.AbstractType;
 
 /**
  * Intersection state with 8 components. Components 0, 3, 4, 6 and 7 are OPTIONAL in the schema
@@ -37,58 +37,58 @@ public class IntersectionStateOrig {
      * }
      */
     @Null
-    @Component(0)
+    @FieldTag(tag = 0)
     public String name;
 
     @NotNull
-    @Component(1)
+    @FieldTag(tag = 1)
     public byte[] id;
 
     @NotNull
-    @Component(2)
+    @FieldTag(tag = 2)
     public byte[] status;
 
     @Null
-    @Component(3)
+    @FieldTag(tag = 3)
     public Integer timeStamp;
 
     @Null
     @Max(255)
     @Min(1)
-    @Component(4)
+    @FieldTag(tag = 4)
     public Integer lanesCnt;
 
     @NotNull
     @Size(max = 255, min = 1)
-    @Component(5)
+    @FieldTag(tag = 5)
     public List<MovementStateOrig> states;
 
     /**
      * priority and preempt are both raw bytes and share SignalState.CONV.
      */
     @Null
-    @Component(6)
+    @FieldTag(tag = 6)
     public byte[] priority;
 
     @Null
-    @Component(7)
+    @FieldTag(tag = 7)
     public byte[] preempt;
 
-    public static final AsnType TYPE = GalreriaAPI.type(328685);
+    public static final AbstractType TYPE = GalreriaAPI.type(328685);
 
-    public static final CompositeConverter CONV = new AnnotationCompositeConverter(
+    public static final BeanAccessorBase CONV = new FieldIndexedAccessor(
             IntersectionStateOrig.class);
 
     static {
-        AsnConverter[] convs = new AsnConverter[8];
+        TypeHandler[] convs = new TypeHandler[8];
         convs[0] = DescriptiveNameOrig.CONV;
         convs[1] = IntersectionIDOrig.CONV;
         convs[2] = IntersectionStatusObjectOrig.CONV;
         convs[3] = TimeMarkOrig.CONV;
-        convs[4] = IntegerConverter.INSTANCE;
+        convs[4] = PrimitiveIntHandler.INSTANCE;
         // This element converter is built inline rather than taken from a named list class, so
         // only this class's CONV uses it.
-        convs[5] = new ArrayListConverter(MovementStateOrig.CONV);
+        convs[5] = new ListHandler(MovementStateOrig.CONV);
         convs[6] = SignalState.CONV;
         convs[7] = SignalState.CONV;
         /**
@@ -96,7 +96,7 @@ public class IntersectionStateOrig {
          * SmartConverter. To enable a few advantages you should wrap it:
          * {@code smart(IntersectionStateOrig.CONV) }
          */
-        CONV.setComponentConverters(convs);
+        CONV.setHandlers(convs);
     }
 
 }

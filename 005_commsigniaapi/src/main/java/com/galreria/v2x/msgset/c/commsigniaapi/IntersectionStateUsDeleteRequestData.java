@@ -2,11 +2,11 @@ package com.galreria.v2x.msgset.c.commsigniaapi;
 
 import javax.validation.constraints.NotNull;
 
-import org.asnlab.asndt.runtime.conv.AnnotationCompositeConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.CompositeConverter;
-import org.asnlab.asndt.runtime.conv.annotation.Component;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.FieldIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.BeanAccessorBase;
+import app.codec.annotation.FieldTag;
+import app.asn1.ber.AbstractType;
 
 /**
  * Delete request whose only component is the intersection ID.
@@ -21,17 +21,17 @@ public class IntersectionStateUsDeleteRequestData {
      * }
      */
     @NotNull
-    @Component(0)
+    @FieldTag(tag = 0)
     public Long intersectionID;
 
-    public static final AsnType TYPE = GalreriaAPI.type(65607);
+    public static final AbstractType TYPE = GalreriaAPI.type(65607);
 
-    public static final CompositeConverter CONV = new AnnotationCompositeConverter(IntersectionStateUsDeleteRequestData.class);
+    public static final BeanAccessorBase CONV = new FieldIndexedAccessor(IntersectionStateUsDeleteRequestData.class);
 
     static {
         // Java runs static initializers in text order, so this block must stay below the CONV
         // field it configures.
-        AsnConverter[] convs = new AsnConverter[1];
+        TypeHandler[] convs = new TypeHandler[1];
         // The Long field is encoded by IntersectionID4B.CONV, so that type, not Long, sets the
         // values it accepts.
         convs[0] = IntersectionID4B.CONV;
@@ -40,7 +40,7 @@ public class IntersectionStateUsDeleteRequestData {
          * SmartConverter. To enable a few advantages you should wrap it:
          * {@code smart(IntersectionStateUsDeleteRequestData.CONV) }
          */
-        CONV.setComponentConverters(convs);
+        CONV.setHandlers(convs);
     }
 
 }

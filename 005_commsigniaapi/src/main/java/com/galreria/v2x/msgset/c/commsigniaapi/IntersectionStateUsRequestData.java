@@ -3,14 +3,14 @@ package com.galreria.v2x.msgset.c.commsigniaapi;
 import javax.validation.constraints.NotNull;
 import javax.validation.constraints.Size;
 
-import org.asnlab.asndt.runtime.conv.AnnotationCompositeConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.BitStringConverter;
-import org.asnlab.asndt.runtime.conv.BooleanConverter;
-import org.asnlab.asndt.runtime.conv.CompositeConverter;
-import org.asnlab.asndt.runtime.conv.annotation.Component;
-import org.asnlab.asndt.runtime.type.AsnType;
-import org.asnlab.asndt.runtime.value.BitString;
+import app.codec.FieldIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.BitStringHandler;
+import app.codec.BooleanHandler;
+import app.codec.BeanAccessorBase;
+import app.codec.annotation.FieldTag;
+import app.asn1.ber.AbstractType;
+import app.codec.value.BitString;
 
 /**
  * Request with seven components. The extra infinite flag moves the repetition values and the state
@@ -34,7 +34,7 @@ public class IntersectionStateUsRequestData {
      
     @NotNull
     @Size(max = 5, min = 5)
-    @Component(0)
+    @FieldTag(tag = 0)
     public BitString fill = new BitString(5);
 
     /**
@@ -42,41 +42,41 @@ public class IntersectionStateUsRequestData {
      * two flags elsewhere.
      */
     @NotNull
-    @Component(1)
+    @FieldTag(tag = 1)
     public Boolean infinite;
 
     @NotNull
-    @Component(2)
+    @FieldTag(tag = 2)
     public Boolean repetitionDurationIsPresent;
 
     @NotNull
-    @Component(3)
+    @FieldTag(tag = 3)
     public Boolean repetitionIntervalIsPresent;
     
     @NotNull
-    @Component(4)
+    @FieldTag(tag = 4)
     public Long repetitionDurationMs;
 
     @NotNull
-    @Component(5)
+    @FieldTag(tag = 5)
     public Integer repetitionIntervalMs;
 
     @NotNull
-    @Component(6)
+    @FieldTag(tag = 6)
     public IntersectionStateUS intersectionState;
 
-    public static final AsnType TYPE = GalreriaAPI.type(65605);
+    public static final AbstractType TYPE = GalreriaAPI.type(65605);
 
-    public static final CompositeConverter CONV = new AnnotationCompositeConverter(IntersectionStateUsRequestData.class);
+    public static final BeanAccessorBase CONV = new FieldIndexedAccessor(IntersectionStateUsRequestData.class);
 
     static {
         // Slot i converts the field marked @Component(i). Slots 1 to 3 are all flags, and the
         // array length must be 7.
-        AsnConverter[] convs = new AsnConverter[7];
-        convs[0] = BitStringConverter.INSTANCE;
-        convs[1] = BooleanConverter.INSTANCE;
-        convs[2] = BooleanConverter.INSTANCE;
-        convs[3] = BooleanConverter.INSTANCE;        
+        TypeHandler[] convs = new TypeHandler[7];
+        convs[0] = BitStringHandler.INSTANCE;
+        convs[1] = BooleanHandler.INSTANCE;
+        convs[2] = BooleanHandler.INSTANCE;
+        convs[3] = BooleanHandler.INSTANCE;        
         convs[4] = DurationInMs.CONV;
         convs[5] = IntervalInMs.CONV;
         convs[6] = IntersectionStateUS.CONV;
@@ -85,7 +85,7 @@ public class IntersectionStateUsRequestData {
          * SmartConverter. To enable a few advantages you should wrap it:
          * {@code smart(IntersectionStateUsRequestData.CONV) }
          */
-        CONV.setComponentConverters(convs);
+        CONV.setHandlers(convs);
     }
 
 }

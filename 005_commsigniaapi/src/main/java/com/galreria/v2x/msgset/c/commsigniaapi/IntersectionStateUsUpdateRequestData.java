@@ -3,14 +3,14 @@ package com.galreria.v2x.msgset.c.commsigniaapi;
 import javax.validation.constraints.NotNull;
 import javax.validation.constraints.Size;
 
-import org.asnlab.asndt.runtime.conv.AnnotationCompositeConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.BitStringConverter;
-import org.asnlab.asndt.runtime.conv.BooleanConverter;
-import org.asnlab.asndt.runtime.conv.CompositeConverter;
-import org.asnlab.asndt.runtime.conv.annotation.Component;
-import org.asnlab.asndt.runtime.type.AsnType;
-import org.asnlab.asndt.runtime.value.BitString;
+import app.codec.FieldIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.BitStringHandler;
+import app.codec.BooleanHandler;
+import app.codec.BeanAccessorBase;
+import app.codec.annotation.FieldTag;
+import app.asn1.ber.AbstractType;
+import app.codec.value.BitString;
 
 /**
  * Update request carrying one IntersectionStateUS, with the two-flag layout rather than the
@@ -32,7 +32,7 @@ public class IntersectionStateUsUpdateRequestData {
      */
     @NotNull
     @Size(max = 6, min = 6)
-    @Component(0)
+    @FieldTag(tag = 0)
     public BitString fill = new BitString(6);
 
     /**
@@ -40,36 +40,36 @@ public class IntersectionStateUsUpdateRequestData {
      * and the fill width.
      */
     @NotNull
-    @Component(1)
+    @FieldTag(tag = 1)
     public Boolean repetitionDurationIsPresent;
 
     @NotNull
-    @Component(2)
+    @FieldTag(tag = 2)
     public Boolean repetitionIntervalIsPresent;
     
     @NotNull
-    @Component(3)
+    @FieldTag(tag = 3)
     public Long repetitionDurationMs;
 
     @NotNull
-    @Component(4)
+    @FieldTag(tag = 4)
     public Integer repetitionIntervalMs;
 
     @NotNull
-    @Component(5)
+    @FieldTag(tag = 5)
     public IntersectionStateUS intersectionState;
 
-    public static final AsnType TYPE = GalreriaAPI.type(65606);
+    public static final AbstractType TYPE = GalreriaAPI.type(65606);
 
-    public static final CompositeConverter CONV = new AnnotationCompositeConverter(IntersectionStateUsUpdateRequestData.class);
+    public static final BeanAccessorBase CONV = new FieldIndexedAccessor(IntersectionStateUsUpdateRequestData.class);
 
     static {
         // Slot i converts the field marked @Component(i). The array length must equal the
         // component count, 6.
-        AsnConverter[] convs = new AsnConverter[6];
-        convs[0] = BitStringConverter.INSTANCE;
-        convs[1] = BooleanConverter.INSTANCE;
-        convs[2] = BooleanConverter.INSTANCE;
+        TypeHandler[] convs = new TypeHandler[6];
+        convs[0] = BitStringHandler.INSTANCE;
+        convs[1] = BooleanHandler.INSTANCE;
+        convs[2] = BooleanHandler.INSTANCE;
         convs[3] = DurationInMs.CONV;
         convs[4] = IntervalInMs.CONV;
         convs[5] = IntersectionStateUS.CONV;
@@ -78,7 +78,7 @@ public class IntersectionStateUsUpdateRequestData {
          * SmartConverter. To enable a few advantages you should wrap it:
          * {@code smart(IntersectionStateUsUpdateRequestData.CONV) }
          */
-        CONV.setComponentConverters(convs);
+        CONV.setHandlers(convs);
     }
 
 }

@@ -1,8 +1,8 @@
 package com.galreria.v2x.msgset.c.commsigniaapi;
 
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.OctetStringConverter;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.TypeHandler;
+import app.codec.ByteArrayCodec;
+import app.asn1.ber.AbstractType;
 
 /**
  * Not a class with fields. Values of this type are plain byte arrays passed through
@@ -10,13 +10,13 @@ import org.asnlab.asndt.runtime.type.AsnType;
  */
 public class IntersectionStatusObjectOrig {
 
-    public static final AsnType TYPE = GalreriaAPI.type(328670);
+    public static final AbstractType TYPE = GalreriaAPI.type(328670);
 
     /**
      * Note: the converter has not been wrapped to SmartConverter. To
      * enable a few advantages you should wrap it:
      * {@code smart(IntersectionStatusObjectOrig.CONV) }
      */
-    public static final AsnConverter CONV = OctetStringConverter.INSTANCE;
+    public static final TypeHandler CONV = ByteArrayCodec.INSTANCE;
 
 }

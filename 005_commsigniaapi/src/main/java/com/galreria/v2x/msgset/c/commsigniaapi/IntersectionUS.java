@@ -4,12 +4,12 @@ import javax.validation.constraints.Max;
 import javax.validation.constraints.Min;
 import javax.validation.constraints.NotNull;
 
-import org.asnlab.asndt.runtime.conv.AnnotationCompositeConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.CompositeConverter;
-import org.asnlab.asndt.runtime.conv.IntegerConverter;
-import org.asnlab.asndt.runtime.conv.annotation.Component;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.FieldIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.BeanAccessorBase;
+import app.codec.PrimitiveIntHandler;
+import app.codec.annotation.FieldTag;
+import app.asn1.ber.AbstractType;
 
 public class IntersectionUS {
 
@@ -23,23 +23,23 @@ public class IntersectionUS {
     @NotNull
     @Min(0)
     @Max(255)
-    @Component(0)
+    @FieldTag(tag = 0)
     public Integer dummy;
 
-    public static final AsnType TYPE = GalreriaAPI.type(328517);
+    public static final AbstractType TYPE = GalreriaAPI.type(328517);
 
-    public static final CompositeConverter CONV = new AnnotationCompositeConverter(IntersectionUS.class);
+    public static final BeanAccessorBase CONV = new FieldIndexedAccessor(IntersectionUS.class);
 
     static {
-        AsnConverter[] convs = new AsnConverter[1];
+        TypeHandler[] convs = new TypeHandler[1];
         // A plain IntegerConverter, so the 0..255 bound is checked only through the annotations.
-        convs[0] = IntegerConverter.INSTANCE;
+        convs[0] = PrimitiveIntHandler.INSTANCE;
         /**
          * Note: the CompositeConverter has not been wrapped to
          * SmartConverter. To enable a few advantages you should wrap it:
          * {@code smart(IntersectionUS.CONV) }
          */
-        CONV.setComponentConverters(convs);
+        CONV.setHandlers(convs);
     }
 
 }

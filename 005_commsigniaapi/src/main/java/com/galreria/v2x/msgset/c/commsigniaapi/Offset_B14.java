@@ -1,8 +1,8 @@
 package com.galreria.v2x.msgset.c.commsigniaapi;
 
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.IntegerConverter;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.TypeHandler;
+import app.codec.PrimitiveIntHandler;
+import app.asn1.ber.AbstractType;
 
 /**
  * Holds only the ASN.1 type descriptor and converter; values travel as plain Integer through
@@ -10,7 +10,7 @@ import org.asnlab.asndt.runtime.type.AsnType;
  */
 public class Offset_B14 {
 
-    public final static AsnType TYPE = GalreriaAPI.type(197233);
-    public final static AsnConverter CONV = IntegerConverter.INSTANCE;
+    public final static AbstractType TYPE = GalreriaAPI.type(197233);
+    public final static TypeHandler CONV = PrimitiveIntHandler.INSTANCE;
 
 }

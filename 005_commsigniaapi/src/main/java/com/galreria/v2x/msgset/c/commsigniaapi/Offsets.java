@@ -1,8 +1,8 @@
 package com.galreria.v2x.msgset.c.commsigniaapi;
 
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.OctetStringConverter;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.TypeHandler;
+import app.codec.ByteArrayCodec;
+import app.asn1.ber.AbstractType;
 
 /**
  * Values travel as raw byte arrays through OctetStringConverter; no structure is imposed on the
@@ -10,7 +10,7 @@ import org.asnlab.asndt.runtime.type.AsnType;
  */
 public class Offsets {
 
-    public final static AsnType TYPE = GalreriaAPI.type(328648);
-    public final static AsnConverter CONV = OctetStringConverter.INSTANCE;
+    public final static AbstractType TYPE = GalreriaAPI.type(328648);
+    public final static TypeHandler CONV = ByteArrayCodec.INSTANCE;
 
 }

@@ -1,8 +1,8 @@
 package com.galreria.v2x.msgset.c.commsigniaapi;
 
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.IntegerConverter;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.TypeHandler;
+import app.codec.PrimitiveIntHandler;
+import app.asn1.ber.AbstractType;
 
 public class OperatingClass1B {
 
@@ -11,7 +11,7 @@ public class OperatingClass1B {
      */
     public final static Integer unavailable = 255;
 
-    public final static AsnType TYPE = GalreriaAPI.type(66047);
-    public final static AsnConverter CONV = IntegerConverter.INSTANCE;
+    public final static AbstractType TYPE = GalreriaAPI.type(66047);
+    public final static TypeHandler CONV = PrimitiveIntHandler.INSTANCE;
 
 }

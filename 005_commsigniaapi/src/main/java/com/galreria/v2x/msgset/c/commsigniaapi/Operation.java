@@ -1,8 +1,8 @@
 package com.galreria.v2x.msgset.c.commsigniaapi;
 
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.IntegerConverter;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.TypeHandler;
+import app.codec.PrimitiveIntHandler;
+import app.asn1.ber.AbstractType;
 
 public class Operation {
 
@@ -13,7 +13,7 @@ public class Operation {
     public final static Integer update = 2;
     public final static Integer delete = 3;
 
-    public final static AsnType TYPE = GalreriaAPI.type(66088);
-    public final static AsnConverter CONV = IntegerConverter.INSTANCE;
+    public final static AbstractType TYPE = GalreriaAPI.type(66088);
+    public final static TypeHandler CONV = PrimitiveIntHandler.INSTANCE;
 
 }

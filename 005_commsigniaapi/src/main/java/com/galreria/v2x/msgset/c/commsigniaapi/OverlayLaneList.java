@@ -1,15 +1,15 @@
 package com.galreria.v2x.msgset.c.commsigniaapi;
 
-import org.asnlab.asndt.runtime.conv.ArrayListConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.ListHandler;
+import app.codec.TypeHandler;
+import app.asn1.ber.AbstractType;
 
 /**
  * Encodes a list whose elements each use LaneID.CONV, so element rules come from LaneID.
  */
 public class OverlayLaneList {
 
-    public final static AsnType TYPE = GalreriaAPI.type(197268);
-    public final static AsnConverter CONV = new ArrayListConverter(LaneID.CONV);
+    public final static AbstractType TYPE = GalreriaAPI.type(197268);
+    public final static TypeHandler CONV = new ListHandler(LaneID.CONV);
 
 }

@@ -1,9 +1,9 @@
 package com.galreria.v2x.msgset.c.commsigniaapi;
 
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.ReflectionBitStringConverter;
-import org.asnlab.asndt.runtime.type.AsnType;
-import org.asnlab.asndt.runtime.value.BitString;
+import app.codec.TypeHandler;
+import app.codec.BlockInstanceFactory;
+import app.asn1.ber.AbstractType;
+import app.codec.value.BitString;
 
 /**
  * Bit string of flags; bit positions here must match the named constants and the ASN.1 definition.
@@ -79,12 +79,12 @@ public class PMD extends BitString {
         setBit(3, false);
     }
 
-    public final static AsnType TYPE = GalreriaAPI.type(262901);
+    public final static AbstractType TYPE = GalreriaAPI.type(262901);
     /**
      * The reflection converter builds PMD instances through one of the constructors above, so keep
      * them.
      */
-    public final static AsnConverter CONV = new ReflectionBitStringConverter(PMD.class);
+    public final static TypeHandler CONV = new BlockInstanceFactory(PMD.class);
 
     /**
      * Boolean overloads route to the set and clear methods so both paths change the same bit.

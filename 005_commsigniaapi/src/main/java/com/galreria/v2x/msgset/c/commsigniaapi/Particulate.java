@@ -4,12 +4,12 @@ import javax.validation.constraints.Max;
 import javax.validation.constraints.Min;
 import javax.validation.constraints.NotNull;
 
-import org.asnlab.asndt.runtime.conv.AnnotationCompositeConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.CompositeConverter;
-import org.asnlab.asndt.runtime.conv.IntegerConverter;
-import org.asnlab.asndt.runtime.conv.annotation.Component;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.FieldIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.BeanAccessorBase;
+import app.codec.PrimitiveIntHandler;
+import app.codec.annotation.FieldTag;
+import app.asn1.ber.AbstractType;
 
 /**
  * Sequence of two required components, encoded in Component index order.
@@ -17,7 +17,7 @@ import org.asnlab.asndt.runtime.type.AsnType;
 public class Particulate {
 
     @NotNull
-    @Component(0)
+    @FieldTag(tag = 0)
     public UnitType unitType;
 
     /**
@@ -26,16 +26,16 @@ public class Particulate {
     @NotNull
     @Min(0L)
     @Max(32767L)
-    @Component(1)
+    @FieldTag(tag = 1)
     public Integer value;
 
-    public final static AsnType TYPE = GalreriaAPI.type(918817);
-    public final static CompositeConverter CONV = new AnnotationCompositeConverter(Particulate.class);
+    public final static AbstractType TYPE = GalreriaAPI.type(918817);
+    public final static BeanAccessorBase CONV = new FieldIndexedAccessor(Particulate.class);
 
     static {
-        AsnConverter _component0_Conv = UnitType.CONV;
-        AsnConverter _component1_Conv = IntegerConverter.INSTANCE;
-        CONV.setComponentConverters(new AsnConverter[]{_component0_Conv, _component1_Conv});
+        TypeHandler _component0_Conv = UnitType.CONV;
+        TypeHandler _component1_Conv = PrimitiveIntHandler.INSTANCE;
+        CONV.setHandlers(new TypeHandler[]{_component0_Conv, _component1_Conv});
     }
 
 }

@@ -2,11 +2,11 @@ package com.galreria.v2x.msgset.c.commsigniaapi;
 
 import javax.validation.constraints.NotNull;
 
-import org.asnlab.asndt.runtime.conv.AnnotationCompositeConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.CompositeConverter;
-import org.asnlab.asndt.runtime.conv.annotation.Component;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.FieldIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.BeanAccessorBase;
+import app.codec.annotation.FieldTag;
+import app.asn1.ber.AbstractType;
 
 /**
  * Both counts are required and are encoded with Int1.CONV rather than a plain IntegerConverter.
@@ -14,20 +14,20 @@ import org.asnlab.asndt.runtime.type.AsnType;
 public class PassengerCapacity {
 
     @NotNull
-    @Component(0)
+    @FieldTag(tag = 0)
     public Integer numberOfSeats;
 
     @NotNull
-    @Component(1)
+    @FieldTag(tag = 1)
     public Integer numberOfStandingPlaces;
 
-    public final static AsnType TYPE = GalreriaAPI.type(918812);
-    public final static CompositeConverter CONV = new AnnotationCompositeConverter(PassengerCapacity.class);
+    public final static AbstractType TYPE = GalreriaAPI.type(918812);
+    public final static BeanAccessorBase CONV = new FieldIndexedAccessor(PassengerCapacity.class);
 
     static {
-        AsnConverter _component0_Conv = Int1.CONV;
-        AsnConverter _component1_Conv = Int1.CONV;
-        CONV.setComponentConverters(new AsnConverter[]{_component0_Conv, _component1_Conv});
+        TypeHandler _component0_Conv = Int1.CONV;
+        TypeHandler _component1_Conv = Int1.CONV;
+        CONV.setHandlers(new TypeHandler[]{_component0_Conv, _component1_Conv});
     }
 
 }

@@ -3,11 +3,11 @@ package com.galreria.v2x.msgset.c.commsigniaapi;
 import javax.validation.constraints.NotNull;
 import javax.validation.constraints.Null;
 
-import org.asnlab.asndt.runtime.conv.AnnotationCompositeConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.CompositeConverter;
-import org.asnlab.asndt.runtime.conv.annotation.Component;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.FieldIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.BeanAccessorBase;
+import app.codec.annotation.FieldTag;
+import app.asn1.ber.AbstractType;
 
 /**
  * Only crumbData is required; the three fields marked Null are optional and may be left null.
@@ -15,30 +15,30 @@ import org.asnlab.asndt.runtime.type.AsnType;
 public class PathHistoryOrig {
 
     @Null
-    @Component(0)
+    @FieldTag(tag = 0)
     public FullPositionVector initialPosition;
 
     @Null
-    @Component(1)
+    @FieldTag(tag = 1)
     public GPSstatus currGPSstatus;
 
     @Null
-    @Component(2)
+    @FieldTag(tag = 2)
     public Integer itemCnt;
 
     @NotNull
-    @Component(3)
+    @FieldTag(tag = 3)
     public CrumbData crumbData;
 
-    public final static AsnType TYPE = GalreriaAPI.type(328568);
-    public final static CompositeConverter CONV = new AnnotationCompositeConverter(PathHistoryOrig.class);
+    public final static AbstractType TYPE = GalreriaAPI.type(328568);
+    public final static BeanAccessorBase CONV = new FieldIndexedAccessor(PathHistoryOrig.class);
 
     static {
-        AsnConverter _component0_Conv = FullPositionVector.CONV;
-        AsnConverter _component1_Conv = GPSstatus.CONV;
-        AsnConverter _component2_Conv = Count.CONV;
-        AsnConverter _component3_Conv = CrumbData.CONV;
-        CONV.setComponentConverters(new AsnConverter[]{_component0_Conv, _component1_Conv, _component2_Conv, _component3_Conv});
+        TypeHandler _component0_Conv = FullPositionVector.CONV;
+        TypeHandler _component1_Conv = GPSstatus.CONV;
+        TypeHandler _component2_Conv = Count.CONV;
+        TypeHandler _component3_Conv = CrumbData.CONV;
+        CONV.setHandlers(new TypeHandler[]{_component0_Conv, _component1_Conv, _component2_Conv, _component3_Conv});
     }
 
 }

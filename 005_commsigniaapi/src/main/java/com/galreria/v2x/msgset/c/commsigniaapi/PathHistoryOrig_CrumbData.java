@@ -4,13 +4,13 @@ import java.util.List;
 
 import javax.validation.constraints.Size;
 
-import org.asnlab.asndt.runtime.conv.AnnotationChoiceConverter;
-import org.asnlab.asndt.runtime.conv.ArrayListConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.ChoiceConverter;
-import org.asnlab.asndt.runtime.conv.OctetStringConverter;
-import org.asnlab.asndt.runtime.conv.annotation.Alternative;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.MethodIndexedAccessor;
+import app.codec.ListHandler;
+import app.codec.TypeHandler;
+import app.codec.IndexedAccessorBase;
+import app.codec.ByteArrayCodec;
+import app.codec.annotation.FieldIndex;
+import app.asn1.ber.AbstractType;
 
 /**
  * Choice type: exactly one alternative is set and choiceID names which, all others stay null.
@@ -31,46 +31,46 @@ public class PathHistoryOrig_CrumbData {
      * The first alternative is a list of structured points holding 1 to 23 entries.
      */
     @Size(min = 1, max = 23)
-    @Alternative(0)
+    @FieldIndex(index = 0)
     public final List<PathHistoryPointType_01> pathHistoryPointSets_01;
 
     /**
      * The other alternatives are packed byte arrays, each with its own byte-length limits.
      */
     @Size(min = 15, max = 345)
-    @Alternative(1)
+    @FieldIndex(index = 1)
     public final byte[] pathHistoryPointSets_02;
 
     @Size(min = 12, max = 276)
-    @Alternative(2)
+    @FieldIndex(index = 2)
     public final byte[] pathHistoryPointSets_03;
 
     @Size(min = 8, max = 184)
-    @Alternative(3)
+    @FieldIndex(index = 3)
     public final byte[] pathHistoryPointSets_04;
 
     @Size(min = 10, max = 230)
-    @Alternative(4)
+    @FieldIndex(index = 4)
     public final byte[] pathHistoryPointSets_05;
 
     @Size(min = 6, max = 138)
-    @Alternative(5)
+    @FieldIndex(index = 5)
     public final byte[] pathHistoryPointSets_06;
 
     @Size(min = 11, max = 242)
-    @Alternative(6)
+    @FieldIndex(index = 6)
     public final byte[] pathHistoryPointSets_07;
 
     @Size(min = 7, max = 161)
-    @Alternative(7)
+    @FieldIndex(index = 7)
     public final byte[] pathHistoryPointSets_08;
 
     @Size(min = 9, max = 196)
-    @Alternative(8)
+    @FieldIndex(index = 8)
     public final byte[] pathHistoryPointSets_09;
 
     @Size(min = 5, max = 104)
-    @Alternative(9)
+    @FieldIndex(index = 9)
     public final byte[] pathHistoryPointSets_10;
 
     /**
@@ -137,21 +137,21 @@ public class PathHistoryOrig_CrumbData {
         return new PathHistoryOrig_CrumbData(PathHistoryOrig_CrumbData.pathHistoryPointSets_10Chosen, null, null, null, null, null, null, null, null, null, pathHistoryPointSets_10);
     }
 
-    public final static AsnType TYPE = GalreriaAPI.type(328797);
-    public final static ChoiceConverter CONV = new AnnotationChoiceConverter(PathHistoryOrig_CrumbData.class);
+    public final static AbstractType TYPE = GalreriaAPI.type(328797);
+    public final static IndexedAccessorBase CONV = new MethodIndexedAccessor(PathHistoryOrig_CrumbData.class);
 
     static {
-        AsnConverter _componentAt0_Conv = new ArrayListConverter(PathHistoryPointType_01.CONV);
-        AsnConverter _componentAt1_Conv = OctetStringConverter.INSTANCE;
-        AsnConverter _componentAt2_Conv = OctetStringConverter.INSTANCE;
-        AsnConverter _componentAt3_Conv = OctetStringConverter.INSTANCE;
-        AsnConverter _componentAt4_Conv = OctetStringConverter.INSTANCE;
-        AsnConverter _componentAt5_Conv = OctetStringConverter.INSTANCE;
-        AsnConverter _componentAt6_Conv = OctetStringConverter.INSTANCE;
-        AsnConverter _componentAt7_Conv = OctetStringConverter.INSTANCE;
-        AsnConverter _componentAt8_Conv = OctetStringConverter.INSTANCE;
-        AsnConverter _componentAt9_Conv = OctetStringConverter.INSTANCE;
-        CONV.setAlternativeConverters(new AsnConverter[]{_componentAt0_Conv, _componentAt1_Conv, _componentAt2_Conv, _componentAt3_Conv, _componentAt4_Conv, _componentAt5_Conv, _componentAt6_Conv, _componentAt7_Conv, _componentAt8_Conv, _componentAt9_Conv});
+        TypeHandler _componentAt0_Conv = new ListHandler(PathHistoryPointType_01.CONV);
+        TypeHandler _componentAt1_Conv = ByteArrayCodec.INSTANCE;
+        TypeHandler _componentAt2_Conv = ByteArrayCodec.INSTANCE;
+        TypeHandler _componentAt3_Conv = ByteArrayCodec.INSTANCE;
+        TypeHandler _componentAt4_Conv = ByteArrayCodec.INSTANCE;
+        TypeHandler _componentAt5_Conv = ByteArrayCodec.INSTANCE;
+        TypeHandler _componentAt6_Conv = ByteArrayCodec.INSTANCE;
+        TypeHandler _componentAt7_Conv = ByteArrayCodec.INSTANCE;
+        TypeHandler _componentAt8_Conv = ByteArrayCodec.INSTANCE;
+        TypeHandler _componentAt9_Conv = ByteArrayCodec.INSTANCE;
+        CONV.setHandlers(new TypeHandler[]{_componentAt0_Conv, _componentAt1_Conv, _componentAt2_Conv, _componentAt3_Conv, _componentAt4_Conv, _componentAt5_Conv, _componentAt6_Conv, _componentAt7_Conv, _componentAt8_Conv, _componentAt9_Conv});
     }
 
 }

@@ -5,12 +5,12 @@ import javax.validation.constraints.Min;
 import javax.validation.constraints.NotNull;
 import javax.validation.constraints.Null;
 
-import org.asnlab.asndt.runtime.conv.AnnotationCompositeConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.CompositeConverter;
-import org.asnlab.asndt.runtime.conv.IntegerConverter;
-import org.asnlab.asndt.runtime.conv.annotation.Component;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.FieldIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.BeanAccessorBase;
+import app.codec.PrimitiveIntHandler;
+import app.codec.annotation.FieldTag;
+import app.asn1.ber.AbstractType;
 
 /**
  * Point of the first crumb format: offsets are required, the other five fields are optional.
@@ -23,13 +23,13 @@ public class PathHistoryPointType_01 {
     @NotNull
     @Min(-131072L)
     @Max(131071L)
-    @Component(0)
+    @FieldTag(tag = 0)
     public Integer latOffset;
 
     @NotNull
     @Min(-131072L)
     @Max(131071L)
-    @Component(1)
+    @FieldTag(tag = 1)
     public Integer longOffset;
 
     /**
@@ -38,7 +38,7 @@ public class PathHistoryPointType_01 {
     @Null
     @Min(-2048L)
     @Max(2047L)
-    @Component(2)
+    @FieldTag(tag = 2)
     public Integer elevationOffset;
 
     /**
@@ -47,41 +47,41 @@ public class PathHistoryPointType_01 {
     @Null
     @Min(1L)
     @Max(65535L)
-    @Component(3)
+    @FieldTag(tag = 3)
     public Integer timeOffset;
 
     /**
      * Kept as raw bytes, but encoded through PositionalAccuracy.CONV.
      */
     @Null
-    @Component(4)
+    @FieldTag(tag = 4)
     public byte[] posAccuracy;
 
     @Null
     @Min(-128L)
     @Max(127L)
-    @Component(5)
+    @FieldTag(tag = 5)
     public Integer heading;
 
     /**
      * Raw bytes, encoded through TransmissionAndSpeed.CONV.
      */
     @Null
-    @Component(6)
+    @FieldTag(tag = 6)
     public byte[] speed;
 
-    public final static AsnType TYPE = GalreriaAPI.type(328567);
-    public final static CompositeConverter CONV = new AnnotationCompositeConverter(PathHistoryPointType_01.class);
+    public final static AbstractType TYPE = GalreriaAPI.type(328567);
+    public final static BeanAccessorBase CONV = new FieldIndexedAccessor(PathHistoryPointType_01.class);
 
     static {
-        AsnConverter _component0_Conv = IntegerConverter.INSTANCE;
-        AsnConverter _component1_Conv = IntegerConverter.INSTANCE;
-        AsnConverter _component2_Conv = IntegerConverter.INSTANCE;
-        AsnConverter _component3_Conv = IntegerConverter.INSTANCE;
-        AsnConverter _component4_Conv = PositionalAccuracy.CONV;
-        AsnConverter _component5_Conv = IntegerConverter.INSTANCE;
-        AsnConverter _component6_Conv = TransmissionAndSpeed.CONV;
-        CONV.setComponentConverters(new AsnConverter[]{_component0_Conv, _component1_Conv, _component2_Conv, _component3_Conv, _component4_Conv, _component5_Conv, _component6_Conv});
+        TypeHandler _component0_Conv = PrimitiveIntHandler.INSTANCE;
+        TypeHandler _component1_Conv = PrimitiveIntHandler.INSTANCE;
+        TypeHandler _component2_Conv = PrimitiveIntHandler.INSTANCE;
+        TypeHandler _component3_Conv = PrimitiveIntHandler.INSTANCE;
+        TypeHandler _component4_Conv = PositionalAccuracy.CONV;
+        TypeHandler _component5_Conv = PrimitiveIntHandler.INSTANCE;
+        TypeHandler _component6_Conv = TransmissionAndSpeed.CONV;
+        CONV.setHandlers(new TypeHandler[]{_component0_Conv, _component1_Conv, _component2_Conv, _component3_Conv, _component4_Conv, _component5_Conv, _component6_Conv});
     }
 
 }

@@ -1,15 +1,15 @@
 package com.galreria.v2x.msgset.c.commsigniaapi;
 
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.OctetStringConverter;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.TypeHandler;
+import app.codec.ByteArrayCodec;
+import app.asn1.ber.AbstractType;
 
 /**
  * Points of this format are handled only as raw bytes through OctetStringConverter.
  */
 public class PathHistoryPointType_05 {
 
-    public final static AsnType TYPE = GalreriaAPI.type(328697);
-    public final static AsnConverter CONV = OctetStringConverter.INSTANCE;
+    public final static AbstractType TYPE = GalreriaAPI.type(328697);
+    public final static TypeHandler CONV = ByteArrayCodec.INSTANCE;
 
 }

@@ -1,20 +1,20 @@
 package com.galreria.v2x.msgset.c.commsigniaapi;
 
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.OctetStringConverter;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.TypeHandler;
+import app.codec.ByteArrayCodec;
+import app.asn1.ber.AbstractType;
 
 /**
  * Binds this type to an octet string converter, so values of this type are carried as raw byte
  * arrays with no structure added here.
  */
 public class PathHistoryPointType_08 {
-    public static final AsnType TYPE = GalreriaAPI.type(328700);
+    public static final AbstractType TYPE = GalreriaAPI.type(328700);
 
-    public static final AsnConverter CONV;
+    public static final TypeHandler CONV;
 
     static {
-        AsnConverter typeConv = OctetStringConverter.INSTANCE;
+        TypeHandler typeConv = ByteArrayCodec.INSTANCE;
         CONV = typeConv;
     }
 }

@@ -3,34 +3,34 @@ package com.galreria.v2x.msgset.c.commsigniaapi;
 import javax.validation.constraints.NotNull;
 import javax.validation.constraints.Null;
 
-import org.asnlab.asndt.runtime.conv.AnnotationCompositeConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.CompositeConverter;
-import org.asnlab.asndt.runtime.conv.annotation.Component;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.FieldIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.BeanAccessorBase;
+import app.codec.annotation.FieldTag;
+import app.asn1.ber.AbstractType;
 
 public class PathPoint {
-    public static final AsnType TYPE = GalreriaAPI.type(722093);
+    public static final AbstractType TYPE = GalreriaAPI.type(722093);
 
-    public static final CompositeConverter CONV;
+    public static final BeanAccessorBase CONV;
 
-    @Component(0)
+    @FieldTag(tag = 0)
     @NotNull
     public DeltaReferencePosition pathPosition;
 
-    @Component(1)
+    @FieldTag(tag = 1)
     @Null
     public Integer pathDeltaTime;
 
     static {
-        CompositeConverter typeConv = new AnnotationCompositeConverter(PathPoint.class);
+        BeanAccessorBase typeConv = new FieldIndexedAccessor(PathPoint.class);
         CONV = typeConv;
 
-        AsnConverter pathPositionConv = DeltaReferencePosition.CONV;
-        AsnConverter pathDeltaTimeConv = PathDeltaTime.CONV;
+        TypeHandler pathPositionConv = DeltaReferencePosition.CONV;
+        TypeHandler pathDeltaTimeConv = PathDeltaTime.CONV;
 
         // Converter order must match the @Component indexes, position first and delta time second;
         // swapping them would decode each field with the other's converter.
-        CONV.setComponentConverters(new AsnConverter[]{pathPositionConv, pathDeltaTimeConv});
+        CONV.setHandlers(new TypeHandler[]{pathPositionConv, pathDeltaTimeConv});
     }
 }

@@ -4,26 +4,26 @@ import javax.validation.constraints.Max;
 import javax.validation.constraints.Min;
 import javax.validation.constraints.NotNull;
 
-import org.asnlab.asndt.runtime.conv.AnnotationCompositeConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.CompositeConverter;
-import org.asnlab.asndt.runtime.conv.IntegerConverter;
-import org.asnlab.asndt.runtime.conv.annotation.Component;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.FieldIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.BeanAccessorBase;
+import app.codec.PrimitiveIntHandler;
+import app.codec.annotation.FieldTag;
+import app.asn1.ber.AbstractType;
 
 /**
  * A composite of a curve radius and a confidence value, both required and bounded by the
  * validation annotations.
  */
 public class PathPrediction {
-    public static final AsnType TYPE = GalreriaAPI.type(328569);
+    public static final AbstractType TYPE = GalreriaAPI.type(328569);
 
-    public static final CompositeConverter CONV;
+    public static final BeanAccessorBase CONV;
 
     /**
      * Signed range -32767 to 32767, so a negative value is allowed; -32768 is outside it.
      */
-    @Component(0)
+    @FieldTag(tag = 0)
     @NotNull
     @Min(-32767)
     @Max(32767)
@@ -32,20 +32,20 @@ public class PathPrediction {
     /**
      * Accepted range is 0 to 200 inclusive.
      */
-    @Component(1)
+    @FieldTag(tag = 1)
     @NotNull
     @Min(0)
     @Max(200)
     public Integer confidence;
 
     static {
-        CompositeConverter typeConv = new AnnotationCompositeConverter(PathPrediction.class);
+        BeanAccessorBase typeConv = new FieldIndexedAccessor(PathPrediction.class);
         CONV = typeConv;
 
-        AsnConverter radiusOfCurveConv = IntegerConverter.INSTANCE;
-        AsnConverter confidenceConv = IntegerConverter.INSTANCE;
+        TypeHandler radiusOfCurveConv = PrimitiveIntHandler.INSTANCE;
+        TypeHandler confidenceConv = PrimitiveIntHandler.INSTANCE;
 
         // Both fields use the plain integer converter; order must follow the @Component indexes.
-        CONV.setComponentConverters(new AsnConverter[]{radiusOfCurveConv, confidenceConv});
+        CONV.setHandlers(new TypeHandler[]{radiusOfCurveConv, confidenceConv});
     }
 }

@@ -1,19 +1,19 @@
 package com.galreria.v2x.msgset.c.commsigniaapi;
 
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.BooleanConverter;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.TypeHandler;
+import app.codec.BooleanHandler;
+import app.asn1.ber.AbstractType;
 
 /**
  * Binds this type to a boolean converter, so the value is a single true or false flag.
  */
 public class PedestrianBicycleDetect {
-    public static final AsnType TYPE = GalreriaAPI.type(197295);
+    public static final AbstractType TYPE = GalreriaAPI.type(197295);
 
-    public static final AsnConverter CONV;
+    public static final TypeHandler CONV;
 
     static {
-        AsnConverter typeConv = BooleanConverter.INSTANCE;
+        TypeHandler typeConv = BooleanHandler.INSTANCE;
         CONV = typeConv;
     }
 }

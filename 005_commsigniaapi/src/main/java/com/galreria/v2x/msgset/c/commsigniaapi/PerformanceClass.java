@@ -1,16 +1,16 @@
 package com.galreria.v2x.msgset.c.commsigniaapi;
 
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.IntegerConverter;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.TypeHandler;
+import app.codec.PrimitiveIntHandler;
+import app.asn1.ber.AbstractType;
 
 /**
  * Integer-coded class; the constants below name the values 0, 1 and 2, with 0 meaning unavailable.
  */
 public class PerformanceClass {
-    public static final AsnType TYPE = GalreriaAPI.type(722155);
+    public static final AbstractType TYPE = GalreriaAPI.type(722155);
 
-    public static final AsnConverter CONV;
+    public static final TypeHandler CONV;
 
     /*
      * Unavailable
@@ -28,7 +28,7 @@ public class PerformanceClass {
     public static final Integer performanceClassB = 2;
 
     static {
-        AsnConverter typeConv = IntegerConverter.INSTANCE;
+        TypeHandler typeConv = PrimitiveIntHandler.INSTANCE;
         CONV = typeConv;
     }
 }

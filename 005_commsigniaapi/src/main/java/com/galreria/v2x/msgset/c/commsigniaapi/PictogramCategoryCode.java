@@ -4,44 +4,44 @@ import javax.validation.constraints.Max;
 import javax.validation.constraints.Min;
 import javax.validation.constraints.NotNull;
 
-import org.asnlab.asndt.runtime.conv.AnnotationCompositeConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.CompositeConverter;
-import org.asnlab.asndt.runtime.conv.IntegerConverter;
-import org.asnlab.asndt.runtime.conv.annotation.Component;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.FieldIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.BeanAccessorBase;
+import app.codec.PrimitiveIntHandler;
+import app.codec.annotation.FieldTag;
+import app.asn1.ber.AbstractType;
 
 /**
  * A composite of two bounded integers: nature from 1 to 9 and serialNumber from 0 to 99.
  */
 public class PictogramCategoryCode {
-    public static final AsnType TYPE = GalreriaAPI.type(262950);
+    public static final AbstractType TYPE = GalreriaAPI.type(262950);
 
-    public static final CompositeConverter CONV;
+    public static final BeanAccessorBase CONV;
 
     /**
      * Zero is outside the accepted range here, unlike serialNumber.
      */
-    @Component(0)
+    @FieldTag(tag = 0)
     @NotNull
     @Min(1)
     @Max(9)
     public Integer nature;
 
-    @Component(1)
+    @FieldTag(tag = 1)
     @NotNull
     @Min(0)
     @Max(99)
     public Integer serialNumber;
 
     static {
-        CompositeConverter typeConv = new AnnotationCompositeConverter(PictogramCategoryCode.class);
+        BeanAccessorBase typeConv = new FieldIndexedAccessor(PictogramCategoryCode.class);
         CONV = typeConv;
 
-        AsnConverter natureConv = IntegerConverter.INSTANCE;
-        AsnConverter serialNumberConv = IntegerConverter.INSTANCE;
+        TypeHandler natureConv = PrimitiveIntHandler.INSTANCE;
+        TypeHandler serialNumberConv = PrimitiveIntHandler.INSTANCE;
 
         // Converter order must follow the @Component indexes, nature first.
-        CONV.setComponentConverters(new AsnConverter[]{natureConv, serialNumberConv});
+        CONV.setHandlers(new TypeHandler[]{natureConv, serialNumberConv});
     }
 }

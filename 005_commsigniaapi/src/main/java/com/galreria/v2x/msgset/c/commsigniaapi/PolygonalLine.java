@@ -2,21 +2,21 @@ package com.galreria.v2x.msgset.c.commsigniaapi;
 
 import javax.validation.constraints.Size;
 
-import org.asnlab.asndt.runtime.conv.AnnotationChoiceConverter;
-import org.asnlab.asndt.runtime.conv.ArrayListConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.ChoiceConverter;
-import org.asnlab.asndt.runtime.conv.annotation.Alternative;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.MethodIndexedAccessor;
+import app.codec.ListHandler;
+import app.codec.TypeHandler;
+import app.codec.IndexedAccessorBase;
+import app.codec.annotation.FieldIndex;
+import app.asn1.ber.AbstractType;
 
 /**
  * A choice among four list forms; exactly one list is set, named by choiceID, and the other three
  * are null.
  */
 public class PolygonalLine {
-    public static final AsnType TYPE = GalreriaAPI.type(262877);
+    public static final AbstractType TYPE = GalreriaAPI.type(262877);
 
-    public static final ChoiceConverter CONV;
+    public static final IndexedAccessorBase CONV;
 
     public static final int deltaPositionsChosen = 0x00000000;
 
@@ -31,22 +31,22 @@ public class PolygonalLine {
     /**
      * Delta lists accept 1 to 32 entries; an empty list fails validation.
      */
-    @Alternative(deltaPositionsChosen)
+    @FieldIndex(index = deltaPositionsChosen)
     @Size(min = 1, max = 32)
     public final java.util.List<DeltaPosition> deltaPositions;
 
-    @Alternative(deltaPositionsWithAltitudeChosen)
+    @FieldIndex(index = deltaPositionsWithAltitudeChosen)
     @Size(min = 1, max = 32)
     public final java.util.List<DeltaReferencePosition> deltaPositionsWithAltitude;
 
     /**
      * Absolute lists accept only 1 to 8 entries, fewer than the delta forms.
      */
-    @Alternative(absolutePositionsChosen)
+    @FieldIndex(index = absolutePositionsChosen)
     @Size(min = 1, max = 8)
     public final java.util.List<AbsolutePosition> absolutePositions;
 
-    @Alternative(absolutePositionsWithAltitudeChosen)
+    @FieldIndex(index = absolutePositionsWithAltitudeChosen)
     @Size(min = 1, max = 8)
     public final java.util.List<AbsolutePositionWAltitude> absolutePositionsWithAltitude;
 
@@ -89,17 +89,17 @@ public class PolygonalLine {
     }
 
     static {
-        ChoiceConverter typeConv = new AnnotationChoiceConverter(PolygonalLine.class);
+        IndexedAccessorBase typeConv = new MethodIndexedAccessor(PolygonalLine.class);
         CONV = typeConv;
 
-        AsnConverter deltaPositionsConv = new ArrayListConverter(DeltaPosition.CONV);
-        AsnConverter deltaPositionsWithAltitudeConv = new ArrayListConverter(DeltaReferencePosition.CONV);
-        AsnConverter absolutePositionsConv = new ArrayListConverter(AbsolutePosition.CONV);
-        AsnConverter absolutePositionsWithAltitudeConv = new ArrayListConverter(AbsolutePositionWAltitude.CONV);
+        TypeHandler deltaPositionsConv = new ListHandler(DeltaPosition.CONV);
+        TypeHandler deltaPositionsWithAltitudeConv = new ListHandler(DeltaReferencePosition.CONV);
+        TypeHandler absolutePositionsConv = new ListHandler(AbsolutePosition.CONV);
+        TypeHandler absolutePositionsWithAltitudeConv = new ListHandler(AbsolutePositionWAltitude.CONV);
 
         // Array order must match the choice IDs 0 to 3; each list converter wraps the converter of
         // its element type.
-        CONV.setAlternativeConverters(new AsnConverter[]{deltaPositionsConv, deltaPositionsWithAltitudeConv,
+        CONV.setHandlers(new TypeHandler[]{deltaPositionsConv, deltaPositionsWithAltitudeConv,
                 absolutePositionsConv, absolutePositionsWithAltitudeConv});
     }
 }

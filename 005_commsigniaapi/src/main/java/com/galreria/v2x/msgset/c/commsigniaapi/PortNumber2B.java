@@ -1,19 +1,19 @@
 package com.galreria.v2x.msgset.c.commsigniaapi;
 
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.IntegerConverter;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.TypeHandler;
+import app.codec.PrimitiveIntHandler;
+import app.asn1.ber.AbstractType;
 
 /**
  * Integer-coded port number, decoded to an int value.
  */
 public class PortNumber2B {
-    public static final AsnType TYPE = GalreriaAPI.type(65566);
+    public static final AbstractType TYPE = GalreriaAPI.type(65566);
 
-    public static final AsnConverter CONV;
+    public static final TypeHandler CONV;
 
     static {
-        AsnConverter typeConv = IntegerConverter.INSTANCE;
+        TypeHandler typeConv = PrimitiveIntHandler.INSTANCE;
         CONV = typeConv;
     }
 }

@@ -2,43 +2,43 @@ package com.galreria.v2x.msgset.c.commsigniaapi;
 
 import javax.validation.constraints.NotNull;
 
-import org.asnlab.asndt.runtime.conv.AnnotationCompositeConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.CompositeConverter;
-import org.asnlab.asndt.runtime.conv.annotation.Component;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.FieldIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.BeanAccessorBase;
+import app.codec.annotation.FieldTag;
+import app.asn1.ber.AbstractType;
 
 /**
  * A composite of two semi-axis lengths and a heading for the major axis; all three are required.
  */
 public class PosConfidenceEllipse {
-    public static final AsnType TYPE = GalreriaAPI.type(722066);
+    public static final AbstractType TYPE = GalreriaAPI.type(722066);
 
-    public static final CompositeConverter CONV;
+    public static final BeanAccessorBase CONV;
 
-    @Component(0)
+    @FieldTag(tag = 0)
     @NotNull
     public Integer semiMajorConfidence;
 
-    @Component(1)
+    @FieldTag(tag = 1)
     @NotNull
     public Integer semiMinorConfidence;
 
-    @Component(2)
+    @FieldTag(tag = 2)
     @NotNull
     public Integer semiMajorOrientation;
 
     static {
-        CompositeConverter typeConv = new AnnotationCompositeConverter(PosConfidenceEllipse.class);
+        BeanAccessorBase typeConv = new FieldIndexedAccessor(PosConfidenceEllipse.class);
         CONV = typeConv;
 
-        AsnConverter semiMajorConfidenceConv = SemiAxisLength.CONV;
-        AsnConverter semiMinorConfidenceConv = SemiAxisLength.CONV;
-        AsnConverter semiMajorOrientationConv = HeadingValue.CONV;
+        TypeHandler semiMajorConfidenceConv = SemiAxisLength.CONV;
+        TypeHandler semiMinorConfidenceConv = SemiAxisLength.CONV;
+        TypeHandler semiMajorOrientationConv = HeadingValue.CONV;
 
         // Both axes use SemiAxisLength and the orientation uses HeadingValue; order must follow
         // the @Component indexes.
-        CONV.setComponentConverters(new AsnConverter[]{semiMajorConfidenceConv, semiMinorConfidenceConv,
+        CONV.setHandlers(new TypeHandler[]{semiMajorConfidenceConv, semiMinorConfidenceConv,
                 semiMajorOrientationConv});
     }
 }

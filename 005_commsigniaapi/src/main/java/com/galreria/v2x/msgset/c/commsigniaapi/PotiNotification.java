@@ -5,12 +5,12 @@ import java.util.List;
 import javax.validation.constraints.NotNull;
 import javax.validation.constraints.Size;
 
-import org.asnlab.asndt.runtime.conv.AnnotationCompositeConverter;
-import org.asnlab.asndt.runtime.conv.ArrayListConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.CompositeConverter;
-import org.asnlab.asndt.runtime.conv.annotation.Component;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.FieldIndexedAccessor;
+import app.codec.ListHandler;
+import app.codec.TypeHandler;
+import app.codec.BeanAccessorBase;
+import app.codec.annotation.FieldTag;
+import app.asn1.ber.AbstractType;
 
 /**Generated from ASN type [GalreriaAPI.PotiNotification] */
 public class PotiNotification {
@@ -21,18 +21,18 @@ public class PotiNotification {
      */
     @NotNull
     @Size(min = 1, max = 255)
-    @Component(0)
+    @FieldTag(tag = 0)
     public List<PotiParameter> info;
 
     /**Get the converted ASN type [GalreriaAPI.PotiNotification]*/
-    public static final AsnType TYPE = GalreriaAPI.type( 65798);
+    public static final AbstractType TYPE = GalreriaAPI.type( 65798);
 
     /**Converter for the ASN type [GalreriaAPI.PotiNotification]*/
-    public static final CompositeConverter CONV = new AnnotationCompositeConverter(PotiNotification.class);
+    public static final BeanAccessorBase CONV = new FieldIndexedAccessor(PotiNotification.class);
     static {
         // Each list element is converted by the shared PotiParameter converter, so the element
         // encoding always matches PotiParameter's own component order.
-        AsnConverter infoConverter = new ArrayListConverter(PotiParameter.CONV);
-        CONV.setComponentConverters(new AsnConverter[]{infoConverter});
+        TypeHandler infoConverter = new ListHandler(PotiParameter.CONV);
+        CONV.setHandlers(new TypeHandler[]{infoConverter});
     }
 }

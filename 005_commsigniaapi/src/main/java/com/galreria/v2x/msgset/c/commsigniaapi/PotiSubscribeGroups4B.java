@@ -1,9 +1,9 @@
 package com.galreria.v2x.msgset.c.commsigniaapi;
 
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.ReflectionBitStringConverter;
-import org.asnlab.asndt.runtime.type.AsnType;
-import org.asnlab.asndt.runtime.value.BitString;
+import app.codec.TypeHandler;
+import app.codec.BlockInstanceFactory;
+import app.asn1.ber.AbstractType;
+import app.codec.value.BitString;
 
 /**Generated from ASN type [GalreriaAPI.PotiSubscribeGroups4B] */
 public class PotiSubscribeGroups4B extends BitString {
@@ -101,10 +101,10 @@ public class PotiSubscribeGroups4B extends BitString {
     }
 
     /**Get the converted ASN type [GalreriaAPI.PotiSubscribeGroups4B]*/
-    public static final AsnType TYPE = GalreriaAPI.type( 65768);
+    public static final AbstractType TYPE = GalreriaAPI.type( 65768);
 
     /**Converter for the ASN type [GalreriaAPI.PotiSubscribeGroups4B]*/
-    public static final AsnConverter CONV = new ReflectionBitStringConverter(PotiSubscribeGroups4B.class);
+    public static final TypeHandler CONV = new BlockInstanceFactory(PotiSubscribeGroups4B.class);
 
     /**
      * The boolean setters forward to the set or clear method of the same group, so true and false

@@ -1,21 +1,21 @@
 package com.galreria.v2x.msgset.c.commsigniaapi;
 
-import org.asnlab.asndt.runtime.conv.AnnotationCompositeConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.CompositeConverter;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.FieldIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.BeanAccessorBase;
+import app.asn1.ber.AbstractType;
 
 /**Generated from ASN type [GalreriaAPI.PotiUnsubscribe] */
 public class PotiUnsubscribe {
 
     /**Get the converted ASN type [GalreriaAPI.PotiUnsubscribe]*/
-    public static final AsnType TYPE = GalreriaAPI.type( 65770);
+    public static final AbstractType TYPE = GalreriaAPI.type( 65770);
 
     /**Converter for the ASN type [GalreriaAPI.PotiUnsubscribe]*/
-    public static final CompositeConverter CONV = new AnnotationCompositeConverter(PotiUnsubscribe.class);
+    public static final BeanAccessorBase CONV = new FieldIndexedAccessor(PotiUnsubscribe.class);
     static {
         // An empty converter array matches a type with no fields, so the message carries no
         // content.
-        CONV.setComponentConverters(new AsnConverter[]{});
+        CONV.setHandlers(new TypeHandler[]{});
     }
 }

@@ -1,8 +1,8 @@
 package com.galreria.v2x.msgset.c.commsigniaapi;
 
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.ReflectionEnumeratedConverter;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.TypeHandler;
+import app.codec.MethodAccessor;
+import app.asn1.ber.AbstractType;
 
 /**none                    :PreemptState::=0,
 	other                    :PreemptState::=1,
@@ -42,8 +42,8 @@ public enum PreemptState {
     }
 
     /**Get the converted ASN type [GalreriaAPI.PreemptState]*/
-    public static final AsnType TYPE = GalreriaAPI.type( 328750);
+    public static final AbstractType TYPE = GalreriaAPI.type( 328750);
 
     /**Converter for the ASN type [GalreriaAPI.PreemptState]*/
-    public static final AsnConverter CONV = new ReflectionEnumeratedConverter(PreemptState.class);
+    public static final TypeHandler CONV = new MethodAccessor(PreemptState.class);
 }

@@ -2,11 +2,11 @@ package com.galreria.v2x.msgset.c.commsigniaapi;
 
 import javax.validation.constraints.NotNull;
 
-import org.asnlab.asndt.runtime.conv.AnnotationCompositeConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.CompositeConverter;
-import org.asnlab.asndt.runtime.conv.annotation.Component;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.FieldIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.BeanAccessorBase;
+import app.codec.annotation.FieldTag;
+import app.asn1.ber.AbstractType;
 
 /**PrioritizationResponse::=
 	1.stationID			:StationID,
@@ -19,28 +19,28 @@ public class PrioritizationResponse {
      * The station ID is held in a Long because StationID is converted through that type.
      */
     @NotNull
-    @Component(0)
+    @FieldTag(tag = 0)
     public Long stationID;
 
     @NotNull
-    @Component(1)
+    @FieldTag(tag = 1)
     public PrioritizationResponseStatus priorState;
 
     @NotNull
-    @Component(2)
+    @FieldTag(tag = 2)
     public Integer signalGroup;
 
     /**Get the converted ASN type [GalreriaAPI.PrioritizationResponse]*/
-    public static final AsnType TYPE = GalreriaAPI.type( 787709);
+    public static final AbstractType TYPE = GalreriaAPI.type( 787709);
 
     /**Converter for the ASN type [GalreriaAPI.PrioritizationResponse]*/
-    public static final CompositeConverter CONV = new AnnotationCompositeConverter(PrioritizationResponse.class);
+    public static final BeanAccessorBase CONV = new FieldIndexedAccessor(PrioritizationResponse.class);
     static {
         // The three components must be converted in the order station ID, priority state, signal
         // group, as listed in the type description.
-        AsnConverter stationIDConverter = StationID.CONV;
-        AsnConverter priorStateConverter = PrioritizationResponseStatus.CONV;
-        AsnConverter signalGroupConverter = SignalGroupID.CONV;
-        CONV.setComponentConverters(new AsnConverter[]{stationIDConverter, priorStateConverter, signalGroupConverter});
+        TypeHandler stationIDConverter = StationID.CONV;
+        TypeHandler priorStateConverter = PrioritizationResponseStatus.CONV;
+        TypeHandler signalGroupConverter = SignalGroupID.CONV;
+        CONV.setHandlers(new TypeHandler[]{stationIDConverter, priorStateConverter, signalGroupConverter});
     }
 }

@@ -1,15 +1,15 @@
 package com.galreria.v2x.msgset.c.commsigniaapi;
 
-import org.asnlab.asndt.runtime.conv.ArrayListConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.ListHandler;
+import app.codec.TypeHandler;
+import app.asn1.ber.AbstractType;
 
 /**Generated from ASN type [GalreriaAPI.PrioritizationResponseList] */
 public class PrioritizationResponseList {
 
     /**Get the converted ASN type [GalreriaAPI.PrioritizationResponseList]*/
-    public static final AsnType TYPE = GalreriaAPI.type( 787710);
+    public static final AbstractType TYPE = GalreriaAPI.type( 787710);
 
     /**Converter for the ASN type [GalreriaAPI.PrioritizationResponseList]*/
-    public static final AsnConverter CONV = new ArrayListConverter(PrioritizationResponse.CONV);
+    public static final TypeHandler CONV = new ListHandler(PrioritizationResponse.CONV);
 }

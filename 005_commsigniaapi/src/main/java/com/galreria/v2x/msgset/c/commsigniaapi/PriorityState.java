@@ -1,8 +1,8 @@
 package com.galreria.v2x.msgset.c.commsigniaapi;
 
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.ReflectionEnumeratedConverter;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.TypeHandler;
+import app.codec.MethodAccessor;
+import app.asn1.ber.AbstractType;
 
 /**noneActive        :PriorityState::=0,
 	none               :PriorityState::=1,
@@ -47,8 +47,8 @@ public enum PriorityState {
     }
 
     /**Get the converted ASN type [GalreriaAPI.PriorityState]*/
-    public static final AsnType TYPE = GalreriaAPI.type( 328751);
+    public static final AbstractType TYPE = GalreriaAPI.type( 328751);
 
     /**Converter for the ASN type [GalreriaAPI.PriorityState]*/
-    public static final AsnConverter CONV = new ReflectionEnumeratedConverter(PriorityState.class);
+    public static final TypeHandler CONV = new MethodAccessor(PriorityState.class);
 }

@@ -1,8 +1,8 @@
 package com.galreria.v2x.msgset.c.commsigniaapi;
 
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.IntegerConverter;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.TypeHandler;
+import app.codec.PrimitiveIntHandler;
+import app.asn1.ber.AbstractType;
 
 /**standalone		:PrivKeyType ::= 0
 	pseudo  		:PrivKeyType ::= 1
@@ -30,8 +30,8 @@ public class PrivKeyType {
     public static final Integer enrollment = 5;
 
     /**Get the converted ASN type [GalreriaAPI.PrivKeyType]*/
-    public static final AsnType TYPE = GalreriaAPI.type( 65941);
+    public static final AbstractType TYPE = GalreriaAPI.type( 65941);
 
     /**Converter for the ASN type [GalreriaAPI.PrivKeyType]*/
-    public static final AsnConverter CONV = IntegerConverter.INSTANCE;
+    public static final TypeHandler CONV = PrimitiveIntHandler.INSTANCE;
 }

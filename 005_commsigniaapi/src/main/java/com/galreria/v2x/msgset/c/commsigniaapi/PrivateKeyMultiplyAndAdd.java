@@ -2,11 +2,11 @@ package com.galreria.v2x.msgset.c.commsigniaapi;
 
 import javax.validation.constraints.NotNull;
 
-import org.asnlab.asndt.runtime.conv.AnnotationCompositeConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.CompositeConverter;
-import org.asnlab.asndt.runtime.conv.annotation.Component;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.FieldIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.BeanAccessorBase;
+import app.codec.annotation.FieldTag;
+import app.asn1.ber.AbstractType;
 
 /**PrivateKeyMultiplyAndAdd::= SEQUENCE {
 	eccLength		:EccLength,
@@ -19,7 +19,7 @@ Generated from ASN type [GalreriaAPI.PrivateKeyMultiplyAndAdd] */
 public class PrivateKeyMultiplyAndAdd {
 
     @NotNull
-    @Component(0)
+    @FieldTag(tag = 0)
     public Integer eccLength;
 
     /**
@@ -27,11 +27,11 @@ public class PrivateKeyMultiplyAndAdd {
      * key slot than the source.
      */
     @NotNull
-    @Component(1)
+    @FieldTag(tag = 1)
     public Long privKeyIndexOut;
 
     @NotNull
-    @Component(2)
+    @FieldTag(tag = 2)
     public Long privKeyIndexIn;
 
     /**
@@ -39,26 +39,26 @@ public class PrivateKeyMultiplyAndAdd {
      * eccLength.
      */
     @NotNull
-    @Component(3)
+    @FieldTag(tag = 3)
     public byte[] mulScalar;
 
     @NotNull
-    @Component(4)
+    @FieldTag(tag = 4)
     public byte[] addScalar;
 
     /**Get the converted ASN type [GalreriaAPI.PrivateKeyMultiplyAndAdd]*/
-    public static final AsnType TYPE = GalreriaAPI.type( 66016);
+    public static final AbstractType TYPE = GalreriaAPI.type( 66016);
 
     /**Converter for the ASN type [GalreriaAPI.PrivateKeyMultiplyAndAdd]*/
-    public static final CompositeConverter CONV = new AnnotationCompositeConverter(PrivateKeyMultiplyAndAdd.class);
+    public static final BeanAccessorBase CONV = new FieldIndexedAccessor(PrivateKeyMultiplyAndAdd.class);
     static {
         // Both key indexes share the PrivKeyIndex4B converter, and both scalars share the
         // EccScalar converter; only their position in this array tells input from output.
-        AsnConverter eccLengthConverter = EccLength.CONV;
-        AsnConverter privKeyIndexOutConverter = PrivKeyIndex4B.CONV;
-        AsnConverter privKeyIndexInConverter = PrivKeyIndex4B.CONV;
-        AsnConverter mulScalarConverter = EccScalar.CONV;
-        AsnConverter addScalarConverter = EccScalar.CONV;
-        CONV.setComponentConverters(new AsnConverter[]{eccLengthConverter, privKeyIndexOutConverter, privKeyIndexInConverter, mulScalarConverter, addScalarConverter});
+        TypeHandler eccLengthConverter = EccLength.CONV;
+        TypeHandler privKeyIndexOutConverter = PrivKeyIndex4B.CONV;
+        TypeHandler privKeyIndexInConverter = PrivKeyIndex4B.CONV;
+        TypeHandler mulScalarConverter = EccScalar.CONV;
+        TypeHandler addScalarConverter = EccScalar.CONV;
+        CONV.setHandlers(new TypeHandler[]{eccLengthConverter, privKeyIndexOutConverter, privKeyIndexInConverter, mulScalarConverter, addScalarConverter});
     }
 }

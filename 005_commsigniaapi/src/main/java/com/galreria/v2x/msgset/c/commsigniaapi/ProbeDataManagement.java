@@ -5,42 +5,42 @@ import java.util.List;
 import javax.validation.constraints.NotNull;
 import javax.validation.constraints.Size;
 
-import org.asnlab.asndt.runtime.conv.AnnotationCompositeConverter;
-import org.asnlab.asndt.runtime.conv.ArrayListConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.CompositeConverter;
-import org.asnlab.asndt.runtime.conv.annotation.Component;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.FieldIndexedAccessor;
+import app.codec.ListHandler;
+import app.codec.TypeHandler;
+import app.codec.BeanAccessorBase;
+import app.codec.annotation.FieldTag;
+import app.asn1.ber.AbstractType;
 
 /**Generated from ASN type [GalreriaAPI.ProbeDataManagement] */
 public class ProbeDataManagement {
 
     @NotNull
-    @Component(0)
+    @FieldTag(tag = 0)
     public DSRCmsgID msgID;
 
     @NotNull
-    @Component(1)
+    @FieldTag(tag = 1)
     public Sample sample;
 
     @NotNull
-    @Component(2)
+    @FieldTag(tag = 2)
     public byte[] directions;
 
     @NotNull
-    @Component(3)
+    @FieldTag(tag = 3)
     public Term term;
 
     @NotNull
-    @Component(4)
+    @FieldTag(tag = 4)
     public ProbeDataManagement_Snapshot snapshot;
 
     @NotNull
-    @Component(5)
+    @FieldTag(tag = 5)
     public Integer txInterval;
 
     @NotNull
-    @Component(6)
+    @FieldTag(tag = 6)
     public Integer cntTthreshold;
 
     /**
@@ -48,27 +48,27 @@ public class ProbeDataManagement {
      */
     @NotNull
     @Size(min = 1, max = 32)
-    @Component(7)
+    @FieldTag(tag = 7)
     public List<VehicleStatusRequest> dataElements;
 
     /**Get the converted ASN type [GalreriaAPI.ProbeDataManagement]*/
-    public static final AsnType TYPE = GalreriaAPI.type( 328783);
+    public static final AbstractType TYPE = GalreriaAPI.type( 328783);
 
     /**Converter for the ASN type [GalreriaAPI.ProbeDataManagement]*/
-    public static final CompositeConverter CONV = new AnnotationCompositeConverter(ProbeDataManagement.class);
+    public static final BeanAccessorBase CONV = new FieldIndexedAccessor(ProbeDataManagement.class);
     static {
-        AsnConverter msgIDConverter = DSRCmsgID.CONV;
-        AsnConverter sampleConverter = Sample.CONV;
+        TypeHandler msgIDConverter = DSRCmsgID.CONV;
+        TypeHandler sampleConverter = Sample.CONV;
         // The directions bytes are converted as a HeadingSlice bit mask, not as a plain octet
         // string.
-        AsnConverter directionsConverter = HeadingSlice.CONV;
-        AsnConverter termConverter = Term.CONV;
-        AsnConverter snapshotConverter = ProbeDataManagement_Snapshot.CONV;
-        AsnConverter txIntervalConverter = TxTime.CONV;
-        AsnConverter cntTthresholdConverter = Count.CONV;
-        AsnConverter dataElementsConverter = new ArrayListConverter(VehicleStatusRequest.CONV);
+        TypeHandler directionsConverter = HeadingSlice.CONV;
+        TypeHandler termConverter = Term.CONV;
+        TypeHandler snapshotConverter = ProbeDataManagement_Snapshot.CONV;
+        TypeHandler txIntervalConverter = TxTime.CONV;
+        TypeHandler cntTthresholdConverter = Count.CONV;
+        TypeHandler dataElementsConverter = new ListHandler(VehicleStatusRequest.CONV);
         // Eight converters in component order 0 to 7; adding or moving a field means updating this
         // array to match its component number.
-        CONV.setComponentConverters(new AsnConverter[]{msgIDConverter, sampleConverter, directionsConverter, termConverter, snapshotConverter, txIntervalConverter, cntTthresholdConverter, dataElementsConverter});
+        CONV.setHandlers(new TypeHandler[]{msgIDConverter, sampleConverter, directionsConverter, termConverter, snapshotConverter, txIntervalConverter, cntTthresholdConverter, dataElementsConverter});
     }
 }

@@ -1,10 +1,10 @@
 package com.galreria.v2x.msgset.c.commsigniaapi;
 
-import org.asnlab.asndt.runtime.conv.AnnotationChoiceConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.ChoiceConverter;
-import org.asnlab.asndt.runtime.conv.annotation.Alternative;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.MethodIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.IndexedAccessorBase;
+import app.codec.annotation.FieldIndex;
+import app.asn1.ber.AbstractType;
 
 /**Generated from ASN type [GalreriaAPI.ProbeDataManagement.snapshot] */
 public class ProbeDataManagement_Snapshot {
@@ -24,7 +24,7 @@ public class ProbeDataManagement_Snapshot {
 
     public static final int snapshotTimeChosen = 0;
 
-    @Alternative(0)
+    @FieldIndex(index = 0)
     public final SnapshotTime snapshotTime;
 
     /**
@@ -36,7 +36,7 @@ public class ProbeDataManagement_Snapshot {
 
     public static final int snapshotDistanceChosen = 1;
 
-    @Alternative(1)
+    @FieldIndex(index = 1)
     public final SnapshotDistance snapshotDistance;
 
     /**
@@ -47,15 +47,15 @@ public class ProbeDataManagement_Snapshot {
     }
 
     /**Get the converted ASN type [GalreriaAPI.ProbeDataManagement.snapshot]*/
-    public static final AsnType TYPE = GalreriaAPI.type( 328802);
+    public static final AbstractType TYPE = GalreriaAPI.type( 328802);
 
     /**Converter for the ASN type [GalreriaAPI.ProbeDataManagement.snapshot]*/
-    public static final ChoiceConverter CONV = new AnnotationChoiceConverter(ProbeDataManagement_Snapshot.class);
+    public static final IndexedAccessorBase CONV = new MethodIndexedAccessor(ProbeDataManagement_Snapshot.class);
     static {
-        AsnConverter snapshotTimeConverter = SnapshotTime.CONV;
-        AsnConverter snapshotDistanceConverter = SnapshotDistance.CONV;
+        TypeHandler snapshotTimeConverter = SnapshotTime.CONV;
+        TypeHandler snapshotDistanceConverter = SnapshotDistance.CONV;
         // Alternative converters are indexed by choice ID, so time must stay at 0 and distance at
         // 1.
-        CONV.setAlternativeConverters(new AsnConverter[]{snapshotTimeConverter, snapshotDistanceConverter});
+        CONV.setHandlers(new TypeHandler[]{snapshotTimeConverter, snapshotDistanceConverter});
     }
 }

@@ -4,12 +4,12 @@ import javax.validation.constraints.Max;
 import javax.validation.constraints.Min;
 import javax.validation.constraints.NotNull;
 
-import org.asnlab.asndt.runtime.conv.AnnotationCompositeConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.CompositeConverter;
-import org.asnlab.asndt.runtime.conv.LongConverter;
-import org.asnlab.asndt.runtime.conv.annotation.Component;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.FieldIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.BeanAccessorBase;
+import app.codec.LongHandler;
+import app.codec.annotation.FieldTag;
+import app.asn1.ber.AbstractType;
 
 /**
  * Message to reset the profiling values.
@@ -25,19 +25,19 @@ public class ProfilingReset {
     @NotNull
     @Min(0)
     @Max(4294967295L)
-    @Component(0)
+    @FieldTag(tag = 0)
     public Long     measureIntervallInSec;
 
-    public static final AsnType TYPE = GalreriaAPI.type(65697);
+    public static final AbstractType TYPE = GalreriaAPI.type(65697);
 
-    public static final CompositeConverter CONV =
-            new AnnotationCompositeConverter(ProfilingReset.class);
+    public static final BeanAccessorBase CONV =
+            new FieldIndexedAccessor(ProfilingReset.class);
 
     static {
         // The interval can reach 4294967295, which is past the Integer range, so it is held in a
         // Long.
-        AsnConverter c0 = LongConverter.INSTANCE;
+        TypeHandler c0 = LongHandler.INSTANCE;
 
-        CONV.setComponentConverters(new AsnConverter[]{ c0 });
+        CONV.setHandlers(new TypeHandler[]{ c0 });
     }
 }

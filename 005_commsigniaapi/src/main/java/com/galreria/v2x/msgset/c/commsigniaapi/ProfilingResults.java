@@ -4,12 +4,12 @@ import javax.validation.constraints.Max;
 import javax.validation.constraints.Min;
 import javax.validation.constraints.NotNull;
 
-import org.asnlab.asndt.runtime.conv.AnnotationCompositeConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.CompositeConverter;
-import org.asnlab.asndt.runtime.conv.LongConverter;
-import org.asnlab.asndt.runtime.conv.annotation.Component;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.FieldIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.BeanAccessorBase;
+import app.codec.LongHandler;
+import app.codec.annotation.FieldTag;
+import app.asn1.ber.AbstractType;
 
 /**
  * Profiling results data from the profiling run.
@@ -25,94 +25,94 @@ public class ProfilingResults {
     @NotNull
     @Min(0)
     @Max(4294967295L)
-    @Component(0)
+    @FieldTag(tag = 0)
     public Long     v2xPps;
     @NotNull
     @Min(0)
     @Max(4294967295L)
-    @Component(1)
+    @FieldTag(tag = 1)
     public Long     netIdle;
     @NotNull
     @Min(0)
     @Max(4294967295L)
-    @Component(2)
+    @FieldTag(tag = 2)
     public Long     netIsr;
     @NotNull
     @Min(0)
     @Max(4294967295L)
-    @Component(3)
+    @FieldTag(tag = 3)
     public Long     netTotal;
     @NotNull
     @Min(0)
     @Max(4294967295L)
-    @Component(4)
+    @FieldTag(tag = 4)
     public Long     netIts;
     @NotNull
     @Min(0)
     @Max(4294967295L)
-    @Component(5)
+    @FieldTag(tag = 5)
     public Long     facIdle;
     @NotNull
     @Min(0)
     @Max(4294967295L)
-    @Component(6)
+    @FieldTag(tag = 6)
     public Long     facIsr;
     @NotNull
     @Min(0)
     @Max(4294967295L)
-    @Component(7)
+    @FieldTag(tag = 7)
     public Long     facTotal;
     @NotNull
     @Min(0)
     @Max(4294967295L)
-    @Component(8)
+    @FieldTag(tag = 8)
     public Long     facIts;
     @NotNull
     @Min(0)
     @Max(4294967295L)
-    @Component(9)
+    @FieldTag(tag = 9)
     public Long     appIdle;
     @NotNull
     @Min(0)
     @Max(4294967295L)
-    @Component(10)
+    @FieldTag(tag = 10)
     public Long     appIsr;
     @NotNull
     @Min(0)
     @Max(4294967295L)
-    @Component(11)
+    @FieldTag(tag = 11)
     public Long     appTotal;
     @NotNull
     @Min(0)
     @Max(4294967295L)
-    @Component(12)
+    @FieldTag(tag = 12)
     public Long     appIts;
 
-    public static final AsnType TYPE = GalreriaAPI.type(65698);
+    public static final AbstractType TYPE = GalreriaAPI.type(65698);
 
-    public static final CompositeConverter CONV =
-            new AnnotationCompositeConverter(ProfilingResults.class);
+    public static final BeanAccessorBase CONV =
+            new FieldIndexedAccessor(ProfilingResults.class);
 
     static {
         // All thirteen converters are LongConverter, because a 32-bit unsigned value does not fit
         // in an Integer.
-        AsnConverter c0 = LongConverter.INSTANCE;
-        AsnConverter c1 = LongConverter.INSTANCE;
-        AsnConverter c2 = LongConverter.INSTANCE;
-        AsnConverter c3 = LongConverter.INSTANCE;
-        AsnConverter c4 = LongConverter.INSTANCE;
-        AsnConverter c5 = LongConverter.INSTANCE;
-        AsnConverter c6 = LongConverter.INSTANCE;
-        AsnConverter c7 = LongConverter.INSTANCE;
-        AsnConverter c8 = LongConverter.INSTANCE;
-        AsnConverter c9 = LongConverter.INSTANCE;
-        AsnConverter c10 = LongConverter.INSTANCE;
-        AsnConverter c11 = LongConverter.INSTANCE;
-        AsnConverter c12 = LongConverter.INSTANCE;
+        TypeHandler c0 = LongHandler.INSTANCE;
+        TypeHandler c1 = LongHandler.INSTANCE;
+        TypeHandler c2 = LongHandler.INSTANCE;
+        TypeHandler c3 = LongHandler.INSTANCE;
+        TypeHandler c4 = LongHandler.INSTANCE;
+        TypeHandler c5 = LongHandler.INSTANCE;
+        TypeHandler c6 = LongHandler.INSTANCE;
+        TypeHandler c7 = LongHandler.INSTANCE;
+        TypeHandler c8 = LongHandler.INSTANCE;
+        TypeHandler c9 = LongHandler.INSTANCE;
+        TypeHandler c10 = LongHandler.INSTANCE;
+        TypeHandler c11 = LongHandler.INSTANCE;
+        TypeHandler c12 = LongHandler.INSTANCE;
 
         // The array order must follow the @Component indexes 0 to 12; listing a converter out of
         // place would pair it with the wrong field.
-        CONV.setComponentConverters(new AsnConverter[]{ c0, c1, c2, c3, c4, c5, c6, c7, c8,
+        CONV.setHandlers(new TypeHandler[]{ c0, c1, c2, c3, c4, c5, c6, c7, c8,
             c9, c10, c11, c12 });
     }
 }

@@ -1,18 +1,18 @@
 package com.galreria.v2x.msgset.c.commsigniaapi;
 
-import org.asnlab.asndt.runtime.conv.ArrayListConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.ListHandler;
+import app.codec.TypeHandler;
+import app.asn1.ber.AbstractType;
 
 /**
  * List of ProtectedCommunicationZone entries
  */
 public class ProtectedCommunicationZonesRSU {
     
-    public static final AsnType TYPE = GalreriaAPI.type(722060);
+    public static final AbstractType TYPE = GalreriaAPI.type(722060);
 
     /**
      * Each list element is encoded with the ProtectedCommunicationZone composite converter.
      */
-    public static final AsnConverter CONV = new ArrayListConverter(ProtectedCommunicationZone.CONV);
+    public static final TypeHandler CONV = new ListHandler(ProtectedCommunicationZone.CONV);
 }

@@ -1,14 +1,14 @@
 package com.galreria.v2x.msgset.c.commsigniaapi;
 
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.IntegerConverter;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.TypeHandler;
+import app.codec.PrimitiveIntHandler;
+import app.asn1.ber.AbstractType;
 
 /**
  * Holds a zone identifier as a plain integer, with no bounds set on this class.
  */
 public class ProtectedZoneID {
-    public static final AsnType TYPE = GalreriaAPI.type(722053);
+    public static final AbstractType TYPE = GalreriaAPI.type(722053);
 
-    public static final AsnConverter CONV = IntegerConverter.INSTANCE;
+    public static final TypeHandler CONV = PrimitiveIntHandler.INSTANCE;
 }

@@ -2,32 +2,32 @@ package com.galreria.v2x.msgset.c.commsigniaapi;
 
 import javax.validation.constraints.NotNull;
 
-import org.asnlab.asndt.runtime.conv.AnnotationCompositeConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.CompositeConverter;
-import org.asnlab.asndt.runtime.conv.annotation.Component;
-import org.asnlab.asndt.runtime.type.AsnType;
-import org.asnlab.asndt.runtime.value.BitString;
+import app.codec.FieldIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.BeanAccessorBase;
+import app.codec.annotation.FieldTag;
+import app.asn1.ber.AbstractType;
+import app.codec.value.BitString;
 
 public class Provider {
     @NotNull
-    @Component(0)
+    @FieldTag(tag = 0)
     public BitString            countryCode;
     @NotNull
-    @Component(1)
+    @FieldTag(tag = 1)
     public Integer              providerIdentifier;
 
-    public static final AsnType TYPE = GalreriaAPI.type(918802);
+    public static final AbstractType TYPE = GalreriaAPI.type(918802);
 
-    public static final CompositeConverter CONV =
-            new AnnotationCompositeConverter(Provider.class);
+    public static final BeanAccessorBase CONV =
+            new FieldIndexedAccessor(Provider.class);
 
     static {
         // countryCode takes the CountryCode converter, and providerIdentifier reuses the
         // IssuerIdentifier converter.
-        AsnConverter c0 = CountryCode.CONV;
-        AsnConverter c1 = IssuerIdentifier.CONV;
+        TypeHandler c0 = CountryCode.CONV;
+        TypeHandler c1 = IssuerIdentifier.CONV;
 
-        CONV.setComponentConverters(new AsnConverter[]{ c0, c1 });
+        CONV.setHandlers(new TypeHandler[]{ c0, c1 });
     }
 }

@@ -2,31 +2,31 @@ package com.galreria.v2x.msgset.c.commsigniaapi;
 
 import javax.validation.constraints.NotNull;
 
-import org.asnlab.asndt.runtime.conv.AnnotationCompositeConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.CompositeConverter;
-import org.asnlab.asndt.runtime.conv.annotation.Component;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.FieldIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.BeanAccessorBase;
+import app.codec.annotation.FieldTag;
+import app.asn1.ber.AbstractType;
 
 public class PtActivation {
     @NotNull
-    @Component(0)
+    @FieldTag(tag = 0)
     public Integer              ptActivationType;
     @NotNull
-    @Component(1)
+    @FieldTag(tag = 1)
     public byte[]               ptActivationData;
 
-    public static final AsnType TYPE = GalreriaAPI.type(722160);
+    public static final AbstractType TYPE = GalreriaAPI.type(722160);
 
-    public static final CompositeConverter CONV =
-            new AnnotationCompositeConverter(PtActivation.class);
+    public static final BeanAccessorBase CONV =
+            new FieldIndexedAccessor(PtActivation.class);
 
     static {
         // ptActivationType takes the PtActivationType converter, and the raw ptActivationData
         // bytes are passed through as an octet string.
-        AsnConverter c0 = PtActivationType.CONV;
-        AsnConverter c1 = PtActivationData.CONV;
+        TypeHandler c0 = PtActivationType.CONV;
+        TypeHandler c1 = PtActivationData.CONV;
 
-        CONV.setComponentConverters(new AsnConverter[]{ c0, c1 });
+        CONV.setHandlers(new TypeHandler[]{ c0, c1 });
     }
 }

@@ -1,15 +1,15 @@
 package com.galreria.v2x.msgset.c.commsigniaapi;
 
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.OctetStringConverter;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.TypeHandler;
+import app.codec.ByteArrayCodec;
+import app.asn1.ber.AbstractType;
 
 public class PtActivationData {
 
-    public static final AsnType TYPE = GalreriaAPI.type(722159);
+    public static final AbstractType TYPE = GalreriaAPI.type(722159);
 
     /**
      * The activation data is passed through as raw bytes with no length limit set here.
      */
-    public static final AsnConverter CONV = OctetStringConverter.INSTANCE;
+    public static final TypeHandler CONV = ByteArrayCodec.INSTANCE;
 }

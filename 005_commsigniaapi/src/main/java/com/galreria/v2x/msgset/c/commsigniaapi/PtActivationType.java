@@ -1,8 +1,8 @@
 package com.galreria.v2x.msgset.c.commsigniaapi;
 
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.IntegerConverter;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.TypeHandler;
+import app.codec.PrimitiveIntHandler;
+import app.asn1.ber.AbstractType;
 
 public class PtActivationType {
     /**
@@ -12,7 +12,7 @@ public class PtActivationType {
     public static final Integer r09_16CodingType = 1;
     public static final Integer vdv_50149CodingType = 2;
 
-    public static final AsnType TYPE = GalreriaAPI.type(722158);
+    public static final AbstractType TYPE = GalreriaAPI.type(722158);
 
-    public static final AsnConverter CONV = IntegerConverter.INSTANCE;
+    public static final TypeHandler CONV = PrimitiveIntHandler.INSTANCE;
 }

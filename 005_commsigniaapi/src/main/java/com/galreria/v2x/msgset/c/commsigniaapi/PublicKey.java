@@ -2,38 +2,38 @@ package com.galreria.v2x.msgset.c.commsigniaapi;
 
 import javax.validation.constraints.NotNull;
 
-import org.asnlab.asndt.runtime.conv.AnnotationCompositeConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.CompositeConverter;
-import org.asnlab.asndt.runtime.conv.annotation.Component;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.FieldIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.BeanAccessorBase;
+import app.codec.annotation.FieldTag;
+import app.asn1.ber.AbstractType;
 
 public class PublicKey {
     @NotNull
-    @Component(0)
+    @FieldTag(tag = 0)
     public Integer              eccPointType;
     @NotNull
-    @Component(1)
+    @FieldTag(tag = 1)
     public Integer              eccLength;
     @NotNull
-    @Component(2)
+    @FieldTag(tag = 2)
     public byte[]               xCoordinate;
     @NotNull
-    @Component(3)
+    @FieldTag(tag = 3)
     public byte[]               yCoordinate;
 
-    public static final AsnType TYPE = GalreriaAPI.type(65949);
+    public static final AbstractType TYPE = GalreriaAPI.type(65949);
 
-    public static final CompositeConverter CONV =
-            new AnnotationCompositeConverter(PublicKey.class);
+    public static final BeanAccessorBase CONV =
+            new FieldIndexedAccessor(PublicKey.class);
 
     static {
-        AsnConverter c0 = EccPointType.CONV;
-        AsnConverter c1 = EccLength.CONV;
+        TypeHandler c0 = EccPointType.CONV;
+        TypeHandler c1 = EccLength.CONV;
         // Both coordinates reuse the EccScalar converter, so x and y share one byte-string coding.
-        AsnConverter c2 = EccScalar.CONV;
-        AsnConverter c3 = EccScalar.CONV;
+        TypeHandler c2 = EccScalar.CONV;
+        TypeHandler c3 = EccScalar.CONV;
 
-        CONV.setComponentConverters(new AsnConverter[]{ c0, c1, c2, c3 });
+        CONV.setHandlers(new TypeHandler[]{ c0, c1, c2, c3 });
     }
 }

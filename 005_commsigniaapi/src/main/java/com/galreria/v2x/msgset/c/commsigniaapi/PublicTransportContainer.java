@@ -3,11 +3,11 @@ package com.galreria.v2x.msgset.c.commsigniaapi;
 import javax.validation.constraints.NotNull;
 import javax.validation.constraints.Null;
 
-import org.asnlab.asndt.runtime.conv.AnnotationCompositeConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.CompositeConverter;
-import org.asnlab.asndt.runtime.conv.annotation.Component;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.FieldIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.BeanAccessorBase;
+import app.codec.annotation.FieldTag;
+import app.asn1.ber.AbstractType;
 
 /**
  * container  with data for Public Transport
@@ -15,22 +15,22 @@ import org.asnlab.asndt.runtime.type.AsnType;
 public class PublicTransportContainer {
 
     @NotNull
-    @Component(0)
+    @FieldTag(tag = 0)
     public Boolean              embarkationStatus;
     @Null
-    @Component(1)
+    @FieldTag(tag = 1)
     public PtActivation         ptActivation;
 
-    public static final AsnType TYPE = GalreriaAPI.type(459890);
+    public static final AbstractType TYPE = GalreriaAPI.type(459890);
 
-    public static final CompositeConverter CONV =
-            new AnnotationCompositeConverter(PublicTransportContainer.class);
+    public static final BeanAccessorBase CONV =
+            new FieldIndexedAccessor(PublicTransportContainer.class);
 
     static {
         // embarkationStatus is required, while ptActivation is optional and may be null.
-        AsnConverter c0 = EmbarkationStatus.CONV;
-        AsnConverter c1 = PtActivation.CONV;
+        TypeHandler c0 = EmbarkationStatus.CONV;
+        TypeHandler c1 = PtActivation.CONV;
 
-        CONV.setComponentConverters(new AsnConverter[]{ c0, c1 });
+        CONV.setHandlers(new TypeHandler[]{ c0, c1 });
     }
 }

@@ -1,8 +1,8 @@
 package com.galreria.v2x.msgset.c.commsigniaapi;
 
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.IntegerConverter;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.TypeHandler;
+import app.codec.PrimitiveIntHandler;
+import app.asn1.ber.AbstractType;
 
 /**
  * Road Sign Unit
@@ -28,7 +28,7 @@ public class RSCUnit {
     public static final Integer   rateOfIncline =  13;
 
 
-    public static final AsnType TYPE = GalreriaAPI.type(262905);
+    public static final AbstractType TYPE = GalreriaAPI.type(262905);
 
-    public static final AsnConverter CONV = IntegerConverter.INSTANCE;
+    public static final TypeHandler CONV = PrimitiveIntHandler.INSTANCE;
 }

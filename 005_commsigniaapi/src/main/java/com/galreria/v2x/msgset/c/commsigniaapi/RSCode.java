@@ -5,12 +5,12 @@ import javax.validation.constraints.Min;
 import javax.validation.constraints.NotNull;
 import javax.validation.constraints.Null;
 
-import org.asnlab.asndt.runtime.conv.AnnotationCompositeConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.CompositeConverter;
-import org.asnlab.asndt.runtime.conv.IntegerConverter;
-import org.asnlab.asndt.runtime.conv.annotation.Component;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.FieldIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.BeanAccessorBase;
+import app.codec.PrimitiveIntHandler;
+import app.codec.annotation.FieldTag;
+import app.asn1.ber.AbstractType;
 
 /**
  * Road Sign Code
@@ -22,23 +22,23 @@ public class RSCode {
     @Null
     @Min(1)
     @Max(4)
-    @Component(0)
+    @FieldTag(tag = 0)
     public Integer              layoutComponentId;
     @NotNull
-    @Component(1)
+    @FieldTag(tag = 1)
     public Code                 code;
 
-    public static final AsnType TYPE = GalreriaAPI.type(262925);
+    public static final AbstractType TYPE = GalreriaAPI.type(262925);
 
-    public static final CompositeConverter CONV =
-            new AnnotationCompositeConverter(RSCode.class);
+    public static final BeanAccessorBase CONV =
+            new FieldIndexedAccessor(RSCode.class);
 
     static {
         // The layout id takes the generic IntegerConverter, so the range 1 to 4 is checked only by
         // the validation annotations.
-        AsnConverter c0 = IntegerConverter.INSTANCE;
-        AsnConverter c1 = Code.CONV;
+        TypeHandler c0 = PrimitiveIntHandler.INSTANCE;
+        TypeHandler c1 = Code.CONV;
 
-        CONV.setComponentConverters(new AsnConverter[]{ c0, c1 });
+        CONV.setHandlers(new TypeHandler[]{ c0, c1 });
     }
 }

@@ -3,12 +3,12 @@ package com.galreria.v2x.msgset.c.commsigniaapi;
 import javax.validation.constraints.Max;
 import javax.validation.constraints.Min;
 
-import org.asnlab.asndt.runtime.conv.AnnotationChoiceConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.ChoiceConverter;
-import org.asnlab.asndt.runtime.conv.IntegerConverter;
-import org.asnlab.asndt.runtime.conv.annotation.Alternative;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.MethodIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.IndexedAccessorBase;
+import app.codec.PrimitiveIntHandler;
+import app.codec.annotation.FieldIndex;
+import app.asn1.ber.AbstractType;
 
 /**
  * Holds one alternative of a CHOICE: choiceID names which one is set, and the other three fields
@@ -31,21 +31,21 @@ public class RSCode_Code {
     public final int choiceID;
   
 
-    @Alternative(0) 
+    @FieldIndex(index = 0) 
     public final VcCode viennaConvention;
   
 
-    @Alternative(1) 
+    @FieldIndex(index = 1) 
     public final ISO14823Code iso14823;
   
 
     @Min(0)
     @Max(65535)
-    @Alternative(2) 
+    @FieldIndex(index = 2) 
     public final Integer itisCodes;
   
 
-    @Alternative(3) 
+    @FieldIndex(index = 3) 
     public final AnyCatalogue anyCatalogue;
   
   /**
@@ -83,18 +83,18 @@ public class RSCode_Code {
   }
 
   
-  public static final AsnType TYPE = GalreriaAPI.type(262978);
+  public static final AbstractType TYPE = GalreriaAPI.type(262978);
   
-  public static final ChoiceConverter CONV;
+  public static final IndexedAccessorBase CONV;
   static {
-    CONV = new AnnotationChoiceConverter(RSCode_Code.class);
-    AsnConverter _viennaConvention = VcCode.CONV;
-    AsnConverter _iso14823 = ISO14823Code.CONV;
-    AsnConverter _itisCodes = IntegerConverter.INSTANCE;
-    AsnConverter _anyCatalogue = AnyCatalogue.CONV;
+    CONV = new MethodIndexedAccessor(RSCode_Code.class);
+    TypeHandler _viennaConvention = VcCode.CONV;
+    TypeHandler _iso14823 = ISO14823Code.CONV;
+    TypeHandler _itisCodes = PrimitiveIntHandler.INSTANCE;
+    TypeHandler _anyCatalogue = AnyCatalogue.CONV;
     // The converter array is indexed by the @Alternative numbers, so its order must stay vienna,
     // iso14823, itis, anyCatalogue, matching choiceID 0 to 3.
-    CONV.setAlternativeConverters(new AsnConverter[] { 
+    CONV.setHandlers(new TypeHandler[] { 
           _viennaConvention,_iso14823,_itisCodes,_anyCatalogue,
         });
   }

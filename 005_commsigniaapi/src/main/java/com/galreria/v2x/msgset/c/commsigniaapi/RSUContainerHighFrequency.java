@@ -4,11 +4,11 @@ import java.util.List;
 
 import javax.validation.constraints.Null;
 
-import org.asnlab.asndt.runtime.conv.AnnotationCompositeConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.CompositeConverter;
-import org.asnlab.asndt.runtime.conv.annotation.Component;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.FieldIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.BeanAccessorBase;
+import app.codec.annotation.FieldTag;
+import app.asn1.ber.AbstractType;
 
 /**
  * SEQUENCE holding a single component: an optional list of protected communication zones.
@@ -17,19 +17,19 @@ public class RSUContainerHighFrequency {
   
 
   @Null
-  @Component(0) 
+  @FieldTag(tag = 0) 
   public List<ProtectedCommunicationZone> protectedCommunicationZonesRSU;
   
-  public static final AsnType TYPE;
+  public static final AbstractType TYPE;
   
-  public static final CompositeConverter CONV;
+  public static final BeanAccessorBase CONV;
   static {
     TYPE = GalreriaAPI.type(459886);
-    CONV = new AnnotationCompositeConverter(RSUContainerHighFrequency.class);
+    CONV = new FieldIndexedAccessor(RSUContainerHighFrequency.class);
     // The list is converted through ProtectedCommunicationZonesRSU.CONV, not through a per-element
     // converter.
-    AsnConverter _protectedCommunicationZonesRSU = ProtectedCommunicationZonesRSU.CONV;
-    CONV.setComponentConverters(new AsnConverter[] { 
+    TypeHandler _protectedCommunicationZonesRSU = ProtectedCommunicationZonesRSU.CONV;
+    CONV.setHandlers(new TypeHandler[] { 
           _protectedCommunicationZonesRSU,
         });
   }

@@ -4,12 +4,12 @@ import javax.validation.constraints.NotNull;
 import javax.validation.constraints.Null;
 import javax.validation.constraints.Size;
 
-import org.asnlab.asndt.runtime.conv.AnnotationCompositeConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.CompositeConverter;
-import org.asnlab.asndt.runtime.conv.OctetStringConverter;
-import org.asnlab.asndt.runtime.conv.annotation.Component;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.FieldIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.BeanAccessorBase;
+import app.codec.ByteArrayCodec;
+import app.codec.annotation.FieldTag;
+import app.asn1.ber.AbstractType;
 
 /**
  * SEQUENCE in which only rtcmHeader is required; each msgNNNN slot is an optional octet string for
@@ -19,7 +19,7 @@ public class RTCMPackage {
   
 
   @Null
-  @Component(0) 
+  @FieldTag(tag = 0) 
   public FullPositionVector anchorPoint;
   
 
@@ -27,7 +27,7 @@ public class RTCMPackage {
    * Required, and encoded through RTCMHeader.CONV as an octet string.
    */
   @NotNull
-  @Component(1) 
+  @FieldTag(tag = 1) 
   public byte[] rtcmHeader;
   
 
@@ -37,25 +37,25 @@ public class RTCMPackage {
    */
   @Null
   @Size(min = 16, max = 124)  
-  @Component(2) 
+  @FieldTag(tag = 2) 
   public byte[] msg1001;
   
 
   @Null
   @Size(min = 18, max = 156)  
-  @Component(3) 
+  @FieldTag(tag = 3) 
   public byte[] msg1002;
   
 
   @Null
   @Size(min = 21, max = 210)  
-  @Component(4) 
+  @FieldTag(tag = 4) 
   public byte[] msg1003;
   
 
   @Null
   @Size(min = 24, max = 258)  
-  @Component(5) 
+  @FieldTag(tag = 5) 
   public byte[] msg1004;
   
 
@@ -64,79 +64,79 @@ public class RTCMPackage {
    */
   @Null
   @Size(min = 19, max = 19)  
-  @Component(6) 
+  @FieldTag(tag = 6) 
   public byte[] msg1005;
   
 
   @Null
   @Size(min = 21, max = 21)  
-  @Component(7) 
+  @FieldTag(tag = 7) 
   public byte[] msg1006;
   
 
   @Null
   @Size(min = 5, max = 36)  
-  @Component(8) 
+  @FieldTag(tag = 8) 
   public byte[] msg1007;
   
 
   @Null
   @Size(min = 6, max = 68)  
-  @Component(9) 
+  @FieldTag(tag = 9) 
   public byte[] msg1008;
   
 
   @Null
   @Size(min = 16, max = 136)  
-  @Component(10) 
+  @FieldTag(tag = 10) 
   public byte[] msg1009;
   
 
   @Null
   @Size(min = 18, max = 166)  
-  @Component(11) 
+  @FieldTag(tag = 11) 
   public byte[] msg1010;
   
 
   @Null
   @Size(min = 21, max = 222)  
-  @Component(12) 
+  @FieldTag(tag = 12) 
   public byte[] msg1011;
   
 
   @Null
   @Size(min = 24, max = 268)  
-  @Component(13) 
+  @FieldTag(tag = 13) 
   public byte[] msg1012;
   
 
   @Null
   @Size(min = 13, max = 27)  
-  @Component(14) 
+  @FieldTag(tag = 14) 
   public byte[] msg1013;
   
 
   @Null
   @Size(min = 15, max = 15)  
-  @Component(15) 
+  @FieldTag(tag = 15) 
   public byte[] msg1014;
   
 
   @Null
   @Size(min = 13, max = 69)  
-  @Component(16) 
+  @FieldTag(tag = 16) 
   public byte[] msg1015;
   
 
   @Null
   @Size(min = 14, max = 81)  
-  @Component(17) 
+  @FieldTag(tag = 17) 
   public byte[] msg1016;
   
 
   @Null
   @Size(min = 16, max = 115)  
-  @Component(18) 
+  @FieldTag(tag = 18) 
   public byte[] msg1017;
   
 
@@ -146,55 +146,55 @@ public class RTCMPackage {
    */
   @Null
   @Size(min = 62, max = 62)  
-  @Component(19) 
+  @FieldTag(tag = 19) 
   public byte[] msg1019;
   
 
   @Null
   @Size(min = 45, max = 45)  
-  @Component(20) 
+  @FieldTag(tag = 20) 
   public byte[] msg1020;
   
 
   @Null
   @Size(min = 62, max = 62)  
-  @Component(21) 
+  @FieldTag(tag = 21) 
   public byte[] msg1021;
   
 
   @Null
   @Size(min = 75, max = 75)  
-  @Component(22) 
+  @FieldTag(tag = 22) 
   public byte[] msg1022;
   
 
   @Null
   @Size(min = 73, max = 73)  
-  @Component(23) 
+  @FieldTag(tag = 23) 
   public byte[] msg1023;
   
 
   @Null
   @Size(min = 74, max = 74)  
-  @Component(24) 
+  @FieldTag(tag = 24) 
   public byte[] msg1024;
   
 
   @Null
   @Size(min = 25, max = 25)  
-  @Component(25) 
+  @FieldTag(tag = 25) 
   public byte[] msg1025;
   
 
   @Null
   @Size(min = 30, max = 30)  
-  @Component(26) 
+  @FieldTag(tag = 26) 
   public byte[] msg1026;
   
 
   @Null
   @Size(min = 33, max = 33)  
-  @Component(27) 
+  @FieldTag(tag = 27) 
   public byte[] msg1027;
   
 
@@ -203,68 +203,68 @@ public class RTCMPackage {
    */
   @Null
   @Size(min = 10, max = 69)  
-  @Component(28) 
+  @FieldTag(tag = 28) 
   public byte[] msg1029;
   
 
   @Null
   @Size(min = 14, max = 105)  
-  @Component(29) 
+  @FieldTag(tag = 29) 
   public byte[] msg1030;
   
 
   @Null
   @Size(min = 15, max = 107)  
-  @Component(30) 
+  @FieldTag(tag = 30) 
   public byte[] msg1031;
   
 
   @Null
   @Size(min = 20, max = 20)  
-  @Component(31) 
+  @FieldTag(tag = 31) 
   public byte[] msg1032;
   
-  public static final AsnType TYPE;
+  public static final AbstractType TYPE;
   
-  public static final CompositeConverter CONV;
+  public static final BeanAccessorBase CONV;
   static {
     TYPE = GalreriaAPI.type(328571);
-    CONV = new AnnotationCompositeConverter(RTCMPackage.class);
-    AsnConverter _anchorPoint = FullPositionVector.CONV;
-    AsnConverter _rtcmHeader = RTCMHeader.CONV;
-    AsnConverter _msg1001 = OctetStringConverter.INSTANCE;
-    AsnConverter _msg1002 = OctetStringConverter.INSTANCE;
-    AsnConverter _msg1003 = OctetStringConverter.INSTANCE;
-    AsnConverter _msg1004 = OctetStringConverter.INSTANCE;
-    AsnConverter _msg1005 = OctetStringConverter.INSTANCE;
-    AsnConverter _msg1006 = OctetStringConverter.INSTANCE;
-    AsnConverter _msg1007 = OctetStringConverter.INSTANCE;
-    AsnConverter _msg1008 = OctetStringConverter.INSTANCE;
-    AsnConverter _msg1009 = OctetStringConverter.INSTANCE;
-    AsnConverter _msg1010 = OctetStringConverter.INSTANCE;
-    AsnConverter _msg1011 = OctetStringConverter.INSTANCE;
-    AsnConverter _msg1012 = OctetStringConverter.INSTANCE;
-    AsnConverter _msg1013 = OctetStringConverter.INSTANCE;
-    AsnConverter _msg1014 = OctetStringConverter.INSTANCE;
-    AsnConverter _msg1015 = OctetStringConverter.INSTANCE;
-    AsnConverter _msg1016 = OctetStringConverter.INSTANCE;
-    AsnConverter _msg1017 = OctetStringConverter.INSTANCE;
-    AsnConverter _msg1019 = OctetStringConverter.INSTANCE;
-    AsnConverter _msg1020 = OctetStringConverter.INSTANCE;
-    AsnConverter _msg1021 = OctetStringConverter.INSTANCE;
-    AsnConverter _msg1022 = OctetStringConverter.INSTANCE;
-    AsnConverter _msg1023 = OctetStringConverter.INSTANCE;
-    AsnConverter _msg1024 = OctetStringConverter.INSTANCE;
-    AsnConverter _msg1025 = OctetStringConverter.INSTANCE;
-    AsnConverter _msg1026 = OctetStringConverter.INSTANCE;
-    AsnConverter _msg1027 = OctetStringConverter.INSTANCE;
-    AsnConverter _msg1029 = OctetStringConverter.INSTANCE;
-    AsnConverter _msg1030 = OctetStringConverter.INSTANCE;
-    AsnConverter _msg1031 = OctetStringConverter.INSTANCE;
-    AsnConverter _msg1032 = OctetStringConverter.INSTANCE;
+    CONV = new FieldIndexedAccessor(RTCMPackage.class);
+    TypeHandler _anchorPoint = FullPositionVector.CONV;
+    TypeHandler _rtcmHeader = RTCMHeader.CONV;
+    TypeHandler _msg1001 = ByteArrayCodec.INSTANCE;
+    TypeHandler _msg1002 = ByteArrayCodec.INSTANCE;
+    TypeHandler _msg1003 = ByteArrayCodec.INSTANCE;
+    TypeHandler _msg1004 = ByteArrayCodec.INSTANCE;
+    TypeHandler _msg1005 = ByteArrayCodec.INSTANCE;
+    TypeHandler _msg1006 = ByteArrayCodec.INSTANCE;
+    TypeHandler _msg1007 = ByteArrayCodec.INSTANCE;
+    TypeHandler _msg1008 = ByteArrayCodec.INSTANCE;
+    TypeHandler _msg1009 = ByteArrayCodec.INSTANCE;
+    TypeHandler _msg1010 = ByteArrayCodec.INSTANCE;
+    TypeHandler _msg1011 = ByteArrayCodec.INSTANCE;
+    TypeHandler _msg1012 = ByteArrayCodec.INSTANCE;
+    TypeHandler _msg1013 = ByteArrayCodec.INSTANCE;
+    TypeHandler _msg1014 = ByteArrayCodec.INSTANCE;
+    TypeHandler _msg1015 = ByteArrayCodec.INSTANCE;
+    TypeHandler _msg1016 = ByteArrayCodec.INSTANCE;
+    TypeHandler _msg1017 = ByteArrayCodec.INSTANCE;
+    TypeHandler _msg1019 = ByteArrayCodec.INSTANCE;
+    TypeHandler _msg1020 = ByteArrayCodec.INSTANCE;
+    TypeHandler _msg1021 = ByteArrayCodec.INSTANCE;
+    TypeHandler _msg1022 = ByteArrayCodec.INSTANCE;
+    TypeHandler _msg1023 = ByteArrayCodec.INSTANCE;
+    TypeHandler _msg1024 = ByteArrayCodec.INSTANCE;
+    TypeHandler _msg1025 = ByteArrayCodec.INSTANCE;
+    TypeHandler _msg1026 = ByteArrayCodec.INSTANCE;
+    TypeHandler _msg1027 = ByteArrayCodec.INSTANCE;
+    TypeHandler _msg1029 = ByteArrayCodec.INSTANCE;
+    TypeHandler _msg1030 = ByteArrayCodec.INSTANCE;
+    TypeHandler _msg1031 = ByteArrayCodec.INSTANCE;
+    TypeHandler _msg1032 = ByteArrayCodec.INSTANCE;
     // The position of each converter must match its @Component index. Adding or removing a message
     // slot shifts every later entry, and the encoding shifts with it.
-    CONV.setComponentConverters(new AsnConverter[] { 
+    CONV.setHandlers(new TypeHandler[] { 
           _anchorPoint,_rtcmHeader,_msg1001,_msg1002,_msg1003,_msg1004,_msg1005,_msg1006,
         _msg1007,_msg1008,_msg1009,_msg1010,_msg1011,_msg1012,_msg1013,_msg1014,_msg1015,
         _msg1016,_msg1017,_msg1019,_msg1020,_msg1021,_msg1022,_msg1023,_msg1024,_msg1025,

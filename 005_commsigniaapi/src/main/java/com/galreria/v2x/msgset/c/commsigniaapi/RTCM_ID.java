@@ -1,19 +1,19 @@
 package com.galreria.v2x.msgset.c.commsigniaapi;
 
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.IntegerConverter;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.TypeHandler;
+import app.codec.PrimitiveIntHandler;
+import app.asn1.ber.AbstractType;
 
 /**
  * Type alias for an integer; fields of this type are Integer in Java.
  */
 public class RTCM_ID {
   
-  public static final AsnType TYPE;
+  public static final AbstractType TYPE;
   
-  public static final AsnConverter CONV;
+  public static final TypeHandler CONV;
   static {
     TYPE = GalreriaAPI.type(328707);
-    CONV = IntegerConverter.INSTANCE;
+    CONV = PrimitiveIntHandler.INSTANCE;
   }
 }

@@ -1,8 +1,8 @@
 package com.galreria.v2x.msgset.c.commsigniaapi;
 
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.ReflectionEnumeratedConverter;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.TypeHandler;
+import app.codec.MethodAccessor;
+import app.asn1.ber.AbstractType;
 
 /**
  * The numeric codes have gaps, 11 to 18, 22 and 24 to 29, so ordinal() is not the encoded value;
@@ -65,11 +65,11 @@ public enum RTCM_Revision {
   
   public int value(){ return value; }
   
-  public static final AsnType TYPE;
+  public static final AbstractType TYPE;
   
-  public static final AsnConverter CONV;
+  public static final TypeHandler CONV;
   static {
     TYPE = GalreriaAPI.type(328706);
-    CONV = new ReflectionEnumeratedConverter(RTCM_Revision.class);
+    CONV = new MethodAccessor(RTCM_Revision.class);
   }
 }

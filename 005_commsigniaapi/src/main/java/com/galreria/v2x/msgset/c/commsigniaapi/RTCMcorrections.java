@@ -6,12 +6,12 @@ import javax.validation.constraints.NotNull;
 import javax.validation.constraints.Null;
 import javax.validation.constraints.Size;
 
-import org.asnlab.asndt.runtime.conv.AnnotationCompositeConverter;
-import org.asnlab.asndt.runtime.conv.ArrayListConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.CompositeConverter;
-import org.asnlab.asndt.runtime.conv.annotation.Component;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.FieldIndexedAccessor;
+import app.codec.ListHandler;
+import app.codec.TypeHandler;
+import app.codec.BeanAccessorBase;
+import app.codec.annotation.FieldTag;
+import app.asn1.ber.AbstractType;
 
 /**
  * SEQUENCE of header fields followed by one to five RTCM message sets.
@@ -20,7 +20,7 @@ public class RTCMcorrections {
   
 
   @NotNull
-  @Component(0) 
+  @FieldTag(tag = 0) 
   public DSRCmsgID msgID;
   
 
@@ -29,45 +29,45 @@ public class RTCMcorrections {
    * annotation here.
    */
   @NotNull
-  @Component(1) 
+  @FieldTag(tag = 1) 
   public Integer msgCnt;
   
 
   @NotNull
-  @Component(2) 
+  @FieldTag(tag = 2) 
   public RTCM_Revision rev;
   
 
   @Null
-  @Component(3) 
+  @FieldTag(tag = 3) 
   public FullPositionVector anchorPoint;
   
 
   @NotNull
-  @Component(4) 
+  @FieldTag(tag = 4) 
   public byte[] rtcmHeader;
   
 
   @NotNull
   @Size(min = 1, max = 5)
-  @Component(5) 
+  @FieldTag(tag = 5) 
   public List<RTCMmsg> rtcmSets;
   
-  public static final AsnType TYPE;
+  public static final AbstractType TYPE;
   
-  public static final CompositeConverter CONV;
+  public static final BeanAccessorBase CONV;
   static {
     TYPE = GalreriaAPI.type(328785);
-    CONV = new AnnotationCompositeConverter(RTCMcorrections.class);
-    AsnConverter _msgID = DSRCmsgID.CONV;
-    AsnConverter _msgCnt = MsgCountOrig.CONV;
-    AsnConverter _rev = RTCM_Revision.CONV;
-    AsnConverter _anchorPoint = FullPositionVector.CONV;
-    AsnConverter _rtcmHeader = RTCMHeader.CONV;
+    CONV = new FieldIndexedAccessor(RTCMcorrections.class);
+    TypeHandler _msgID = DSRCmsgID.CONV;
+    TypeHandler _msgCnt = MsgCountOrig.CONV;
+    TypeHandler _rev = RTCM_Revision.CONV;
+    TypeHandler _anchorPoint = FullPositionVector.CONV;
+    TypeHandler _rtcmHeader = RTCMHeader.CONV;
     // Each list element is converted by RTCMmsg.CONV. ArrayListConverter handles the SEQUENCE OF
     // wrapper around them.
-    AsnConverter _rtcmSets = new ArrayListConverter(RTCMmsg.CONV);
-    CONV.setComponentConverters(new AsnConverter[] { 
+    TypeHandler _rtcmSets = new ListHandler(RTCMmsg.CONV);
+    CONV.setHandlers(new TypeHandler[] { 
           _msgID,_msgCnt,_rev,_anchorPoint,_rtcmHeader,_rtcmSets,
         });
   }

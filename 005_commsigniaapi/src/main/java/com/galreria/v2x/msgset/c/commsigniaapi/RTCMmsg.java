@@ -3,11 +3,11 @@ package com.galreria.v2x.msgset.c.commsigniaapi;
 import javax.validation.constraints.NotNull;
 import javax.validation.constraints.Null;
 
-import org.asnlab.asndt.runtime.conv.AnnotationCompositeConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.CompositeConverter;
-import org.asnlab.asndt.runtime.conv.annotation.Component;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.FieldIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.BeanAccessorBase;
+import app.codec.annotation.FieldTag;
+import app.asn1.ber.AbstractType;
 
 /**
  * One RTCM message: rev and rtcmID are optional, while payload is required.
@@ -16,30 +16,30 @@ public class RTCMmsg {
   
 
   @Null
-  @Component(0) 
+  @FieldTag(tag = 0) 
   public RTCM_Revision rev;
   
 
   @Null
-  @Component(1) 
+  @FieldTag(tag = 1) 
   public Integer rtcmID;
   
 
   @NotNull
-  @Component(2) 
+  @FieldTag(tag = 2) 
   public byte[] payload;
   
-  public static final AsnType TYPE;
+  public static final AbstractType TYPE;
   
-  public static final CompositeConverter CONV;
+  public static final BeanAccessorBase CONV;
   static {
     TYPE = GalreriaAPI.type(328709);
-    CONV = new AnnotationCompositeConverter(RTCMmsg.class);
-    AsnConverter _rev = RTCM_Revision.CONV;
-    AsnConverter _rtcmID = RTCM_ID.CONV;
-    AsnConverter _payload = RTCM_Payload.CONV;
+    CONV = new FieldIndexedAccessor(RTCMmsg.class);
+    TypeHandler _rev = RTCM_Revision.CONV;
+    TypeHandler _rtcmID = RTCM_ID.CONV;
+    TypeHandler _payload = RTCM_Payload.CONV;
     // The order here must follow the @Component indexes 0 to 2.
-    CONV.setComponentConverters(new AsnConverter[] { 
+    CONV.setHandlers(new TypeHandler[] { 
           _rev,_rtcmID,_payload,
         });
   }

@@ -4,12 +4,12 @@ import javax.validation.constraints.Max;
 import javax.validation.constraints.Min;
 import javax.validation.constraints.NotNull;
 
-import org.asnlab.asndt.runtime.conv.AnnotationCompositeConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.CompositeConverter;
-import org.asnlab.asndt.runtime.conv.IntegerConverter;
-import org.asnlab.asndt.runtime.conv.annotation.Component;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.FieldIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.BeanAccessorBase;
+import app.codec.PrimitiveIntHandler;
+import app.codec.annotation.FieldTag;
+import app.asn1.ber.AbstractType;
 
 /**
  * SEQUENCE with one required signed value, clt, limited to -128 through 127, which is the range of
@@ -21,18 +21,18 @@ public class RadioCltData {
   @NotNull
   @Min(-128)
   @Max(127)
-  @Component(0) 
+  @FieldTag(tag = 0) 
   public Integer clt;
   
-  public static final AsnType TYPE;
+  public static final AbstractType TYPE;
   
-  public static final CompositeConverter CONV;
+  public static final BeanAccessorBase CONV;
   static {
     TYPE = GalreriaAPI.type(65753);
-    CONV = new AnnotationCompositeConverter(RadioCltData.class);
+    CONV = new FieldIndexedAccessor(RadioCltData.class);
     // The plain IntegerConverter does not enforce the range; only the annotations state it.
-    AsnConverter _clt = IntegerConverter.INSTANCE;
-    CONV.setComponentConverters(new AsnConverter[] { 
+    TypeHandler _clt = PrimitiveIntHandler.INSTANCE;
+    CONV.setHandlers(new TypeHandler[] { 
           _clt,
         });
   }

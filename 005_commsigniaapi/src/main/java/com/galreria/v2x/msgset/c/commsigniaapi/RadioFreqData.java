@@ -4,12 +4,12 @@ import javax.validation.constraints.Max;
 import javax.validation.constraints.Min;
 import javax.validation.constraints.NotNull;
 
-import org.asnlab.asndt.runtime.conv.AnnotationCompositeConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.CompositeConverter;
-import org.asnlab.asndt.runtime.conv.IntegerConverter;
-import org.asnlab.asndt.runtime.conv.annotation.Component;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.FieldIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.BeanAccessorBase;
+import app.codec.PrimitiveIntHandler;
+import app.codec.annotation.FieldTag;
+import app.asn1.ber.AbstractType;
 
 /**
  * SEQUENCE with one required frequency, in MHz by its name, limited to 0 through 65535, which fits
@@ -21,17 +21,17 @@ public class RadioFreqData {
   @NotNull
   @Min(0)
   @Max(65535)
-  @Component(0) 
+  @FieldTag(tag = 0) 
   public Integer frequencyMhz;
   
-  public static final AsnType TYPE;
+  public static final AbstractType TYPE;
   
-  public static final CompositeConverter CONV;
+  public static final BeanAccessorBase CONV;
   static {
     TYPE = GalreriaAPI.type(65754);
-    CONV = new AnnotationCompositeConverter(RadioFreqData.class);
-    AsnConverter _frequencyMhz = IntegerConverter.INSTANCE;
-    CONV.setComponentConverters(new AsnConverter[] { 
+    CONV = new FieldIndexedAccessor(RadioFreqData.class);
+    TypeHandler _frequencyMhz = PrimitiveIntHandler.INSTANCE;
+    CONV.setHandlers(new TypeHandler[] { 
           _frequencyMhz,
         });
   }

@@ -2,11 +2,11 @@ package com.galreria.v2x.msgset.c.commsigniaapi;
 
 import javax.validation.constraints.NotNull;
 
-import org.asnlab.asndt.runtime.conv.AnnotationCompositeConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.CompositeConverter;
-import org.asnlab.asndt.runtime.conv.annotation.Component;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.FieldIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.BeanAccessorBase;
+import app.codec.annotation.FieldTag;
+import app.asn1.ber.AbstractType;
 
 /**
  * Request carrying only the interface ID. The Long field is converted through V2XInterfaceID.CONV.
@@ -18,17 +18,17 @@ public class RadioGetFreq {
    * Required; the permitted values come from V2XInterfaceID.
    */
   @NotNull
-  @Component(0) 
+  @FieldTag(tag = 0) 
   public Long interfaceID;
   
-  public static final AsnType TYPE;
+  public static final AbstractType TYPE;
   
-  public static final CompositeConverter CONV;
+  public static final BeanAccessorBase CONV;
   static {
     TYPE = GalreriaAPI.type(65750);
-    CONV = new AnnotationCompositeConverter(RadioGetFreq.class);
-    AsnConverter _interfaceID = V2XInterfaceID.CONV;
-    CONV.setComponentConverters(new AsnConverter[] { 
+    CONV = new FieldIndexedAccessor(RadioGetFreq.class);
+    TypeHandler _interfaceID = V2XInterfaceID.CONV;
+    CONV.setHandlers(new TypeHandler[] { 
           _interfaceID,
         });
   }

@@ -2,11 +2,11 @@ package com.galreria.v2x.msgset.c.commsigniaapi;
 
 import javax.validation.constraints.NotNull;
 
-import org.asnlab.asndt.runtime.conv.AnnotationCompositeConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.CompositeConverter;
-import org.asnlab.asndt.runtime.conv.annotation.Component;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.FieldIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.BeanAccessorBase;
+import app.codec.annotation.FieldTag;
+import app.asn1.ber.AbstractType;
 
 /**
  * Request for an interface, plus a flag encoded through Boolean1B.CONV.
@@ -15,7 +15,7 @@ public class RadioGetStat {
   
 
   @NotNull
-  @Component(0) 
+  @FieldTag(tag = 0) 
   public Long interfaceID;
   
 
@@ -23,20 +23,20 @@ public class RadioGetStat {
    * Held as an Integer rather than a Boolean because it is converted by Boolean1B.CONV.
    */
   @NotNull
-  @Component(1) 
+  @FieldTag(tag = 1) 
   public Integer counterZero;
   
-  public static final AsnType TYPE;
+  public static final AbstractType TYPE;
   
-  public static final CompositeConverter CONV;
+  public static final BeanAccessorBase CONV;
   static {
     TYPE = GalreriaAPI.type(65747);
-    CONV = new AnnotationCompositeConverter(RadioGetStat.class);
-    AsnConverter _interfaceID = V2XInterfaceID.CONV;
-    AsnConverter _counterZero = Boolean1B.CONV;
+    CONV = new FieldIndexedAccessor(RadioGetStat.class);
+    TypeHandler _interfaceID = V2XInterfaceID.CONV;
+    TypeHandler _counterZero = Boolean1B.CONV;
     // The converter order must stay interfaceID, then counterZero, to match the @Component
     // indexes.
-    CONV.setComponentConverters(new AsnConverter[] { 
+    CONV.setHandlers(new TypeHandler[] { 
           _interfaceID,_counterZero,
         });
   }

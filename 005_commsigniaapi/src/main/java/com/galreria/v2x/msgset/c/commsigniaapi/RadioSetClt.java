@@ -4,12 +4,12 @@ import javax.validation.constraints.Max;
 import javax.validation.constraints.Min;
 import javax.validation.constraints.NotNull;
 
-import org.asnlab.asndt.runtime.conv.AnnotationCompositeConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.CompositeConverter;
-import org.asnlab.asndt.runtime.conv.IntegerConverter;
-import org.asnlab.asndt.runtime.conv.annotation.Component;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.FieldIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.BeanAccessorBase;
+import app.codec.PrimitiveIntHandler;
+import app.codec.annotation.FieldTag;
+import app.asn1.ber.AbstractType;
 
 /**
  * Holds the interface ID and a signed clt value; ASN.1 encoding and decoding go through TYPE and
@@ -17,26 +17,26 @@ import org.asnlab.asndt.runtime.type.AsnType;
  */
 public class RadioSetClt {
 	
-	@Component(0)
+	@FieldTag(tag = 0)
 	@NotNull
 	public Long interfaceID;
 	
-	@Component(1)
+	@FieldTag(tag = 1)
 	@NotNull
 	@Min(-128)
 	@Max(127)
 	public Integer clt;
 	
-	public static final AsnType TYPE = GalreriaAPI.type(65748);
+	public static final AbstractType TYPE = GalreriaAPI.type(65748);
 	
-	public static final CompositeConverter CONV = new AnnotationCompositeConverter(RadioSetClt.class);
+	public static final BeanAccessorBase CONV = new FieldIndexedAccessor(RadioSetClt.class);
 	
 	static{
-		AsnConverter interfaceIDConverter = V2XInterfaceID.CONV;
-		AsnConverter cltConverter = IntegerConverter.INSTANCE;
+		TypeHandler interfaceIDConverter = V2XInterfaceID.CONV;
+		TypeHandler cltConverter = PrimitiveIntHandler.INSTANCE;
 		// Array order must match the @Component indexes, interfaceID at 0 and clt at 1, or values
 		// get encoded with the wrong converter.
-		CONV.setComponentConverters(new AsnConverter[]{interfaceIDConverter, cltConverter});
+		CONV.setHandlers(new TypeHandler[]{interfaceIDConverter, cltConverter});
 	}
 	
 }

@@ -4,38 +4,38 @@ import javax.validation.constraints.Max;
 import javax.validation.constraints.Min;
 import javax.validation.constraints.NotNull;
 
-import org.asnlab.asndt.runtime.conv.AnnotationCompositeConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.CompositeConverter;
-import org.asnlab.asndt.runtime.conv.IntegerConverter;
-import org.asnlab.asndt.runtime.conv.annotation.Component;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.FieldIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.BeanAccessorBase;
+import app.codec.PrimitiveIntHandler;
+import app.codec.annotation.FieldTag;
+import app.asn1.ber.AbstractType;
 
 /**
  * Pairs an interface ID with a frequency in MHz, carried as an unsigned 16-bit value.
  */
 public class RadioSetFreq {
 	
-	@Component(0)
+	@FieldTag(tag = 0)
 	@NotNull
 	public Long interfaceID;
 	
-	@Component(1)
+	@FieldTag(tag = 1)
 	@NotNull
 	@Min(0)
 	@Max(65535)
 	public Integer frequencyMhz;
 	
-	public static final AsnType TYPE = GalreriaAPI.type(65738);
+	public static final AbstractType TYPE = GalreriaAPI.type(65738);
 	
-	public static final CompositeConverter CONV = new AnnotationCompositeConverter(RadioSetFreq.class);
+	public static final BeanAccessorBase CONV = new FieldIndexedAccessor(RadioSetFreq.class);
 	
 	static{
-		AsnConverter interfaceIDConverter = V2XInterfaceID.CONV;
-		AsnConverter frequencyMhzConverter = IntegerConverter.INSTANCE;
+		TypeHandler interfaceIDConverter = V2XInterfaceID.CONV;
+		TypeHandler frequencyMhzConverter = PrimitiveIntHandler.INSTANCE;
 		// Converter order follows the @Component indexes; swapping the entries would decode the
 		// frequency through the interface ID converter.
-		CONV.setComponentConverters(new AsnConverter[]{interfaceIDConverter, frequencyMhzConverter});
+		CONV.setHandlers(new TypeHandler[]{interfaceIDConverter, frequencyMhzConverter});
 	}
 	
 }

@@ -4,57 +4,57 @@ import javax.validation.constraints.Max;
 import javax.validation.constraints.Min;
 import javax.validation.constraints.NotNull;
 
-import org.asnlab.asndt.runtime.conv.AnnotationCompositeConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.CompositeConverter;
-import org.asnlab.asndt.runtime.conv.IntegerConverter;
-import org.asnlab.asndt.runtime.conv.LongConverter;
-import org.asnlab.asndt.runtime.conv.annotation.Component;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.FieldIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.BeanAccessorBase;
+import app.codec.PrimitiveIntHandler;
+import app.codec.LongHandler;
+import app.codec.annotation.FieldTag;
+import app.asn1.ber.AbstractType;
 
 /**
  * Per-interface radio statistics made of frequency, received-frame counter, cbr and rssi.
  */
 public class RadioStatData {
 	
-	@Component(0)
+	@FieldTag(tag = 0)
 	@NotNull
 	public Long interfaceID;
 	
-	@Component(1)
+	@FieldTag(tag = 1)
 	@NotNull
 	@Min(0)
 	@Max(65535)
 	public Integer frequencyMhz;
 	
-	@Component(2)
+	@FieldTag(tag = 2)
 	@NotNull
 	@Min(0)
 	@Max(4294967295l)
 	public Long rxCounter;
 	
-	@Component(3)
+	@FieldTag(tag = 3)
 	@NotNull
 	@Min(0)
 	@Max(255)
 	public Integer cbr;
 	
-	@Component(4)
+	@FieldTag(tag = 4)
 	@NotNull
 	public Integer rssi;
 	
-	public static final AsnType TYPE = GalreriaAPI.type(65752);
+	public static final AbstractType TYPE = GalreriaAPI.type(65752);
 	
-	public static final CompositeConverter CONV = new AnnotationCompositeConverter(RadioStatData.class);
+	public static final BeanAccessorBase CONV = new FieldIndexedAccessor(RadioStatData.class);
 	
 	static{
-		AsnConverter interfaceIDConverter = V2XInterfaceID.CONV;
-		AsnConverter frequencyMhzConverter = IntegerConverter.INSTANCE;
-		AsnConverter rxCounterConverter = LongConverter.INSTANCE;
-		AsnConverter cbrConverter = IntegerConverter.INSTANCE;
-		AsnConverter rssiConverter = RssiValue.CONV;
+		TypeHandler interfaceIDConverter = V2XInterfaceID.CONV;
+		TypeHandler frequencyMhzConverter = PrimitiveIntHandler.INSTANCE;
+		TypeHandler rxCounterConverter = LongHandler.INSTANCE;
+		TypeHandler cbrConverter = PrimitiveIntHandler.INSTANCE;
+		TypeHandler rssiConverter = RssiValue.CONV;
 		// The five converters must stay in component order 0..4; adding a field means inserting
 		// its converter at the matching index.
-		CONV.setComponentConverters(new AsnConverter[]{interfaceIDConverter, frequencyMhzConverter, rxCounterConverter, cbrConverter, rssiConverter});
+		CONV.setHandlers(new TypeHandler[]{interfaceIDConverter, frequencyMhzConverter, rxCounterConverter, cbrConverter, rssiConverter});
 	}
 }

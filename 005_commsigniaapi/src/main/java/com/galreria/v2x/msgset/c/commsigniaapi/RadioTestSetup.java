@@ -4,60 +4,60 @@ import javax.validation.constraints.Max;
 import javax.validation.constraints.Min;
 import javax.validation.constraints.NotNull;
 
-import org.asnlab.asndt.runtime.conv.AnnotationCompositeConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.CompositeConverter;
-import org.asnlab.asndt.runtime.conv.IntegerConverter;
-import org.asnlab.asndt.runtime.conv.LongConverter;
-import org.asnlab.asndt.runtime.conv.annotation.Component;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.FieldIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.BeanAccessorBase;
+import app.codec.PrimitiveIntHandler;
+import app.codec.LongHandler;
+import app.codec.annotation.FieldTag;
+import app.asn1.ber.AbstractType;
 
 /**
  * The field layout matches RadioTestParams; the two classes differ only in TYPE.
  */
 public class RadioTestSetup {
 	
-	@Component(0)
+	@FieldTag(tag = 0)
 	@NotNull
 	public Long interfaceID;
 	
-	@Component(1)
+	@FieldTag(tag = 1)
 	@NotNull
 	public Integer enabled;
 	
-	@Component(2)
+	@FieldTag(tag = 2)
 	@NotNull
 	public Integer txPower;
 	
-	@Component(3)
+	@FieldTag(tag = 3)
 	@NotNull
 	public Integer dataRate;
 	
-	@Component(4)
+	@FieldTag(tag = 4)
 	@NotNull
 	@Min(0)
 	@Max(4294967295l)
 	public Long intervalUsec;
 	
-	@Component(5)
+	@FieldTag(tag = 5)
 	@NotNull
 	@Min(0)
 	@Max(65535)
 	public Integer messageLength;
 	
-	public static final AsnType TYPE = GalreriaAPI.type(65745);
+	public static final AbstractType TYPE = GalreriaAPI.type(65745);
 	
-	public static final CompositeConverter CONV = new AnnotationCompositeConverter(RadioTestSetup.class);
+	public static final BeanAccessorBase CONV = new FieldIndexedAccessor(RadioTestSetup.class);
 	
 	static{
-		AsnConverter interfaceIDConverter = V2XInterfaceID.CONV;
-		AsnConverter enabledConverter = Boolean1B.CONV;
-		AsnConverter txPowerConverter = TxPower1B.CONV;
-		AsnConverter dataRateConverter = DataRate1B.CONV;
-		AsnConverter intervalUsecConverter = LongConverter.INSTANCE;
-		AsnConverter messageLengthConverter = IntegerConverter.INSTANCE;
+		TypeHandler interfaceIDConverter = V2XInterfaceID.CONV;
+		TypeHandler enabledConverter = Boolean1B.CONV;
+		TypeHandler txPowerConverter = TxPower1B.CONV;
+		TypeHandler dataRateConverter = DataRate1B.CONV;
+		TypeHandler intervalUsecConverter = LongHandler.INSTANCE;
+		TypeHandler messageLengthConverter = PrimitiveIntHandler.INSTANCE;
 		// Order must match the @Component indexes 0..5.
-		CONV.setComponentConverters(new AsnConverter[]{interfaceIDConverter, enabledConverter, txPowerConverter, dataRateConverter, intervalUsecConverter, messageLengthConverter});
+		CONV.setHandlers(new TypeHandler[]{interfaceIDConverter, enabledConverter, txPowerConverter, dataRateConverter, intervalUsecConverter, messageLengthConverter});
 		
 	}
 	

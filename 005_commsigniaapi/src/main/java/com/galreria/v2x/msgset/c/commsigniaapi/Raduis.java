@@ -3,12 +3,12 @@ package com.galreria.v2x.msgset.c.commsigniaapi;
 import javax.validation.constraints.Max;
 import javax.validation.constraints.Min;
 
-import org.asnlab.asndt.runtime.conv.AnnotationChoiceConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.ChoiceConverter;
-import org.asnlab.asndt.runtime.conv.IntegerConverter;
-import org.asnlab.asndt.runtime.conv.annotation.Alternative;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.MethodIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.IndexedAccessorBase;
+import app.codec.PrimitiveIntHandler;
+import app.codec.annotation.FieldIndex;
+import app.asn1.ber.AbstractType;
 
 /**
  * A choice type in which exactly one of radiusSteps, miles or km is set, and choiceID names which
@@ -21,17 +21,17 @@ public class Raduis {
 	public static final int milesChosen = 1;
 	public static final int kmChosen = 2;
 	
-	@Alternative(0)
+	@FieldIndex(index = 0)
 	@Min(0)
 	@Max(32767)
 	public final Integer radiusSteps;
 	
-	@Alternative(1)
+	@FieldIndex(index = 1)
 	@Min(1)
 	@Max(2000)
 	public final Integer miles;
 	
-	@Alternative(2)
+	@FieldIndex(index = 2)
 	@Min(1)
 	@Max(5000)
 	public final Integer km;
@@ -65,16 +65,16 @@ public class Raduis {
 		return new Raduis(kmChosen, null, null, km);
 	}
 	
-	public static final AsnType TYPE = GalreriaAPI.type(328790);
+	public static final AbstractType TYPE = GalreriaAPI.type(328790);
 	
-	public static final ChoiceConverter CONV = new AnnotationChoiceConverter(Raduis.class);
+	public static final IndexedAccessorBase CONV = new MethodIndexedAccessor(Raduis.class);
 	
 	static {
-		AsnConverter radiusStepsConverter = IntegerConverter.INSTANCE;
-		AsnConverter milesConverter = IntegerConverter.INSTANCE;
-		AsnConverter kmConverter = IntegerConverter.INSTANCE;
+		TypeHandler radiusStepsConverter = PrimitiveIntHandler.INSTANCE;
+		TypeHandler milesConverter = PrimitiveIntHandler.INSTANCE;
+		TypeHandler kmConverter = PrimitiveIntHandler.INSTANCE;
 		// The array index equals the alternative's choiceID.
-		CONV.setAlternativeConverters(new AsnConverter[]{radiusStepsConverter, milesConverter, kmConverter});
+		CONV.setHandlers(new TypeHandler[]{radiusStepsConverter, milesConverter, kmConverter});
 		
 	}
 }

@@ -1,8 +1,8 @@
 package com.galreria.v2x.msgset.c.commsigniaapi;
 
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.ReflectionEnumeratedConverter;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.TypeHandler;
+import app.codec.MethodAccessor;
+import app.asn1.ber.AbstractType;
 
 /**
  * Each constant carries an explicit numeric value that is independent of its ordinal.
@@ -19,9 +19,9 @@ public enum RainSensor{
 	
 	private int value;
 	
-	public static final AsnType TYPE = GalreriaAPI.type(328583);
+	public static final AbstractType TYPE = GalreriaAPI.type(328583);
 	
-	public static final AsnConverter CONV = new ReflectionEnumeratedConverter(RainSensor.class);
+	public static final TypeHandler CONV = new MethodAccessor(RainSensor.class);
 	
 	/**
 	 * Looks up the constant by its numeric value rather than by name; an unknown value throws

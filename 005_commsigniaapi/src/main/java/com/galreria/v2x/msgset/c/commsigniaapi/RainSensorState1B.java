@@ -1,8 +1,8 @@
 package com.galreria.v2x.msgset.c.commsigniaapi;
 
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.IntegerConverter;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.TypeHandler;
+import app.codec.PrimitiveIntHandler;
+import app.asn1.ber.AbstractType;
 
 /**
  * One-byte percentage running from onePerCent up to max (100), with 255 reserved to mean
@@ -14,9 +14,9 @@ public class RainSensorState1B {
 	public static final Integer max = 100;
 	public static final Integer unavailable = 255;
 	
-	public static final AsnType TYPE = GalreriaAPI.type(65913);
+	public static final AbstractType TYPE = GalreriaAPI.type(65913);
 	
-	public static final AsnConverter CONV = IntegerConverter.INSTANCE;
+	public static final TypeHandler CONV = PrimitiveIntHandler.INSTANCE;
 	
 	
 }

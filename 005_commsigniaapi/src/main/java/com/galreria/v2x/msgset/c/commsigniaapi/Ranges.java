@@ -2,33 +2,33 @@ package com.galreria.v2x.msgset.c.commsigniaapi;
 
 import javax.validation.constraints.NotNull;
 
-import org.asnlab.asndt.runtime.conv.AnnotationCompositeConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.CompositeConverter;
-import org.asnlab.asndt.runtime.conv.annotation.Component;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.FieldIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.BeanAccessorBase;
+import app.codec.annotation.FieldTag;
+import app.asn1.ber.AbstractType;
 
 /**
  * Pairs a comparison operator with the limits it is applied to.
  */
 public class Ranges {
 	
-	@Component(0)
+	@FieldTag(tag = 0)
 	@NotNull
 	public Integer comparisonOperator;
 	
-	@Component(1)
+	@FieldTag(tag = 1)
 	@NotNull
 	public Limits limits;
 	
-	public static final AsnType TYPE = GalreriaAPI.type(262942);
+	public static final AbstractType TYPE = GalreriaAPI.type(262942);
 	
-	public static final CompositeConverter CONV = new AnnotationCompositeConverter(Ranges.class);
+	public static final BeanAccessorBase CONV = new FieldIndexedAccessor(Ranges.class);
 	
 	static{
-		AsnConverter comparisonOperatorConverter = ComparisonOperator.CONV;
-		AsnConverter limitsConverter = Limits.CONV;
-		CONV.setComponentConverters(new AsnConverter[]{comparisonOperatorConverter, limitsConverter});
+		TypeHandler comparisonOperatorConverter = ComparisonOperator.CONV;
+		TypeHandler limitsConverter = Limits.CONV;
+		CONV.setHandlers(new TypeHandler[]{comparisonOperatorConverter, limitsConverter});
 		
 	}
 }

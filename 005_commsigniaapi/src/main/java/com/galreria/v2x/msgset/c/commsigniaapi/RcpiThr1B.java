@@ -1,8 +1,8 @@
 package com.galreria.v2x.msgset.c.commsigniaapi;
 
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.IntegerConverter;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.TypeHandler;
+import app.codec.PrimitiveIntHandler;
+import app.asn1.ber.AbstractType;
 
 /**
  * One-byte threshold ranging from rcpiMin -110 to rcpiMax 0, with 127 reserved to mean
@@ -14,8 +14,8 @@ public class RcpiThr1B {
 	public static final Integer rcpiMax = 0;
 	public static final Integer unavailable = 127;
 	
-	public static final AsnType TYPE = GalreriaAPI.type(66044);
+	public static final AbstractType TYPE = GalreriaAPI.type(66044);
 	
-	public static final AsnConverter CONV = IntegerConverter.INSTANCE;
+	public static final TypeHandler CONV = PrimitiveIntHandler.INSTANCE;
 	
 }

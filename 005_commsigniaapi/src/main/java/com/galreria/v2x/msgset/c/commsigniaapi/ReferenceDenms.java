@@ -1,16 +1,16 @@
 package com.galreria.v2x.msgset.c.commsigniaapi;
 
-import org.asnlab.asndt.runtime.conv.ArrayListConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.ListHandler;
+import app.codec.TypeHandler;
+import app.asn1.ber.AbstractType;
 
 /**
  * Defines no fields, only a list type whose elements are encoded through ActionID.CONV.
  */
 public class ReferenceDenms {
 	
-	public static final AsnType TYPE = GalreriaAPI.type(131653);
+	public static final AbstractType TYPE = GalreriaAPI.type(131653);
 	
-	public static final AsnConverter CONV = new ArrayListConverter(ActionID.CONV);
+	public static final TypeHandler CONV = new ListHandler(ActionID.CONV);
 	
 }

@@ -2,11 +2,11 @@ package com.galreria.v2x.msgset.c.commsigniaapi;
 
 import javax.validation.constraints.NotNull;
 
-import org.asnlab.asndt.runtime.conv.AnnotationCompositeConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.CompositeConverter;
-import org.asnlab.asndt.runtime.conv.annotation.Component;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.FieldIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.BeanAccessorBase;
+import app.codec.annotation.FieldTag;
+import app.asn1.ber.AbstractType;
 
 /**
  * Latitude and longitude are Integers converted through their own types; all four components are
@@ -14,33 +14,33 @@ import org.asnlab.asndt.runtime.type.AsnType;
  */
 public class ReferencePosition {
 	
-	@Component(0)
+	@FieldTag(tag = 0)
 	@NotNull
 	public Integer latitude;
 	
-	@Component(1)
+	@FieldTag(tag = 1)
 	@NotNull
 	public Integer longitude;
 	
-	@Component(2)
+	@FieldTag(tag = 2)
 	@NotNull
 	public PosConfidenceEllipse positionConfidenceEllipse;
 	
-	@Component(3)
+	@FieldTag(tag = 3)
 	@NotNull
 	public Altitude altitude;
 	
-	public static final AsnType TYPE = GalreriaAPI.type(722070);
+	public static final AbstractType TYPE = GalreriaAPI.type(722070);
 	
-	public static final CompositeConverter CONV = new AnnotationCompositeConverter(ReferencePosition.class);
+	public static final BeanAccessorBase CONV = new FieldIndexedAccessor(ReferencePosition.class);
 	
 	static{
-		AsnConverter latitudeConverter = Latitude.CONV;
-		AsnConverter longitudeConverter = Longitude.CONV;
-		AsnConverter positionConfidenceEllipseConverter = PosConfidenceEllipse.CONV;
-		AsnConverter altitudeConverter = Altitude.CONV;
+		TypeHandler latitudeConverter = Latitude.CONV;
+		TypeHandler longitudeConverter = Longitude.CONV;
+		TypeHandler positionConfidenceEllipseConverter = PosConfidenceEllipse.CONV;
+		TypeHandler altitudeConverter = Altitude.CONV;
 		// Array order must follow components 0..3.
-		CONV.setComponentConverters(new AsnConverter[]{latitudeConverter, longitudeConverter,positionConfidenceEllipseConverter, altitudeConverter});
+		CONV.setHandlers(new TypeHandler[]{latitudeConverter, longitudeConverter,positionConfidenceEllipseConverter, altitudeConverter});
 		
 	}
 	

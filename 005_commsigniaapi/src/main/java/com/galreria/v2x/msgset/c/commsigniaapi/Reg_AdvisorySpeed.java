@@ -1,21 +1,21 @@
 package com.galreria.v2x.msgset.c.commsigniaapi;
 
-import org.asnlab.asndt.runtime.conv.AnnotationCompositeConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.CompositeConverter;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.FieldIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.BeanAccessorBase;
+import app.asn1.ber.AbstractType;
 
 /**
  * Composite type with no components, so it encodes as empty.
  */
 public class Reg_AdvisorySpeed {
 	
-	public static final AsnType TYPE = GalreriaAPI.type(853261);
+	public static final AbstractType TYPE = GalreriaAPI.type(853261);
 	
-	public static final CompositeConverter CONV = new AnnotationCompositeConverter(Reg_AdvisorySpeed.class);
+	public static final BeanAccessorBase CONV = new FieldIndexedAccessor(Reg_AdvisorySpeed.class);
 	
 	static{
 		// An empty converter array matches the absence of fields.
-		CONV.setComponentConverters(new AsnConverter[0]);
+		CONV.setHandlers(new TypeHandler[0]);
 	}
 }

@@ -5,32 +5,32 @@ import java.util.List;
 import javax.validation.constraints.NotNull;
 import javax.validation.constraints.Null;
 
-import org.asnlab.asndt.runtime.conv.AnnotationCompositeConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.CompositeConverter;
-import org.asnlab.asndt.runtime.conv.annotation.Component;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.FieldIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.BeanAccessorBase;
+import app.codec.annotation.FieldTag;
+import app.asn1.ber.AbstractType;
 
 public class Reg_ConnectionManeuverAssist {
 	
-	@Component(0)
+	@FieldTag(tag = 0)
 	@NotNull
 	public List<VehicleToLanePosition> vehicleToLanePositions;
 	
-	@Component(1)
+	@FieldTag(tag = 1)
 	@Null
 	public NodeOffsetPoint rsuDistanceFromAnchor;
 	
-	public static final AsnType TYPE = GalreriaAPI.type(787708);
+	public static final AbstractType TYPE = GalreriaAPI.type(787708);
 	
-	public static final CompositeConverter CONV = new AnnotationCompositeConverter(Reg_ConnectionManeuverAssist.class);
+	public static final BeanAccessorBase CONV = new FieldIndexedAccessor(Reg_ConnectionManeuverAssist.class);
 	
 	static{
 		// The list goes through VehicleToLanePositionList.CONV, not a per-element
 		// ArrayListConverter.
-		AsnConverter vehicleToLanePositionsConverter = VehicleToLanePositionList.CONV;
-		AsnConverter rsuDistanceFromAnchorConverter = NodeOffsetPoint.CONV;
-		CONV.setComponentConverters(new AsnConverter[]{vehicleToLanePositionsConverter, rsuDistanceFromAnchorConverter});
+		TypeHandler vehicleToLanePositionsConverter = VehicleToLanePositionList.CONV;
+		TypeHandler rsuDistanceFromAnchorConverter = NodeOffsetPoint.CONV;
+		CONV.setHandlers(new TypeHandler[]{vehicleToLanePositionsConverter, rsuDistanceFromAnchorConverter});
 	}
 	
 }

@@ -1,21 +1,21 @@
 package com.galreria.v2x.msgset.c.commsigniaapi;
 
-import org.asnlab.asndt.runtime.conv.AnnotationCompositeConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.CompositeConverter;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.FieldIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.BeanAccessorBase;
+import app.asn1.ber.AbstractType;
 
 /**
  * Binds this class to its ASN.1 type. It declares no components, so every value carries no fields.
  */
 public class Reg_Intersection {
-  public static final AsnType TYPE = GalreriaAPI.type(853260);
-  public static final CompositeConverter CONV = new AnnotationCompositeConverter(Reg_Intersection.class);
+  public static final AbstractType TYPE = GalreriaAPI.type(853260);
+  public static final BeanAccessorBase CONV = new FieldIndexedAccessor(Reg_Intersection.class);
   static {
 
     // Empty array because there are no @Component fields. Adding a field requires a converter at
     // the matching index.
-    CONV.setComponentConverters(new AsnConverter[0]);
+    CONV.setHandlers(new TypeHandler[0]);
   }
 
 }

@@ -2,26 +2,26 @@ package com.galreria.v2x.msgset.c.commsigniaapi;
 
 import javax.validation.constraints.NotNull;
 
-import org.asnlab.asndt.runtime.conv.AnnotationCompositeConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.CompositeConverter;
-import org.asnlab.asndt.runtime.conv.annotation.Component;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.FieldIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.BeanAccessorBase;
+import app.codec.annotation.FieldTag;
+import app.asn1.ber.AbstractType;
 
 /**
  * Holds a single required altitude for this type.
  */
 public class Reg_Position3D {
-  @Component(0)
+  @FieldTag(tag = 0)
   @NotNull
   public Altitude altitude;
-  public static final AsnType TYPE = GalreriaAPI.type(787705);
-  public static final CompositeConverter CONV = new AnnotationCompositeConverter(Reg_Position3D.class);
+  public static final AbstractType TYPE = GalreriaAPI.type(787705);
+  public static final BeanAccessorBase CONV = new FieldIndexedAccessor(Reg_Position3D.class);
   static {
     // This converter must describe the same type as the field.
-    AsnConverter altitudeConverter = Altitude.CONV;
+    TypeHandler altitudeConverter = Altitude.CONV;
 
-    CONV.setComponentConverters(new AsnConverter[]{
+    CONV.setHandlers(new TypeHandler[]{
         altitudeConverter
     });
   }

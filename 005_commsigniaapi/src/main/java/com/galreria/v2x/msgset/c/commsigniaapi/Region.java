@@ -1,8 +1,8 @@
 package com.galreria.v2x.msgset.c.commsigniaapi;
 
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.IntegerConverter;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.TypeHandler;
+import app.codec.PrimitiveIntHandler;
+import app.asn1.ber.AbstractType;
 
 /**
  * Integer codes for the region kind. A value outside 0..2 has no named constant.
@@ -14,6 +14,6 @@ public class Region {
   /**
    * Values go through the plain integer converter, so no range check happens here.
    */
-  public static final AsnType TYPE = GalreriaAPI.type(66081);
-  public static final AsnConverter CONV = IntegerConverter.INSTANCE;
+  public static final AbstractType TYPE = GalreriaAPI.type(66081);
+  public static final TypeHandler CONV = PrimitiveIntHandler.INSTANCE;
 }

@@ -1,13 +1,13 @@
 package com.galreria.v2x.msgset.c.commsigniaapi;
 
-import org.asnlab.asndt.runtime.conv.ArrayListConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.ListHandler;
+import app.codec.TypeHandler;
+import app.asn1.ber.AbstractType;
 
 /**
  * A list of RegionOffsets, converted element by element.
  */
 public class RegionList {
-  public static final AsnType TYPE = GalreriaAPI.type(328704);
-  public static final AsnConverter CONV = new ArrayListConverter(RegionOffsets.CONV);
+  public static final AbstractType TYPE = GalreriaAPI.type(328704);
+  public static final TypeHandler CONV = new ListHandler(RegionOffsets.CONV);
 }

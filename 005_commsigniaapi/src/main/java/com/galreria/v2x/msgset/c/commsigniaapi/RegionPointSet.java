@@ -5,31 +5,31 @@ import java.util.List;
 import javax.validation.constraints.NotNull;
 import javax.validation.constraints.Null;
 
-import org.asnlab.asndt.runtime.conv.AnnotationCompositeConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.CompositeConverter;
-import org.asnlab.asndt.runtime.conv.annotation.Component;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.FieldIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.BeanAccessorBase;
+import app.codec.annotation.FieldTag;
+import app.asn1.ber.AbstractType;
 
 /**
  * An optional anchor plus a required list of node offsets.
  */
 public class RegionPointSet {
-  @Component(0)
+  @FieldTag(tag = 0)
   @Null
   public Position3D anchor;
-  @Component(1)
+  @FieldTag(tag = 1)
   @NotNull
   public List<RegionOffsets> nodeList;
-  public static final AsnType TYPE = GalreriaAPI.type(328705);
-  public static final CompositeConverter CONV = new AnnotationCompositeConverter(RegionPointSet.class);
+  public static final AbstractType TYPE = GalreriaAPI.type(328705);
+  public static final BeanAccessorBase CONV = new FieldIndexedAccessor(RegionPointSet.class);
   static {
-    AsnConverter anchorConverter = Position3D.CONV;
+    TypeHandler anchorConverter = Position3D.CONV;
     // RegionList.CONV wraps RegionOffsets.CONV for each element.
-    AsnConverter nodeListConverter = RegionList.CONV;
+    TypeHandler nodeListConverter = RegionList.CONV;
 
     // Slot 0 is the anchor and slot 1 the node list, following the @Component indices.
-    CONV.setComponentConverters(new AsnConverter[]{
+    CONV.setHandlers(new TypeHandler[]{
         anchorConverter,
         nodeListConverter
     });

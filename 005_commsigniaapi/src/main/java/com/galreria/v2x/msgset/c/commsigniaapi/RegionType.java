@@ -1,8 +1,8 @@
 package com.galreria.v2x.msgset.c.commsigniaapi;
 
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.IntegerConverter;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.TypeHandler;
+import app.codec.PrimitiveIntHandler;
+import app.asn1.ber.AbstractType;
 
 /**
  * Integer codes for region shapes 0..4. Values outside that range have no named constant.
@@ -13,6 +13,6 @@ public class RegionType {
   public static final Integer rectangle = 2;
   public static final Integer polygon = 3;
   public static final Integer id = 4;
-  public static final AsnType TYPE = GalreriaAPI.type(66080);
-  public static final AsnConverter CONV = IntegerConverter.INSTANCE;
+  public static final AbstractType TYPE = GalreriaAPI.type(66080);
+  public static final TypeHandler CONV = PrimitiveIntHandler.INSTANCE;
 }

@@ -1,20 +1,20 @@
 package com.galreria.v2x.msgset.c.commsigniaapi;
 
-import org.asnlab.asndt.runtime.conv.AnnotationCompositeConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.CompositeConverter;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.FieldIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.BeanAccessorBase;
+import app.asn1.ber.AbstractType;
 
 /**
  * Binds this class to its ASN.1 type with no components and an empty converter array.
  */
 public class RegionalLaneDataAttribute {
-  public static final AsnType TYPE = GalreriaAPI.type(197247);
-  public static final CompositeConverter CONV = new AnnotationCompositeConverter(RegionalLaneDataAttribute.class);
+  public static final AbstractType TYPE = GalreriaAPI.type(197247);
+  public static final BeanAccessorBase CONV = new FieldIndexedAccessor(RegionalLaneDataAttribute.class);
   static {
 
     // A new field needs a converter at its @Component index.
-    CONV.setComponentConverters(new AsnConverter[0]);
+    CONV.setHandlers(new TypeHandler[0]);
   }
 
 }

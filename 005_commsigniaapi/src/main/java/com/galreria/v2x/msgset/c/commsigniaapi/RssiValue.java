@@ -1,8 +1,8 @@
 package com.galreria.v2x.msgset.c.commsigniaapi;
 
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.IntegerConverter;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.TypeHandler;
+import app.codec.PrimitiveIntHandler;
+import app.asn1.ber.AbstractType;
 
 /**
  * Integer type with no Java wrapper; values travel as plain Integer.
@@ -14,7 +14,7 @@ public class RssiValue {
 	 */
 	public static final Integer unknown = 0x7fff;
 
-	public static final AsnType TYPE = GalreriaAPI.type(0x10076);
+	public static final AbstractType TYPE = GalreriaAPI.type(0x10076);
 
-	public static final AsnConverter CONV = IntegerConverter.INSTANCE;
+	public static final TypeHandler CONV = PrimitiveIntHandler.INSTANCE;
 }

@@ -1,8 +1,8 @@
 package com.galreria.v2x.msgset.c.commsigniaapi;
 
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.IntegerConverter;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.TypeHandler;
+import app.codec.PrimitiveIntHandler;
+import app.asn1.ber.AbstractType;
 
 /**
  * Integer-coded symbol; only the no-warning value 0 is named here.
@@ -11,7 +11,7 @@ public class RwwSymbol {
 	
 	public static final Integer rwwSymbolNoWarning = 0;
 
-	public static final AsnType TYPE = GalreriaAPI.type(0x100c2);
+	public static final AbstractType TYPE = GalreriaAPI.type(0x100c2);
 
-	public static final AsnConverter CONV = IntegerConverter.INSTANCE;
+	public static final TypeHandler CONV = PrimitiveIntHandler.INSTANCE;
 }

@@ -2,11 +2,11 @@ package com.galreria.v2x.msgset.c.commsigniaapi;
 
 import javax.validation.constraints.NotNull;
 
-import org.asnlab.asndt.runtime.conv.AnnotationCompositeConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.CompositeConverter;
-import org.asnlab.asndt.runtime.conv.annotation.Component;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.FieldIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.BeanAccessorBase;
+import app.codec.annotation.FieldTag;
+import app.asn1.ber.AbstractType;
 
 /**
  * Pair of RwwSymbol values, same layout as RwwSymbolNotification but bound to its own ASN.1 type.
@@ -14,23 +14,23 @@ import org.asnlab.asndt.runtime.type.AsnType;
 public class RwwSymbolSet {
 	
    	@NotNull
-   	@Component(value = 0)
+   	@FieldTag(tag = 0)
 	public Integer symbol1;
 
    	@NotNull
-   	@Component(value = 1)
+   	@FieldTag(tag = 1)
 	public Integer symbol2;
 
-	public static final AsnType TYPE = GalreriaAPI.type(0x100c3);
+	public static final AbstractType TYPE = GalreriaAPI.type(0x100c3);
 
-	public static final CompositeConverter CONV = new AnnotationCompositeConverter(RwwSymbolSet.class);
+	public static final BeanAccessorBase CONV = new FieldIndexedAccessor(RwwSymbolSet.class);
 
 	static {
 
-		AsnConverter symbol1Conv = RwwSymbol.CONV;
-		AsnConverter symbol2Conv = RwwSymbol.CONV;
+		TypeHandler symbol1Conv = RwwSymbol.CONV;
+		TypeHandler symbol2Conv = RwwSymbol.CONV;
 		// Entries follow Component indexes 0 and 1.
-		CONV.setComponentConverters(new AsnConverter[]{
+		CONV.setHandlers(new TypeHandler[]{
 				symbol1Conv,
 				symbol2Conv});
 	}

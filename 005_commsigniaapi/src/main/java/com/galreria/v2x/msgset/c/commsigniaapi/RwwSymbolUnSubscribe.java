@@ -1,22 +1,22 @@
 package com.galreria.v2x.msgset.c.commsigniaapi;
 
-import org.asnlab.asndt.runtime.conv.AnnotationCompositeConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.CompositeConverter;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.FieldIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.BeanAccessorBase;
+import app.asn1.ber.AbstractType;
 
 /**
  * Message with no fields; only its type identifies it.
  */
 public class RwwSymbolUnSubscribe {
 
-	public static final AsnType TYPE = GalreriaAPI.type(0x100c5);
+	public static final AbstractType TYPE = GalreriaAPI.type(0x100c5);
 
-	public static final CompositeConverter CONV = new AnnotationCompositeConverter(RwwSymbolUnSubscribe.class);
+	public static final BeanAccessorBase CONV = new FieldIndexedAccessor(RwwSymbolUnSubscribe.class);
 
 	static {
 
 		// Empty converter array because the composite has no components.
-		CONV.setComponentConverters(new AsnConverter[0]);
+		CONV.setHandlers(new TypeHandler[0]);
 	}
 }

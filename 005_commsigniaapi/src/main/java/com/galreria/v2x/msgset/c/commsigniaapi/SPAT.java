@@ -2,11 +2,11 @@ package com.galreria.v2x.msgset.c.commsigniaapi;
 
 import javax.validation.constraints.NotNull;
 
-import org.asnlab.asndt.runtime.conv.AnnotationCompositeConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.CompositeConverter;
-import org.asnlab.asndt.runtime.conv.annotation.Component;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.FieldIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.BeanAccessorBase;
+import app.codec.annotation.FieldTag;
+import app.asn1.ber.AbstractType;
 
 /**
  * Binding with a required header and required SpatDataEU payload.
@@ -14,23 +14,23 @@ import org.asnlab.asndt.runtime.type.AsnType;
 public class SPAT {
 	
    	@NotNull
-   	@Component(value = 0)
+   	@FieldTag(tag = 0)
 	public ItsPduHeader header;
 
    	@NotNull
-   	@Component(value = 1)
+   	@FieldTag(tag = 1)
 	public SpatDataEU spatData;
 
-	public static final AsnType TYPE = GalreriaAPI.type(0x8047f);
+	public static final AbstractType TYPE = GalreriaAPI.type(0x8047f);
 
-	public static final CompositeConverter CONV = new AnnotationCompositeConverter(SPAT.class);
+	public static final BeanAccessorBase CONV = new FieldIndexedAccessor(SPAT.class);
 
 	static {
 
-		AsnConverter headerConv = ItsPduHeader.CONV;
-		AsnConverter spatDataConv = SpatDataEU.CONV;
+		TypeHandler headerConv = ItsPduHeader.CONV;
+		TypeHandler spatDataConv = SpatDataEU.CONV;
 		// Order follows Component indexes: header first, then spatData.
-		CONV.setComponentConverters(new AsnConverter[]{
+		CONV.setHandlers(new TypeHandler[]{
 				headerConv,
 				spatDataConv});
 	}

@@ -6,12 +6,12 @@ import javax.validation.constraints.NotNull;
 import javax.validation.constraints.Null;
 import javax.validation.constraints.Size;
 
-import org.asnlab.asndt.runtime.conv.AnnotationCompositeConverter;
-import org.asnlab.asndt.runtime.conv.ArrayListConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.CompositeConverter;
-import org.asnlab.asndt.runtime.conv.annotation.Component;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.FieldIndexedAccessor;
+import app.codec.ListHandler;
+import app.codec.TypeHandler;
+import app.codec.BeanAccessorBase;
+import app.codec.annotation.FieldTag;
+import app.asn1.ber.AbstractType;
 
 /**
  * Binding with a message id, an optional name and one to 32 intersection states.
@@ -19,33 +19,33 @@ import org.asnlab.asndt.runtime.type.AsnType;
 public class SPATOrig {
 	
    	@NotNull
-   	@Component(value = 0)
+   	@FieldTag(tag = 0)
 	public DSRCmsgID msgID;
 
    	/**
    	 * Marked Null, so a null name is accepted and treated as absent.
    	 */
    	@Null
-   	@Component(value = 1)
+   	@FieldTag(tag = 1)
 	public String name;
 
    	@NotNull
    	@Size(min = 1, max = 32)
-   	@Component(value = 2)
+   	@FieldTag(tag = 2)
 	public List<IntersectionStateOrig> intersections;
 
-	public static final AsnType TYPE = GalreriaAPI.type(0x50452);
+	public static final AbstractType TYPE = GalreriaAPI.type(0x50452);
 
-	public static final CompositeConverter CONV = new AnnotationCompositeConverter(SPATOrig.class);
+	public static final BeanAccessorBase CONV = new FieldIndexedAccessor(SPATOrig.class);
 
 	static {
 
-		AsnConverter msgIDConv = DSRCmsgID.CONV;
-		AsnConverter nameConv = DescriptiveNameOrig.CONV;
+		TypeHandler msgIDConv = DSRCmsgID.CONV;
+		TypeHandler nameConv = DescriptiveNameOrig.CONV;
 		// Each list element goes through IntersectionStateOrig.CONV.
-		AsnConverter intersectionsConv = new ArrayListConverter(IntersectionStateOrig.CONV);
+		TypeHandler intersectionsConv = new ListHandler(IntersectionStateOrig.CONV);
 		// Order follows Component indexes 0 to 2.
-		CONV.setComponentConverters(new AsnConverter[]{
+		CONV.setHandlers(new TypeHandler[]{
 				msgIDConv,
 				nameConv,
 				intersectionsConv});

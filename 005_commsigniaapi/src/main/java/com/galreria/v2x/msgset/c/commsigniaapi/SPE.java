@@ -5,12 +5,12 @@ import javax.validation.constraints.Min;
 import javax.validation.constraints.NotNull;
 import javax.validation.constraints.Null;
 
-import org.asnlab.asndt.runtime.conv.AnnotationCompositeConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.CompositeConverter;
-import org.asnlab.asndt.runtime.conv.IntegerConverter;
-import org.asnlab.asndt.runtime.conv.annotation.Component;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.FieldIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.BeanAccessorBase;
+import app.codec.PrimitiveIntHandler;
+import app.codec.annotation.FieldTag;
+import app.asn1.ber.AbstractType;
 
 /**
  * Two optional values limited to 0 to 250, and a required unit coded by SPE_Unit.
@@ -23,30 +23,30 @@ public class SPE {
    	@Null
    	@Min(value = 0)
    	@Max(value = 250)
-   	@Component(value = 0)
+   	@FieldTag(tag = 0)
 	public Integer spm;
 
    	@Null
    	@Min(value = 0)
    	@Max(value = 250)
-   	@Component(value = 1)
+   	@FieldTag(tag = 1)
 	public Integer mns;
 
    	@NotNull
-   	@Component(value = 2)
+   	@FieldTag(tag = 2)
 	public Integer unit;
 
-	public static final AsnType TYPE = GalreriaAPI.type(0x40300);
+	public static final AbstractType TYPE = GalreriaAPI.type(0x40300);
 
-	public static final CompositeConverter CONV = new AnnotationCompositeConverter(SPE.class);
+	public static final BeanAccessorBase CONV = new FieldIndexedAccessor(SPE.class);
 
 	static {
 
-		AsnConverter spmConv = IntegerConverter.INSTANCE;
-		AsnConverter mnsConv = IntegerConverter.INSTANCE;
-		AsnConverter unitConv = SPE_Unit.CONV;
+		TypeHandler spmConv = PrimitiveIntHandler.INSTANCE;
+		TypeHandler mnsConv = PrimitiveIntHandler.INSTANCE;
+		TypeHandler unitConv = SPE_Unit.CONV;
 		// Order follows Component indexes; unit uses SPE_Unit codes, not SPE2.
-		CONV.setComponentConverters(new AsnConverter[]{
+		CONV.setHandlers(new TypeHandler[]{
 				spmConv,
 				mnsConv,
 				unitConv});

@@ -1,8 +1,8 @@
 package com.galreria.v2x.msgset.c.commsigniaapi;
 
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.IntegerConverter;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.TypeHandler;
+import app.codec.PrimitiveIntHandler;
+import app.asn1.ber.AbstractType;
 
 /**
  * Unit codes 0 to 13; same numbers as SPE_Unit but bound to a different ASN.1 type.
@@ -40,7 +40,7 @@ public class SPE2 {
 	/**
 	 * Distinct type id from SPE_Unit, so the two are not interchangeable on the wire.
 	 */
-	public static final AsnType TYPE = GalreriaAPI.type(0x4033f);
+	public static final AbstractType TYPE = GalreriaAPI.type(0x4033f);
 
-	public static final AsnConverter CONV = IntegerConverter.INSTANCE;
+	public static final TypeHandler CONV = PrimitiveIntHandler.INSTANCE;
 }

@@ -1,8 +1,8 @@
 package com.galreria.v2x.msgset.c.commsigniaapi;
 
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.IntegerConverter;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.TypeHandler;
+import app.codec.PrimitiveIntHandler;
+import app.asn1.ber.AbstractType;
 
 /**
  * Unit codes 0 to 13 for the unit field of SPE.
@@ -40,7 +40,7 @@ public class SPE_Unit {
 	/**
 	 * Type id differs from SPE2 although the codes match.
 	 */
-	public static final AsnType TYPE = GalreriaAPI.type(0x4032a);
+	public static final AbstractType TYPE = GalreriaAPI.type(0x4032a);
 
-	public static final AsnConverter CONV = IntegerConverter.INSTANCE;
+	public static final TypeHandler CONV = PrimitiveIntHandler.INSTANCE;
 }

@@ -3,11 +3,11 @@ package com.galreria.v2x.msgset.c.commsigniaapi;
 import javax.validation.constraints.NotNull;
 import javax.validation.constraints.Null;
 
-import org.asnlab.asndt.runtime.conv.AnnotationCompositeConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.CompositeConverter;
-import org.asnlab.asndt.runtime.conv.annotation.Component;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.FieldIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.BeanAccessorBase;
+import app.codec.annotation.FieldTag;
+import app.asn1.ber.AbstractType;
 
 /**
  * Light bar state is required; the other three fields may be null to leave them out.
@@ -15,36 +15,36 @@ import org.asnlab.asndt.runtime.type.AsnType;
 public class SafetyCarContainer {
 	
    	@NotNull
-   	@Component(value = 0)
+   	@FieldTag(tag = 0)
 	public LightBarSirenInUse lightBarSirenInUse;
 
    	@Null
-   	@Component(value = 1)
+   	@FieldTag(tag = 1)
 	public CauseCode incidentIndication;
 
    	@Null
-   	@Component(value = 2)
+   	@FieldTag(tag = 2)
 	public TrafficRule trafficRule;
 
    	/**
    	 * Plain Integer, but encoded through SpeedLimit.CONV.
    	 */
    	@Null
-   	@Component(value = 3)
+   	@FieldTag(tag = 3)
 	public Integer speedLimit;
 
-	public static final AsnType TYPE = GalreriaAPI.type(0x70478);
+	public static final AbstractType TYPE = GalreriaAPI.type(0x70478);
 
-	public static final CompositeConverter CONV = new AnnotationCompositeConverter(SafetyCarContainer.class);
+	public static final BeanAccessorBase CONV = new FieldIndexedAccessor(SafetyCarContainer.class);
 
 	static {
 
-		AsnConverter lightBarSirenInUseConv = LightBarSirenInUse.CONV;
-		AsnConverter incidentIndicationConv = CauseCode.CONV;
-		AsnConverter trafficRuleConv = TrafficRule.CONV;
-		AsnConverter speedLimitConv = SpeedLimit.CONV;
+		TypeHandler lightBarSirenInUseConv = LightBarSirenInUse.CONV;
+		TypeHandler incidentIndicationConv = CauseCode.CONV;
+		TypeHandler trafficRuleConv = TrafficRule.CONV;
+		TypeHandler speedLimitConv = SpeedLimit.CONV;
 		// Order follows Component indexes 0 to 3.
-		CONV.setComponentConverters(new AsnConverter[]{
+		CONV.setHandlers(new TypeHandler[]{
 				lightBarSirenInUseConv,
 				incidentIndicationConv,
 				trafficRuleConv,

@@ -4,12 +4,12 @@ import javax.validation.constraints.Max;
 import javax.validation.constraints.Min;
 import javax.validation.constraints.NotNull;
 
-import org.asnlab.asndt.runtime.conv.AnnotationCompositeConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.CompositeConverter;
-import org.asnlab.asndt.runtime.conv.IntegerConverter;
-import org.asnlab.asndt.runtime.conv.annotation.Component;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.FieldIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.BeanAccessorBase;
+import app.codec.PrimitiveIntHandler;
+import app.codec.annotation.FieldTag;
+import app.asn1.ber.AbstractType;
 
 /**
  * Two required values, each 0 to 255.
@@ -19,25 +19,25 @@ public class Sample {
    	@NotNull
    	@Min(value = 0)
    	@Max(value = 255)
-   	@Component(value = 0)
+   	@FieldTag(tag = 0)
 	public Integer sampleStart;
 
    	@NotNull
    	@Min(value = 0)
    	@Max(value = 255)
-   	@Component(value = 1)
+   	@FieldTag(tag = 1)
 	public Integer sampleEnd;
 
-	public static final AsnType TYPE = GalreriaAPI.type(0x50406);
+	public static final AbstractType TYPE = GalreriaAPI.type(0x50406);
 
-	public static final CompositeConverter CONV = new AnnotationCompositeConverter(Sample.class);
+	public static final BeanAccessorBase CONV = new FieldIndexedAccessor(Sample.class);
 
 	static {
 
-		AsnConverter sampleStartConv = IntegerConverter.INSTANCE;
-		AsnConverter sampleEndConv = IntegerConverter.INSTANCE;
+		TypeHandler sampleStartConv = PrimitiveIntHandler.INSTANCE;
+		TypeHandler sampleEndConv = PrimitiveIntHandler.INSTANCE;
 		// Order follows Component indexes: start first, then end.
-		CONV.setComponentConverters(new AsnConverter[]{
+		CONV.setHandlers(new TypeHandler[]{
 				sampleStartConv,
 				sampleEndConv});
 	}

@@ -1,15 +1,15 @@
 package com.galreria.v2x.msgset.c.commsigniaapi;
 
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.IntegerConverter;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.TypeHandler;
+import app.codec.PrimitiveIntHandler;
+import app.asn1.ber.AbstractType;
 
 /**
  * Plain integer type with no named values.
  */
 public class Scale_B12 {
 	
-    	public static final AsnType TYPE = GalreriaAPI.type(0x3028a);
+    	public static final AbstractType TYPE = GalreriaAPI.type(0x3028a);
 
-	public static final AsnConverter CONV = IntegerConverter.INSTANCE;
+	public static final TypeHandler CONV = PrimitiveIntHandler.INSTANCE;
 }

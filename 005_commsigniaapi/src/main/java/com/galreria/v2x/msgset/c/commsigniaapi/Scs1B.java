@@ -1,8 +1,8 @@
 package com.galreria.v2x.msgset.c.commsigniaapi;
 
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.IntegerConverter;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.TypeHandler;
+import app.codec.PrimitiveIntHandler;
+import app.asn1.ber.AbstractType;
 
 /**
  * Integer codes 0 to 3.
@@ -17,7 +17,7 @@ public class Scs1B {
 
 	public static final Integer engaged = 3;
 
-	public static final AsnType TYPE = GalreriaAPI.type(0x1013b);
+	public static final AbstractType TYPE = GalreriaAPI.type(0x1013b);
 
-	public static final AsnConverter CONV = IntegerConverter.INSTANCE;
+	public static final TypeHandler CONV = PrimitiveIntHandler.INSTANCE;
 }

@@ -4,12 +4,12 @@ import javax.validation.constraints.Max;
 import javax.validation.constraints.Min;
 import javax.validation.constraints.NotNull;
 
-import org.asnlab.asndt.runtime.conv.AnnotationCompositeConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.CompositeConverter;
-import org.asnlab.asndt.runtime.conv.IntegerConverter;
-import org.asnlab.asndt.runtime.conv.annotation.Component;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.FieldIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.BeanAccessorBase;
+import app.codec.PrimitiveIntHandler;
+import app.codec.annotation.FieldTag;
+import app.asn1.ber.AbstractType;
 
 /**
  * Single required field, userMode, limited to 0 to 255.
@@ -19,18 +19,18 @@ public class SecAppRegistrationData {
    	@NotNull
    	@Min(value = 0)
    	@Max(value = 255)
-   	@Component(value = 0)
+   	@FieldTag(tag = 0)
 	public Integer userMode;
 
-	public static final AsnType TYPE = GalreriaAPI.type(0x10003);
+	public static final AbstractType TYPE = GalreriaAPI.type(0x10003);
 
-	public static final CompositeConverter CONV = new AnnotationCompositeConverter(SecAppRegistrationData.class);
+	public static final BeanAccessorBase CONV = new FieldIndexedAccessor(SecAppRegistrationData.class);
 
 	static {
 
-		AsnConverter userModeConv = IntegerConverter.INSTANCE;
+		TypeHandler userModeConv = PrimitiveIntHandler.INSTANCE;
 		// One entry, matching Component index 0.
-		CONV.setComponentConverters(new AsnConverter[]{
+		CONV.setHandlers(new TypeHandler[]{
 				userModeConv});
 	}
 }

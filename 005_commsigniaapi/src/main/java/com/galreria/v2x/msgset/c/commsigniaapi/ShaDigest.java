@@ -3,12 +3,12 @@ package com.galreria.v2x.msgset.c.commsigniaapi;
 import javax.validation.constraints.NotNull;
 import javax.validation.constraints.Size;
 
-import org.asnlab.asndt.runtime.conv.AnnotationCompositeConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.CompositeConverter;
-import org.asnlab.asndt.runtime.conv.OctetStringConverter;
-import org.asnlab.asndt.runtime.conv.annotation.Component;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.FieldIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.BeanAccessorBase;
+import app.codec.ByteArrayCodec;
+import app.codec.annotation.FieldTag;
+import app.asn1.ber.AbstractType;
 
 /**
  * Java binding for an ASN.1 composite holding a digest and its declared length, encoded through
@@ -24,24 +24,24 @@ public class ShaDigest {
             min = 48,
             max = 48
     )
-    @Component(0)
+    @FieldTag(tag = 0)
     public byte[] digest;
 
     @NotNull
-    @Component(1)
+    @FieldTag(tag = 1)
     public Integer length;
 
-    public static final AsnType TYPE = GalreriaAPI.type(65960);
+    public static final AbstractType TYPE = GalreriaAPI.type(65960);
 
-    public static final CompositeConverter CONV = new AnnotationCompositeConverter(ShaDigest.class);
+    public static final BeanAccessorBase CONV = new FieldIndexedAccessor(ShaDigest.class);
 
     static {
-        CompositeConverter converter = ShaDigest.CONV;
+        BeanAccessorBase converter = ShaDigest.CONV;
         // Array index must equal each field's @Component number, or fields get encoded with the
         // wrong converter.
-        AsnConverter[] componentConverters = new AsnConverter[2];
-        componentConverters[0] = OctetStringConverter.INSTANCE;
+        TypeHandler[] componentConverters = new TypeHandler[2];
+        componentConverters[0] = ByteArrayCodec.INSTANCE;
         componentConverters[1] = ShaDigestLength.CONV;
-        converter.setComponentConverters(componentConverters);
+        converter.setHandlers(componentConverters);
     }
 }

@@ -1,8 +1,8 @@
 package com.galreria.v2x.msgset.c.commsigniaapi;
 
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.IntegerConverter;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.TypeHandler;
+import app.codec.PrimitiveIntHandler;
+import app.asn1.ber.AbstractType;
 
 /**
  * Integer type whose named values give digest sizes in bytes.
@@ -18,11 +18,11 @@ public class ShaDigestLength {
 
     public static final Integer sha384Len = 48;
 
-    public static final AsnType TYPE = GalreriaAPI.type(65959);
+    public static final AbstractType TYPE = GalreriaAPI.type(65959);
 
-    public static final AsnConverter CONV;
+    public static final TypeHandler CONV;
 
     static {
-        CONV = IntegerConverter.INSTANCE;
+        CONV = PrimitiveIntHandler.INSTANCE;
     }
 }

@@ -2,38 +2,38 @@ package com.galreria.v2x.msgset.c.commsigniaapi;
 
 import javax.validation.constraints.NotNull;
 
-import org.asnlab.asndt.runtime.conv.AnnotationCompositeConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.CompositeConverter;
-import org.asnlab.asndt.runtime.conv.annotation.Component;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.FieldIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.BeanAccessorBase;
+import app.codec.annotation.FieldTag;
+import app.asn1.ber.AbstractType;
 
 /**
  * Request carrying a private key index and the digest to sign.
  */
 public class SignRequest {
     @NotNull
-    @Component(0)
+    @FieldTag(tag = 0)
     public Long privkeyIndex;
 
     /**
      * The nested ShaDigest carries its own 48-byte constraint.
      */
     @NotNull
-    @Component(1)
+    @FieldTag(tag = 1)
     public ShaDigest hash;
 
-    public static final AsnType TYPE = GalreriaAPI.type(66001);
+    public static final AbstractType TYPE = GalreriaAPI.type(66001);
 
-    public static final CompositeConverter CONV = new AnnotationCompositeConverter(SignRequest.class);
+    public static final BeanAccessorBase CONV = new FieldIndexedAccessor(SignRequest.class);
 
     static {
-        CompositeConverter converter = SignRequest.CONV;
+        BeanAccessorBase converter = SignRequest.CONV;
         // ShaDigest.CONV must already be configured; its static block runs when the class is first
         // touched here.
-        AsnConverter[] componentConverters = new AsnConverter[2];
+        TypeHandler[] componentConverters = new TypeHandler[2];
         componentConverters[0] = PrivKeyIndex4B.CONV;
         componentConverters[1] = ShaDigest.CONV;
-        converter.setComponentConverters(componentConverters);
+        converter.setHandlers(componentConverters);
     }
 }

@@ -1,18 +1,18 @@
 package com.galreria.v2x.msgset.c.commsigniaapi;
 
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.IntegerConverter;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.TypeHandler;
+import app.codec.PrimitiveIntHandler;
+import app.asn1.ber.AbstractType;
 
 /**
  * Plain integer type; see SignalHeadLocation for use.
  */
 public class SignalGroupID {
-    public static final AsnType TYPE = GalreriaAPI.type(197263);
+    public static final AbstractType TYPE = GalreriaAPI.type(197263);
 
-    public static final AsnConverter CONV;
+    public static final TypeHandler CONV;
 
     static {
-        CONV = IntegerConverter.INSTANCE;
+        CONV = PrimitiveIntHandler.INSTANCE;
     }
 }

@@ -1,19 +1,19 @@
 package com.galreria.v2x.msgset.c.commsigniaapi;
 
-import org.asnlab.asndt.runtime.conv.ArrayListConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.ListHandler;
+import app.codec.TypeHandler;
+import app.asn1.ber.AbstractType;
 
 /**
  * Sequence-of SignalHeadLocation, decoded into a list.
  */
 public class SignalHeadLocationList {
-    public static final AsnType TYPE = GalreriaAPI.type(787713);
+    public static final AbstractType TYPE = GalreriaAPI.type(787713);
 
-    public static final AsnConverter CONV;
+    public static final TypeHandler CONV;
 
     static {
         // Each element goes through SignalHeadLocation.CONV.
-        CONV = new ArrayListConverter(SignalHeadLocation.CONV);
+        CONV = new ListHandler(SignalHeadLocation.CONV);
     }
 }

@@ -1,18 +1,18 @@
 package com.galreria.v2x.msgset.c.commsigniaapi;
 
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.OctetStringConverter;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.TypeHandler;
+import app.codec.ByteArrayCodec;
+import app.asn1.ber.AbstractType;
 
 /**
  * Octet string type, reused for several flag-like request fields.
  */
 public class SignalReqScheme {
-    public static final AsnType TYPE = GalreriaAPI.type(328671);
+    public static final AbstractType TYPE = GalreriaAPI.type(328671);
 
-    public static final AsnConverter CONV;
+    public static final TypeHandler CONV;
 
     static {
-        CONV = OctetStringConverter.INSTANCE;
+        CONV = ByteArrayCodec.INSTANCE;
     }
 }

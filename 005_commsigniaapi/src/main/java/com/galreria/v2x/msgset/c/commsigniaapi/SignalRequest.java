@@ -3,18 +3,18 @@ package com.galreria.v2x.msgset.c.commsigniaapi;
 import javax.validation.constraints.NotNull;
 import javax.validation.constraints.Null;
 
-import org.asnlab.asndt.runtime.conv.AnnotationCompositeConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.CompositeConverter;
-import org.asnlab.asndt.runtime.conv.annotation.Component;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.FieldIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.BeanAccessorBase;
+import app.codec.annotation.FieldTag;
+import app.asn1.ber.AbstractType;
 
 /**
  * Composite whose id and type are required and the other five byte fields optional.
  */
 public class SignalRequest {
     @NotNull
-    @Component(0)
+    @FieldTag(tag = 0)
     public byte[] id;
 
     /**
@@ -22,41 +22,41 @@ public class SignalRequest {
      * booleans or enums.
      */
     @Null
-    @Component(1)
+    @FieldTag(tag = 1)
     public byte[] isCancel;
 
     @Null
-    @Component(2)
+    @FieldTag(tag = 2)
     public byte[] requestedAction;
 
     /**
      * inLane and outLane share LaneNumber.CONV.
      */
     @Null
-    @Component(3)
+    @FieldTag(tag = 3)
     public byte[] inLane;
 
     @Null
-    @Component(4)
+    @FieldTag(tag = 4)
     public byte[] outLane;
 
     @NotNull
-    @Component(5)
+    @FieldTag(tag = 5)
     public byte[] type;
 
     @Null
-    @Component(6)
+    @FieldTag(tag = 6)
     public byte[] codeWord;
 
-    public static final AsnType TYPE = GalreriaAPI.type(328715);
+    public static final AbstractType TYPE = GalreriaAPI.type(328715);
 
-    public static final CompositeConverter CONV = new AnnotationCompositeConverter(SignalRequest.class);
+    public static final BeanAccessorBase CONV = new FieldIndexedAccessor(SignalRequest.class);
 
     static {
-        CompositeConverter converter = SignalRequest.CONV;
+        BeanAccessorBase converter = SignalRequest.CONV;
         // Seven slots, one per @Component 0 to 6; duplicated converters are intentional per-field
         // pairings.
-        AsnConverter[] componentConverters = new AsnConverter[7];
+        TypeHandler[] componentConverters = new TypeHandler[7];
         componentConverters[0] = IntersectionIDOrig.CONV;
         componentConverters[1] = SignalReqScheme.CONV;
         componentConverters[2] = SignalReqScheme.CONV;
@@ -64,6 +64,6 @@ public class SignalRequest {
         componentConverters[4] = LaneNumber.CONV;
         componentConverters[5] = NTCIPVehicleclass.CONV;
         componentConverters[6] = CodeWord.CONV;
-        converter.setComponentConverters(componentConverters);
+        converter.setHandlers(componentConverters);
     }
 }

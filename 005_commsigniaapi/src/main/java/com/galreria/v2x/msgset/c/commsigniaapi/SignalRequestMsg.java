@@ -3,63 +3,63 @@ package com.galreria.v2x.msgset.c.commsigniaapi;
 import javax.validation.constraints.NotNull;
 import javax.validation.constraints.Null;
 
-import org.asnlab.asndt.runtime.conv.AnnotationCompositeConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.CompositeConverter;
-import org.asnlab.asndt.runtime.conv.annotation.Component;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.FieldIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.BeanAccessorBase;
+import app.codec.annotation.FieldTag;
+import app.asn1.ber.AbstractType;
 
 /**
  * Message with required ID, count, request and vehicleData; the rest are optional.
  */
 public class SignalRequestMsg {
     @NotNull
-    @Component(0)
+    @FieldTag(tag = 0)
     public DSRCmsgID msgID;
 
     @NotNull
-    @Component(1)
+    @FieldTag(tag = 1)
     public Integer msgCnt;
 
     @NotNull
-    @Component(2)
+    @FieldTag(tag = 2)
     public SignalRequest request;
 
     @Null
-    @Component(3)
+    @FieldTag(tag = 3)
     public DTime timeOfService;
 
     @Null
-    @Component(4)
+    @FieldTag(tag = 4)
     public DTime endOfService;
 
     @Null
-    @Component(5)
+    @FieldTag(tag = 5)
     public TransitStatus transitStatus;
 
     @Null
-    @Component(6)
+    @FieldTag(tag = 6)
     public VehicleIdent vehicleVIN;
 
     /**
      * vehicleData is required and encoded as BSMblob.
      */
     @NotNull
-    @Component(7)
+    @FieldTag(tag = 7)
     public byte[] vehicleData;
 
     @Null
-    @Component(8)
+    @FieldTag(tag = 8)
     public byte[] status;
 
-    public static final AsnType TYPE = GalreriaAPI.type(328787);
+    public static final AbstractType TYPE = GalreriaAPI.type(328787);
 
-    public static final CompositeConverter CONV = new AnnotationCompositeConverter(SignalRequestMsg.class);
+    public static final BeanAccessorBase CONV = new FieldIndexedAccessor(SignalRequestMsg.class);
 
     static {
-        CompositeConverter converter = SignalRequestMsg.CONV;
+        BeanAccessorBase converter = SignalRequestMsg.CONV;
         // Nine slots; index i must carry the converter for @Component(i).
-        AsnConverter[] componentConverters = new AsnConverter[9];
+        TypeHandler[] componentConverters = new TypeHandler[9];
         componentConverters[0] = DSRCmsgID.CONV;
         componentConverters[1] = MsgCountOrig.CONV;
         componentConverters[2] = SignalRequest.CONV;
@@ -70,6 +70,6 @@ public class SignalRequestMsg {
         componentConverters[6] = VehicleIdent.CONV;
         componentConverters[7] = BSMblob.CONV;
         componentConverters[8] = VehicleRequestStatus.CONV;
-        converter.setComponentConverters(componentConverters);
+        converter.setHandlers(componentConverters);
     }
 }

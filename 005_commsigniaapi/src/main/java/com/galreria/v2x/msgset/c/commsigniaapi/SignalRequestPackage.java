@@ -4,12 +4,12 @@ import javax.validation.constraints.Max;
 import javax.validation.constraints.Min;
 import javax.validation.constraints.NotNull;
 
-import org.asnlab.asndt.runtime.conv.AnnotationCompositeConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.CompositeConverter;
-import org.asnlab.asndt.runtime.conv.IntegerConverter;
-import org.asnlab.asndt.runtime.conv.annotation.Component;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.FieldIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.BeanAccessorBase;
+import app.codec.PrimitiveIntHandler;
+import app.codec.annotation.FieldTag;
+import app.asn1.ber.AbstractType;
 
 /**
  * Composite with a single one-byte placeholder field.
@@ -21,18 +21,18 @@ public class SignalRequestPackage {
     @NotNull
     @Min(0L)
     @Max(255L)
-    @Component(0)
+    @FieldTag(tag = 0)
     public Integer dummy;
 
-    public static final AsnType TYPE = GalreriaAPI.type(328558);
+    public static final AbstractType TYPE = GalreriaAPI.type(328558);
 
-    public static final CompositeConverter CONV = new AnnotationCompositeConverter(SignalRequestPackage.class);
+    public static final BeanAccessorBase CONV = new FieldIndexedAccessor(SignalRequestPackage.class);
 
     static {
-        CompositeConverter converter = SignalRequestPackage.CONV;
-        AsnConverter[] componentConverters = new AsnConverter[1];
+        BeanAccessorBase converter = SignalRequestPackage.CONV;
+        TypeHandler[] componentConverters = new TypeHandler[1];
         // Uses IntegerConverter directly since no named type wraps this field.
-        componentConverters[0] = IntegerConverter.INSTANCE;
-        converter.setComponentConverters(componentConverters);
+        componentConverters[0] = PrimitiveIntHandler.INSTANCE;
+        converter.setHandlers(componentConverters);
     }
 }

@@ -2,29 +2,29 @@ package com.galreria.v2x.msgset.c.commsigniaapi;
 
 import javax.validation.constraints.NotNull;
 
-import org.asnlab.asndt.runtime.conv.AnnotationCompositeConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.CompositeConverter;
-import org.asnlab.asndt.runtime.conv.annotation.Component;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.FieldIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.BeanAccessorBase;
+import app.codec.annotation.FieldTag;
+import app.asn1.ber.AbstractType;
 
 /**
  * Identifies which signal request package to delete.
  */
 public class SignalRequestPackageDeleteRequestData {
     @NotNull
-    @Component(0)
+    @FieldTag(tag = 0)
     public Integer requestID;
 
-    public static final AsnType TYPE = GalreriaAPI.type(65633);
+    public static final AbstractType TYPE = GalreriaAPI.type(65633);
 
-    public static final CompositeConverter CONV = new AnnotationCompositeConverter(SignalRequestPackageDeleteRequestData.class);
+    public static final BeanAccessorBase CONV = new FieldIndexedAccessor(SignalRequestPackageDeleteRequestData.class);
 
     static {
-        CompositeConverter converter = SignalRequestPackageDeleteRequestData.CONV;
-        AsnConverter[] componentConverters = new AsnConverter[1];
+        BeanAccessorBase converter = SignalRequestPackageDeleteRequestData.CONV;
+        TypeHandler[] componentConverters = new TypeHandler[1];
         // requestID is encoded as SignalRequestStatusPackageID1B, a plain integer.
         componentConverters[0] = SignalRequestStatusPackageID1B.CONV;
-        converter.setComponentConverters(componentConverters);
+        converter.setHandlers(componentConverters);
     }
 }

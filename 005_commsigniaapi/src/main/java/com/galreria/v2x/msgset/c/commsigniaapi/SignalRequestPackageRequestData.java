@@ -3,14 +3,14 @@ package com.galreria.v2x.msgset.c.commsigniaapi;
 import javax.validation.constraints.NotNull;
 import javax.validation.constraints.Size;
 
-import org.asnlab.asndt.runtime.conv.AnnotationCompositeConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.BitStringConverter;
-import org.asnlab.asndt.runtime.conv.BooleanConverter;
-import org.asnlab.asndt.runtime.conv.CompositeConverter;
-import org.asnlab.asndt.runtime.conv.annotation.Component;
-import org.asnlab.asndt.runtime.type.AsnType;
-import org.asnlab.asndt.runtime.value.BitString;
+import app.codec.FieldIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.BitStringHandler;
+import app.codec.BooleanHandler;
+import app.codec.BeanAccessorBase;
+import app.codec.annotation.FieldTag;
+import app.asn1.ber.AbstractType;
+import app.codec.value.BitString;
 
 /**
  * Request data with a 6-bit fill, two presence flags, their values and the package.
@@ -24,7 +24,7 @@ public class SignalRequestPackageRequestData {
             min = 6,
             max = 6
     )
-    @Component(0)
+    @FieldTag(tag = 0)
     public BitString fill;
 
     /**
@@ -32,43 +32,43 @@ public class SignalRequestPackageRequestData {
      * so callers must set both.
      */
     @NotNull
-    @Component(1)
+    @FieldTag(tag = 1)
     public Boolean repetitionDurationIsPresent;
 
     @NotNull
-    @Component(2)
+    @FieldTag(tag = 2)
     public Boolean repetitionIntervalIsPresent;
 
     /**
      * Duration is a Long while interval is an Integer, matching their converters.
      */
     @NotNull
-    @Component(3)
+    @FieldTag(tag = 3)
     public Long repetitionDurationMs;
 
     @NotNull
-    @Component(4)
+    @FieldTag(tag = 4)
     public Integer repetitionIntervalMs;
 
     @NotNull
-    @Component(5)
+    @FieldTag(tag = 5)
     public SignalRequestPackage signalRequestPackage;
 
-    public static final AsnType TYPE = GalreriaAPI.type(65631);
+    public static final AbstractType TYPE = GalreriaAPI.type(65631);
 
-    public static final CompositeConverter CONV = new AnnotationCompositeConverter(SignalRequestPackageRequestData.class);
+    public static final BeanAccessorBase CONV = new FieldIndexedAccessor(SignalRequestPackageRequestData.class);
 
     static {
-        CompositeConverter converter = SignalRequestPackageRequestData.CONV;
+        BeanAccessorBase converter = SignalRequestPackageRequestData.CONV;
         // Six slots matching @Component 0 to 5.
-        AsnConverter[] componentConverters = new AsnConverter[6];
-        componentConverters[0] = BitStringConverter.INSTANCE;
-        componentConverters[1] = BooleanConverter.INSTANCE;
-        componentConverters[2] = BooleanConverter.INSTANCE;
+        TypeHandler[] componentConverters = new TypeHandler[6];
+        componentConverters[0] = BitStringHandler.INSTANCE;
+        componentConverters[1] = BooleanHandler.INSTANCE;
+        componentConverters[2] = BooleanHandler.INSTANCE;
         componentConverters[3] = DurationInMs.CONV;
         componentConverters[4] = IntervalInMs.CONV;
         componentConverters[5] = SignalRequestPackage.CONV;
-        converter.setComponentConverters(componentConverters);
+        converter.setHandlers(componentConverters);
     }
 
     public SignalRequestPackageRequestData() {

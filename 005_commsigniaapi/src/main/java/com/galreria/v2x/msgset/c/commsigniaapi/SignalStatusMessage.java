@@ -6,31 +6,31 @@ import javax.validation.constraints.NotNull;
 import javax.validation.constraints.Null;
 import javax.validation.constraints.Size;
 
-import org.asnlab.asndt.runtime.conv.AnnotationCompositeConverter;
-import org.asnlab.asndt.runtime.conv.ArrayListConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.CompositeConverter;
-import org.asnlab.asndt.runtime.conv.annotation.Component;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.FieldIndexedAccessor;
+import app.codec.ListHandler;
+import app.codec.TypeHandler;
+import app.codec.BeanAccessorBase;
+import app.codec.annotation.FieldTag;
+import app.asn1.ber.AbstractType;
 
 /**
  * Status message with optional priority and preemption lists of one to seven entries.
  */
 public class SignalStatusMessage {
     @NotNull
-    @Component(0)
+    @FieldTag(tag = 0)
     public DSRCmsgID msgID;
 
     @NotNull
-    @Component(1)
+    @FieldTag(tag = 1)
     public Integer msgCnt;
 
     @NotNull
-    @Component(2)
+    @FieldTag(tag = 2)
     public byte[] id;
 
     @NotNull
-    @Component(3)
+    @FieldTag(tag = 3)
     public byte[] status;
 
     /**
@@ -41,11 +41,11 @@ public class SignalStatusMessage {
             min = 1,
             max = 7
     )
-    @Component(4)
+    @FieldTag(tag = 4)
     public List<byte[]> priority;
 
     @Null
-    @Component(5)
+    @FieldTag(tag = 5)
     public VehicleIdent priorityCause;
 
     @Null
@@ -53,35 +53,35 @@ public class SignalStatusMessage {
             min = 1,
             max = 7
     )
-    @Component(6)
+    @FieldTag(tag = 6)
     public List<byte[]> prempt;
 
     @Null
-    @Component(7)
+    @FieldTag(tag = 7)
     public VehicleIdent preemptCause;
 
     @Null
-    @Component(8)
+    @FieldTag(tag = 8)
     public TransitStatus transitStatus;
 
-    public static final AsnType TYPE = GalreriaAPI.type(328788);
+    public static final AbstractType TYPE = GalreriaAPI.type(328788);
 
-    public static final CompositeConverter CONV = new AnnotationCompositeConverter(SignalStatusMessage.class);
+    public static final BeanAccessorBase CONV = new FieldIndexedAccessor(SignalStatusMessage.class);
 
     static {
-        CompositeConverter converter = SignalStatusMessage.CONV;
+        BeanAccessorBase converter = SignalStatusMessage.CONV;
         // Nine slots matching @Component 0 to 8.
-        AsnConverter[] componentConverters = new AsnConverter[9];
+        TypeHandler[] componentConverters = new TypeHandler[9];
         componentConverters[0] = DSRCmsgID.CONV;
         componentConverters[1] = MsgCountOrig.CONV;
         componentConverters[2] = IntersectionIDOrig.CONV;
         componentConverters[3] = IntersectionStatusObjectOrig.CONV;
         // A fresh list converter per field, each wrapping SignalState.CONV.
-        componentConverters[4] = new ArrayListConverter(SignalState.CONV);
+        componentConverters[4] = new ListHandler(SignalState.CONV);
         componentConverters[5] = VehicleIdent.CONV;
-        componentConverters[6] = new ArrayListConverter(SignalState.CONV);
+        componentConverters[6] = new ListHandler(SignalState.CONV);
         componentConverters[7] = VehicleIdent.CONV;
         componentConverters[8] = TransitStatus.CONV;
-        converter.setComponentConverters(componentConverters);
+        converter.setHandlers(componentConverters);
     }
 }

@@ -4,12 +4,12 @@ import javax.validation.constraints.Max;
 import javax.validation.constraints.Min;
 import javax.validation.constraints.NotNull;
 
-import org.asnlab.asndt.runtime.conv.AnnotationCompositeConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.CompositeConverter;
-import org.asnlab.asndt.runtime.conv.IntegerConverter;
-import org.asnlab.asndt.runtime.conv.annotation.Component;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.FieldIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.BeanAccessorBase;
+import app.codec.PrimitiveIntHandler;
+import app.codec.annotation.FieldTag;
+import app.asn1.ber.AbstractType;
 
 /**
  * Signal status package definition.
@@ -27,28 +27,28 @@ public class SignalStatusPackage {
 	@NotNull
 	@Min(value = 0)
 	@Max(value = 255)
-	@Component(0)
+	@FieldTag(tag = 0)
 	public Integer dummy;
 
 	/**
 	 * ASN.1 type definition.
 	 */
-	public static final AsnType TYPE = GalreriaAPI.type(328560);
+	public static final AbstractType TYPE = GalreriaAPI.type(328560);
 
 	/**
 	 * ASN.1 converter.
 	 */
-	public static final CompositeConverter CONV;
+	public static final BeanAccessorBase CONV;
 
 	static {
 		// The converter binds fields by their @Component index, so the converter array below must
 		// follow that order.
-		CONV = new AnnotationCompositeConverter(SignalStatusPackage.class);
+		CONV = new FieldIndexedAccessor(SignalStatusPackage.class);
 
-		AsnConverter dummyConverter = IntegerConverter.INSTANCE;
+		TypeHandler dummyConverter = PrimitiveIntHandler.INSTANCE;
 
 		// A single entry, matching the only component; the @Min/@Max bounds of 0 to 255 are
 		// checked by validation, not by this converter.
-		CONV.setComponentConverters(new AsnConverter[] { dummyConverter });
+		CONV.setHandlers(new TypeHandler[] { dummyConverter });
 	}
 }

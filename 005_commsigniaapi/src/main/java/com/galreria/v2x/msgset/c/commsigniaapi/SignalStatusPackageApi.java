@@ -2,11 +2,11 @@ package com.galreria.v2x.msgset.c.commsigniaapi;
 
 import javax.validation.constraints.NotNull;
 
-import org.asnlab.asndt.runtime.conv.AnnotationCompositeConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.CompositeConverter;
-import org.asnlab.asndt.runtime.conv.annotation.Component;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.FieldIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.BeanAccessorBase;
+import app.codec.annotation.FieldTag;
+import app.asn1.ber.AbstractType;
 
 /**
  * V2I Service configuration body for Signal Status Package.
@@ -24,37 +24,37 @@ public class SignalStatusPackageApi {
 	 * Intersection reference ID of the target intersection.
 	 */
 	@NotNull
-	@Component(0)
+	@FieldTag(tag = 0)
 	public IntersectionReferenceIDUS id;
 
 	/**
 	 * Content of the request.
 	 */
 	@NotNull
-	@Component(1)
+	@FieldTag(tag = 1)
 	public SignalStatusPackage signalStatusPackage;
 
 	/**
 	 * ASN.1 type definition.
 	 */
-	public static final AsnType TYPE = GalreriaAPI.type(65634);
+	public static final AbstractType TYPE = GalreriaAPI.type(65634);
 
 	/**
 	 * ASN.1 converter.
 	 */
-	public static final CompositeConverter CONV;
+	public static final BeanAccessorBase CONV;
 
 	static {
 		// Components are matched by @Component index, so idConverter must stay first and
 		// signalStatusPackageConverter second.
-		CONV = new AnnotationCompositeConverter(SignalStatusPackageApi.class);
+		CONV = new FieldIndexedAccessor(SignalStatusPackageApi.class);
 
-		AsnConverter idConverter = IntersectionReferenceIDUS.CONV;
+		TypeHandler idConverter = IntersectionReferenceIDUS.CONV;
 		// This nests the full SignalStatusPackage encoding inside this type, so
 		// SignalStatusPackage.CONV must already be set when this block runs.
-		AsnConverter signalStatusPackageConverter = SignalStatusPackage.CONV;
+		TypeHandler signalStatusPackageConverter = SignalStatusPackage.CONV;
 
 		// Array order must equal the @Component numbering of id and signalStatusPackage.
-		CONV.setComponentConverters(new AsnConverter[] { idConverter, signalStatusPackageConverter });
+		CONV.setHandlers(new TypeHandler[] { idConverter, signalStatusPackageConverter });
 	}
 }

@@ -2,11 +2,11 @@ package com.galreria.v2x.msgset.c.commsigniaapi;
 
 import javax.validation.constraints.NotNull;
 
-import org.asnlab.asndt.runtime.conv.AnnotationCompositeConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.CompositeConverter;
-import org.asnlab.asndt.runtime.conv.annotation.Component;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.FieldIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.BeanAccessorBase;
+import app.codec.annotation.FieldTag;
+import app.asn1.ber.AbstractType;
 
 /**
  * Body of a delete request, naming the target by a VehicleID and a request ID.
@@ -14,7 +14,7 @@ import org.asnlab.asndt.runtime.type.AsnType;
 public class SignalStatusPackageDeleteRequestData {
 
 	@NotNull
-	@Component(0)
+	@FieldTag(tag = 0)
 	public VehicleID id;
 
 	/**
@@ -22,27 +22,27 @@ public class SignalStatusPackageDeleteRequestData {
 	 * range comes from that type.
 	 */
 	@NotNull
-	@Component(1)
+	@FieldTag(tag = 1)
 	public Integer requestID;
 
 	/**
 	 * ASN.1 type definition.
 	 */
-	public static final AsnType TYPE = GalreriaAPI.type(65636);
+	public static final AbstractType TYPE = GalreriaAPI.type(65636);
 
 	/**
 	 * ASN.1 converter.
 	 */
-	public static final CompositeConverter CONV;
+	public static final BeanAccessorBase CONV;
 
 	static {
-		CONV = new AnnotationCompositeConverter(SignalStatusPackageDeleteRequestData.class);
+		CONV = new FieldIndexedAccessor(SignalStatusPackageDeleteRequestData.class);
 
-		AsnConverter idConverter = VehicleID.CONV;
+		TypeHandler idConverter = VehicleID.CONV;
 		// The field is named requestID, but its conversion is taken from
 		// SignalRequestStatusPackageID1B.
-		AsnConverter requestIDConverter = SignalRequestStatusPackageID1B.CONV;
+		TypeHandler requestIDConverter = SignalRequestStatusPackageID1B.CONV;
 
-		CONV.setComponentConverters(new AsnConverter[] { idConverter, requestIDConverter });
+		CONV.setHandlers(new TypeHandler[] { idConverter, requestIDConverter });
 	}
 }

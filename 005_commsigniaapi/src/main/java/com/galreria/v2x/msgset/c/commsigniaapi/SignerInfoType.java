@@ -1,8 +1,8 @@
 package com.galreria.v2x.msgset.c.commsigniaapi;
 
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.IntegerConverter;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.TypeHandler;
+import app.codec.PrimitiveIntHandler;
+import app.asn1.ber.AbstractType;
 
 /**
  * Integer codes for the kind of signer information; values 1 to 4 are used and 0 is not defined
@@ -30,15 +30,15 @@ public class SignerInfoType {
 	/**
 	 * ASN.1 type definition.
 	 */
-	public static final AsnType TYPE = GalreriaAPI.type(66079);
+	public static final AbstractType TYPE = GalreriaAPI.type(66079);
 
 	/**
 	 * ASN.1 converter.
 	 */
-	public static final AsnConverter CONV;
+	public static final TypeHandler CONV;
 
 	static {
 		// The codes are plain integers, so no composite converter is needed.
-		CONV = IntegerConverter.INSTANCE;
+		CONV = PrimitiveIntHandler.INSTANCE;
 	}
 }

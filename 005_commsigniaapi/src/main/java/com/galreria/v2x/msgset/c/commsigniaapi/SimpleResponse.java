@@ -1,8 +1,8 @@
 package com.galreria.v2x.msgset.c.commsigniaapi;
 
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.IntegerConverter;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.TypeHandler;
+import app.codec.PrimitiveIntHandler;
+import app.asn1.ber.AbstractType;
 
 /**
  * Integer result codes for API requests; 0 means success, and each request family has its own
@@ -100,16 +100,16 @@ public class SimpleResponse {
 	/**
 	 * ASN.1 type definition.
 	 */
-	public static final AsnType TYPE = GalreriaAPI.type(65544);
+	public static final AbstractType TYPE = GalreriaAPI.type(65544);
 
 	/**
 	 * ASN.1 converter.
 	 */
-	public static final AsnConverter CONV;
+	public static final TypeHandler CONV;
 
 	static {
 		// Encoded as a plain integer, so a value outside the constants above still converts
 		// without error.
-		CONV = IntegerConverter.INSTANCE;
+		CONV = PrimitiveIntHandler.INSTANCE;
 	}
 }

@@ -3,13 +3,13 @@ package com.galreria.v2x.msgset.c.commsigniaapi;
 import javax.validation.constraints.NotNull;
 import javax.validation.constraints.Size;
 
-import org.asnlab.asndt.runtime.conv.AnnotationCompositeConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.BitStringConverter;
-import org.asnlab.asndt.runtime.conv.CompositeConverter;
-import org.asnlab.asndt.runtime.conv.annotation.Component;
-import org.asnlab.asndt.runtime.type.AsnType;
-import org.asnlab.asndt.runtime.value.BitString;
+import app.codec.FieldIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.BitStringHandler;
+import app.codec.BeanAccessorBase;
+import app.codec.annotation.FieldTag;
+import app.asn1.ber.AbstractType;
+import app.codec.value.BitString;
 
 /**
  * Response envelope made of 3 padding bits followed by the command it answers.
@@ -22,30 +22,30 @@ public class SimpleResponseMessages {
 	 */
 	@NotNull
 	@Size(min = 3, max = 3)
-	@Component(0)
+	@FieldTag(tag = 0)
 	public BitString fill = new BitString(3);
 	@NotNull
-	@Component(1)
+	@FieldTag(tag = 1)
 	public SimpleResponseMessages_Command command;
 
 	/**
 	 * ASN.1 type definition.
 	 */
-	public static final AsnType TYPE = GalreriaAPI.type(65545);
+	public static final AbstractType TYPE = GalreriaAPI.type(65545);
 
 	/**
 	 * ASN.1 converter.
 	 */
-	public static final CompositeConverter CONV;
+	public static final BeanAccessorBase CONV;
 
 	static {
-		CONV = new AnnotationCompositeConverter(SimpleResponseMessages.class);
+		CONV = new FieldIndexedAccessor(SimpleResponseMessages.class);
 
-		AsnConverter fillConverter = BitStringConverter.INSTANCE;
-		AsnConverter commandConverter = SimpleResponseMessages_Command.CONV;
+		TypeHandler fillConverter = BitStringHandler.INSTANCE;
+		TypeHandler commandConverter = SimpleResponseMessages_Command.CONV;
 
 		// The padding converter must stay first, because the fill component comes before the
 		// command.
-		CONV.setComponentConverters(new AsnConverter[] { fillConverter, commandConverter });
+		CONV.setHandlers(new TypeHandler[] { fillConverter, commandConverter });
 	}
 }

@@ -1,8 +1,8 @@
 package com.galreria.v2x.msgset.c.commsigniaapi;
 
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.IntegerConverter;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.TypeHandler;
+import app.codec.PrimitiveIntHandler;
+import app.asn1.ber.AbstractType;
 
 /**
  * Three-state siren status in which 0 means unavailable, not off.
@@ -16,15 +16,15 @@ public class SirenInUse1B {
 	/**
 	 * ASN.1 type definition.
 	 */
-	public static final AsnType TYPE = GalreriaAPI.type(65843);
+	public static final AbstractType TYPE = GalreriaAPI.type(65843);
 
 	/**
 	 * ASN.1 converter.
 	 */
-	public static final AsnConverter CONV;
+	public static final TypeHandler CONV;
 
 	static {
 		// Stored as a plain integer; values above 2 are not rejected by this converter.
-		CONV = IntegerConverter.INSTANCE;
+		CONV = PrimitiveIntHandler.INSTANCE;
 	}
 }

@@ -5,11 +5,11 @@ import java.util.List;
 import javax.validation.constraints.NotNull;
 import javax.validation.constraints.Null;
 
-import org.asnlab.asndt.runtime.conv.AnnotationCompositeConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.CompositeConverter;
-import org.asnlab.asndt.runtime.conv.annotation.Component;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.FieldIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.BeanAccessorBase;
+import app.codec.annotation.FieldTag;
+import app.asn1.ber.AbstractType;
 
 /**
  * This DF carries information regarding the type of situation and the quality
@@ -37,14 +37,14 @@ public class SituationContainer {
 	 * station.
 	 */
 	@NotNull
-	@Component(0)
+	@FieldTag(tag = 0)
 	public Integer informationQuality;
 
 	/**
 	 * The type of the situation being detected or adverted.
 	 */
 	@NotNull
-	@Component(1)
+	@FieldTag(tag = 1)
 	public CauseCode eventType;
 
 	/**
@@ -52,7 +52,7 @@ public class SituationContainer {
 	 * situation that is linked to the event type.
 	 */
 	@Null
-	@Component(2)
+	@FieldTag(tag = 2)
 	public CauseCode linkedCause;
 
 	/**
@@ -60,36 +60,36 @@ public class SituationContainer {
 	 * position, speed, and heading that the detected hazardous situation occurred.
 	 */
 	@Null
-	@Component(3)
+	@FieldTag(tag = 3)
 	public List<EventPoint> eventHistory;
 
 	/**
 	 * ASN.1 type definition.
 	 */
-	public static final AsnType TYPE = GalreriaAPI.type(131650);
+	public static final AbstractType TYPE = GalreriaAPI.type(131650);
 
 	/**
 	 * ASN.1 converter.
 	 */
-	public static final CompositeConverter CONV;
+	public static final BeanAccessorBase CONV;
 
 	static {
 		// Components 2 and 3 are optional, and @Null on them leaves them unset unless they are
 		// filled in.
-		CONV = new AnnotationCompositeConverter(SituationContainer.class);
+		CONV = new FieldIndexedAccessor(SituationContainer.class);
 
 		// informationQuality is a plain Integer, but its encoding and range come from
 		// InformationQuality.
-		AsnConverter informationQualityConverter = InformationQuality.CONV;
-		AsnConverter eventTypeConverter = CauseCode.CONV;
+		TypeHandler informationQualityConverter = InformationQuality.CONV;
+		TypeHandler eventTypeConverter = CauseCode.CONV;
 		// linkedCause uses the same CauseCode converter as eventType, so the two share one
 		// encoding.
-		AsnConverter linkedCauseConverter = CauseCode.CONV;
+		TypeHandler linkedCauseConverter = CauseCode.CONV;
 		// The list of EventPoint is converted as a whole by EventHistory, not element by element
 		// here.
-		AsnConverter eventHistoryConverter = EventHistory.CONV;
+		TypeHandler eventHistoryConverter = EventHistory.CONV;
 
 		// Order follows components 0 to 3, putting the optional entries in the last two slots.
-		CONV.setComponentConverters(new AsnConverter[] { informationQualityConverter, eventTypeConverter, linkedCauseConverter, eventHistoryConverter });
+		CONV.setHandlers(new TypeHandler[] { informationQualityConverter, eventTypeConverter, linkedCauseConverter, eventHistoryConverter });
 	}
 }

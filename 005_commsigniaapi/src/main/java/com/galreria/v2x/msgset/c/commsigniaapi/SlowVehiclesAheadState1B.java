@@ -1,8 +1,8 @@
 package com.galreria.v2x.msgset.c.commsigniaapi;
 
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.IntegerConverter;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.TypeHandler;
+import app.codec.PrimitiveIntHandler;
+import app.asn1.ber.AbstractType;
 
 /**
  * Three-state status in which 0 means unavailable, separate from idle.
@@ -16,15 +16,15 @@ public class SlowVehiclesAheadState1B {
 	/**
 	 * ASN.1 type definition.
 	 */
-	public static final AsnType TYPE = GalreriaAPI.type(65899);
+	public static final AbstractType TYPE = GalreriaAPI.type(65899);
 
 	/**
 	 * ASN.1 converter.
 	 */
-	public static final AsnConverter CONV;
+	public static final TypeHandler CONV;
 
 	static {
 		// Plain integer codes; the converter does not limit them to 0 to 2.
-		CONV = IntegerConverter.INSTANCE;
+		CONV = PrimitiveIntHandler.INSTANCE;
 	}
 }

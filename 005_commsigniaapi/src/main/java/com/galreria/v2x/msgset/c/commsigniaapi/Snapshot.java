@@ -3,11 +3,11 @@ package com.galreria.v2x.msgset.c.commsigniaapi;
 import javax.validation.constraints.NotNull;
 import javax.validation.constraints.Null;
 
-import org.asnlab.asndt.runtime.conv.AnnotationCompositeConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.CompositeConverter;
-import org.asnlab.asndt.runtime.conv.annotation.Component;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.FieldIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.BeanAccessorBase;
+import app.codec.annotation.FieldTag;
+import app.asn1.ber.AbstractType;
 
 /**
  * Snapshot of a vehicle's position and status.
@@ -27,43 +27,43 @@ public class Snapshot {
 	 * Absolute position and error estimate values.
 	 */
 	@NotNull
-	@Component(0)
+	@FieldTag(tag = 0)
 	public FullPositionVector thePosition;
 
 	/**
 	 * Vehicle safety extension.
 	 */
 	@Null
-	@Component(1)
+	@FieldTag(tag = 1)
 	public VehicleSafetyExtension safetyExt;
 
 	/**
 	 * Status information.
 	 */
 	@Null
-	@Component(2)
+	@FieldTag(tag = 2)
 	public VehicleStatus datSet;
 
 	/**
 	 * ASN.1 type definition.
 	 */
-	public static final AsnType TYPE = GalreriaAPI.type(328717);
+	public static final AbstractType TYPE = GalreriaAPI.type(328717);
 
 	/**
 	 * ASN.1 converter.
 	 */
-	public static final CompositeConverter CONV;
+	public static final BeanAccessorBase CONV;
 
 	static {
 		// Only thePosition is required; safetyExt and datSet are optional and carry @Null.
-		CONV = new AnnotationCompositeConverter(Snapshot.class);
+		CONV = new FieldIndexedAccessor(Snapshot.class);
 
-		AsnConverter thePositionConverter = FullPositionVector.CONV;
-		AsnConverter safetyExtConverter = VehicleSafetyExtension.CONV;
-		AsnConverter datSetConverter = VehicleStatus.CONV;
+		TypeHandler thePositionConverter = FullPositionVector.CONV;
+		TypeHandler safetyExtConverter = VehicleSafetyExtension.CONV;
+		TypeHandler datSetConverter = VehicleStatus.CONV;
 
 		// The array follows the component order thePosition, safetyExt, datSet, so reordering
 		// fields needs a matching change here.
-		CONV.setComponentConverters(new AsnConverter[] { thePositionConverter, safetyExtConverter, datSetConverter });
+		CONV.setHandlers(new TypeHandler[] { thePositionConverter, safetyExtConverter, datSetConverter });
 	}
 }

@@ -5,11 +5,11 @@ import java.util.List;
 import javax.validation.constraints.NotNull;
 import javax.validation.constraints.Null;
 
-import org.asnlab.asndt.runtime.conv.AnnotationCompositeConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.CompositeConverter;
-import org.asnlab.asndt.runtime.conv.annotation.Component;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.FieldIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.BeanAccessorBase;
+import app.codec.annotation.FieldTag;
+import app.asn1.ber.AbstractType;
 
 /**
  * Mandatory attributes:
@@ -34,21 +34,21 @@ public class SpatDataEU {
 	 * Message ID of the SPAT.
 	 */
 	@NotNull
-	@Component(0)
+	@FieldTag(tag = 0)
 	public Integer msgID;
 
 	/**
 	 * Sub ID for SPAT.
 	 */
 	@Null
-	@Component(1)
+	@FieldTag(tag = 1)
 	public Integer msgSubID;
 
 	/**
 	 * Optional name for SPAT message.
 	 */
 	@Null
-	@Component(2)
+	@FieldTag(tag = 2)
 	public String name;
 
 	/**
@@ -56,42 +56,42 @@ public class SpatDataEU {
 	 */
 	@NotNull
 
-	@Component(3)
+	@FieldTag(tag = 3)
 	public List<IntersectionStateEU> intersections;
 
 	/**
 	 * Regional SPaTs information.
 	 */
 	@Null
-	@Component(4)
+	@FieldTag(tag = 4)
 	public Reg_SPAT regional;
 
 	/**
 	 * ASN.1 type definition.
 	 */
-	public static final AsnType TYPE = GalreriaAPI.type(197328);
+	public static final AbstractType TYPE = GalreriaAPI.type(197328);
 
 	/**
 	 * ASN.1 converter.
 	 */
-	public static final CompositeConverter CONV;
+	public static final BeanAccessorBase CONV;
 
 	static {
 		// msgSubID, name and regional are optional and carry @Null, while msgID and intersections
 		// are required.
-		CONV = new AnnotationCompositeConverter(SpatDataEU.class);
+		CONV = new FieldIndexedAccessor(SpatDataEU.class);
 
 		// msgID is converted through DSRCmsgID2 and msgSubID through DSRCmsgSubID, not as bare
 		// integers.
-		AsnConverter msgIDConverter = DSRCmsgID2.CONV;
-		AsnConverter msgSubIDConverter = DSRCmsgSubID.CONV;
-		AsnConverter nameConverter = DescriptiveName.CONV;
+		TypeHandler msgIDConverter = DSRCmsgID2.CONV;
+		TypeHandler msgSubIDConverter = DSRCmsgSubID.CONV;
+		TypeHandler nameConverter = DescriptiveName.CONV;
 		// The intersection list is converted as a whole by IntersectionStateList.
-		AsnConverter intersectionsConverter = IntersectionStateList.CONV;
-		AsnConverter regionalConverter = Reg_SPAT.CONV;
+		TypeHandler intersectionsConverter = IntersectionStateList.CONV;
+		TypeHandler regionalConverter = Reg_SPAT.CONV;
 
 		// Five converters match components 0 to 4, and their order must follow the @Component
 		// indexes.
-		CONV.setComponentConverters(new AsnConverter[] { msgIDConverter, msgSubIDConverter, nameConverter, intersectionsConverter, regionalConverter });
+		CONV.setHandlers(new TypeHandler[] { msgIDConverter, msgSubIDConverter, nameConverter, intersectionsConverter, regionalConverter });
 	}
 }

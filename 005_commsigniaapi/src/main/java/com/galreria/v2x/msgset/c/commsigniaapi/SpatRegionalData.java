@@ -2,11 +2,11 @@ package com.galreria.v2x.msgset.c.commsigniaapi;
 
 import javax.validation.constraints.NotNull;
 
-import org.asnlab.asndt.runtime.conv.AnnotationCompositeConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.CompositeConverter;
-import org.asnlab.asndt.runtime.conv.annotation.Component;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.FieldIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.BeanAccessorBase;
+import app.codec.annotation.FieldTag;
+import app.asn1.ber.AbstractType;
 
 /**
  * Regional SPaTs data content carrying.
@@ -22,27 +22,27 @@ public class SpatRegionalData {
 	 * A SPaT regional data.
 	 */
 	@NotNull
-	@Component(0)
+	@FieldTag(tag = 0)
 	public Reg_SPAT regionalSpat;
 
 	/**
 	 * ASN.1 type definition.
 	 */
-	public static final AsnType TYPE = GalreriaAPI.type(65590);
+	public static final AbstractType TYPE = GalreriaAPI.type(65590);
 
 	/**
 	 * ASN.1 converter.
 	 */
-	public static final CompositeConverter CONV;
+	public static final BeanAccessorBase CONV;
 
 	static {
 		// Wraps one required Reg_SPAT, the same type SpatDataEU uses for its optional regional
 		// field.
-		CONV = new AnnotationCompositeConverter(SpatRegionalData.class);
+		CONV = new FieldIndexedAccessor(SpatRegionalData.class);
 
-		AsnConverter regionalSpatConverter = Reg_SPAT.CONV;
+		TypeHandler regionalSpatConverter = Reg_SPAT.CONV;
 
 		// Single entry for the single component.
-		CONV.setComponentConverters(new AsnConverter[] { regionalSpatConverter });
+		CONV.setHandlers(new TypeHandler[] { regionalSpatConverter });
 	}
 }

@@ -1,9 +1,9 @@
 package com.galreria.v2x.msgset.c.commsigniaapi;
 
-import org.asnlab.asndt.runtime.conv.AnnotationCompositeConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.CompositeConverter;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.FieldIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.BeanAccessorBase;
+import app.asn1.ber.AbstractType;
 
 /**
  * Regional SPaTs data reset in V2X module. This message does not need any data,
@@ -15,18 +15,18 @@ public class SpatRegionalDataReset {
 	/**
 	 * ASN.1 type definition.
 	 */
-	public static final AsnType TYPE = GalreriaAPI.type(65591);
+	public static final AbstractType TYPE = GalreriaAPI.type(65591);
 
 	/**
 	 * ASN.1 converter.
 	 */
-	public static final CompositeConverter CONV;
+	public static final BeanAccessorBase CONV;
 
 	static {
 		// The type has no fields, so the message is identified by its type alone.
-		CONV = new AnnotationCompositeConverter(SpatRegionalDataReset.class);
+		CONV = new FieldIndexedAccessor(SpatRegionalDataReset.class);
 
 		// An empty converter array matches a class with no @Component fields.
-		CONV.setComponentConverters(new AsnConverter[] {  });
+		CONV.setHandlers(new TypeHandler[] {  });
 	}
 }

@@ -1,8 +1,8 @@
 package com.galreria.v2x.msgset.c.commsigniaapi;
 
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.ReflectionEnumeratedConverter;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.TypeHandler;
+import app.codec.MethodAccessor;
+import app.asn1.ber.AbstractType;
 
 /**
  * Each constant carries an explicit wire value, and the values are not contiguous. Use value() and
@@ -47,6 +47,6 @@ public enum SpecialLaneAttributes {
      * The TYPE and CONV fields are declared after the constants because a Java enum must list its
      * constants first.
      */
-    public static final AsnType TYPE = GalreriaAPI.type(328654);
-    public static final AsnConverter CONV = new ReflectionEnumeratedConverter(SpecialLaneAttributes.class);
+    public static final AbstractType TYPE = GalreriaAPI.type(328654);
+    public static final TypeHandler CONV = new MethodAccessor(SpecialLaneAttributes.class);
 }

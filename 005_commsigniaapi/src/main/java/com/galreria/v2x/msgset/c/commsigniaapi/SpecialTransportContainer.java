@@ -2,25 +2,25 @@ package com.galreria.v2x.msgset.c.commsigniaapi;
 
 import javax.validation.constraints.NotNull;
 
-import org.asnlab.asndt.runtime.conv.AnnotationCompositeConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.CompositeConverter;
-import org.asnlab.asndt.runtime.conv.annotation.Component;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.FieldIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.BeanAccessorBase;
+import app.codec.annotation.FieldTag;
+import app.asn1.ber.AbstractType;
 
 public class SpecialTransportContainer {
-    @Component(1)
+    @FieldTag(tag = 1)
     @NotNull
     public LightBarSirenInUse lightBarSirenInUse;
-    @Component(0)
+    @FieldTag(tag = 0)
     @NotNull
     public SpecialTransportType specialTransportType;
-    public static final AsnType TYPE = GalreriaAPI.type(459891);
-    public static final CompositeConverter CONV = new AnnotationCompositeConverter(SpecialTransportContainer.class);
+    public static final AbstractType TYPE = GalreriaAPI.type(459891);
+    public static final BeanAccessorBase CONV = new FieldIndexedAccessor(SpecialTransportContainer.class);
 
     static {
         // Position i holds the converter for @Component(i), so SpecialTransportType.CONV must stay
         // first.
-        CONV.setComponentConverters(new AsnConverter[]{SpecialTransportType.CONV, LightBarSirenInUse.CONV});
+        CONV.setHandlers(new TypeHandler[]{SpecialTransportType.CONV, LightBarSirenInUse.CONV});
     }
 }

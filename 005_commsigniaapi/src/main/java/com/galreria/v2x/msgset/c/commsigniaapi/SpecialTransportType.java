@@ -1,9 +1,9 @@
 package com.galreria.v2x.msgset.c.commsigniaapi;
 
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.ReflectionBitStringConverter;
-import org.asnlab.asndt.runtime.type.AsnType;
-import org.asnlab.asndt.runtime.value.BitString;
+import app.codec.TypeHandler;
+import app.codec.BlockInstanceFactory;
+import app.asn1.ber.AbstractType;
+import app.codec.value.BitString;
 
 /**
  * Bit string whose named bits are indexed 0 to 3. The public int constants give the bit positions
@@ -126,6 +126,6 @@ public class SpecialTransportType extends BitString {
         }
     }
 
-    public static final AsnType TYPE = GalreriaAPI.type(722130);
-    public static final AsnConverter CONV = new ReflectionBitStringConverter(SpecialTransportType.class);
+    public static final AbstractType TYPE = GalreriaAPI.type(722130);
+    public static final TypeHandler CONV = new BlockInstanceFactory(SpecialTransportType.class);
 }

@@ -1,9 +1,9 @@
 package com.galreria.v2x.msgset.c.commsigniaapi;
 
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.ReflectionBitStringConverter;
-import org.asnlab.asndt.runtime.type.AsnType;
-import org.asnlab.asndt.runtime.value.BitString;
+import app.codec.TypeHandler;
+import app.codec.BlockInstanceFactory;
+import app.asn1.ber.AbstractType;
+import app.codec.value.BitString;
 
 /**
  * Same bit layout as SpecialTransportType, with bit 0 for heavyLoad up to bit 3 for excessHeight,
@@ -122,6 +122,6 @@ public class SpecialTransportType1B extends BitString {
         }
     }
 
-    public static final AsnType TYPE = GalreriaAPI.type(65823);
-    public static final AsnConverter CONV = new ReflectionBitStringConverter(SpecialTransportType1B.class);
+    public static final AbstractType TYPE = GalreriaAPI.type(65823);
+    public static final TypeHandler CONV = new BlockInstanceFactory(SpecialTransportType1B.class);
 }

@@ -1,29 +1,29 @@
 package com.galreria.v2x.msgset.c.commsigniaapi;
 
-import org.asnlab.asndt.runtime.conv.AnnotationChoiceConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.ChoiceConverter;
-import org.asnlab.asndt.runtime.conv.annotation.Alternative;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.MethodIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.IndexedAccessorBase;
+import app.codec.annotation.FieldIndex;
+import app.asn1.ber.AbstractType;
 
 /**
  * CHOICE type in which exactly one alternative is non-null, and choiceID names which one it is.
  * Create instances only through the static factories.
  */
 public class SpecialVehicleContainer {
-    @Alternative(5)
+    @FieldIndex(index = 5)
     public final EmergencyContainer emergencyContainer;
-    @Alternative(4)
+    @FieldIndex(index = 4)
     public final RescueContainer rescueContainer;
-    @Alternative(6)
+    @FieldIndex(index = 6)
     public final SafetyCarContainer safetyCarContainer;
-    @Alternative(0)
+    @FieldIndex(index = 0)
     public final PublicTransportContainer publicTransportContainer;
-    @Alternative(3)
+    @FieldIndex(index = 3)
     public final RoadWorksContainerBasic roadWorksContainerBasic;
-    @Alternative(1)
+    @FieldIndex(index = 1)
     public final SpecialTransportContainer specialTransportContainer;
-    @Alternative(2)
+    @FieldIndex(index = 2)
     public final DangerousGoodsContainer dangerousGoodsContainer;
 
     /**
@@ -88,12 +88,12 @@ public class SpecialVehicleContainer {
      */
     public final int choiceID;
 
-    public static final AsnType TYPE = GalreriaAPI.type(459897);
-    public static final ChoiceConverter CONV = new AnnotationChoiceConverter(SpecialVehicleContainer.class);
+    public static final AbstractType TYPE = GalreriaAPI.type(459897);
+    public static final IndexedAccessorBase CONV = new MethodIndexedAccessor(SpecialVehicleContainer.class);
 
     static {
         // Position i holds the converter for @Alternative(i), so this order must match the choice
         // numbers 0 to 6.
-        CONV.setAlternativeConverters(new AsnConverter[]{PublicTransportContainer.CONV, SpecialTransportContainer.CONV, DangerousGoodsContainer.CONV, RoadWorksContainerBasic.CONV, RescueContainer.CONV, EmergencyContainer.CONV, SafetyCarContainer.CONV});
+        CONV.setHandlers(new TypeHandler[]{PublicTransportContainer.CONV, SpecialTransportContainer.CONV, DangerousGoodsContainer.CONV, RoadWorksContainerBasic.CONV, RescueContainer.CONV, EmergencyContainer.CONV, SafetyCarContainer.CONV});
     }
 }

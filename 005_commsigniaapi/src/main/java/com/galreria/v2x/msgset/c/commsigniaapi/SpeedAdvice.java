@@ -1,13 +1,13 @@
 package com.galreria.v2x.msgset.c.commsigniaapi;
 
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.IntegerConverter;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.TypeHandler;
+import app.codec.PrimitiveIntHandler;
+import app.asn1.ber.AbstractType;
 
 /**
  * Plain integer type, converted directly to and from Integer.
  */
 public class SpeedAdvice {
-    public static final AsnType TYPE = GalreriaAPI.type(197286);
-    public static final AsnConverter CONV = IntegerConverter.INSTANCE;
+    public static final AbstractType TYPE = GalreriaAPI.type(197286);
+    public static final TypeHandler CONV = PrimitiveIntHandler.INSTANCE;
 }

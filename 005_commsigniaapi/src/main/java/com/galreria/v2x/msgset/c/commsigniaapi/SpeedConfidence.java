@@ -1,8 +1,8 @@
 package com.galreria.v2x.msgset.c.commsigniaapi;
 
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.IntegerConverter;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.TypeHandler;
+import app.codec.PrimitiveIntHandler;
+import app.asn1.ber.AbstractType;
 
 /**
  * Named values for the confidence, in units of 1 cm/s. For example, 100 means within 1 m/s. The
@@ -13,6 +13,6 @@ public class SpeedConfidence {
     public static final Integer equalOrWithinOneMeterPerSec = 100;
     public static final Integer outOfRange = 126;
     public static final Integer unavailable = 127;
-    public static final AsnType TYPE = GalreriaAPI.type(722089);
-    public static final AsnConverter CONV = IntegerConverter.INSTANCE;
+    public static final AbstractType TYPE = GalreriaAPI.type(722089);
+    public static final TypeHandler CONV = PrimitiveIntHandler.INSTANCE;
 }

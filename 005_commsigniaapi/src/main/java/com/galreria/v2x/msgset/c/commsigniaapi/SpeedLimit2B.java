@@ -1,8 +1,8 @@
 package com.galreria.v2x.msgset.c.commsigniaapi;
 
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.IntegerConverter;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.TypeHandler;
+import app.codec.PrimitiveIntHandler;
+import app.asn1.ber.AbstractType;
 
 /**
  * Units of 1 km/h, where 0 means unavailable rather than a limit of zero.
@@ -10,6 +10,6 @@ import org.asnlab.asndt.runtime.type.AsnType;
 public class SpeedLimit2B {
     public static final Integer oneKmPerHour = 1;
     public static final Integer unavailable = 0;
-    public static final AsnType TYPE = GalreriaAPI.type(65835);
-    public static final AsnConverter CONV = IntegerConverter.INSTANCE;
+    public static final AbstractType TYPE = GalreriaAPI.type(65835);
+    public static final TypeHandler CONV = PrimitiveIntHandler.INSTANCE;
 }

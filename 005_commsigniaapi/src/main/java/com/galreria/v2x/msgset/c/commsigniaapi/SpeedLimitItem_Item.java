@@ -1,19 +1,19 @@
 package com.galreria.v2x.msgset.c.commsigniaapi;
 
-import org.asnlab.asndt.runtime.conv.AnnotationChoiceConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.ChoiceConverter;
-import org.asnlab.asndt.runtime.conv.StringConverter;
-import org.asnlab.asndt.runtime.conv.annotation.Alternative;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.MethodIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.IndexedAccessorBase;
+import app.codec.StringCodec;
+import app.codec.annotation.FieldIndex;
+import app.asn1.ber.AbstractType;
 
 /**
  * CHOICE between an ITIS code and free text, where only the field named by choiceID is non-null.
  */
 public class SpeedLimitItem_Item {
-    @Alternative(1)
+    @FieldIndex(index = 1)
     public final String text;
-    @Alternative(0)
+    @FieldIndex(index = 0)
     public final Integer itis;
 
     /**
@@ -39,12 +39,12 @@ public class SpeedLimitItem_Item {
 
     public final int choiceID;
 
-    public static final AsnType TYPE = GalreriaAPI.type(328795);
-    public static final ChoiceConverter CONV = new AnnotationChoiceConverter(SpeedLimitItem_Item.class);
+    public static final AbstractType TYPE = GalreriaAPI.type(328795);
+    public static final IndexedAccessorBase CONV = new MethodIndexedAccessor(SpeedLimitItem_Item.class);
 
     static {
         // Index 0 uses the ITIScodes converter for the itis field, and index 1 uses the string
         // converter for the text field.
-        CONV.setAlternativeConverters(new AsnConverter[]{ITIScodes.CONV, StringConverter.INSTANCE});
+        CONV.setHandlers(new TypeHandler[]{ITIScodes.CONV, StringCodec.INSTANCE});
     }
 }

@@ -1,8 +1,8 @@
 package com.galreria.v2x.msgset.c.commsigniaapi;
 
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.IntegerConverter;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.TypeHandler;
+import app.codec.PrimitiveIntHandler;
+import app.asn1.ber.AbstractType;
 
 /**
  * Units of 1 cm/s. The value 0 means standstill, and 16383 means unavailable rather than a
@@ -12,6 +12,6 @@ public class SpeedValue {
     public static final Integer oneCentimeterPerSec = 1;
     public static final Integer standstill = 0;
     public static final Integer unavailable = 16383;
-    public static final AsnType TYPE = GalreriaAPI.type(722088);
-    public static final AsnConverter CONV = IntegerConverter.INSTANCE;
+    public static final AbstractType TYPE = GalreriaAPI.type(722088);
+    public static final TypeHandler CONV = PrimitiveIntHandler.INSTANCE;
 }

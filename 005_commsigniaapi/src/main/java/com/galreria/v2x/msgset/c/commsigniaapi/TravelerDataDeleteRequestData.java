@@ -2,21 +2,21 @@ package com.galreria.v2x.msgset.c.commsigniaapi;
 
 import javax.validation.constraints.NotNull;
 
-import org.asnlab.asndt.runtime.conv.AnnotationCompositeConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.CompositeConverter;
-import org.asnlab.asndt.runtime.conv.annotation.Component;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.FieldIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.BeanAccessorBase;
+import app.codec.annotation.FieldTag;
+import app.asn1.ber.AbstractType;
 
 public class TravelerDataDeleteRequestData
 {
 	@NotNull
-	@Component(0)
+	@FieldTag(tag = 0)
 	public MsgId msgId;
 
 	
-	public static final AsnType TYPE = GalreriaAPI.type(65609);
-	public static final CompositeConverter CONV = new AnnotationCompositeConverter(TravelerDataDeleteRequestData.class);
+	public static final AbstractType TYPE = GalreriaAPI.type(65609);
+	public static final BeanAccessorBase CONV = new FieldIndexedAccessor(TravelerDataDeleteRequestData.class);
 
 	/**
 	 * This block must stay after the CONV declaration, because static initializers run in textual
@@ -24,9 +24,9 @@ public class TravelerDataDeleteRequestData
 	 */
 	static
 	{
-		AsnConverter[] convs = new AsnConverter[1];
+		TypeHandler[] convs = new TypeHandler[1];
 		
 		convs[0] = MsgId.CONV;
-		CONV.setComponentConverters(convs);
+		CONV.setHandlers(convs);
 	}
 }

@@ -4,12 +4,12 @@ import javax.validation.constraints.Max;
 import javax.validation.constraints.Min;
 import javax.validation.constraints.NotNull;
 
-import org.asnlab.asndt.runtime.conv.AnnotationCompositeConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.CompositeConverter;
-import org.asnlab.asndt.runtime.conv.IntegerConverter;
-import org.asnlab.asndt.runtime.conv.annotation.Component;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.FieldIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.BeanAccessorBase;
+import app.codec.PrimitiveIntHandler;
+import app.codec.annotation.FieldTag;
+import app.asn1.ber.AbstractType;
 
 public class TravelerDataFrame
 {
@@ -19,20 +19,20 @@ public class TravelerDataFrame
 	@NotNull
 	@Min(0)
 	@Max(255)
-	@Component(0)
+	@FieldTag(tag = 0)
 	public Integer dummy;
 
 	
-	public static final AsnType TYPE = GalreriaAPI.type(328519);
-	public static final CompositeConverter CONV = new AnnotationCompositeConverter(TravelerDataFrame.class);
+	public static final AbstractType TYPE = GalreriaAPI.type(328519);
+	public static final BeanAccessorBase CONV = new FieldIndexedAccessor(TravelerDataFrame.class);
 
 	static
 	{
-		AsnConverter[] convs = new AsnConverter[1];
+		TypeHandler[] convs = new TypeHandler[1];
 		
 		// Index 0 pairs with @Component(0), and IntegerConverter yields the Integer this field
 		// holds.
-		convs[0] = IntegerConverter.INSTANCE;
-		CONV.setComponentConverters(convs);
+		convs[0] = PrimitiveIntHandler.INSTANCE;
+		CONV.setHandlers(convs);
 	}
 }

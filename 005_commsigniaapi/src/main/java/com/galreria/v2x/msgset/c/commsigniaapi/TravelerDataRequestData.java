@@ -3,58 +3,58 @@ package com.galreria.v2x.msgset.c.commsigniaapi;
 import javax.validation.constraints.NotNull;
 import javax.validation.constraints.Size;
 
-import org.asnlab.asndt.runtime.conv.AnnotationCompositeConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.BitStringConverter;
-import org.asnlab.asndt.runtime.conv.BooleanConverter;
-import org.asnlab.asndt.runtime.conv.CompositeConverter;
-import org.asnlab.asndt.runtime.conv.annotation.Component;
-import org.asnlab.asndt.runtime.type.AsnType;
-import org.asnlab.asndt.runtime.value.BitString;
+import app.codec.FieldIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.BitStringHandler;
+import app.codec.BooleanHandler;
+import app.codec.BeanAccessorBase;
+import app.codec.annotation.FieldTag;
+import app.asn1.ber.AbstractType;
+import app.codec.value.BitString;
 
 public class TravelerDataRequestData
 {
 	@NotNull
 	@Size(min=6, max=6)
-	@Component(0)
+	@FieldTag(tag = 0)
 	public BitString fill = new BitString(6);
 
 	@NotNull
-	@Component(1)
+	@FieldTag(tag = 1)
 	public Boolean repetitionDurationIsPresent;
 
 	@NotNull
-	@Component(2)
+	@FieldTag(tag = 2)
 	public Boolean repetitionIntervalIsPresent;
 
 	@NotNull
-	@Component(3)
+	@FieldTag(tag = 3)
 	public Long repetitionDurationMs;
 
 	@NotNull
-	@Component(4)
+	@FieldTag(tag = 4)
 	public Integer repetitionIntervalMs;
 
 	@NotNull
-	@Component(5)
+	@FieldTag(tag = 5)
 	public TravelerDataFrame travelerData;
 
 	
-	public static final AsnType TYPE = GalreriaAPI.type(65608);
-	public static final CompositeConverter CONV = new AnnotationCompositeConverter(TravelerDataRequestData.class);
+	public static final AbstractType TYPE = GalreriaAPI.type(65608);
+	public static final BeanAccessorBase CONV = new FieldIndexedAccessor(TravelerDataRequestData.class);
 
 	static
 	{
 		// There is one entry per @Component index from 0 to 5, so reordering fields or entries
 		// mismatches them.
-		AsnConverter[] convs = new AsnConverter[6];
+		TypeHandler[] convs = new TypeHandler[6];
 		
-		convs[0] = BitStringConverter.INSTANCE;
-		convs[1] = BooleanConverter.INSTANCE;
-		convs[2] = BooleanConverter.INSTANCE;
+		convs[0] = BitStringHandler.INSTANCE;
+		convs[1] = BooleanHandler.INSTANCE;
+		convs[2] = BooleanHandler.INSTANCE;
 		convs[3] = DurationInMs.CONV;
 		convs[4] = IntervalInMs.CONV;
 		convs[5] = TravelerDataFrame.CONV;
-		CONV.setComponentConverters(convs);
+		CONV.setHandlers(convs);
 	}
 }

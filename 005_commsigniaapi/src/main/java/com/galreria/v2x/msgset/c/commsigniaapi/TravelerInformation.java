@@ -6,29 +6,29 @@ import javax.validation.constraints.NotNull;
 import javax.validation.constraints.Null;
 import javax.validation.constraints.Size;
 
-import org.asnlab.asndt.runtime.conv.AnnotationCompositeConverter;
-import org.asnlab.asndt.runtime.conv.ArrayListConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.CompositeConverter;
-import org.asnlab.asndt.runtime.conv.annotation.Component;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.FieldIndexedAccessor;
+import app.codec.ListHandler;
+import app.codec.TypeHandler;
+import app.codec.BeanAccessorBase;
+import app.codec.annotation.FieldTag;
+import app.asn1.ber.AbstractType;
 
 public class TravelerInformation
 {
 	@NotNull
-	@Component(0)
+	@FieldTag(tag = 0)
 	public DSRCmsgID msgID;
 
 	@Null
-	@Component(1)
+	@FieldTag(tag = 1)
 	public byte[] packetID;
 
 	@Null
-	@Component(2)
+	@FieldTag(tag = 2)
 	public String urlB;
 
 	@Null
-	@Component(3)
+	@FieldTag(tag = 3)
 	public Integer dataFrameCount;
 
 	/**
@@ -36,20 +36,20 @@ public class TravelerInformation
 	 */
 	@NotNull
 	@Size(min=1, max=8)
-	@Component(4)
+	@FieldTag(tag = 4)
 	public List<DataFrames> dataFrames;
 
 	@NotNull
-	@Component(5)
+	@FieldTag(tag = 5)
 	public byte[] crc;
 
 	
-	public static final AsnType TYPE = GalreriaAPI.type(328789);
-	public static final CompositeConverter CONV = new AnnotationCompositeConverter(TravelerInformation.class);
+	public static final AbstractType TYPE = GalreriaAPI.type(328789);
+	public static final BeanAccessorBase CONV = new FieldIndexedAccessor(TravelerInformation.class);
 
 	static
 	{
-		AsnConverter[] convs = new AsnConverter[6];
+		TypeHandler[] convs = new TypeHandler[6];
 		
 		convs[0] = DSRCmsgID.CONV;
 		// packetID is a byte[] because UniqueMSGID converts with OctetStringConverter.
@@ -57,8 +57,8 @@ public class TravelerInformation
 		convs[2] = URL_Base.CONV;
 		convs[3] = Count.CONV;
 		// ArrayListConverter applies DataFrames.CONV to each list element in turn.
-		convs[4] = new ArrayListConverter(DataFrames.CONV);
+		convs[4] = new ListHandler(DataFrames.CONV);
 		convs[5] = MsgCRCOrig.CONV;
-		CONV.setComponentConverters(convs);
+		CONV.setHandlers(convs);
 	}
 }

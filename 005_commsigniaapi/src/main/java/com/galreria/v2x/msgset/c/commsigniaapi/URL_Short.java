@@ -1,8 +1,8 @@
 package com.galreria.v2x.msgset.c.commsigniaapi;
 
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.StringConverter;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.TypeHandler;
+import app.codec.StringCodec;
+import app.asn1.ber.AbstractType;
 
 public class URL_Short
 {
@@ -10,6 +10,6 @@ public class URL_Short
 	/**
 	 * Values are Java Strings, converted by StringConverter.
 	 */
-	public static final AsnType TYPE = GalreriaAPI.type(328769);
-	public static final AsnConverter CONV = StringConverter.INSTANCE;
+	public static final AbstractType TYPE = GalreriaAPI.type(328769);
+	public static final TypeHandler CONV = StringCodec.INSTANCE;
 }

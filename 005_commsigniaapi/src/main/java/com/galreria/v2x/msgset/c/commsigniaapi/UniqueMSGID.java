@@ -1,8 +1,8 @@
 package com.galreria.v2x.msgset.c.commsigniaapi;
 
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.OctetStringConverter;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.TypeHandler;
+import app.codec.ByteArrayCodec;
+import app.asn1.ber.AbstractType;
 
 public class UniqueMSGID
 {
@@ -10,6 +10,6 @@ public class UniqueMSGID
 	/**
 	 * Values are byte arrays, the form OctetStringConverter handles.
 	 */
-	public static final AsnType TYPE = GalreriaAPI.type(328766);
-	public static final AsnConverter CONV = OctetStringConverter.INSTANCE;
+	public static final AbstractType TYPE = GalreriaAPI.type(328766);
+	public static final TypeHandler CONV = ByteArrayCodec.INSTANCE;
 }

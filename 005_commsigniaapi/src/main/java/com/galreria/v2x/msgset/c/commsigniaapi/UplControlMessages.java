@@ -3,36 +3,36 @@ package com.galreria.v2x.msgset.c.commsigniaapi;
 import javax.validation.constraints.NotNull;
 import javax.validation.constraints.Size;
 
-import org.asnlab.asndt.runtime.conv.AnnotationCompositeConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.BitStringConverter;
-import org.asnlab.asndt.runtime.conv.CompositeConverter;
-import org.asnlab.asndt.runtime.conv.annotation.Component;
-import org.asnlab.asndt.runtime.type.AsnType;
-import org.asnlab.asndt.runtime.value.BitString;
+import app.codec.FieldIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.BitStringHandler;
+import app.codec.BeanAccessorBase;
+import app.codec.annotation.FieldTag;
+import app.asn1.ber.AbstractType;
+import app.codec.value.BitString;
 
 public class UplControlMessages
 {
 	@NotNull
 	@Size(min=3, max=3)
-	@Component(0)
+	@FieldTag(tag = 0)
 	public BitString fill = new BitString(3);
 
 	@NotNull
-	@Component(1)
+	@FieldTag(tag = 1)
 	public UplControlMessages_Command command;
 
 	
-	public static final AsnType TYPE = GalreriaAPI.type(66035);
-	public static final CompositeConverter CONV = new AnnotationCompositeConverter(UplControlMessages.class);
+	public static final AbstractType TYPE = GalreriaAPI.type(66035);
+	public static final BeanAccessorBase CONV = new FieldIndexedAccessor(UplControlMessages.class);
 
 	static
 	{
 		// The entries follow @Component order: first the BitString, then the command converter.
-		AsnConverter[] convs = new AsnConverter[2];
+		TypeHandler[] convs = new TypeHandler[2];
 		
-		convs[0] = BitStringConverter.INSTANCE;
+		convs[0] = BitStringHandler.INSTANCE;
 		convs[1] = UplControlMessages_Command.CONV;
-		CONV.setComponentConverters(convs);
+		CONV.setHandlers(convs);
 	}
 }

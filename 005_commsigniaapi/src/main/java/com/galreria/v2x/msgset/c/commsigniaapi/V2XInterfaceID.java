@@ -1,8 +1,8 @@
 package com.galreria.v2x.msgset.c.commsigniaapi;
 
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.LongConverter;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.TypeHandler;
+import app.codec.LongHandler;
+import app.asn1.ber.AbstractType;
 
 public class V2XInterfaceID
 {
@@ -10,6 +10,6 @@ public class V2XInterfaceID
 	/**
 	 * Held as a Long, because this type uses LongConverter rather than IntegerConverter.
 	 */
-	public static final AsnType TYPE = GalreriaAPI.type(65648);
-	public static final AsnConverter CONV = LongConverter.INSTANCE;
+	public static final AbstractType TYPE = GalreriaAPI.type(65648);
+	public static final TypeHandler CONV = LongHandler.INSTANCE;
 }

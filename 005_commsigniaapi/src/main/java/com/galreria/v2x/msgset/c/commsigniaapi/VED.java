@@ -2,43 +2,43 @@ package com.galreria.v2x.msgset.c.commsigniaapi;
 
 import javax.validation.constraints.Null;
 
-import org.asnlab.asndt.runtime.conv.AnnotationCompositeConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.CompositeConverter;
-import org.asnlab.asndt.runtime.conv.annotation.Component;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.FieldIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.BeanAccessorBase;
+import app.codec.annotation.FieldTag;
+import app.asn1.ber.AbstractType;
 
 public class VED
 {
 	@Null
-	@Component(0)
+	@FieldTag(tag = 0)
 	public Distance hei;
 
 	@Null
-	@Component(1)
+	@FieldTag(tag = 1)
 	public Distance wid;
 
 	@Null
-	@Component(2)
+	@FieldTag(tag = 2)
 	public Distance vln;
 
 	@Null
-	@Component(3)
+	@FieldTag(tag = 3)
 	public Weight wei;
 
 	
-	public static final AsnType TYPE = GalreriaAPI.type(262911);
-	public static final CompositeConverter CONV = new AnnotationCompositeConverter(VED.class);
+	public static final AbstractType TYPE = GalreriaAPI.type(262911);
+	public static final BeanAccessorBase CONV = new FieldIndexedAccessor(VED.class);
 
 	static
 	{
 		// Three entries share Distance.CONV, and only the index tells hei, wid and vln apart.
-		AsnConverter[] convs = new AsnConverter[4];
+		TypeHandler[] convs = new TypeHandler[4];
 		
 		convs[0] = Distance.CONV;
 		convs[1] = Distance.CONV;
 		convs[2] = Distance.CONV;
 		convs[3] = Weight.CONV;
-		CONV.setComponentConverters(convs);
+		CONV.setHandlers(convs);
 	}
 }

@@ -3,11 +3,11 @@ package com.galreria.v2x.msgset.c.commsigniaapi;
 import javax.validation.constraints.NotNull;
 import javax.validation.constraints.Null;
 
-import org.asnlab.asndt.runtime.conv.AnnotationCompositeConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.CompositeConverter;
-import org.asnlab.asndt.runtime.conv.annotation.Component;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.FieldIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.BeanAccessorBase;
+import app.codec.annotation.FieldTag;
+import app.asn1.ber.AbstractType;
 
 public class ValidRegion
 {
@@ -15,31 +15,31 @@ public class ValidRegion
 	 * This is a byte[] because HeadingSlice.CONV converts this component.
 	 */
 	@NotNull
-	@Component(0)
+	@FieldTag(tag = 0)
 	public byte[] direction;
 
 	/**
 	 * Unlike direction and area, this field passes validation only when null.
 	 */
 	@Null
-	@Component(1)
+	@FieldTag(tag = 1)
 	public Extent extent;
 
 	@NotNull
-	@Component(2)
+	@FieldTag(tag = 2)
 	public Area area;
 
 	
-	public static final AsnType TYPE = GalreriaAPI.type(328719);
-	public static final CompositeConverter CONV = new AnnotationCompositeConverter(ValidRegion.class);
+	public static final AbstractType TYPE = GalreriaAPI.type(328719);
+	public static final BeanAccessorBase CONV = new FieldIndexedAccessor(ValidRegion.class);
 
 	static
 	{
-		AsnConverter[] convs = new AsnConverter[3];
+		TypeHandler[] convs = new TypeHandler[3];
 		
 		convs[0] = HeadingSlice.CONV;
 		convs[1] = Extent.CONV;
 		convs[2] = Area.CONV;
-		CONV.setComponentConverters(convs);
+		CONV.setHandlers(convs);
 	}
 }

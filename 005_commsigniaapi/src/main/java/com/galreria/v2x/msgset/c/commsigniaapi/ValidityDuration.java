@@ -1,8 +1,8 @@
 package com.galreria.v2x.msgset.c.commsigniaapi;
 
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.IntegerConverter;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.TypeHandler;
+import app.codec.PrimitiveIntHandler;
+import app.asn1.ber.AbstractType;
 
 public class ValidityDuration
 {
@@ -10,8 +10,8 @@ public class ValidityDuration
 	public static final Integer oneSecondAfterDetection = 1;
 
 	
-	public static final AsnType TYPE = GalreriaAPI.type(722073);
-	public static final AsnConverter CONV = IntegerConverter.INSTANCE;
+	public static final AbstractType TYPE = GalreriaAPI.type(722073);
+	public static final TypeHandler CONV = PrimitiveIntHandler.INSTANCE;
 
 	/**
 	 * Declared after CONV so the converter exists when this is read, and the cast matches

@@ -1,12 +1,12 @@
 package com.galreria.v2x.msgset.c.commsigniaapi;
 
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.LongConverter;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.TypeHandler;
+import app.codec.LongHandler;
+import app.asn1.ber.AbstractType;
 
 public class Value4B
 {
 	
-	public static final AsnType TYPE = GalreriaAPI.type(66009);
-	public static final AsnConverter CONV = LongConverter.INSTANCE;
+	public static final AbstractType TYPE = GalreriaAPI.type(66009);
+	public static final TypeHandler CONV = LongHandler.INSTANCE;
 }

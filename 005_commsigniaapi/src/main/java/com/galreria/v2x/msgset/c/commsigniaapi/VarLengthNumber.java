@@ -3,12 +3,12 @@ package com.galreria.v2x.msgset.c.commsigniaapi;
 import javax.validation.constraints.Max;
 import javax.validation.constraints.Min;
 
-import org.asnlab.asndt.runtime.conv.AnnotationChoiceConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.ChoiceConverter;
-import org.asnlab.asndt.runtime.conv.IntegerConverter;
-import org.asnlab.asndt.runtime.conv.annotation.Alternative;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.MethodIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.IndexedAccessorBase;
+import app.codec.PrimitiveIntHandler;
+import app.codec.annotation.FieldIndex;
+import app.asn1.ber.AbstractType;
 
 /**
  * This is a choice type: choiceID names the alternative that is set, and the other field is left
@@ -27,11 +27,11 @@ public class VarLengthNumber
 	 */
 	@Min(0)
 	@Max(127)
-	@Alternative(0)
+	@FieldIndex(index = 0)
 	public final Integer content;
 
 	
-	@Alternative(1)
+	@FieldIndex(index = 1)
 	public final Ext1 extension;
 
 	
@@ -57,16 +57,16 @@ public class VarLengthNumber
 		return new VarLengthNumber(extensionChosen, null, extension);
 	}
 
-	public static final AsnType TYPE = GalreriaAPI.type(1049896);
-	public static final ChoiceConverter CONV = new AnnotationChoiceConverter(VarLengthNumber.class);
+	public static final AbstractType TYPE = GalreriaAPI.type(1049896);
+	public static final IndexedAccessorBase CONV = new MethodIndexedAccessor(VarLengthNumber.class);
 
 	static
 	{
 		// Each entry's index must equal contentChosen or extensionChosen.
-		AsnConverter[] convs = new AsnConverter[2];
+		TypeHandler[] convs = new TypeHandler[2];
 		
-		convs[0] = IntegerConverter.INSTANCE;
+		convs[0] = PrimitiveIntHandler.INSTANCE;
 		convs[1] = Ext1.CONV;
-		CONV.setAlternativeConverters(convs);
+		CONV.setHandlers(convs);
 	}
 }

@@ -8,18 +8,18 @@ import javax.validation.constraints.NotNull;
 import javax.validation.constraints.Null;
 import javax.validation.constraints.Size;
 
-import org.asnlab.asndt.runtime.conv.AnnotationCompositeConverter;
-import org.asnlab.asndt.runtime.conv.ArrayListConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.CompositeConverter;
-import org.asnlab.asndt.runtime.conv.IntegerConverter;
-import org.asnlab.asndt.runtime.conv.annotation.Component;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.FieldIndexedAccessor;
+import app.codec.ListHandler;
+import app.codec.TypeHandler;
+import app.codec.BeanAccessorBase;
+import app.codec.PrimitiveIntHandler;
+import app.codec.annotation.FieldTag;
+import app.asn1.ber.AbstractType;
 
 public class VcCode
 {
 	@NotNull
-	@Component(0)
+	@FieldTag(tag = 0)
 	public Integer roadSignClass;
 
 	/**
@@ -28,11 +28,11 @@ public class VcCode
 	@NotNull
 	@Min(1)
 	@Max(64)
-	@Component(1)
+	@FieldTag(tag = 1)
 	public Integer roadSignCode;
 
 	@NotNull
-	@Component(2)
+	@FieldTag(tag = 2)
 	public Integer vcOption;
 
 	/**
@@ -40,7 +40,7 @@ public class VcCode
 	 */
 	@Null
 	@Size(min=1, max=8)
-	@Component(3)
+	@FieldTag(tag = 3)
 	public List<DTM> validity;
 
 	/**
@@ -49,30 +49,30 @@ public class VcCode
 	@Null
 	@Min(0)
 	@Max(65535)
-	@Component(4)
+	@FieldTag(tag = 4)
 	public Integer value;
 
 	@Null
-	@Component(5)
+	@FieldTag(tag = 5)
 	public Integer unit;
 
 	
-	public static final AsnType TYPE = GalreriaAPI.type(262906);
-	public static final CompositeConverter CONV = new AnnotationCompositeConverter(VcCode.class);
+	public static final AbstractType TYPE = GalreriaAPI.type(262906);
+	public static final BeanAccessorBase CONV = new FieldIndexedAccessor(VcCode.class);
 
 	static
 	{
 		// There are six entries in @Component order, and roadSignCode and value use the plain
 		// IntegerConverter.
-		AsnConverter[] convs = new AsnConverter[6];
+		TypeHandler[] convs = new TypeHandler[6];
 		
 		convs[0] = VcClass.CONV;
-		convs[1] = IntegerConverter.INSTANCE;
+		convs[1] = PrimitiveIntHandler.INSTANCE;
 		convs[2] = VcOption.CONV;
-		convs[3] = new ArrayListConverter(DTM.CONV);
-		convs[4] = IntegerConverter.INSTANCE;
+		convs[3] = new ListHandler(DTM.CONV);
+		convs[4] = PrimitiveIntHandler.INSTANCE;
 		// The unit component is converted by RSCUnit.CONV, not Unit.CONV.
 		convs[5] = RSCUnit.CONV;
-		CONV.setComponentConverters(convs);
+		CONV.setHandlers(convs);
 	}
 }

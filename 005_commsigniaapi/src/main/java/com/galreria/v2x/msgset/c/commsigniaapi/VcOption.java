@@ -25,9 +25,9 @@ public class VcOption {
     /**
      * Descriptor looked up by handle from the shared GalreriaAPI type table.
      */
-    public static final org.asnlab.asndt.runtime.type.AsnType TYPE = GalreriaAPI
+    public static final app.asn1.ber.AbstractType TYPE = GalreriaAPI
             .type(0x402F3);
 
-    public static final org.asnlab.asndt.runtime.conv.AsnConverter CONV = org.asnlab.asndt.runtime.conv.IntegerConverter.INSTANCE;
+    public static final app.codec.TypeHandler CONV = app.codec.PrimitiveIntHandler.INSTANCE;
 
 }

@@ -29,25 +29,25 @@ public class VehicleCharacteristicsFixValues {
      * Each Alternative index must equal its *Chosen constant and its position in the converter
      * array built in the static block.
      */
-    @org.asnlab.asndt.runtime.conv.annotation.Alternative(simpleVehicleTypeChosen)
+    @app.codec.annotation.FieldIndex(index = simpleVehicleTypeChosen)
     public final Integer simpleVehicleType;
 
-    @org.asnlab.asndt.runtime.conv.annotation.Alternative(euVehicleCategoryCodeChosen)
+    @app.codec.annotation.FieldIndex(index = euVehicleCategoryCodeChosen)
     public final EuVehicleCategoryCode euVehicleCategoryCode;
 
-    @org.asnlab.asndt.runtime.conv.annotation.Alternative(iso3833VehicleTypeChosen)
+    @app.codec.annotation.FieldIndex(index = iso3833VehicleTypeChosen)
     public final Integer iso3833VehicleType;
 
-    @org.asnlab.asndt.runtime.conv.annotation.Alternative(euroAndCo2valueChosen)
+    @app.codec.annotation.FieldIndex(index = euroAndCo2valueChosen)
     public final EnvironmentalCharacteristics euroAndCo2value;
 
-    @org.asnlab.asndt.runtime.conv.annotation.Alternative(engineCharacteristicsChosen)
+    @app.codec.annotation.FieldIndex(index = engineCharacteristicsChosen)
     public final Integer engineCharacteristics;
 
-    @org.asnlab.asndt.runtime.conv.annotation.Alternative(loadTypeChosen)
+    @app.codec.annotation.FieldIndex(index = loadTypeChosen)
     public final LoadType loadType;
 
-    @org.asnlab.asndt.runtime.conv.annotation.Alternative(usageChosen)
+    @app.codec.annotation.FieldIndex(index = usageChosen)
     public final VehicleRole usage;
 
     /**
@@ -104,30 +104,30 @@ public class VehicleCharacteristicsFixValues {
         return new VehicleCharacteristicsFixValues(usageChosen, null, null, null, null, null, null, usage);
     }
 
-    public static final org.asnlab.asndt.runtime.type.AsnType TYPE = GalreriaAPI
+    public static final app.asn1.ber.AbstractType TYPE = GalreriaAPI
             .type(0x402EA);
 
     /**
      * The converter reads the Alternative annotations reflectively to map choiceID to the matching
      * field.
      */
-    public static final org.asnlab.asndt.runtime.conv.ChoiceConverter CONV = new org.asnlab.asndt.runtime.conv.AnnotationChoiceConverter(
+    public static final app.codec.IndexedAccessorBase CONV = new app.codec.MethodIndexedAccessor(
             VehicleCharacteristicsFixValues.class);
 
     static {
         // Slot 0 uses StationType's converter for the simpleVehicleType field; reordering this
         // array would pair fields with the wrong converters.
-        org.asnlab.asndt.runtime.conv.AsnConverter _c0 = StationType.CONV;
-        org.asnlab.asndt.runtime.conv.AsnConverter _c1 = EuVehicleCategoryCode.CONV;
+        app.codec.TypeHandler _c0 = StationType.CONV;
+        app.codec.TypeHandler _c1 = EuVehicleCategoryCode.CONV;
         // Integer fields such as iso3833VehicleType and engineCharacteristics take their encoding
         // from these named types, not a bare integer converter.
-        org.asnlab.asndt.runtime.conv.AsnConverter _c2 = Iso3833VehicleType.CONV;
-        org.asnlab.asndt.runtime.conv.AsnConverter _c3 = EnvironmentalCharacteristics.CONV;
-        org.asnlab.asndt.runtime.conv.AsnConverter _c4 = EngineCharacteristics.CONV;
-        org.asnlab.asndt.runtime.conv.AsnConverter _c5 = LoadType.CONV;
-        org.asnlab.asndt.runtime.conv.AsnConverter _c6 = VehicleRole.CONV;
+        app.codec.TypeHandler _c2 = Iso3833VehicleType.CONV;
+        app.codec.TypeHandler _c3 = EnvironmentalCharacteristics.CONV;
+        app.codec.TypeHandler _c4 = EngineCharacteristics.CONV;
+        app.codec.TypeHandler _c5 = LoadType.CONV;
+        app.codec.TypeHandler _c6 = VehicleRole.CONV;
         // Must run after CONV is created; static initializers run in textual order, so this block
         // has to stay below the CONV field.
-        CONV.setAlternativeConverters(new org.asnlab.asndt.runtime.conv.AsnConverter[] { _c0, _c1, _c2, _c3, _c4, _c5, _c6 });
+        CONV.setHandlers(new app.codec.TypeHandler[] { _c0, _c1, _c2, _c3, _c4, _c5, _c6 });
     }
 }

@@ -9,24 +9,24 @@ public class VehicleCharacteristicsRanges {
      * Encoded through ComparisonOperator's converter, component index 0.
      */
     @javax.validation.constraints.NotNull
-    @org.asnlab.asndt.runtime.conv.annotation.Component(0)
+    @app.codec.annotation.FieldTag(tag = 0)
     public Integer comparisonOperator;
 
     @javax.validation.constraints.NotNull
-    @org.asnlab.asndt.runtime.conv.annotation.Component(1)
+    @app.codec.annotation.FieldTag(tag = 1)
     public Limits limits;
 
-    public static final org.asnlab.asndt.runtime.type.AsnType TYPE = GalreriaAPI
+    public static final app.asn1.ber.AbstractType TYPE = GalreriaAPI
             .type(0x402EC);
 
-    public static final org.asnlab.asndt.runtime.conv.CompositeConverter CONV = new org.asnlab.asndt.runtime.conv.AnnotationCompositeConverter(
+    public static final app.codec.BeanAccessorBase CONV = new app.codec.FieldIndexedAccessor(
             VehicleCharacteristicsRanges.class);
 
     static {
-        org.asnlab.asndt.runtime.conv.AsnConverter _c0 = ComparisonOperator.CONV;
-        org.asnlab.asndt.runtime.conv.AsnConverter _c1 = Limits.CONV;
+        app.codec.TypeHandler _c0 = ComparisonOperator.CONV;
+        app.codec.TypeHandler _c1 = Limits.CONV;
         // Array order must follow the Component indices above.
-        CONV.setComponentConverters(new org.asnlab.asndt.runtime.conv.AsnConverter[] { _c0, _c1 });
+        CONV.setHandlers(new app.codec.TypeHandler[] { _c0, _c1 });
     }
 
 }

@@ -29,28 +29,28 @@ public class VehicleCharacteristicsRanges_Limits {
      */
     @javax.validation.constraints.Min(0)
     @javax.validation.constraints.Max(7)
-    @org.asnlab.asndt.runtime.conv.annotation.Alternative(numberOfAxlesChosen)
+    @app.codec.annotation.FieldIndex(index = numberOfAxlesChosen)
     public final Integer /* (0 ⋯ 7) */numberOfAxles;
 
-    @org.asnlab.asndt.runtime.conv.annotation.Alternative(vehicleDimensionsChosen)
+    @app.codec.annotation.FieldIndex(index = vehicleDimensionsChosen)
     public final VehicleDimensions vehicleDimensions;
 
-    @org.asnlab.asndt.runtime.conv.annotation.Alternative(vehicleWeightLimitsChosen)
+    @app.codec.annotation.FieldIndex(index = vehicleWeightLimitsChosen)
     public final VehicleWeightLimits vehicleWeightLimits;
 
-    @org.asnlab.asndt.runtime.conv.annotation.Alternative(axleWeightLimitsChosen)
+    @app.codec.annotation.FieldIndex(index = axleWeightLimitsChosen)
     public final AxleWeightLimits axleWeightLimits;
 
-    @org.asnlab.asndt.runtime.conv.annotation.Alternative(passengerCapacityChosen)
+    @app.codec.annotation.FieldIndex(index = passengerCapacityChosen)
     public final PassengerCapacity passengerCapacity;
 
-    @org.asnlab.asndt.runtime.conv.annotation.Alternative(exhaustEmissionValuesChosen)
+    @app.codec.annotation.FieldIndex(index = exhaustEmissionValuesChosen)
     public final ExhaustEmissionValues exhaustEmissionValues;
 
-    @org.asnlab.asndt.runtime.conv.annotation.Alternative(dieselEmissionValuesChosen)
+    @app.codec.annotation.FieldIndex(index = dieselEmissionValuesChosen)
     public final DieselEmissionValues dieselEmissionValues;
 
-    @org.asnlab.asndt.runtime.conv.annotation.Alternative(soundLevelChosen)
+    @app.codec.annotation.FieldIndex(index = soundLevelChosen)
     public final SoundLevel soundLevel;
 
     /**
@@ -116,27 +116,27 @@ public class VehicleCharacteristicsRanges_Limits {
     /**
      * Descriptor handle into the GalreriaAPI type table.
      */
-    public static final org.asnlab.asndt.runtime.type.AsnType TYPE = GalreriaAPI
+    public static final app.asn1.ber.AbstractType TYPE = GalreriaAPI
             .type(0x40330);
 
-    public static final org.asnlab.asndt.runtime.conv.ChoiceConverter CONV = new org.asnlab.asndt.runtime.conv.AnnotationChoiceConverter(
+    public static final app.codec.IndexedAccessorBase CONV = new app.codec.MethodIndexedAccessor(
             VehicleCharacteristicsRanges_Limits.class);
 
     static {
         // numberOfAxles has no named type, so the generic integer converter encodes it; the 0 to 7
         // bounds live only in the annotations.
-        org.asnlab.asndt.runtime.conv.AsnConverter _c0 = org.asnlab.asndt.runtime.conv.IntegerConverter.INSTANCE;
-        org.asnlab.asndt.runtime.conv.AsnConverter _c1 = VehicleDimensions.CONV;
-        org.asnlab.asndt.runtime.conv.AsnConverter _c2 = VehicleWeightLimits.CONV;
-        org.asnlab.asndt.runtime.conv.AsnConverter _c3 = AxleWeightLimits.CONV;
-        org.asnlab.asndt.runtime.conv.AsnConverter _c4 = PassengerCapacity.CONV;
-        org.asnlab.asndt.runtime.conv.AsnConverter _c5 = ExhaustEmissionValues.CONV;
-        org.asnlab.asndt.runtime.conv.AsnConverter _c6 = DieselEmissionValues.CONV;
-        org.asnlab.asndt.runtime.conv.AsnConverter _c7 = SoundLevel.CONV;
+        app.codec.TypeHandler _c0 = app.codec.PrimitiveIntHandler.INSTANCE;
+        app.codec.TypeHandler _c1 = VehicleDimensions.CONV;
+        app.codec.TypeHandler _c2 = VehicleWeightLimits.CONV;
+        app.codec.TypeHandler _c3 = AxleWeightLimits.CONV;
+        app.codec.TypeHandler _c4 = PassengerCapacity.CONV;
+        app.codec.TypeHandler _c5 = ExhaustEmissionValues.CONV;
+        app.codec.TypeHandler _c6 = DieselEmissionValues.CONV;
+        app.codec.TypeHandler _c7 = SoundLevel.CONV;
         // Position in this array is the alternative index: slot 0 goes with numberOfAxlesChosen
         // and slot 7 with soundLevelChosen. Adding an alternative needs a new constant, field,
         // factory argument and slot in the same order.
-        CONV.setAlternativeConverters(new org.asnlab.asndt.runtime.conv.AsnConverter[] {
+        CONV.setHandlers(new app.codec.TypeHandler[] {
                 _c0,
                 _c1,
                 _c2,

@@ -13,13 +13,13 @@ public class VehicleClass {
 
     public final int choiceID;
 
-    @org.asnlab.asndt.runtime.conv.annotation.Alternative(vGroupChosen)
+    @app.codec.annotation.FieldIndex(index = vGroupChosen)
     public final ITISVehicleGroupAffected vGroup;
 
-    @org.asnlab.asndt.runtime.conv.annotation.Alternative(rGroupChosen)
+    @app.codec.annotation.FieldIndex(index = rGroupChosen)
     public final ITISResponderGroupAffected rGroup;
 
-    @org.asnlab.asndt.runtime.conv.annotation.Alternative(rEquipChosen)
+    @app.codec.annotation.FieldIndex(index = rEquipChosen)
     public final ITISIncidentResponseEquipment rEquip;
 
     /**
@@ -53,17 +53,17 @@ public class VehicleClass {
         return new VehicleClass(rEquipChosen, null, null, rEquip);
     }
 
-    public static final org.asnlab.asndt.runtime.type.AsnType TYPE = GalreriaAPI
+    public static final app.asn1.ber.AbstractType TYPE = GalreriaAPI
             .type(0x503C2);
 
-    public static final org.asnlab.asndt.runtime.conv.ChoiceConverter CONV = new org.asnlab.asndt.runtime.conv.AnnotationChoiceConverter(
+    public static final app.codec.IndexedAccessorBase CONV = new app.codec.MethodIndexedAccessor(
             VehicleClass.class);
 
     static {
-        org.asnlab.asndt.runtime.conv.AsnConverter _c0 = ITISVehicleGroupAffected.CONV;
-        org.asnlab.asndt.runtime.conv.AsnConverter _c1 = ITISResponderGroupAffected.CONV;
-        org.asnlab.asndt.runtime.conv.AsnConverter _c2 = ITISIncidentResponseEquipment.CONV;
+        app.codec.TypeHandler _c0 = ITISVehicleGroupAffected.CONV;
+        app.codec.TypeHandler _c1 = ITISResponderGroupAffected.CONV;
+        app.codec.TypeHandler _c2 = ITISIncidentResponseEquipment.CONV;
         // Array order follows the Alternative indices 0, 1 and 2.
-        CONV.setAlternativeConverters(new org.asnlab.asndt.runtime.conv.AsnConverter[] { _c0, _c1, _c2 });
+        CONV.setHandlers(new app.codec.TypeHandler[] { _c0, _c1, _c2 });
     }
 }

@@ -6,39 +6,39 @@ package com.galreria.v2x.msgset.c.commsigniaapi;
 public class VehicleData {
 
     @javax.validation.constraints.NotNull
-    @org.asnlab.asndt.runtime.conv.annotation.Component(0)
+    @app.codec.annotation.FieldTag(tag = 0)
     public Integer height;
 
     @javax.validation.constraints.NotNull
-    @org.asnlab.asndt.runtime.conv.annotation.Component(1)
+    @app.codec.annotation.FieldTag(tag = 1)
     public BumperHeights bumpers;
 
     @javax.validation.constraints.NotNull
-    @org.asnlab.asndt.runtime.conv.annotation.Component(2)
+    @app.codec.annotation.FieldTag(tag = 2)
     public Integer mass;
 
     @javax.validation.constraints.NotNull
-    @org.asnlab.asndt.runtime.conv.annotation.Component(3)
+    @app.codec.annotation.FieldTag(tag = 3)
     public Integer trailerWeight;
 
     @javax.validation.constraints.NotNull
-    @org.asnlab.asndt.runtime.conv.annotation.Component(4)
+    @app.codec.annotation.FieldTag(tag = 4)
     public VehicleType type;
 
-    public static final org.asnlab.asndt.runtime.type.AsnType TYPE = GalreriaAPI
+    public static final app.asn1.ber.AbstractType TYPE = GalreriaAPI
             .type(0x503A1);
 
-    public static final org.asnlab.asndt.runtime.conv.CompositeConverter CONV = new org.asnlab.asndt.runtime.conv.AnnotationCompositeConverter(
+    public static final app.codec.BeanAccessorBase CONV = new app.codec.FieldIndexedAccessor(
             VehicleData.class);
 
     static {
         // Slot i must use the converter for the field with Component(i).
-        org.asnlab.asndt.runtime.conv.AsnConverter _c0 = VehicleHeight.CONV;
-        org.asnlab.asndt.runtime.conv.AsnConverter _c1 = BumperHeights.CONV;
-        org.asnlab.asndt.runtime.conv.AsnConverter _c2 = VehicleMassOrig.CONV;
-        org.asnlab.asndt.runtime.conv.AsnConverter _c3 = TrailerWeight.CONV;
-        org.asnlab.asndt.runtime.conv.AsnConverter _c4 = VehicleType.CONV;
-        CONV.setComponentConverters(new org.asnlab.asndt.runtime.conv.AsnConverter[] {
+        app.codec.TypeHandler _c0 = VehicleHeight.CONV;
+        app.codec.TypeHandler _c1 = BumperHeights.CONV;
+        app.codec.TypeHandler _c2 = VehicleMassOrig.CONV;
+        app.codec.TypeHandler _c3 = TrailerWeight.CONV;
+        app.codec.TypeHandler _c4 = VehicleType.CONV;
+        CONV.setHandlers(new app.codec.TypeHandler[] {
                 _c0,
                 _c1,
                 _c2,

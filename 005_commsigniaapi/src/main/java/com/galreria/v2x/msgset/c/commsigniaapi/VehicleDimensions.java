@@ -6,7 +6,7 @@ package com.galreria.v2x.msgset.c.commsigniaapi;
 public class VehicleDimensions {
 
     @javax.validation.constraints.NotNull
-    @org.asnlab.asndt.runtime.conv.annotation.Component(0)
+    @app.codec.annotation.FieldTag(tag = 0)
     public Integer vehicleLengthOverall;
 
     /**
@@ -14,24 +14,24 @@ public class VehicleDimensions {
      * binding as it is, since binding goes by index.
      */
     @javax.validation.constraints.NotNull
-    @org.asnlab.asndt.runtime.conv.annotation.Component(1)
+    @app.codec.annotation.FieldTag(tag = 1)
     public Integer vehicleHeigthOverall;
 
     @javax.validation.constraints.NotNull
-    @org.asnlab.asndt.runtime.conv.annotation.Component(2)
+    @app.codec.annotation.FieldTag(tag = 2)
     public Integer vehicleWidthOverall;
 
-    public static final org.asnlab.asndt.runtime.type.AsnType TYPE = GalreriaAPI
+    public static final app.asn1.ber.AbstractType TYPE = GalreriaAPI
             .type(0xE0518);
 
-    public static final org.asnlab.asndt.runtime.conv.CompositeConverter CONV = new org.asnlab.asndt.runtime.conv.AnnotationCompositeConverter(
+    public static final app.codec.BeanAccessorBase CONV = new app.codec.FieldIndexedAccessor(
             VehicleDimensions.class);
 
     static {
         // All three dimensions share the Int1 encoding.
-        org.asnlab.asndt.runtime.conv.AsnConverter _c0 = Int1.CONV;
-        org.asnlab.asndt.runtime.conv.AsnConverter _c1 = Int1.CONV;
-        org.asnlab.asndt.runtime.conv.AsnConverter _c2 = Int1.CONV;
-        CONV.setComponentConverters(new org.asnlab.asndt.runtime.conv.AsnConverter[] { _c0, _c1, _c2 });
+        app.codec.TypeHandler _c0 = Int1.CONV;
+        app.codec.TypeHandler _c1 = Int1.CONV;
+        app.codec.TypeHandler _c2 = Int1.CONV;
+        CONV.setHandlers(new app.codec.TypeHandler[] { _c0, _c1, _c2 });
     }
 }

@@ -5,9 +5,9 @@ package com.galreria.v2x.msgset.c.commsigniaapi;
  */
 public class VehicleHeight {
 
-    public static final org.asnlab.asndt.runtime.type.AsnType TYPE = GalreriaAPI
+    public static final app.asn1.ber.AbstractType TYPE = GalreriaAPI
             .type(0x5039C);
 
-    public static final org.asnlab.asndt.runtime.conv.AsnConverter CONV = org.asnlab.asndt.runtime.conv.IntegerConverter.INSTANCE;
+    public static final app.codec.TypeHandler CONV = app.codec.PrimitiveIntHandler.INSTANCE;
 
 }

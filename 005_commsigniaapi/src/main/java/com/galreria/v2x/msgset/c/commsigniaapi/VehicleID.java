@@ -8,19 +8,19 @@ public class VehicleID {
     @javax.validation.constraints.NotNull
     @javax.validation.constraints.Min(0)
     @javax.validation.constraints.Max(255)
-    @org.asnlab.asndt.runtime.conv.annotation.Component(0)
+    @app.codec.annotation.FieldTag(tag = 0)
     public Integer /* (0 ⋯ 255) */dummy;
 
-    public static final org.asnlab.asndt.runtime.type.AsnType TYPE = GalreriaAPI
+    public static final app.asn1.ber.AbstractType TYPE = GalreriaAPI
             .type(0x50371);
 
-    public static final org.asnlab.asndt.runtime.conv.CompositeConverter CONV = new org.asnlab.asndt.runtime.conv.AnnotationCompositeConverter(
+    public static final app.codec.BeanAccessorBase CONV = new app.codec.FieldIndexedAccessor(
             VehicleID.class);
 
     static {
         // Uses the generic integer converter, so the 0 to 255 range comes only from the
         // annotations.
-        org.asnlab.asndt.runtime.conv.AsnConverter _c0 = org.asnlab.asndt.runtime.conv.IntegerConverter.INSTANCE;
-        CONV.setComponentConverters(new org.asnlab.asndt.runtime.conv.AsnConverter[] { _c0 });
+        app.codec.TypeHandler _c0 = app.codec.PrimitiveIntHandler.INSTANCE;
+        CONV.setHandlers(new app.codec.TypeHandler[] { _c0 });
     }
 }

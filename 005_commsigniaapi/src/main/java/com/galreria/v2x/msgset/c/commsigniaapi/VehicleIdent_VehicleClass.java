@@ -1,10 +1,10 @@
 package com.galreria.v2x.msgset.c.commsigniaapi;
 
-import org.asnlab.asndt.runtime.conv.AnnotationChoiceConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.ChoiceConverter;
-import org.asnlab.asndt.runtime.conv.annotation.Alternative;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.MethodIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.IndexedAccessorBase;
+import app.codec.annotation.FieldIndex;
+import app.asn1.ber.AbstractType;
 
 /**
  * Holds exactly one of three alternatives; choiceID says which one is set and the other two fields
@@ -16,11 +16,11 @@ public class VehicleIdent_VehicleClass {
 	public static final int rEquipChosen = 2;
 	public final int choiceID;
 	
-@Alternative(0)
+@FieldIndex(index = 0)
  	public final ITISVehicleGroupAffected vGroup;
-@Alternative(1)
+@FieldIndex(index = 1)
  	public final ITISResponderGroupAffected rGroup;
-@Alternative(2)
+@FieldIndex(index = 2)
  	public final ITISIncidentResponseEquipment rEquip;
  	/**
  	 * Private so that the static factories below are the only way to build an instance, keeping
@@ -43,19 +43,19 @@ public class VehicleIdent_VehicleClass {
 		return new VehicleIdent_VehicleClass(rEquipChosen, null, null, rEquip);
 	}
 
-	public static final AsnType TYPE = GalreriaAPI.type(328798);
-	public static final ChoiceConverter CONV = new AnnotationChoiceConverter(VehicleIdent_VehicleClass.class);
+	public static final AbstractType TYPE = GalreriaAPI.type(328798);
+	public static final IndexedAccessorBase CONV = new MethodIndexedAccessor(VehicleIdent_VehicleClass.class);
 
 	static {
-		AsnConverter vGroupConv = ITISVehicleGroupAffected.CONV;
+		TypeHandler vGroupConv = ITISVehicleGroupAffected.CONV;
 
-		AsnConverter rGroupConv = ITISResponderGroupAffected.CONV;
+		TypeHandler rGroupConv = ITISResponderGroupAffected.CONV;
 
-		AsnConverter rEquipConv = ITISIncidentResponseEquipment.CONV;
+		TypeHandler rEquipConv = ITISIncidentResponseEquipment.CONV;
 
 		// Array order must follow the alternative indexes 0, 1, 2; reordering would decode one
 		// alternative with another's converter.
-		CONV.setAlternativeConverters(new AsnConverter[] {
+		CONV.setHandlers(new TypeHandler[] {
 			vGroupConv, rGroupConv, rEquipConv
 		});
 	}

@@ -2,31 +2,31 @@ package com.galreria.v2x.msgset.c.commsigniaapi;
 
 import javax.validation.constraints.NotNull;
 
-import org.asnlab.asndt.runtime.conv.AnnotationCompositeConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.CompositeConverter;
-import org.asnlab.asndt.runtime.conv.annotation.Component;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.FieldIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.BeanAccessorBase;
+import app.codec.annotation.FieldTag;
+import app.asn1.ber.AbstractType;
 
 public class VehicleLength {
 	@NotNull
-	@Component(0)
+	@FieldTag(tag = 0)
  	public Integer vehicleLengthValue;
 	@NotNull
-	@Component(1)
+	@FieldTag(tag = 1)
  	public VehicleLengthConfidenceIndication vehicleLengthConfidenceIndication;
 	 
-	public static final AsnType TYPE = GalreriaAPI.type(722135);
-	public static final CompositeConverter CONV = new AnnotationCompositeConverter(VehicleLength.class);
+	public static final AbstractType TYPE = GalreriaAPI.type(722135);
+	public static final BeanAccessorBase CONV = new FieldIndexedAccessor(VehicleLength.class);
 
 	static {
-		AsnConverter vehicleLengthValueConv = VehicleLengthValue.CONV;
+		TypeHandler vehicleLengthValueConv = VehicleLengthValue.CONV;
 
-		AsnConverter vehicleLengthConfidenceIndicationConv = VehicleLengthConfidenceIndication.CONV;
+		TypeHandler vehicleLengthConfidenceIndicationConv = VehicleLengthConfidenceIndication.CONV;
 
 		// Order must match the @Component indexes; swapping would encode the confidence value as
 		// the length.
-		CONV.setComponentConverters(new AsnConverter[] {
+		CONV.setHandlers(new TypeHandler[] {
 			vehicleLengthValueConv, vehicleLengthConfidenceIndicationConv
 		});
 	}

@@ -1,8 +1,8 @@
 package com.galreria.v2x.msgset.c.commsigniaapi;
 
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.IntegerConverter;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.TypeHandler;
+import app.codec.PrimitiveIntHandler;
+import app.asn1.ber.AbstractType;
 
 /**
  * Values are in steps of tenCentimeters, so 45 means 4.5 m; 1022 and 1023 are reserved markers,
@@ -13,7 +13,7 @@ public class VehicleLengthValue {
 	public static final Integer outOfRange = 1022;
 	public static final Integer unavailable = 1023;
 
-	public static final AsnType TYPE = GalreriaAPI.type(722133);
-	public static final AsnConverter CONV = IntegerConverter.INSTANCE;
+	public static final AbstractType TYPE = GalreriaAPI.type(722133);
+	public static final TypeHandler CONV = PrimitiveIntHandler.INSTANCE;
 
 }

@@ -5,11 +5,11 @@ import java.util.List;
 import javax.validation.constraints.NotNull;
 import javax.validation.constraints.Null;
 
-import org.asnlab.asndt.runtime.conv.AnnotationCompositeConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.CompositeConverter;
-import org.asnlab.asndt.runtime.conv.annotation.Component;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.FieldIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.BeanAccessorBase;
+import app.codec.annotation.FieldTag;
+import app.asn1.ber.AbstractType;
 
 /**
  * laneNumber, laneAttributes and nodeList are required; laneWidth, keepOutList and connectsTo may
@@ -17,44 +17,44 @@ import org.asnlab.asndt.runtime.type.AsnType;
  */
 public class VehicleReferenceLane {
 	@NotNull
-	@Component(0)
+	@FieldTag(tag = 0)
  	public byte[] laneNumber;
 	@Null
-	@Component(1)
+	@FieldTag(tag = 1)
  	public Integer laneWidth;
 	@NotNull
-	@Component(2)
+	@FieldTag(tag = 2)
  	public Integer laneAttributes;
 	@NotNull
-	@Component(3)
+	@FieldTag(tag = 3)
  	public List<byte[]> nodeList;
 	@Null
-	@Component(4)
+	@FieldTag(tag = 4)
  	public List<byte[]> keepOutList;
 	@Null
-	@Component(5)
+	@FieldTag(tag = 5)
  	public byte[] connectsTo;
 	 
-	public static final AsnType TYPE = GalreriaAPI.type(328651);
-	public static final CompositeConverter CONV = new AnnotationCompositeConverter(VehicleReferenceLane.class);
+	public static final AbstractType TYPE = GalreriaAPI.type(328651);
+	public static final BeanAccessorBase CONV = new FieldIndexedAccessor(VehicleReferenceLane.class);
 
 	static {
-		AsnConverter laneNumberConv = LaneNumber.CONV;
+		TypeHandler laneNumberConv = LaneNumber.CONV;
 
-		AsnConverter laneWidthConv = LaneWidthOrig.CONV;
+		TypeHandler laneWidthConv = LaneWidthOrig.CONV;
 
-		AsnConverter laneAttributesConv = VehicleLaneAttributes.CONV;
+		TypeHandler laneAttributesConv = VehicleLaneAttributes.CONV;
 
-		AsnConverter nodeListConv = NodeList.CONV;
+		TypeHandler nodeListConv = NodeList.CONV;
 
 		// keepOutList reuses the NodeList converter, so it has the same element form as nodeList.
-		AsnConverter keepOutListConv = NodeList.CONV;
+		TypeHandler keepOutListConv = NodeList.CONV;
 
-		AsnConverter connectsToConv = ConnectsTo.CONV;
+		TypeHandler connectsToConv = ConnectsTo.CONV;
 
 		// Order must match the @Component indexes 0 to 5; shifting one entry would pair every
 		// later field with the wrong converter.
-		CONV.setComponentConverters(new AsnConverter[] {
+		CONV.setHandlers(new TypeHandler[] {
 			laneNumberConv, laneWidthConv, laneAttributesConv, nodeListConv, keepOutListConv, connectsToConv
 		});
 	}

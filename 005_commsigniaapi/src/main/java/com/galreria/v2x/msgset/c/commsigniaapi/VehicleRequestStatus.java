@@ -1,15 +1,15 @@
 package com.galreria.v2x.msgset.c.commsigniaapi;
 
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.OctetStringConverter;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.TypeHandler;
+import app.codec.ByteArrayCodec;
+import app.asn1.ber.AbstractType;
 
 /**
  * Passed through as raw octets, with no field structure at this level.
  */
 public class VehicleRequestStatus {
 
-	public static final AsnType TYPE = GalreriaAPI.type(328770);
-	public static final AsnConverter CONV = OctetStringConverter.INSTANCE;
+	public static final AbstractType TYPE = GalreriaAPI.type(328770);
+	public static final TypeHandler CONV = ByteArrayCodec.INSTANCE;
 
 }

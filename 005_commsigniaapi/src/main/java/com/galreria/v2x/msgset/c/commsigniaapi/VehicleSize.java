@@ -2,33 +2,33 @@ package com.galreria.v2x.msgset.c.commsigniaapi;
 
 import javax.validation.constraints.NotNull;
 
-import org.asnlab.asndt.runtime.conv.AnnotationCompositeConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.CompositeConverter;
-import org.asnlab.asndt.runtime.conv.annotation.Component;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.FieldIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.BeanAccessorBase;
+import app.codec.annotation.FieldTag;
+import app.asn1.ber.AbstractType;
 
 /**
  * Both components are required and use the Orig width and length converters.
  */
 public class VehicleSize {
 	@NotNull
-	@Component(0)
+	@FieldTag(tag = 0)
  	public Integer width;
 	@NotNull
-	@Component(1)
+	@FieldTag(tag = 1)
  	public Integer length;
 	 
-	public static final AsnType TYPE = GalreriaAPI.type(328722);
-	public static final CompositeConverter CONV = new AnnotationCompositeConverter(VehicleSize.class);
+	public static final AbstractType TYPE = GalreriaAPI.type(328722);
+	public static final BeanAccessorBase CONV = new FieldIndexedAccessor(VehicleSize.class);
 
 	static {
-		AsnConverter widthConv = VehicleWidthOrig.CONV;
+		TypeHandler widthConv = VehicleWidthOrig.CONV;
 
-		AsnConverter lengthConv = VehicleLengthOrig.CONV;
+		TypeHandler lengthConv = VehicleLengthOrig.CONV;
 
 		// Width comes first, then length, to match the @Component indexes.
-		CONV.setComponentConverters(new AsnConverter[] {
+		CONV.setHandlers(new TypeHandler[] {
 			widthConv, lengthConv
 		});
 	}

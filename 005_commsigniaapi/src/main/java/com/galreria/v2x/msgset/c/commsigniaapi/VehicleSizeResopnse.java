@@ -2,38 +2,38 @@ package com.galreria.v2x.msgset.c.commsigniaapi;
 
 import javax.validation.constraints.NotNull;
 
-import org.asnlab.asndt.runtime.conv.AnnotationCompositeConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.CompositeConverter;
-import org.asnlab.asndt.runtime.conv.annotation.Component;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.FieldIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.BeanAccessorBase;
+import app.codec.annotation.FieldTag;
+import app.asn1.ber.AbstractType;
 
 /**
  * All three are required; the order length, confidence, width differs from VehicleSize.
  */
 public class VehicleSizeResopnse {
 	@NotNull
-	@Component(0)
+	@FieldTag(tag = 0)
  	public Integer length;
 	@NotNull
-	@Component(1)
+	@FieldTag(tag = 1)
  	public Integer lengthConfidence;
 	@NotNull
-	@Component(2)
+	@FieldTag(tag = 2)
  	public Integer width;
 	 
-	public static final AsnType TYPE = GalreriaAPI.type(65703);
-	public static final CompositeConverter CONV = new AnnotationCompositeConverter(VehicleSizeResopnse.class);
+	public static final AbstractType TYPE = GalreriaAPI.type(65703);
+	public static final BeanAccessorBase CONV = new FieldIndexedAccessor(VehicleSizeResopnse.class);
 
 	static {
-		AsnConverter lengthConv = StationParamVehicleLengthValue.CONV;
+		TypeHandler lengthConv = StationParamVehicleLengthValue.CONV;
 
-		AsnConverter lengthConfidenceConv = StationParamVehicleLengthConfidenceIndication.CONV;
+		TypeHandler lengthConfidenceConv = StationParamVehicleLengthConfidenceIndication.CONV;
 
-		AsnConverter widthConv = StationParamVehicleWidth.CONV;
+		TypeHandler widthConv = StationParamVehicleWidth.CONV;
 
 		// Order must match the @Component indexes; width is last here.
-		CONV.setComponentConverters(new AsnConverter[] {
+		CONV.setHandlers(new TypeHandler[] {
 			lengthConv, lengthConfidenceConv, widthConv
 		});
 	}

@@ -2,138 +2,138 @@ package com.galreria.v2x.msgset.c.commsigniaapi;
 
 import javax.validation.constraints.Null;
 
-import org.asnlab.asndt.runtime.conv.AnnotationCompositeConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.CompositeConverter;
-import org.asnlab.asndt.runtime.conv.annotation.Component;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.FieldIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.BeanAccessorBase;
+import app.codec.annotation.FieldTag;
+import app.asn1.ber.AbstractType;
 
 /**
  * All 22 components are optional, so a report can carry any subset.
  */
 public class VehicleStatus {
 	@Null
-	@Component(0)
+	@FieldTag(tag = 0)
  	public Integer lights;
 	@Null
-	@Component(1)
+	@FieldTag(tag = 1)
  	public LightbarInUse lightBar;
 	@Null
-	@Component(2)
+	@FieldTag(tag = 2)
  	public WipersStatus wipers;
 	@Null
-	@Component(3)
+	@FieldTag(tag = 3)
  	public byte[] brakeStatus;
 	@Null
-	@Component(4)
+	@FieldTag(tag = 4)
  	public BrakeAppliedPressure brakePressure;
 	@Null
-	@Component(5)
+	@FieldTag(tag = 5)
  	public Integer roadFriction;
 	@Null
-	@Component(6)
+	@FieldTag(tag = 6)
  	public Integer sunData;
 	@Null
-	@Component(7)
+	@FieldTag(tag = 7)
  	public RainSensor rainData;
 	@Null
-	@Component(8)
+	@FieldTag(tag = 8)
  	public Integer airTemp;
 	@Null
-	@Component(9)
+	@FieldTag(tag = 9)
  	public Integer airPres;
 	@Null
-	@Component(10)
+	@FieldTag(tag = 10)
  	public SteeringStatus steering;
 	@Null
-	@Component(11)
+	@FieldTag(tag = 11)
  	public AccelSets accelSets;
 	@Null
-	@Component(12)
+	@FieldTag(tag = 12)
  	public VehicleStatusObject object;
 	@Null
-	@Component(13)
+	@FieldTag(tag = 13)
  	public FullPositionVector fullPos;
 	@Null
-	@Component(14)
+	@FieldTag(tag = 14)
  	public Integer throttlePos;
 	/**
 	 * Raw bytes decoded with the combined speed, heading and throttle confidence converter.
 	 */
 	@Null
-	@Component(15)
+	@FieldTag(tag = 15)
  	public byte[] speedHeadC;
 	@Null
-	@Component(16)
+	@FieldTag(tag = 16)
  	public SpeedConfidenceOrig speedC;
 	@Null
-	@Component(17)
+	@FieldTag(tag = 17)
  	public VehicleData vehicleData;
 	@Null
-	@Component(18)
+	@FieldTag(tag = 18)
  	public VehicleIdent vehicleIdent;
 	@Null
-	@Component(19)
+	@FieldTag(tag = 19)
  	public J1939data j1939data;
 	@Null
-	@Component(20)
+	@FieldTag(tag = 20)
  	public WeatherReport weatherReport;
 	@Null
-	@Component(21)
+	@FieldTag(tag = 21)
  	public GPSstatus gpsStatus;
 	 
-	public static final AsnType TYPE = GalreriaAPI.type(328638);
-	public static final CompositeConverter CONV = new AnnotationCompositeConverter(VehicleStatus.class);
+	public static final AbstractType TYPE = GalreriaAPI.type(328638);
+	public static final BeanAccessorBase CONV = new FieldIndexedAccessor(VehicleStatus.class);
 
 	static {
-		AsnConverter lightsConv = ExteriorLightsOrig.CONV;
+		TypeHandler lightsConv = ExteriorLightsOrig.CONV;
 
-		AsnConverter lightBarConv = LightbarInUse.CONV;
+		TypeHandler lightBarConv = LightbarInUse.CONV;
 
-		AsnConverter wipersConv = WipersStatus.CONV;
+		TypeHandler wipersConv = WipersStatus.CONV;
 
-		AsnConverter brakeStatusConv = BrakeSystemStatus.CONV;
+		TypeHandler brakeStatusConv = BrakeSystemStatus.CONV;
 
-		AsnConverter brakePressureConv = BrakeAppliedPressure.CONV;
+		TypeHandler brakePressureConv = BrakeAppliedPressure.CONV;
 
-		AsnConverter roadFrictionConv = CoefficientOfFriction.CONV;
+		TypeHandler roadFrictionConv = CoefficientOfFriction.CONV;
 
-		AsnConverter sunDataConv = SunSensor.CONV;
+		TypeHandler sunDataConv = SunSensor.CONV;
 
-		AsnConverter rainDataConv = RainSensor.CONV;
+		TypeHandler rainDataConv = RainSensor.CONV;
 
-		AsnConverter airTempConv = AmbientAirTemperature.CONV;
+		TypeHandler airTempConv = AmbientAirTemperature.CONV;
 
-		AsnConverter airPresConv = AmbientAirPressure.CONV;
+		TypeHandler airPresConv = AmbientAirPressure.CONV;
 
-		AsnConverter steeringConv = SteeringStatus.CONV;
+		TypeHandler steeringConv = SteeringStatus.CONV;
 
-		AsnConverter accelSetsConv = AccelSets.CONV;
+		TypeHandler accelSetsConv = AccelSets.CONV;
 
-		AsnConverter objectConv = VehicleStatusObject.CONV;
+		TypeHandler objectConv = VehicleStatusObject.CONV;
 
-		AsnConverter fullPosConv = FullPositionVector.CONV;
+		TypeHandler fullPosConv = FullPositionVector.CONV;
 
-		AsnConverter throttlePosConv = ThrottlePosition.CONV;
+		TypeHandler throttlePosConv = ThrottlePosition.CONV;
 
-		AsnConverter speedHeadCConv = SpeedandHeadingandThrottleConfidence.CONV;
+		TypeHandler speedHeadCConv = SpeedandHeadingandThrottleConfidence.CONV;
 
-		AsnConverter speedCConv = SpeedConfidenceOrig.CONV;
+		TypeHandler speedCConv = SpeedConfidenceOrig.CONV;
 
-		AsnConverter vehicleDataConv = VehicleData.CONV;
+		TypeHandler vehicleDataConv = VehicleData.CONV;
 
-		AsnConverter vehicleIdentConv = VehicleIdent.CONV;
+		TypeHandler vehicleIdentConv = VehicleIdent.CONV;
 
-		AsnConverter j1939dataConv = J1939data.CONV;
+		TypeHandler j1939dataConv = J1939data.CONV;
 
-		AsnConverter weatherReportConv = WeatherReport.CONV;
+		TypeHandler weatherReportConv = WeatherReport.CONV;
 
-		AsnConverter gpsStatusConv = GPSstatus.CONV;
+		TypeHandler gpsStatusConv = GPSstatus.CONV;
 
 		// Order must match the @Component indexes 0 to 21 exactly; inserting a field needs the
 		// same index here and in the annotations, or every later field is decoded with the wrong
 		// converter.
-		CONV.setComponentConverters(new AsnConverter[] {
+		CONV.setHandlers(new TypeHandler[] {
 			lightsConv, lightBarConv, wipersConv, brakeStatusConv, brakePressureConv, roadFrictionConv, sunDataConv, rainDataConv, airTempConv, airPresConv, steeringConv, accelSetsConv, objectConv, fullPosConv, throttlePosConv, speedHeadCConv, speedCConv, vehicleDataConv, vehicleIdentConv, j1939dataConv, weatherReportConv, gpsStatusConv
 		});
 	}

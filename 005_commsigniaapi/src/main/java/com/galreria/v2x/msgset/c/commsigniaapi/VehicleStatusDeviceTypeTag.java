@@ -1,8 +1,8 @@
 package com.galreria.v2x.msgset.c.commsigniaapi;
 
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.ReflectionEnumeratedConverter;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.TypeHandler;
+import app.codec.MethodAccessor;
+import app.asn1.ber.AbstractType;
 
 /**
  * Each constant holds an explicit wire value running 0 to 28 with no gaps; the constant's position
@@ -62,10 +62,10 @@ public enum VehicleStatusDeviceTypeTag {
 		throw new IllegalArgumentException("No enum const value for " + value);
 	}
 
-	public static final AsnType TYPE = GalreriaAPI.type(328723);
+	public static final AbstractType TYPE = GalreriaAPI.type(328723);
 	/**
 	 * The converter works by reflection on this enum, so renaming or removing constants changes
 	 * what it can map.
 	 */
-	public static final AsnConverter CONV = new ReflectionEnumeratedConverter(VehicleStatusDeviceTypeTag.class);
+	public static final TypeHandler CONV = new MethodAccessor(VehicleStatusDeviceTypeTag.class);
 }

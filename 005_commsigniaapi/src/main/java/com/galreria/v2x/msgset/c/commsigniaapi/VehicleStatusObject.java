@@ -2,38 +2,38 @@ package com.galreria.v2x.msgset.c.commsigniaapi;
 
 import javax.validation.constraints.NotNull;
 
-import org.asnlab.asndt.runtime.conv.AnnotationCompositeConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.CompositeConverter;
-import org.asnlab.asndt.runtime.conv.annotation.Component;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.FieldIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.BeanAccessorBase;
+import app.codec.annotation.FieldTag;
+import app.asn1.ber.AbstractType;
 
 /**
  * All three are required; obDirect uses the heading converter and dateTime is nested.
  */
 public class VehicleStatusObject {
 	@NotNull
-	@Component(0)
+	@FieldTag(tag = 0)
  	public Integer obDist;
 	@NotNull
-	@Component(1)
+	@FieldTag(tag = 1)
  	public Integer obDirect;
 	@NotNull
-	@Component(2)
+	@FieldTag(tag = 2)
  	public DDateTime dateTime;
 	 
-	public static final AsnType TYPE = GalreriaAPI.type(328601);
-	public static final CompositeConverter CONV = new AnnotationCompositeConverter(VehicleStatusObject.class);
+	public static final AbstractType TYPE = GalreriaAPI.type(328601);
+	public static final BeanAccessorBase CONV = new FieldIndexedAccessor(VehicleStatusObject.class);
 
 	static {
-		AsnConverter obDistConv = ObstacleDistance.CONV;
+		TypeHandler obDistConv = ObstacleDistance.CONV;
 
-		AsnConverter obDirectConv = HeadingOrig.CONV;
+		TypeHandler obDirectConv = HeadingOrig.CONV;
 
-		AsnConverter dateTimeConv = DDateTime.CONV;
+		TypeHandler dateTimeConv = DDateTime.CONV;
 
 		// Order must match the @Component indexes: distance, direction, time.
-		CONV.setComponentConverters(new AsnConverter[] {
+		CONV.setHandlers(new TypeHandler[] {
 			obDistConv, obDirectConv, dateTimeConv
 		});
 	}

@@ -5,20 +5,20 @@ import javax.validation.constraints.Min;
 import javax.validation.constraints.NotNull;
 import javax.validation.constraints.Null;
 
-import org.asnlab.asndt.runtime.conv.AnnotationCompositeConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.BooleanConverter;
-import org.asnlab.asndt.runtime.conv.CompositeConverter;
-import org.asnlab.asndt.runtime.conv.IntegerConverter;
-import org.asnlab.asndt.runtime.conv.annotation.Component;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.FieldIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.BooleanHandler;
+import app.codec.BeanAccessorBase;
+import app.codec.PrimitiveIntHandler;
+import app.codec.annotation.FieldTag;
+import app.asn1.ber.AbstractType;
 
 /**
  * Only dataType is required; the remaining fields narrow what is asked for.
  */
 public class VehicleStatusRequest {
 	@NotNull
-	@Component(0)
+	@FieldTag(tag = 0)
  	public VehicleStatusDeviceTypeTag dataType;
 	/**
 	 * When present, subType must lie in 1 to 15.
@@ -26,7 +26,7 @@ public class VehicleStatusRequest {
 	@Null
 	@Min(1)
 	@Max(15)
-	@Component(1)
+	@FieldTag(tag = 1)
  	public Integer subType;
 	/**
 	 * When present, the threshold lies in -32767 to 32767, with -32768 left out of the range.
@@ -34,34 +34,34 @@ public class VehicleStatusRequest {
 	@Null
 	@Min(-32767)
 	@Max(32767)
-	@Component(2)
+	@FieldTag(tag = 2)
  	public Integer sendOnLessThenValue;
 	@Null
 	@Min(-32767)
 	@Max(32767)
-	@Component(3)
+	@FieldTag(tag = 3)
  	public Integer sendOnMoreThenValue;
 	@Null
-	@Component(4)
+	@FieldTag(tag = 4)
  	public Boolean sendAll;
 	 
-	public static final AsnType TYPE = GalreriaAPI.type(328724);
-	public static final CompositeConverter CONV = new AnnotationCompositeConverter(VehicleStatusRequest.class);
+	public static final AbstractType TYPE = GalreriaAPI.type(328724);
+	public static final BeanAccessorBase CONV = new FieldIndexedAccessor(VehicleStatusRequest.class);
 
 	static {
-		AsnConverter dataTypeConv = VehicleStatusDeviceTypeTag.CONV;
+		TypeHandler dataTypeConv = VehicleStatusDeviceTypeTag.CONV;
 
-		AsnConverter subTypeConv = IntegerConverter.INSTANCE;
+		TypeHandler subTypeConv = PrimitiveIntHandler.INSTANCE;
 
-		AsnConverter sendOnLessThenValueConv = IntegerConverter.INSTANCE;
+		TypeHandler sendOnLessThenValueConv = PrimitiveIntHandler.INSTANCE;
 
-		AsnConverter sendOnMoreThenValueConv = IntegerConverter.INSTANCE;
+		TypeHandler sendOnMoreThenValueConv = PrimitiveIntHandler.INSTANCE;
 
-		AsnConverter sendAllConv = BooleanConverter.INSTANCE;
+		TypeHandler sendAllConv = BooleanHandler.INSTANCE;
 
 		// Order must match the @Component indexes 0 to 4; the bounds come from annotations, not
 		// from the generic IntegerConverter.
-		CONV.setComponentConverters(new AsnConverter[] {
+		CONV.setHandlers(new TypeHandler[] {
 			dataTypeConv, subTypeConv, sendOnLessThenValueConv, sendOnMoreThenValueConv, sendAllConv
 		});
 	}

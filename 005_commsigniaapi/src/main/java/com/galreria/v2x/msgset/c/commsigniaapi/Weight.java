@@ -4,12 +4,12 @@ import javax.validation.constraints.Max;
 import javax.validation.constraints.Min;
 import javax.validation.constraints.NotNull;
 
-import org.asnlab.asndt.runtime.conv.AnnotationCompositeConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.CompositeConverter;
-import org.asnlab.asndt.runtime.conv.IntegerConverter;
-import org.asnlab.asndt.runtime.conv.annotation.Component;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.FieldIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.BeanAccessorBase;
+import app.codec.PrimitiveIntHandler;
+import app.codec.annotation.FieldTag;
+import app.asn1.ber.AbstractType;
 
 /**
  * 
@@ -29,7 +29,7 @@ public class Weight {
 	@Min(1)
 	@Max(16384)
 	@NotNull
-	@Component(0)
+	@FieldTag(tag = 0)
 	public Integer value;
 
 	/**
@@ -37,20 +37,20 @@ public class Weight {
 	 * a plain integer converter.
 	 */
 	@NotNull
-	@Component(1)
+	@FieldTag(tag = 1)
 	public Integer unit;
 
-	public static final AsnType TYPE = GalreriaAPI.type(262910);
+	public static final AbstractType TYPE = GalreriaAPI.type(262910);
 
-	public static final CompositeConverter CONV;
+	public static final BeanAccessorBase CONV;
 
 	static {
-		CONV = new AnnotationCompositeConverter(Weight.class);
+		CONV = new FieldIndexedAccessor(Weight.class);
 		// Converters are matched to components by position, so this array must follow the
 		// @Component indexes 0 and 1.
-		AsnConverter value_conv = IntegerConverter.INSTANCE;
-		AsnConverter value_unit = Weight_Unit.CONV;
-		CONV.setComponentConverters(new AsnConverter[] { value_conv, value_unit });
+		TypeHandler value_conv = PrimitiveIntHandler.INSTANCE;
+		TypeHandler value_unit = Weight_Unit.CONV;
+		CONV.setHandlers(new TypeHandler[] { value_conv, value_unit });
 	}
 
 }

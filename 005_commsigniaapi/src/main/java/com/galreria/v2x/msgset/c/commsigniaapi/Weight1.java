@@ -1,8 +1,8 @@
 package com.galreria.v2x.msgset.c.commsigniaapi;
 
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.IntegerConverter;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.TypeHandler;
+import app.codec.PrimitiveIntHandler;
+import app.asn1.ber.AbstractType;
 
 /**
  * 
@@ -63,12 +63,12 @@ public class Weight1 {
 	 * A separate ASN.1 type from Weight_Unit even though its members match, so the two type
 	 * handles are not interchangeable.
 	 */
-	public static final AsnType TYPE = GalreriaAPI.type(262974);
+	public static final AbstractType TYPE = GalreriaAPI.type(262974);
 
 	/**
 	 * Enumerated values travel as plain Integers here, so any code outside 0..13 is not caught by
 	 * this class.
 	 */
-	public static final AsnConverter CONV = IntegerConverter.INSTANCE;
+	public static final TypeHandler CONV = PrimitiveIntHandler.INSTANCE;
 
 }

@@ -1,8 +1,8 @@
 package com.galreria.v2x.msgset.c.commsigniaapi;
 
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.IntegerConverter;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.TypeHandler;
+import app.codec.PrimitiveIntHandler;
+import app.asn1.ber.AbstractType;
 
 /**
  * 
@@ -63,11 +63,11 @@ public class Weight_Unit {
 	 * Type handle for the nested Weight.Unit enumeration, distinct from Weight1 despite identical
 	 * members.
 	 */
-	public static final AsnType TYPE = GalreriaAPI.type(262953);
+	public static final AbstractType TYPE = GalreriaAPI.type(262953);
 
 	/**
 	 * A plain integer converter, so nothing here rejects a unit code outside 0..13.
 	 */
-	public static final AsnConverter CONV = IntegerConverter.INSTANCE;
+	public static final TypeHandler CONV = PrimitiveIntHandler.INSTANCE;
 
 }

@@ -1,8 +1,8 @@
 package com.galreria.v2x.msgset.c.commsigniaapi;
 
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.IntegerConverter;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.TypeHandler;
+import app.codec.PrimitiveIntHandler;
+import app.asn1.ber.AbstractType;
 
 /**
  * 
@@ -27,8 +27,8 @@ public class WheelBaseVehicle {
 	 * Valid range is 0..127 counts of ten centimeters, so 25 encodes 2.5 m and 127 means
 	 * unavailable rather than 12.7 m.
 	 */
-	public static final AsnType TYPE = GalreriaAPI.type(722103);
+	public static final AbstractType TYPE = GalreriaAPI.type(722103);
 
-	public static final AsnConverter CONV = IntegerConverter.INSTANCE;
+	public static final TypeHandler CONV = PrimitiveIntHandler.INSTANCE;
 
 }

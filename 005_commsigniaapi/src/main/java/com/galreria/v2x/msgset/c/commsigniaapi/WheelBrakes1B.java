@@ -1,9 +1,9 @@
 package com.galreria.v2x.msgset.c.commsigniaapi;
 
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.ReflectionBitStringConverter;
-import org.asnlab.asndt.runtime.type.AsnType;
-import org.asnlab.asndt.runtime.value.BitString;
+import app.codec.TypeHandler;
+import app.codec.BlockInstanceFactory;
+import app.asn1.ber.AbstractType;
+import app.codec.value.BitString;
 
 /**
  * 
@@ -116,14 +116,14 @@ public class WheelBrakes1B extends BitString {
 		this.setBit(unavailable, false);
 	}
 
-	public static final AsnType TYPE = GalreriaAPI.type(65845);
+	public static final AbstractType TYPE = GalreriaAPI.type(65845);
 
-	public static final AsnConverter CONV;
+	public static final TypeHandler CONV;
 
 	static {
 		// Builds the converter by reflection over this class, so the constructors and constant
 		// names must keep their current shape.
-		CONV = new ReflectionBitStringConverter(WheelBrakes1B.class);
+		CONV = new BlockInstanceFactory(WheelBrakes1B.class);
 	}
 
 	/**

@@ -1,9 +1,9 @@
 package com.galreria.v2x.msgset.c.commsigniaapi;
 
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.ReflectionBitStringConverter;
-import org.asnlab.asndt.runtime.type.AsnType;
-import org.asnlab.asndt.runtime.value.BitString;
+import app.codec.TypeHandler;
+import app.codec.BlockInstanceFactory;
+import app.asn1.ber.AbstractType;
+import app.codec.value.BitString;
 
 /**
  * 
@@ -95,14 +95,14 @@ public class WheelEndElectFault extends BitString {
 		this.setBit(bitFour, false);
 	}
 
-	public static final AsnType TYPE = GalreriaAPI.type(328617);
+	public static final AbstractType TYPE = GalreriaAPI.type(328617);
 
-	public static final AsnConverter CONV;
+	public static final TypeHandler CONV;
 
 	static {
 		// Reflection-based, so the constructors and bit constants are read from this class as
 		// declared.
-		CONV = new ReflectionBitStringConverter(WheelEndElectFault.class);
+		CONV = new BlockInstanceFactory(WheelEndElectFault.class);
 	}
 
 	public void setBitTwo(boolean value) {

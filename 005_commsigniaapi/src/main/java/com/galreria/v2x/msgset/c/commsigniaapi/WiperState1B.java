@@ -1,8 +1,8 @@
 package com.galreria.v2x.msgset.c.commsigniaapi;
 
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.IntegerConverter;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.TypeHandler;
+import app.codec.PrimitiveIntHandler;
+import app.asn1.ber.AbstractType;
 
 /**
  * 
@@ -28,8 +28,8 @@ public class WiperState1B {
 	/**
 	 * States travel as Integers; only 0, 1 and 2 are defined.
 	 */
-	public static final AsnType TYPE = GalreriaAPI.type(65911);
+	public static final AbstractType TYPE = GalreriaAPI.type(65911);
 
-	public static final AsnConverter CONV = IntegerConverter.INSTANCE;
+	public static final TypeHandler CONV = PrimitiveIntHandler.INSTANCE;
 
 }

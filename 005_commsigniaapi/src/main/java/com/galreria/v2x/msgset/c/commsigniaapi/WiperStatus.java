@@ -3,11 +3,11 @@ package com.galreria.v2x.msgset.c.commsigniaapi;
 import javax.validation.constraints.NotNull;
 import javax.validation.constraints.Null;
 
-import org.asnlab.asndt.runtime.conv.AnnotationCompositeConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.CompositeConverter;
-import org.asnlab.asndt.runtime.conv.annotation.Component;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.FieldIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.BeanAccessorBase;
+import app.codec.annotation.FieldTag;
+import app.asn1.ber.AbstractType;
 
 /**
  * 
@@ -26,37 +26,37 @@ public class WiperStatus {
 	 * Front status and rate are required and must be non-null.
 	 */
 	@NotNull
-	@Component(0)
+	@FieldTag(tag = 0)
 	public WiperStatusFront statusFront;
 
 	@NotNull
-	@Component(1)
+	@FieldTag(tag = 1)
 	public Integer rateFront;
 
 	@Null
-	@Component(2)
+	@FieldTag(tag = 2)
 	public WiperStatusRear statusRear;
 
 	/**
 	 * Optional like statusRear; front and rear rates share the WiperRate converter and range.
 	 */
 	@Null
-	@Component(3)
+	@FieldTag(tag = 3)
 	public Integer rateRear;
 
-	public static final AsnType TYPE = GalreriaAPI.type(328725);
+	public static final AbstractType TYPE = GalreriaAPI.type(328725);
 
-	public static final CompositeConverter CONV;
+	public static final BeanAccessorBase CONV;
 
 	static {
-		CONV = new AnnotationCompositeConverter(WiperStatus.class);
-		AsnConverter statusFront_conv = WiperStatusFront.CONV;
-		AsnConverter rateFront_conv = WiperRate.CONV;
-		AsnConverter statusRear_conv = WiperStatusRear.CONV;
-		AsnConverter rateRear_conv = WiperRate.CONV;
+		CONV = new FieldIndexedAccessor(WiperStatus.class);
+		TypeHandler statusFront_conv = WiperStatusFront.CONV;
+		TypeHandler rateFront_conv = WiperRate.CONV;
+		TypeHandler statusRear_conv = WiperStatusRear.CONV;
+		TypeHandler rateRear_conv = WiperRate.CONV;
 		// Positions in this array must follow the @Component indexes 0..3.
-		CONV.setComponentConverters(
-				new AsnConverter[] { statusFront_conv, rateFront_conv, statusRear_conv, rateRear_conv });
+		CONV.setHandlers(
+				new TypeHandler[] { statusFront_conv, rateFront_conv, statusRear_conv, rateRear_conv });
 	}
 
 }

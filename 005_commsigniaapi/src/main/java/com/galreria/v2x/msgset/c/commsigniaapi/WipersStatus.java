@@ -3,11 +3,11 @@ package com.galreria.v2x.msgset.c.commsigniaapi;
 import javax.validation.constraints.NotNull;
 import javax.validation.constraints.Null;
 
-import org.asnlab.asndt.runtime.conv.AnnotationCompositeConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.CompositeConverter;
-import org.asnlab.asndt.runtime.conv.annotation.Component;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.FieldIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.BeanAccessorBase;
+import app.codec.annotation.FieldTag;
+import app.asn1.ber.AbstractType;
 
 /**
  * 
@@ -27,34 +27,34 @@ public class WipersStatus {
 	 * for each other.
 	 */
 	@NotNull
-	@Component(0)
+	@FieldTag(tag = 0)
 	public WiperStatusFront statusFront;
 
 	@NotNull
-	@Component(1)
+	@FieldTag(tag = 1)
 	public Integer rateFront;
 
 	@Null
-	@Component(2)
+	@FieldTag(tag = 2)
 	public WiperStatusRear statusRear;
 
 	@Null
-	@Component(3)
+	@FieldTag(tag = 3)
 	public Integer rateRear;
 
-	public static final AsnType TYPE = GalreriaAPI.type(328578);
+	public static final AbstractType TYPE = GalreriaAPI.type(328578);
 
-	public static final CompositeConverter CONV;
+	public static final BeanAccessorBase CONV;
 
 	static {
-		CONV = new AnnotationCompositeConverter(WipersStatus.class);
-		AsnConverter statusFront_conv = WiperStatusFront.CONV;
-		AsnConverter rateFront_conv = WiperRate.CONV;
-		AsnConverter statusRear_conv = WiperStatusRear.CONV;
-		AsnConverter rateRear_conv = WiperRate.CONV;
+		CONV = new FieldIndexedAccessor(WipersStatus.class);
+		TypeHandler statusFront_conv = WiperStatusFront.CONV;
+		TypeHandler rateFront_conv = WiperRate.CONV;
+		TypeHandler statusRear_conv = WiperStatusRear.CONV;
+		TypeHandler rateRear_conv = WiperRate.CONV;
 		// Converters must stay in @Component order, front before rear.
-		CONV.setComponentConverters(
-				new AsnConverter[] { statusFront_conv, rateFront_conv, statusRear_conv, rateRear_conv });
+		CONV.setHandlers(
+				new TypeHandler[] { statusFront_conv, rateFront_conv, statusRear_conv, rateRear_conv });
 	}
 
 }

@@ -1,8 +1,8 @@
 package com.galreria.v2x.msgset.c.commsigniaapi;
 
-import org.asnlab.asndt.runtime.conv.ArrayListConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.ListHandler;
+import app.codec.TypeHandler;
+import app.asn1.ber.AbstractType;
 
 /**
  * 
@@ -12,12 +12,12 @@ import org.asnlab.asndt.runtime.type.AsnType;
  */
 public class WorkZone {
 
-	public static final AsnType TYPE = GalreriaAPI.type(328693);
+	public static final AbstractType TYPE = GalreriaAPI.type(328693);
 
 	/**
 	 * Elements go through WorkZoneItem.CONV; the schema allows 1 to 8 items, so an empty list
 	 * falls outside it.
 	 */
-	public static final AsnConverter CONV = new ArrayListConverter(WorkZoneItem.CONV);
+	public static final TypeHandler CONV = new ListHandler(WorkZoneItem.CONV);
 
 }

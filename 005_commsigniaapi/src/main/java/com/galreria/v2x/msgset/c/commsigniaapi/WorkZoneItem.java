@@ -2,11 +2,11 @@ package com.galreria.v2x.msgset.c.commsigniaapi;
 
 import javax.validation.constraints.NotNull;
 
-import org.asnlab.asndt.runtime.conv.AnnotationCompositeConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.CompositeConverter;
-import org.asnlab.asndt.runtime.conv.annotation.Component;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.FieldIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.BeanAccessorBase;
+import app.codec.annotation.FieldTag;
+import app.asn1.ber.AbstractType;
 
 /**
  * 
@@ -26,18 +26,18 @@ public class WorkZoneItem {
 	 * set.
 	 */
 	@NotNull
-	@Component(0)
+	@FieldTag(tag = 0)
 	public WorkZoneItem_Item item;
 
-	public static final AsnType TYPE = GalreriaAPI.type(328692);
+	public static final AbstractType TYPE = GalreriaAPI.type(328692);
 
-	public static final CompositeConverter CONV;
+	public static final BeanAccessorBase CONV;
 
 	static {
-		CONV = new AnnotationCompositeConverter(WorkZoneItem.class);
-		AsnConverter item_conv = WorkZoneItem_Item.CONV;
+		CONV = new FieldIndexedAccessor(WorkZoneItem.class);
+		TypeHandler item_conv = WorkZoneItem_Item.CONV;
 		// Single converter for component 0, the choice.
-		CONV.setComponentConverters(new AsnConverter[] { item_conv });
+		CONV.setHandlers(new TypeHandler[] { item_conv });
 	}
 
 }

@@ -1,11 +1,11 @@
 package com.galreria.v2x.msgset.c.commsigniaapi;
 
-import org.asnlab.asndt.runtime.conv.AnnotationChoiceConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.ChoiceConverter;
-import org.asnlab.asndt.runtime.conv.StringConverter;
-import org.asnlab.asndt.runtime.conv.annotation.Alternative;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.MethodIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.IndexedAccessorBase;
+import app.codec.StringCodec;
+import app.codec.annotation.FieldIndex;
+import app.asn1.ber.AbstractType;
 
 /**
  * 
@@ -24,10 +24,10 @@ public class WorkZoneItem_Item {
 
 	public final int choiceID;
 
-	@Alternative(0)
+	@FieldIndex(index = 0)
 	public final Integer itis;
 
-	@Alternative(1)
+	@FieldIndex(index = 1)
 	public final String text;
 
 	/**
@@ -51,16 +51,16 @@ public class WorkZoneItem_Item {
 		return new WorkZoneItem_Item(textChosen, null, value);
 	}
 
-	public static final AsnType TYPE = GalreriaAPI.type(328796);
+	public static final AbstractType TYPE = GalreriaAPI.type(328796);
 
-	public static final ChoiceConverter CONV;
+	public static final IndexedAccessorBase CONV;
 
 	static {
-		CONV = new AnnotationChoiceConverter(WorkZoneItem_Item.class);
-		AsnConverter itis_conv = ITIScodes.CONV;
-		AsnConverter text_conv = StringConverter.INSTANCE;
+		CONV = new MethodIndexedAccessor(WorkZoneItem_Item.class);
+		TypeHandler itis_conv = ITIScodes.CONV;
+		TypeHandler text_conv = StringCodec.INSTANCE;
 		// Order must be itis then text, matching alternatives 0 and 1.
-		CONV.setAlternativeConverters(new AsnConverter[] { itis_conv, text_conv });
+		CONV.setHandlers(new TypeHandler[] { itis_conv, text_conv });
 	}
 
 }

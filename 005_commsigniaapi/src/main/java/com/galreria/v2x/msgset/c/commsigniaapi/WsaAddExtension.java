@@ -2,11 +2,11 @@ package com.galreria.v2x.msgset.c.commsigniaapi;
 
 import javax.validation.constraints.NotNull;
 
-import org.asnlab.asndt.runtime.conv.AnnotationCompositeConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.CompositeConverter;
-import org.asnlab.asndt.runtime.conv.annotation.Component;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.FieldIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.BeanAccessorBase;
+import app.codec.annotation.FieldTag;
+import app.asn1.ber.AbstractType;
 
 /**
  * 
@@ -22,18 +22,18 @@ public class WsaAddExtension {
 	 * Required; wraps a single SrvAdvMsgHeaderExt.
 	 */
 	@NotNull
-	@Component(0)
+	@FieldTag(tag = 0)
 	public SrvAdvMsgHeaderExt extension;
 
-	public static final AsnType TYPE = GalreriaAPI.type(65618);
+	public static final AbstractType TYPE = GalreriaAPI.type(65618);
 
-	public static final CompositeConverter CONV;
+	public static final BeanAccessorBase CONV;
 
 	static {
 		// A single converter, at index 0, for the one component.
-		CONV = new AnnotationCompositeConverter(WsaAddExtension.class);
-		AsnConverter extension_conv = SrvAdvMsgHeaderExt.CONV;
-		CONV.setComponentConverters(new AsnConverter[] { extension_conv });
+		CONV = new FieldIndexedAccessor(WsaAddExtension.class);
+		TypeHandler extension_conv = SrvAdvMsgHeaderExt.CONV;
+		CONV.setHandlers(new TypeHandler[] { extension_conv });
 	}
 
 }

@@ -2,11 +2,11 @@ package com.galreria.v2x.msgset.c.commsigniaapi;
 
 import javax.validation.constraints.NotNull;
 
-import org.asnlab.asndt.runtime.conv.AnnotationCompositeConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.CompositeConverter;
-import org.asnlab.asndt.runtime.conv.annotation.Component;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.FieldIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.BeanAccessorBase;
+import app.codec.annotation.FieldTag;
+import app.asn1.ber.AbstractType;
 
 /**
  * 
@@ -22,18 +22,18 @@ public class WsaAddRouting {
 	 * Required; wraps a single RoutingAdvertisement.
 	 */
 	@NotNull
-	@Component(0)
+	@FieldTag(tag = 0)
 	public RoutingAdvertisement routing;
 
-	public static final AsnType TYPE = GalreriaAPI.type(65619);
+	public static final AbstractType TYPE = GalreriaAPI.type(65619);
 
-	public static final CompositeConverter CONV;
+	public static final BeanAccessorBase CONV;
 
 	static {
 		// One-entry converter array matching component 0.
-		CONV = new AnnotationCompositeConverter(WsaAddRouting.class);
-		AsnConverter routing_conv = RoutingAdvertisement.CONV;
-		CONV.setComponentConverters(new AsnConverter[] { routing_conv });
+		CONV = new FieldIndexedAccessor(WsaAddRouting.class);
+		TypeHandler routing_conv = RoutingAdvertisement.CONV;
+		CONV.setHandlers(new TypeHandler[] { routing_conv });
 	}
 
 }

@@ -2,11 +2,11 @@ package com.galreria.v2x.msgset.c.commsigniaapi;
 
 import javax.validation.constraints.NotNull;
 
-import org.asnlab.asndt.runtime.conv.AnnotationCompositeConverter;
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.CompositeConverter;
-import org.asnlab.asndt.runtime.conv.annotation.Component;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.FieldIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.BeanAccessorBase;
+import app.codec.annotation.FieldTag;
+import app.asn1.ber.AbstractType;
 
 /**
  * 
@@ -22,18 +22,18 @@ public class WsaAddServiceInfo {
 	 * Required; wraps a single ServiceInfo.
 	 */
 	@NotNull
-	@Component(0)
+	@FieldTag(tag = 0)
 	public ServiceInfo serviceInfo;
 
-	public static final AsnType TYPE = GalreriaAPI.type(65617);
+	public static final AbstractType TYPE = GalreriaAPI.type(65617);
 
-	public static final CompositeConverter CONV;
+	public static final BeanAccessorBase CONV;
 
 	static {
 		// The one converter here matches component 0.
-		CONV = new AnnotationCompositeConverter(WsaAddServiceInfo.class);
-		AsnConverter serviceInfo_conv = ServiceInfo.CONV;
-		CONV.setComponentConverters(new AsnConverter[] { serviceInfo_conv });
+		CONV = new FieldIndexedAccessor(WsaAddServiceInfo.class);
+		TypeHandler serviceInfo_conv = ServiceInfo.CONV;
+		CONV.setHandlers(new TypeHandler[] { serviceInfo_conv });
 	}
 
 }

@@ -1,8 +1,8 @@
 package com.galreria.v2x.msgset.c.commsigniaapi;
 
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.IntegerConverter;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.TypeHandler;
+import app.codec.PrimitiveIntHandler;
+import app.asn1.ber.AbstractType;
 
 /**
  * 
@@ -22,8 +22,8 @@ public class WsaCountThr1B {
 	/**
 	 * Range 0..255, with 0 meaning the value is not available rather than a count of zero.
 	 */
-	public static final AsnType TYPE = GalreriaAPI.type(66045);
+	public static final AbstractType TYPE = GalreriaAPI.type(66045);
 
-	public static final AsnConverter CONV = IntegerConverter.INSTANCE;
+	public static final TypeHandler CONV = PrimitiveIntHandler.INSTANCE;
 
 }

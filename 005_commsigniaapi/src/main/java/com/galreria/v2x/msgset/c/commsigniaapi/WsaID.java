@@ -1,8 +1,8 @@
 package com.galreria.v2x.msgset.c.commsigniaapi;
 
-import org.asnlab.asndt.runtime.conv.AsnConverter;
-import org.asnlab.asndt.runtime.conv.IntegerConverter;
-import org.asnlab.asndt.runtime.type.AsnType;
+import app.codec.TypeHandler;
+import app.codec.PrimitiveIntHandler;
+import app.asn1.ber.AbstractType;
 
 /**
  * 
@@ -15,8 +15,8 @@ public class WsaID {
 	/**
 	 * Range 0..255 in the schema; the integer converter does not enforce it.
 	 */
-	public static final AsnType TYPE = GalreriaAPI.type(65660);
+	public static final AbstractType TYPE = GalreriaAPI.type(65660);
 
-	public static final AsnConverter CONV = IntegerConverter.INSTANCE;
+	public static final TypeHandler CONV = PrimitiveIntHandler.INSTANCE;
 
 }

@@ -1770,7 +1770,7 @@ public class EUCommandDecoder implements CommandDecoder {
     // The status starts as INVALID, so any security code not matched below is reported as INVALID
     // rather than left unset.
     WsmpSecurityStatus wsmpSecurityStatus = WsmpSecurityStatus.INVALID;
-    long asnSecurityType = wsmpNotificationData.security.intValue();
+    long asnSecurityType = wsmpNotificationData.securityInfo.security.intValue();
 
     if (asnSecurityType == com.galreria.v2x.msgset.c.commsigniaapi.WsmpSecurityStatus.none.intValue()) {
       wsmpSecurityStatus = WsmpSecurityStatus.NONE;

@@ -1,0 +1,23 @@
+package com.galreria.v2x.msgset.c.commsigniaapi;
+
+import app.codec.TypeHandler;
+import app.codec.PrimitiveIntHandler;
+import app.asn1.ber.AbstractType;
+
+/**
+ * The type of the AngleUS
+ *
+ */
+public class AngleUS {
+
+	/**
+	 * The ASN type
+	 */
+	public static final AbstractType TYPE = GalreriaAPI.type(328631);
+
+	/**
+	 * The ISO to JAVA converter
+	 */
+	public static final TypeHandler CONV = PrimitiveIntHandler.INSTANCE;
+
+}

@@ -1,0 +1,40 @@
+package com.galreria.v2x.msgset.c.commsigniaapi;
+
+import app.asn1.ber.AbstractType;
+import app.codec.MethodAccessor;
+import app.codec.TypeHandler;
+
+/**
+ * Enum form of the same three states as BrakeBoost1B, each keeping its wire level separately from
+ * its ordinal.
+ */
+public enum BrakeBoostApplied {
+    unavailable(0),
+    off(1),
+    on(2),
+    ;
+
+    private int level;
+
+    /**
+     * Looks up by level; any level outside 0 to 2 throws IllegalArgumentException.
+     */
+    public static BrakeBoostApplied valueOf(int level) {
+        for (BrakeBoostApplied e : values()) {
+            if (e.level == level) return e;
+        }
+        throw new IllegalArgumentException("No enum const value for " + level);
+    }
+
+    private BrakeBoostApplied(int level) {
+        this.level = level;
+    }
+
+    public final int value() {
+        return level;
+    }
+
+    public static final AbstractType TYPE = GalreriaAPI.type(328730);
+    public static final TypeHandler CONV = new MethodAccessor(BrakeBoostApplied.class);
+
+}

@@ -1,0 +1,44 @@
+package com.galreria.v2x.msgset.c.commsigniaapi;
+
+import app.codec.MethodAccessor;
+import app.codec.TypeHandler;
+import app.asn1.ber.AbstractType;
+
+/**
+ * Wire values run 0 to 7 in steps of one; outOfRange and unavailable take the two highest codes.
+ */
+public enum CurvatureConfidence {
+
+    onePerMeter_0_00002(0)
+    ,onePerMeter_0_0001(1)
+    ,onePerMeter_0_0005(2)
+    ,onePerMeter_0_002(3)
+    ,onePerMeter_0_01(4)
+    ,onePerMeter_0_1(5)
+    ,outOfRange(6)
+    ,unavailable(7);
+
+    /**
+     * Searches by wire value; any value other than 0 to 7 throws IllegalArgumentException.
+     */
+    public static CurvatureConfidence valueOf(int encodedValue) {
+        for (int i = 0; i < values().length; ++i)
+            if (values()[i].encodedValue == encodedValue)
+                return values()[i];
+        throw new java.lang.IllegalArgumentException("No enum const value for " + encodedValue);
+    }
+
+    private CurvatureConfidence(int encodedValue) {
+        this.encodedValue = encodedValue;
+    }
+
+    public final int value() {
+        return encodedValue;
+    }
+
+    private int encodedValue;
+
+    public static final AbstractType TYPE = GalreriaAPI.type(721816);
+    public static final TypeHandler CONV = new MethodAccessor(CurvatureConfidence.class);
+
+}

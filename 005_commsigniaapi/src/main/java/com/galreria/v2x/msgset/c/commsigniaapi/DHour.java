@@ -1,0 +1,16 @@
+package com.galreria.v2x.msgset.c.commsigniaapi;
+
+import app.codec.PrimitiveIntHandler;
+import app.codec.TypeHandler;
+import app.asn1.ber.AbstractType;
+
+/**
+ * DHour, handled as Integer.
+ */
+public class DHour
+{
+
+	// attributes:
+	public static final AbstractType TYPE = GalreriaAPI.type(328537);
+	public static final TypeHandler CONV = PrimitiveIntHandler.INSTANCE;
+}

@@ -1,0 +1,13 @@
+package com.galreria.v2x.msgset.c.commsigniaapi;
+
+import app.codec.TypeHandler;
+import app.codec.PrimitiveIntHandler;
+import app.asn1.ber.AbstractType;
+
+/**
+ * An integer type with no named values or bounds in this class.
+ */
+public class DrivenLineOffsetSmUS {
+  public static final AbstractType TYPE = GalreriaAPI.type( 328632 );
+  public static final TypeHandler CONV = PrimitiveIntHandler.INSTANCE;
+}

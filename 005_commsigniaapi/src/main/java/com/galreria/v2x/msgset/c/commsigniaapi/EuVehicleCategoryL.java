@@ -1,0 +1,42 @@
+package com.galreria.v2x.msgset.c.commsigniaapi;
+
+import app.codec.TypeHandler;
+import app.codec.MethodAccessor;
+import app.asn1.ber.AbstractType;
+
+/**
+ * Enumerated L categories. Each constant carries its wire value 0 to 6, which also equals its
+ * ordinal.
+ */
+public enum EuVehicleCategoryL {
+
+    l1(0),	                        //EuVehicleCategoryL ::= ENUMERATED #1
+    l2(1),	                        //EuVehicleCategoryL ::= ENUMERATED #2
+    l3(2),	                        //EuVehicleCategoryL ::= ENUMERATED #3
+    l4(3),	                        //EuVehicleCategoryL ::= ENUMERATED #4
+    l5(4),	                        //EuVehicleCategoryL ::= ENUMERATED #5
+    l6(5),	                        //EuVehicleCategoryL ::= ENUMERATED #6
+    l7(6);	                        //EuVehicleCategoryL ::= ENUMERATED #7
+
+    /**
+     * Looks up by wire value, not by ordinal, and throws IllegalArgumentException for any value
+     * not listed. For example, 7 has no constant here.
+     */
+    public static EuVehicleCategoryL valueOf(int  v) {
+        EuVehicleCategoryL[]  values = values();
+        for (int  i = 0;  i < values.length;  i++) if (values[i].value == v) return values[i];
+        throw new IllegalArgumentException("No enum const value for " + v);
+    }
+
+    EuVehicleCategoryL(int  value) { this.value = (value); }
+
+    public final int  value() { return this.value; }
+
+    private int value;
+
+    /* ------------------------------- encoding/decoding ------------------------------- */
+
+    public static final AbstractType TYPE = GalreriaAPI.type(1115433);
+    public static final TypeHandler CONV = new MethodAccessor(EuVehicleCategoryL.class);
+
+}

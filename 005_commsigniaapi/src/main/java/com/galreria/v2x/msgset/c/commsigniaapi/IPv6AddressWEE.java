@@ -1,0 +1,16 @@
+package com.galreria.v2x.msgset.c.commsigniaapi;
+
+import app.codec.TypeHandler;
+import app.codec.ByteArrayCodec;
+import app.asn1.ber.AbstractType;
+
+public class IPv6AddressWEE{
+
+	/**
+	 * Octet string type, read and written through OctetStringConverter, with a schema type
+	 * separate from IPv6Address.
+	 */
+	public static final AbstractType TYPE = GalreriaAPI.type(1443188);
+	public static final TypeHandler CONV = ByteArrayCodec.INSTANCE;
+
+}

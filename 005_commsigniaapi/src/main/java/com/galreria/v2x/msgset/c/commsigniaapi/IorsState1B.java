@@ -1,0 +1,29 @@
+package com.galreria.v2x.msgset.c.commsigniaapi;
+
+import app.codec.TypeHandler;
+import app.codec.PrimitiveIntHandler;
+import app.asn1.ber.AbstractType;
+
+/**
+Interface state
+unavailable			- the interface is disabled and should not be used
+idle   			- the interface is ready to receive requests
+active 			- the other service is actively using this interface
+*/
+public class IorsState1B {
+
+
+
+
+	/**
+	 * Values 0 to 2 only; anything else has no named meaning.
+	 */
+	public static final Integer unavailable		= 0;
+	public static final Integer idle		= 1;
+	public static final Integer active		= 2;
+
+	public static final AbstractType TYPE = GalreriaAPI.type(65893);
+	public static final TypeHandler CONV = PrimitiveIntHandler.INSTANCE;
+
+
+} // IorsState1B

@@ -1,0 +1,16 @@
+package com.galreria.v2x.msgset.c.commsigniaapi;
+
+import app.codec.TypeHandler;
+import app.codec.PrimitiveIntHandler;
+import app.asn1.ber.AbstractType;
+
+public class LaneWidthUS {
+
+  /**
+   * Plain integer element; any range check comes from the type handle, not this class.
+   */
+  public static final AbstractType TYPE = GalreriaAPI.type(328594);
+
+  public static final TypeHandler CONV = PrimitiveIntHandler.INSTANCE;
+
+}

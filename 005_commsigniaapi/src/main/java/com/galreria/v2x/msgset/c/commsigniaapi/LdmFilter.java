@@ -1,0 +1,95 @@
+package com.galreria.v2x.msgset.c.commsigniaapi;
+
+import javax.validation.constraints.NotNull;
+
+import app.codec.FieldIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.BeanAccessorBase;
+import app.codec.annotation.FieldTag;
+import app.asn1.ber.AbstractType;
+
+/**
+ * <h3>Java type</h3>
+ * {@link com.galreria.v2x.msgset.c.commsigniaapi.LdmFilter}
+ *<br/><br/><pre>
+ *LdmFilter ::= SEQUENCE {
+ *    object-type LdmSubscriptionObjectTypeFilter,
+ *    detail LdmSubscriptionDetail,
+ *    cam-frequency LdmSubscriptionCAMFrequency,
+ *    local LdmSubscriptionLocal,
+ *    position Position,
+ *    station-type StationType1B,
+ *    cause-type LdmSubscriptionCauseTypeFilter
+ *  }
+ * </pre>
+ */
+public class LdmFilter {
+
+	/**
+	 * Component indices must match the position of each converter in the array passed to
+	 * setComponentConverters; changing one without the other pairs a field with the wrong
+	 * converter.
+	 */
+	@NotNull
+	@FieldTag(tag = 0)
+	public LdmSubscriptionObjectTypeFilter objectType;
+
+	@NotNull
+	@FieldTag( tag = 1 )
+	public Integer detail;
+
+	@NotNull
+	@FieldTag( tag = 2 )
+	public Integer camFrequency;
+
+	@NotNull
+	@FieldTag( tag = 3 )
+	public Integer local;
+
+	@NotNull
+	@FieldTag( tag = 4 )
+	public Position position;
+
+	@NotNull
+	@FieldTag( tag = 5 )
+	public Integer stationType;
+
+	@NotNull
+	@FieldTag( tag = 6 )
+	public Integer causeType;
+
+	/**
+	 * Built from the annotations; its component converters stay unset until the static block runs,
+	 * so it must not be used before class initialisation finishes.
+	 */
+	public static final BeanAccessorBase CONV = new FieldIndexedAccessor( LdmFilter.class );
+
+	/**
+	 * The number is looked up through GalreriaAPI.type; it must stay the same as the one the
+	 * schema registry assigns to LdmFilter.
+	 */
+	public static final AbstractType TYPE = GalreriaAPI.type( 65583 );
+
+
+	static {
+		TypeHandler objectTypeConverter = LdmSubscriptionObjectTypeFilter.CONV;
+		TypeHandler detailConverter = LdmSubscriptionDetail.CONV;
+		TypeHandler camFrequencyConverter = LdmSubscriptionCAMFrequency.CONV;
+		TypeHandler localConverter = LdmSubscriptionLocal.CONV;
+		TypeHandler positionConverter = Position.CONV;
+		TypeHandler stationTypeConverter = StationType1B.CONV;
+		TypeHandler causeTypeConverter = LdmSubscriptionCauseTypeFilter.CONV;
+
+		// Order follows the Component indices 0 to 6; reordering entries here without reordering
+		// the indices swaps converters between fields.
+		CONV.setHandlers( new TypeHandler[]{
+				objectTypeConverter,
+				detailConverter,
+				camFrequencyConverter,
+				localConverter,
+				positionConverter,
+				stationTypeConverter,
+				causeTypeConverter
+		} );
+	}
+}

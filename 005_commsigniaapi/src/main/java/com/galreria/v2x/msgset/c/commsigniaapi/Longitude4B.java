@@ -1,0 +1,26 @@
+package com.galreria.v2x.msgset.c.commsigniaapi;
+
+import app.codec.TypeHandler;
+import app.codec.PrimitiveIntHandler;
+import app.asn1.ber.AbstractType;
+
+/**
+ * Longitude4B ::= INTEGER { oneMicrodegreeEast(10), oneMicrodegreeWest(-10), unavailable(1800000001) }
+ */
+public class Longitude4B {
+
+    /**
+     * Named values match Longitude, but this type is registered under its own TYPE.
+     */
+    public static final Integer oneMicrodegreeEast = 10;
+
+    public static final Integer oneMicrodegreeWest = -10;
+
+    /**
+     * Sentinel value meaning no longitude is known.
+     */
+    public static final Integer unavailable = 1800000001;
+
+    public static final AbstractType TYPE = GalreriaAPI.type(65550);
+    public static final TypeHandler CONV = PrimitiveIntHandler.INSTANCE;
+}

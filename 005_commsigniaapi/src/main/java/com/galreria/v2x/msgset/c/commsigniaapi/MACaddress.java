@@ -1,0 +1,17 @@
+package com.galreria.v2x.msgset.c.commsigniaapi;
+
+import app.codec.TypeHandler;
+import app.codec.ByteArrayCodec;
+import app.asn1.ber.AbstractType;
+
+/**
+ * MACaddress ::= OCTET STRING
+ */
+public class MACaddress {
+
+    /**
+     * Octet string with no size limit set here; encoded as raw bytes.
+     */
+    public static final AbstractType TYPE = GalreriaAPI.type(1443190);
+    public static final TypeHandler CONV = ByteArrayCodec.INSTANCE;
+}

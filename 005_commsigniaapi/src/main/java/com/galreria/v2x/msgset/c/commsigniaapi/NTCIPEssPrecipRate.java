@@ -1,0 +1,16 @@
+package com.galreria.v2x.msgset.c.commsigniaapi;
+
+import app.asn1.ber.AbstractType;
+import app.codec.PrimitiveIntHandler;
+import app.codec.TypeHandler;
+
+/**
+ * A Integer-valued type; this class checks no range before encoding.
+ */
+public class NTCIPEssPrecipRate {
+
+	public static final AbstractType TYPE = GalreriaAPI.type( 328679 );
+
+	public static final TypeHandler CONV = PrimitiveIntHandler.INSTANCE;
+
+}

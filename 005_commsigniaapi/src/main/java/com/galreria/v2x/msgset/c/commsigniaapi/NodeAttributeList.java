@@ -1,0 +1,18 @@
+package com.galreria.v2x.msgset.c.commsigniaapi;
+
+import app.codec.ListHandler;
+import app.codec.TypeHandler;
+import app.asn1.ber.AbstractType;
+
+/**
+ * List type whose elements are converted as NodeAttribute.
+ */
+public class NodeAttributeList {
+	public static final AbstractType TYPE = GalreriaAPI.type(197241);
+
+	public static final TypeHandler CONV;
+	static {
+		CONV = new ListHandler(NodeAttribute.CONV);
+	}
+
+}

@@ -1,0 +1,19 @@
+package com.galreria.v2x.msgset.c.commsigniaapi;
+
+import app.codec.TypeHandler;
+import app.codec.PrimitiveIntHandler;
+import app.asn1.ber.AbstractType;
+
+/**
+ * An integer offset type converted as a plain Integer.
+ */
+public class Offset_B11US {
+   public static final AbstractType TYPE = GalreriaAPI.type(328507);
+   public static final TypeHandler CONV;
+
+   static {
+      CONV = PrimitiveIntHandler.INSTANCE;
+
+   }
+
+}

@@ -1,0 +1,13 @@
+package com.galreria.v2x.msgset.c.commsigniaapi;
+
+import app.codec.ListHandler;
+import app.codec.TypeHandler;
+import app.asn1.ber.AbstractType;
+
+/**
+ * List of PathHistoryPoint values decoded into an ArrayList.
+ */
+public class PathHistoryPointList {
+	public static final AbstractType TYPE = GalreriaAPI.type(328811);
+	public static final TypeHandler CONV = new ListHandler(PathHistoryPoint.CONV);
+}

@@ -1,0 +1,16 @@
+package com.galreria.v2x.msgset.c.commsigniaapi;
+
+import app.codec.TypeHandler;
+import app.codec.PrimitiveIntHandler;
+import app.asn1.ber.AbstractType;
+
+/**
+ * Plain integer type with no named values; encoding goes through the shared IntegerConverter.
+ */
+public class RcpiThreshold {
+
+	public static final AbstractType TYPE = GalreriaAPI.type(1443192);
+
+	public static final TypeHandler CONV = PrimitiveIntHandler.INSTANCE;
+
+}

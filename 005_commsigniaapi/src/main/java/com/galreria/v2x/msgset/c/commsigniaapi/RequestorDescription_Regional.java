@@ -1,0 +1,38 @@
+package com.galreria.v2x.msgset.c.commsigniaapi;
+
+import javax.validation.constraints.NotNull;
+
+import app.codec.FieldIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.BeanAccessorBase;
+import app.codec.types.ContainerValue;
+import app.codec.annotation.FieldTag;
+import app.asn1.ber.AbstractType;
+
+/**
+ * A regional extension entry whose value type is picked by regionId.
+ */
+public class RequestorDescription_Regional {
+	@NotNull
+	@FieldTag(tag = 0)
+	public Integer regionId;
+	
+	@NotNull
+	@FieldTag(tag = 1)
+	public Object regExtValue;		
+
+
+
+    public static final AbstractType TYPE = GalreriaAPI.type(328831);
+                    
+	public static final BeanAccessorBase CONV;
+    
+    static {
+		CONV  = new FieldIndexedAccessor(RequestorDescription_Regional.class);
+        // regExtValue is an open value, resolved through the Reg_RequestorDescription set in
+        // REG_EXT_ID_AND_TYPE.
+        TypeHandler $regionId = RegionId.CONV;		        TypeHandler $regExtValue = new ContainerValue(REG_EXT_ID_AND_TYPE.Reg_RequestorDescription, REG_EXT_ID_AND_TYPE.CONV, new Object[0]);		        
+        CONV.setHandlers(new TypeHandler[]{$regionId, $regExtValue}); 
+    }
+
+}

@@ -1,0 +1,14 @@
+package com.galreria.v2x.msgset.c.commsigniaapi;
+
+import app.codec.TypeHandler;
+import app.codec.PrimitiveIntHandler;
+import app.asn1.ber.AbstractType;
+
+public class RestrictionClassIDUS {
+
+    public static final AbstractType TYPE = GalreriaAPI.type(328487);
+    /**
+     * Shares the single IntegerConverter.INSTANCE with the other integer types.
+     */
+    public static final TypeHandler CONV = PrimitiveIntHandler.INSTANCE;
+}

@@ -1,0 +1,58 @@
+package com.galreria.v2x.msgset.c.commsigniaapi;
+
+import javax.validation.constraints.NotNull;
+
+import app.codec.FieldIndexedAccessor;
+import app.codec.TypeHandler;
+import app.codec.BeanAccessorBase;
+import app.codec.types.ContainerValue;
+import app.codec.annotation.FieldTag;
+import app.asn1.ber.AbstractType;
+
+/**
+ * <pre>
+ * RoadSegmentUS-Regional ::= SEQUENCE {
+ *    regionId    RegionId,
+ *    regExtValue REG-EXT-ID-AND-TYPE.&Reg-RoadSegment
+ * }
+ * </pre>
+ *
+ */
+public class RoadSegmentUS_Regional {
+    
+	/**
+	 * RegionId
+	 */
+	@NotNull
+	@FieldTag(tag = 0)
+	public Integer regionId;
+
+	/**
+	 * REG-EXT-ID-AND-TYPE.&Reg-RoadSegment
+	 */
+	@NotNull
+	@FieldTag(tag = 1)
+	public Object regExtValue;
+
+	
+	/**
+	 * Each class resolves its own schema entry through this key in GalreriaAPI.
+	 */
+	public static final AbstractType TYPE = GalreriaAPI.type(328836);
+	public static final BeanAccessorBase CONV =
+			new FieldIndexedAccessor(RoadSegmentUS_Regional.class);
+	
+	static {
+		TypeHandler _regionId = RegionId.CONV;
+		// regExtValue is an open type: its converter is chosen through the Reg_RoadSegment field
+		// of REG_EXT_ID_AND_TYPE. The empty array registers no concrete value converters here.
+		TypeHandler _regExtValue = new ContainerValue(
+				REG_EXT_ID_AND_TYPE.Reg_RoadSegment,
+				REG_EXT_ID_AND_TYPE.CONV, new Object[0]);
+		
+		// Order follows @Component: regionId at 0, then the open value at 1.
+		CONV.setHandlers(new TypeHandler[] {
+				_regionId, _regExtValue
+		});
+	}
+}

@@ -1,0 +1,21 @@
+package com.galreria.v2x.msgset.c.commsigniaapi;
+
+import app.codec.TypeHandler;
+import app.codec.PrimitiveIntHandler;
+import app.asn1.ber.AbstractType;
+
+/**
+ * <pre>
+ * RouterLifetime ::= INTEGER
+ * </pre>
+ *
+ */
+public class RouterLifetime {
+    
+	/**
+	 * The type key identifies this class's schema entry; values use the shared integer converter.
+	 */
+	public static final AbstractType TYPE = GalreriaAPI.type(394349);
+	public static final TypeHandler CONV = PrimitiveIntHandler.INSTANCE;
+
+}

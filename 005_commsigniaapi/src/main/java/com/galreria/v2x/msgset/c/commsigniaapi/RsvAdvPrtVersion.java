@@ -1,0 +1,17 @@
+package com.galreria.v2x.msgset.c.commsigniaapi;
+
+import app.codec.TypeHandler;
+import app.codec.PrimitiveIntHandler;
+import app.asn1.ber.AbstractType;
+
+/**
+ * Plain integer type encoded with the shared integer converter.
+ */
+@SuppressWarnings("all")
+public class RsvAdvPrtVersion {
+
+	public static final AbstractType TYPE = GalreriaAPI.type(394355);
+
+	public static final TypeHandler CONV = PrimitiveIntHandler.INSTANCE;
+
+}

@@ -1,0 +1,22 @@
+package com.galreria.v2x.msgset.c.commsigniaapi;
+
+import app.codec.TypeHandler;
+import app.codec.PrimitiveIntHandler;
+import app.asn1.ber.AbstractType;
+
+/**
+ * <pre>
+ SequenceNumber2B ::= INTEGER
+ * </pre>
+ *
+ */
+public class SequenceNumber2B {
+
+    /**
+     * TYPE is looked up by id in GalreriaAPI, and values convert as plain Java Integers.
+     */
+    public static final AbstractType TYPE = GalreriaAPI.type(65640);
+
+    public static final TypeHandler CONV = PrimitiveIntHandler.INSTANCE;
+
+}

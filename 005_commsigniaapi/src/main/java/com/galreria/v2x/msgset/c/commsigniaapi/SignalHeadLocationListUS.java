@@ -1,0 +1,14 @@
+package com.galreria.v2x.msgset.c.commsigniaapi;
+
+import app.codec.ListHandler;
+import app.codec.TypeHandler;
+import app.asn1.ber.AbstractType;
+
+public class SignalHeadLocationListUS {	
+	public static final AbstractType TYPE = GalreriaAPI.type(1246542);
+
+	/**
+	 * Sequence of SignalHeadLocationUS, which has no elevation component.
+	 */
+	public static final TypeHandler CONV = new ListHandler(SignalHeadLocationUS.CONV);
+}

@@ -1,0 +1,21 @@
+package com.galreria.v2x.msgset.c.commsigniaapi;
+
+import app.asn1.ber.AbstractType;
+import app.codec.PrimitiveIntHandler;
+import app.codec.TypeHandler;
+
+/**
+ * Integer-valued type used as the termtime alternative of Term.
+ */
+public class TermTime
+{
+	
+	public static final TypeHandler CONV = (TypeHandler) PrimitiveIntHandler.INSTANCE;
+	
+	public static final AbstractType TYPE = GalreriaAPI.type(328846);
+	
+	
+	
+	
+	
+}

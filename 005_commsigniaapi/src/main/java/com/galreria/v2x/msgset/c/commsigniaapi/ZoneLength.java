@@ -1,0 +1,14 @@
+package com.galreria.v2x.msgset.c.commsigniaapi;
+
+import app.codec.TypeHandler;
+import app.codec.PrimitiveIntHandler;
+import app.asn1.ber.AbstractType;
+
+/**
+ * Plain integer type, with no range given here.
+ */
+public class ZoneLength {
+
+    public static final AbstractType TYPE = GalreriaAPI.type(197287);
+    public static final TypeHandler CONV = PrimitiveIntHandler.INSTANCE;
+}
