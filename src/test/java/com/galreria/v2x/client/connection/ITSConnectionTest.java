@@ -1,0 +1,140 @@
+package com.galreria.v2x.client.connection;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+
+import com.galreria.v2x.client.AvailableCommands;
+import com.galreria.v2x.client.ITSConnection;
+import com.galreria.v2x.client.ITSConnectionParameters;
+import com.galreria.v2x.client.ITSConnectionStateListener;
+import com.galreria.v2x.client.ITSEventListener;
+import com.galreria.v2x.client.encoder.NotificationSink;
+import com.galreria.v2x.client.msgset.d.MessageSetD;
+import com.galreria.v2x.standin.DeviceStandIn;
+
+import java.util.concurrent.BlockingQueue;
+import java.util.concurrent.LinkedBlockingQueue;
+import java.util.concurrent.TimeUnit;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+
+/**
+ * The v1.17 connection against the device stand-in: ITSConnection built from
+ * ITSConnectionParameters with message set D connects, lives on the heartbeats, reports its
+ * states, and shuts down. A command stops at the ASN.1 type store, which is not shipped, so no
+ * payload frame reaches the device.
+ */
+public class ITSConnectionTest {
+
+    private final BlockingQueue<String> states = new LinkedBlockingQueue<>();
+
+    private DeviceStandIn device;
+
+    private ITSConnection<AvailableCommands, ITSEventListener> connection;
+
+    @Before
+    public void setUp() throws Exception {
+        device = new DeviceStandIn(0);
+        device.start();
+    }
+
+    @After
+    public void tearDown() throws Exception {
+        if (connection != null) {
+            connection.stop();
+        }
+        if (device != null) {
+            device.stop();
+        }
+    }
+
+    @Test
+    public void connectsReportsStatesStopsAtTheTypeStoreAndShutsDown() throws Exception {
+        final ITSConnectionParameters<AvailableCommands, ITSEventListener, NotificationSink> parameters =
+                new ITSConnectionParameters.Builder<>(1L, "127.0.0.1", device.getPort(), new MessageSetD())
+                        .withHeartbeatSendFrequencyInMs(100)
+                        // Without the device's heartbeat answers the connection would time out.
+                        .withReadTimeout(1000)
+                        .withWaitBetweenReconnects(100)
+                        .build();
+        connection = new ITSConnection<>(parameters);
+        connection.addConnectionStateListener(new ITSConnectionStateListener() {
+            @Override
+            public void onPreConnect() {
+                states.add("preConnect");
+            }
+
+            @Override
+            public void onConnected() {
+                states.add("connected");
+            }
+
+            @Override
+            public void onDisconnected() {
+                states.add("disconnected");
+            }
+
+            @Override
+            public void onFrameworkReady() {
+                states.add("frameworkReady");
+            }
+
+            @Override
+            public void onFrameworkError(Throwable throwable) {
+                states.add("frameworkError " + throwable);
+            }
+        });
+
+        connection.start();
+        expectStates("preConnect", "connected", "frameworkReady");
+        assertTrue(connection.isConnected());
+
+        // Longer than the read timeout: the connection lives on the heartbeats.
+        Thread.sleep(1500);
+        assertTrue(connection.isConnected());
+        assertTrue(device.getHeartbeatsReceived() >= 5);
+
+        try {
+            connection.commands().registerBlocking();
+            fail("register encoded without the type store");
+        } catch (Exception | LinkageError e) {
+            assertTrue("not stopped at the type store: " + e, stoppedAtTypeStore(e));
+        }
+        assertEquals(0, device.getFramesReceived());
+        assertEquals(null, states.poll());
+
+        connection.stop();
+        expectStates("disconnected");
+        assertFalse(connection.isConnected());
+        long deadline = System.currentTimeMillis() + 5000;
+        while (device.isPeerConnected() && System.currentTimeMillis() < deadline) {
+            Thread.sleep(20);
+        }
+        assertFalse(device.isPeerConnected());
+        connection = null;
+    }
+
+    /**
+     * The message classes load their types from the store when first used; the store's
+     * CodecException then surfaces as the class initialisation failure.
+     */
+    private static boolean stoppedAtTypeStore(Throwable thrown) {
+        for (Throwable t = thrown; t != null; t = t.getCause()) {
+            if ((t instanceof app.error.CodecException) || (t instanceof ExceptionInInitializerError)
+                    || (t instanceof NoClassDefFoundError)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    private void expectStates(String... expected) throws InterruptedException {
+        for (String state : expected) {
+            assertEquals(state, states.poll(5, TimeUnit.SECONDS));
+        }
+    }
+}
