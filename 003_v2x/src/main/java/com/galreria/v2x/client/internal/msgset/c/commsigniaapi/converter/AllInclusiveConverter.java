@@ -1,5 +1,9 @@
 package com.galreria.v2x.client.internal.msgset.c.commsigniaapi.converter;
 
+import com.galreria.v2x.client.convert.ApiModelConverter;
+import com.galreria.v2x.client.convert.SpecialLaneConverter;
+import com.galreria.v2x.client.convert.SignalControlZoneConverter;
+import com.galreria.v2x.client.convert.SnapshotConverter;
 import com.galreria.v2x.client.model.generated.AllInclusive;
 
 /**
@@ -158,7 +162,7 @@ public class AllInclusiveConverter {
             modelInstance.setItem6_50(RegionPointSetConverter.convert(asnInstance.item6_50));
         }
         if (asnInstance.item6_51 != null) {
-            modelInstance.setItem6_51(RoadSignIDConverter.convert(asnInstance.item6_51));
+            modelInstance.setItem6_51(ApiModelConverter.convertRoadSignID(asnInstance.item6_51));
         }
         if (asnInstance.item6_52 != null) {
             modelInstance.setItem6_52(asnInstance.item6_52);
@@ -170,25 +174,25 @@ public class AllInclusiveConverter {
             modelInstance.setItem6_54(RTCMPackageConverter.convert(asnInstance.item6_54));
         }
         if (asnInstance.item6_55 != null) {
-            modelInstance.setItem6_55(SampleConverter.convert(asnInstance.item6_55));
+            modelInstance.setItem6_55(ApiModelConverter.convertSample(asnInstance.item6_55));
         }
         if (asnInstance.item6_56 != null) {
-            modelInstance.setItem6_56(ShapePointSetConverter.convert(asnInstance.item6_56));
+            modelInstance.setItem6_56(ApiModelConverter.convertShapePointSet(asnInstance.item6_56));
         }
         if (asnInstance.item6_57 != null) {
             modelInstance.setItem6_57(SignalControlZoneConverter.convert(asnInstance.item6_57));
         }
         if (asnInstance.item6_58 != null) {
-            modelInstance.setItem6_58(SignalRequestConverter.convert(asnInstance.item6_58));
+            modelInstance.setItem6_58(ApiModelConverter.convertSignalRequest(asnInstance.item6_58));
         }
         if (asnInstance.item6_59 != null) {
-            modelInstance.setItem6_59(SnapshotDistanceConverter.convert(asnInstance.item6_59));
+            modelInstance.setItem6_59(ApiModelConverter.convertSnapshotDistance(asnInstance.item6_59));
         }
         if (asnInstance.item6_60 != null) {
             modelInstance.setItem6_60(SnapshotConverter.convert(asnInstance.item6_60));
         }
         if (asnInstance.item6_61 != null) {
-            modelInstance.setItem6_61(SnapshotTimeConverter.convert(asnInstance.item6_61));
+            modelInstance.setItem6_61(ApiModelConverter.convertSnapshotTime(asnInstance.item6_61));
         }
         if (asnInstance.item6_62 != null) {
             modelInstance.setItem6_62(SpecialLaneConverter.convert(asnInstance.item6_62));
@@ -518,7 +522,7 @@ public class AllInclusiveConverter {
             modelInstance.setItem7_97(RequestedItemConverter.convert(asnInstance.item7_97));
         }
         if (asnInstance.item7_98 != null) {
-            modelInstance.setItem7_98(ResponseTypeConverter.convert(asnInstance.item7_98));
+            modelInstance.setItem7_98(ApiModelConverter.convertResponseType(asnInstance.item7_98));
         }
         if (asnInstance.item7_99 != null) {
             modelInstance.setItem7_99(asnInstance.item7_99);
@@ -545,7 +549,7 @@ public class AllInclusiveConverter {
             modelInstance.setItem7_106(SirenInUseConverter.convert(asnInstance.item7_106));
         }
         if (asnInstance.item7_107 != null) {
-            modelInstance.setItem7_107(SpecialLaneAttributesConverter.convert(asnInstance.item7_107));
+            modelInstance.setItem7_107(ApiModelConverter.convertSpecialLaneAttributes(asnInstance.item7_107));
         }
         if (asnInstance.item7_108 != null) {
             modelInstance.setItem7_108(SpecialSignalStateConverter.convert(asnInstance.item7_108));

@@ -1,5 +1,6 @@
 package com.galreria.v2x.client.internal.msgset.c.commsigniaapi.converter;
 
+import com.galreria.v2x.client.convert.SpecialLaneConverter;
 import com.galreria.v2x.client.model.generated.Approach;
 
 import java.util.ArrayList;
@@ -32,7 +33,7 @@ public class ApproachConverter {
     }
 
     if (asnInstance.trainsAndBuses != null) {
-      modelInstance.setTrainsAndBuses(SpecialLaneConverter.convert(asnInstance.trainsAndBuses));
+      modelInstance.setTrainsAndBuses(SpecialLaneConverter.convertList(asnInstance.trainsAndBuses));
     }
 
     if (asnInstance.barriers != null) {

@@ -1,5 +1,6 @@
 package com.galreria.v2x.client.internal.msgset.c.commsigniaapi.converter;
 
+import com.galreria.v2x.client.convert.ApiModelConverter;
 import com.galreria.v2x.client.model.generated.Area;
 
 import java.util.ArrayList;
@@ -17,7 +18,7 @@ public class AreaConverter {
     switch(asnInstance.choiceID) {
       // Only the alternative that choiceID selects is read; the other fields are ignored.
       case 0:
-        modelInstance.setShapePointSet(ShapePointSetConverter.convert(asnInstance.shapePointSet));
+        modelInstance.setShapePointSet(ApiModelConverter.convertShapePointSet(asnInstance.shapePointSet));
         break;
       case 1:
         modelInstance.setCircle(CircleConverter.convert(asnInstance.circle));

@@ -1,5 +1,6 @@
 package com.galreria.v2x.client.internal.msgset.c.commsigniaapi.converter;
 
+import com.galreria.v2x.client.convert.ApiModelConverter;
 import com.galreria.v2x.msgset.c.commsigniaapi.DSRCData;
 import com.galreria.v2x.client.model.generated.DSRCmsgID;
 
@@ -75,7 +76,7 @@ public class DSRCDataConverter {
                 modelInstance.setMessageType(DSRCmsgID.PROBE_VEHICLE_DATA);
                 break;
             case 11:
-                modelInstance.setRoadSideAlert(RoadSideAlertConverter.convert(asnInstance.roadSideAlert));
+                modelInstance.setRoadSideAlert(ApiModelConverter.convertRoadSideAlert(asnInstance.roadSideAlert));
                 modelInstance.setMessageType(DSRCmsgID.ROAD_SIDE_ALERT);
                 break;
             case 12:
@@ -83,15 +84,15 @@ public class DSRCDataConverter {
                 modelInstance.setMessageType(DSRCmsgID.RTCM_CORRECTIONS);
                 break;
             case 13:
-                modelInstance.setSignalPhaseAndTimingMessage(SPATOrigConverter.convert(asnInstance.signalPhaseAndTimingMessage));
+                modelInstance.setSignalPhaseAndTimingMessage(ApiModelConverter.convertSpat(asnInstance.signalPhaseAndTimingMessage));
                 modelInstance.setMessageType(DSRCmsgID.SIGNAL_PHASE_AND_TIMING_MESSAGE);
                 break;
             case 14:
-                modelInstance.setSignalRequestMessage(SignalRequestMsgConverter.convert(asnInstance.signalRequestMessage));
+                modelInstance.setSignalRequestMessage(ApiModelConverter.convertSignalRequestMsg(asnInstance.signalRequestMessage));
                 modelInstance.setMessageType(DSRCmsgID.SIGNAL_REQUEST_MESSAGE);
                 break;
             case 15:
-                modelInstance.setSignalStatusMessage(SignalStatusMessageConverter.convert(asnInstance.signalStatusMessage));
+                modelInstance.setSignalStatusMessage(ApiModelConverter.convertSignalStatusMessage(asnInstance.signalStatusMessage));
                 modelInstance.setMessageType(DSRCmsgID.SIGNAL_STATUS_MESSAGE);
                 break;
             case 16:

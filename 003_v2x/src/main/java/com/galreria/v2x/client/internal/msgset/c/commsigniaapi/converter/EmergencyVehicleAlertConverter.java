@@ -1,5 +1,6 @@
 package com.galreria.v2x.client.internal.msgset.c.commsigniaapi.converter;
 
+import com.galreria.v2x.client.convert.ApiModelConverter;
 import com.galreria.v2x.client.model.generated.EmergencyVehicleAlert;
 
 import java.util.ArrayList;
@@ -20,9 +21,9 @@ public class EmergencyVehicleAlertConverter {
         if (asnInstance.id != null) {
             modelInstance.setId(asnInstance.id);
         }
-        modelInstance.setRsaMsg(RoadSideAlertConverter.convert(asnInstance.rsaMsg));
+        modelInstance.setRsaMsg(ApiModelConverter.convertRoadSideAlert(asnInstance.rsaMsg));
         if (asnInstance.responseType != null) {
-            modelInstance.setResponseType(ResponseTypeConverter.convert(asnInstance.responseType));
+            modelInstance.setResponseType(ApiModelConverter.convertResponseType(asnInstance.responseType));
         }
         if (asnInstance.details != null) {
             modelInstance.setDetails(asnInstance.details);

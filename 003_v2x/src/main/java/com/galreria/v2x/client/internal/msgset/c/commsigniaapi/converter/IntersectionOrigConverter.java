@@ -1,5 +1,6 @@
 package com.galreria.v2x.client.internal.msgset.c.commsigniaapi.converter;
 
+import com.galreria.v2x.client.convert.SignalControlZoneConverter;
 import com.galreria.v2x.client.model.generated.IntersectionOrig;
 
 import java.util.ArrayList;
@@ -38,10 +39,10 @@ public class IntersectionOrigConverter {
         // null approaches list throws NullPointerException.
         modelInstance.setApproaches(ApproachObjectConverter.convert(asnInstance.approaches));
         if (asnInstance.preemptZones != null) {
-            modelInstance.setPreemptZones(SignalControlZoneConverter.convert(asnInstance.preemptZones));
+            modelInstance.setPreemptZones(SignalControlZoneConverter.convertList(asnInstance.preemptZones));
         }
         if (asnInstance.priorityZones != null) {
-            modelInstance.setPriorityZones(SignalControlZoneConverter.convert(asnInstance.priorityZones));
+            modelInstance.setPriorityZones(SignalControlZoneConverter.convertList(asnInstance.priorityZones));
         }
         return modelInstance;
     }

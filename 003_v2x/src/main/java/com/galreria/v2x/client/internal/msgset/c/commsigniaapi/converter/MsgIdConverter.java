@@ -1,5 +1,6 @@
 package com.galreria.v2x.client.internal.msgset.c.commsigniaapi.converter;
 
+import com.galreria.v2x.client.convert.ApiModelConverter;
 import com.galreria.v2x.client.model.generated.MsgId;
 import com.galreria.v2x.msgset.c.commsigniaapi.DataFrames_MsgId;
 
@@ -24,7 +25,7 @@ public class MsgIdConverter
                 break;
 
             case 1:
-                modelInstance.setRoadSignID( RoadSignIDConverter.convert( asnInstance.roadSignID ) );
+                modelInstance.setRoadSignID( ApiModelConverter.convertRoadSignID( asnInstance.roadSignID ) );
                 break;
         }
 
@@ -45,7 +46,7 @@ public class MsgIdConverter
                 break;
 
             case 1:
-                modelInstance.setRoadSignID( RoadSignIDConverter.convert( asnInstance.roadSignID ) );
+                modelInstance.setRoadSignID( ApiModelConverter.convertRoadSignID( asnInstance.roadSignID ) );
                 break;
         }
 

@@ -1,5 +1,6 @@
 package com.galreria.v2x.client.internal.msgset.c.commsigniaapi.converter;
 
+import com.galreria.v2x.client.convert.ApiModelConverter;
 import com.galreria.v2x.client.model.generated.ProbeDataManagement;
 
 import java.util.List;
@@ -13,7 +14,7 @@ public class ProbeDataManagementConverter {
     public static ProbeDataManagement convert(com.galreria.v2x.msgset.c.commsigniaapi.ProbeDataManagement asnInstance) {
         ProbeDataManagement modelInstance = new ProbeDataManagement();
         modelInstance.setMsgID(DSRCmsgIDConverter.convert(asnInstance.msgID));
-        modelInstance.setSample(SampleConverter.convert(asnInstance.sample));
+        modelInstance.setSample(ApiModelConverter.convertSample(asnInstance.sample));
         // The directions value is passed on as is, with no conversion.
         modelInstance.setDirections(asnInstance.directions);
         modelInstance.setTerm(TermConverter.convert(asnInstance.term));

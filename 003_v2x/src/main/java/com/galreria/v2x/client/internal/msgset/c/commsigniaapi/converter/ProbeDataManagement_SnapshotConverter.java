@@ -1,5 +1,6 @@
 package com.galreria.v2x.client.internal.msgset.c.commsigniaapi.converter;
 
+import com.galreria.v2x.client.convert.ApiModelConverter;
 import com.galreria.v2x.client.model.generated.ProbeDataManagement_Snapshot;
 
 import java.util.List;
@@ -15,10 +16,10 @@ public class ProbeDataManagement_SnapshotConverter {
         // Any other choiceID gives an empty snapshot without an error.
         switch (asnInstance.choiceID) {
             case 0:
-                modelInstance.setSnapshotTime(SnapshotTimeConverter.convert(asnInstance.snapshotTime));
+                modelInstance.setSnapshotTime(ApiModelConverter.convertSnapshotTime(asnInstance.snapshotTime));
                 break;
             case 1:
-                modelInstance.setSnapshotDistance(SnapshotDistanceConverter.convert(asnInstance.snapshotDistance));
+                modelInstance.setSnapshotDistance(ApiModelConverter.convertSnapshotDistance(asnInstance.snapshotDistance));
                 break;
         }
         return modelInstance;

@@ -6,21 +6,10 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * thePosition is always converted; safetyExt and datSet only when present.
+ * Converts a list of snapshots, each through the single-snapshot converter of
+ * {@link com.galreria.v2x.client.convert.SnapshotConverter}.
  */
 public class SnapshotConverter {
-
-    public static Snapshot convert(com.galreria.v2x.msgset.c.commsigniaapi.Snapshot asnInstance) {
-        Snapshot modelInstance = new Snapshot();
-        modelInstance.setThePosition(FullPositionVectorConverter.convert(asnInstance.thePosition));
-        if (asnInstance.safetyExt != null) {
-            modelInstance.setSafetyExt(VehicleSafetyExtensionConverter.convert(asnInstance.safetyExt));
-        }
-        if (asnInstance.datSet != null) {
-            modelInstance.setDatSet(VehicleStatusConverter.convert(asnInstance.datSet));
-        }
-        return modelInstance;
-    }
 
     /**
      * Output order matches input order; a null list throws.
@@ -28,7 +17,7 @@ public class SnapshotConverter {
     public static List<Snapshot> convert(List<com.galreria.v2x.msgset.c.commsigniaapi.Snapshot> asnList) {
         List<Snapshot> modelList = new ArrayList<>();
         for (com.galreria.v2x.msgset.c.commsigniaapi.Snapshot asnInstance : asnList) {
-            modelList.add(convert(asnInstance));
+            modelList.add(com.galreria.v2x.client.convert.SnapshotConverter.convert(asnInstance));
         }
         return modelList;
     }
