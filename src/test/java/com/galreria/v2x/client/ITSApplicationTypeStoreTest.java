@@ -1,5 +1,6 @@
 package com.galreria.v2x.client;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -8,17 +9,26 @@ import static org.junit.Assert.fail;
 import app.codec.exception.CodecException;
 import com.galreria.v2x.standin.DeviceStandIn;
 
+import java.io.File;
+import java.nio.ByteBuffer;
+import java.nio.file.Files;
+import java.util.Arrays;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
 
 /**
  * Commands and incoming frames of every message set, through ITSApplication and the device
  * stand-in, end at the ASN.1 type store, whose encrypted resource is not shipped (the licence gate).
  */
 public class ITSApplicationTypeStoreTest {
+
+    @Rule
+    public final TemporaryFolder dumpRoot = new TemporaryFolder();
 
     private DeviceStandIn device;
 
@@ -58,7 +68,7 @@ public class ITSApplicationTypeStoreTest {
     }
 
     @Test
-    public void frameFromTheDeviceStopsAtTheTypeStore() throws Exception {
+    public void frameFromTheDeviceIsDumpedThenStopsAtTheTypeStore() throws Exception {
         final AtomicInteger handled = new AtomicInteger();
         application = new ITSApplication(1L, "127.0.0.1", device.getPort(), MessageSet.D);
         application.setMalformedPacketHandler(new MalformedPacketHandler() {
@@ -68,9 +78,12 @@ public class ITSApplicationTypeStoreTest {
                 return Action.IGNORE;
             }
         });
+        application.setDumpEnabled(true);
+        application.setDumpRootDir(dumpRoot.getRoot());
         application.start();
         application.waitForConnection(5000);
 
+        long sent = System.currentTimeMillis();
         device.sendFrame(7, new byte[] {1, 2, 3});
 
         long deadline = System.currentTimeMillis() + 5000;
@@ -80,6 +93,15 @@ public class ITSApplicationTypeStoreTest {
         // Decoding never starts, so the frame is not judged malformed: the read loop ends there.
         assertFalse(application.isConnected());
         assertEquals(0, handled.get());
+
+        File[] sessions = dumpRoot.getRoot().listFiles();
+        assertEquals(1, sessions.length);
+        assertTrue(sessions[0].getName().startsWith("session-"));
+        byte[] dump = Files.readAllBytes(new File(sessions[0], "its-command.000000").toPath());
+        assertEquals(11, dump.length);
+        long received = ByteBuffer.wrap(dump).getLong();
+        assertTrue(received >= sent && received <= System.currentTimeMillis());
+        assertArrayEquals(new byte[] {1, 2, 3}, Arrays.copyOfRange(dump, 8, 11));
     }
 
     private static void assertStoppedAtTypeStore(Throwable thrown) {

@@ -9,9 +9,16 @@ import com.galreria.v2x.client.AvailableCommands;
 import com.galreria.v2x.client.ITSConnection;
 import com.galreria.v2x.client.ITSConnectionParameters;
 import com.galreria.v2x.client.ITSConnectionStateListener;
-import com.galreria.v2x.client.ITSEventListener;
-import com.galreria.v2x.client.encoder.NotificationSink;
+import com.galreria.v2x.client.internal.NotificationPublisher;
+import com.galreria.v2x.client.msgset.MessageSet;
+import com.galreria.v2x.client.msgset.c.MessageSetC;
+import com.galreria.v2x.client.msgset.c.MessageSetCRaw;
+import com.galreria.v2x.client.msgset.c.MessageSetCRawCommands;
 import com.galreria.v2x.client.msgset.d.MessageSetD;
+import com.galreria.v2x.client.msgset.d.MessageSetDRaw;
+import com.galreria.v2x.client.msgset.d.MessageSetDRawCommands;
+import com.galreria.v2x.client.msgset.e.MessageSetERaw;
+import com.galreria.v2x.client.msgset.e.MessageSetERawCommands;
 import com.galreria.v2x.standin.DeviceStandIn;
 
 import java.util.concurrent.BlockingQueue;
@@ -24,7 +31,7 @@ import org.junit.Test;
 
 /**
  * The v1.17 connection against the device stand-in: ITSConnection built from
- * ITSConnectionParameters with message set D connects, lives on the heartbeats, reports its
+ * ITSConnectionParameters with each message set connects, lives on the heartbeats, reports its
  * states, and shuts down. A command stops at the ASN.1 type store, which is not shipped, so no
  * payload frame reaches the device.
  */
@@ -34,7 +41,12 @@ public class ITSConnectionTest {
 
     private DeviceStandIn device;
 
-    private ITSConnection<AvailableCommands, ITSEventListener> connection;
+    private ITSConnection<?, ?> connection;
+
+    /** Issues one command of a message set's command type. */
+    private interface OneCommand<R> {
+        void issue(R commands) throws Exception;
+    }
 
     @Before
     public void setUp() throws Exception {
@@ -53,15 +65,50 @@ public class ITSConnectionTest {
     }
 
     @Test
-    public void connectsReportsStatesStopsAtTheTypeStoreAndShutsDown() throws Exception {
-        final ITSConnectionParameters<AvailableCommands, ITSEventListener, NotificationSink> parameters =
-                new ITSConnectionParameters.Builder<>(1L, "127.0.0.1", device.getPort(), new MessageSetD())
+    public void eachMessageSetConnectsStopsAtTheTypeStoreAndShutsDown() throws Exception {
+        connectAndIssue(new MessageSetC(), new OneCommand<AvailableCommands>() {
+            @Override
+            public void issue(AvailableCommands commands) throws Exception {
+                commands.registerBlocking();
+            }
+        });
+        connectAndIssue(new MessageSetD(), new OneCommand<AvailableCommands>() {
+            @Override
+            public void issue(AvailableCommands commands) throws Exception {
+                commands.registerBlocking();
+            }
+        });
+        connectAndIssue(new MessageSetCRaw(), new OneCommand<MessageSetCRawCommands>() {
+            @Override
+            public void issue(MessageSetCRawCommands commands) {
+                commands.simpleRegisterApplication().toBlocking().first();
+            }
+        });
+        connectAndIssue(new MessageSetDRaw(), new OneCommand<MessageSetDRawCommands>() {
+            @Override
+            public void issue(MessageSetDRawCommands commands) {
+                commands.simpleRegisterApplication().toBlocking().first();
+            }
+        });
+        connectAndIssue(new MessageSetERaw(), new OneCommand<MessageSetERawCommands>() {
+            @Override
+            public void issue(MessageSetERawCommands commands) {
+                commands.simpleRegisterApplication().toBlocking().first();
+            }
+        });
+    }
+
+    private <R, N, P extends NotificationPublisher<N>> void connectAndIssue(MessageSet<R, N, P> messageSet,
+            OneCommand<R> command) throws Exception {
+        final ITSConnectionParameters<R, N, P> parameters =
+                new ITSConnectionParameters.Builder<>(1L, "127.0.0.1", device.getPort(), messageSet)
                         .withHeartbeatSendFrequencyInMs(100)
                         // Without the device's heartbeat answers the connection would time out.
                         .withReadTimeout(1000)
                         .withWaitBetweenReconnects(100)
                         .build();
-        connection = new ITSConnection<>(parameters);
+        final ITSConnection<R, N> typedConnection = new ITSConnection<>(parameters);
+        connection = typedConnection;
         connection.addConnectionStateListener(new ITSConnectionStateListener() {
             @Override
             public void onPreConnect() {
@@ -99,8 +146,8 @@ public class ITSConnectionTest {
         assertTrue(device.getHeartbeatsReceived() >= 5);
 
         try {
-            connection.commands().registerBlocking();
-            fail("register encoded without the type store");
+            command.issue(typedConnection.commands());
+            fail("register encoded without the type store: " + messageSet);
         } catch (Exception | LinkageError e) {
             assertTrue("not stopped at the type store: " + e, stoppedAtTypeStore(e));
         }
