@@ -66,36 +66,15 @@ public class ITSConnectionTest {
 
     @Test
     public void eachMessageSetConnectsStopsAtTheTypeStoreAndShutsDown() throws Exception {
-        connectAndIssue(new MessageSetC(), new OneCommand<AvailableCommands>() {
-            @Override
-            public void issue(AvailableCommands commands) throws Exception {
-                commands.registerBlocking();
-            }
-        });
-        connectAndIssue(new MessageSetD(), new OneCommand<AvailableCommands>() {
-            @Override
-            public void issue(AvailableCommands commands) throws Exception {
-                commands.registerBlocking();
-            }
-        });
-        connectAndIssue(new MessageSetCRaw(), new OneCommand<MessageSetCRawCommands>() {
-            @Override
-            public void issue(MessageSetCRawCommands commands) {
-                commands.simpleRegisterApplication().toBlocking().first();
-            }
-        });
-        connectAndIssue(new MessageSetDRaw(), new OneCommand<MessageSetDRawCommands>() {
-            @Override
-            public void issue(MessageSetDRawCommands commands) {
-                commands.simpleRegisterApplication().toBlocking().first();
-            }
-        });
-        connectAndIssue(new MessageSetERaw(), new OneCommand<MessageSetERawCommands>() {
-            @Override
-            public void issue(MessageSetERawCommands commands) {
-                commands.simpleRegisterApplication().toBlocking().first();
-            }
-        });
+        final OneCommand<AvailableCommands> register = commands -> commands.registerBlocking();
+        connectAndIssue(new MessageSetC(), register);
+        connectAndIssue(new MessageSetD(), register);
+        connectAndIssue(new MessageSetCRaw(),
+                (MessageSetCRawCommands commands) -> commands.simpleRegisterApplication().toBlocking().first());
+        connectAndIssue(new MessageSetDRaw(),
+                (MessageSetDRawCommands commands) -> commands.simpleRegisterApplication().toBlocking().first());
+        connectAndIssue(new MessageSetERaw(),
+                (MessageSetERawCommands commands) -> commands.simpleRegisterApplication().toBlocking().first());
     }
 
     private <R, N, P extends NotificationPublisher<N>> void connectAndIssue(MessageSet<R, N, P> messageSet,
