@@ -67,8 +67,7 @@ public class WsaNotification implements Serializable {
         this.countryString = builder.countryString;
         this.psid = builder.psid;
         this.servicePriority = builder.servicePriority;
-        // A null psc stays null here. getPsc() then throws NullPointerException, so only call it
-        // when a PSC was set.
+        // A null psc stays null here, and getPsc() then returns null.
         this.psc = builder.psc != null ? Arrays.copyOf(builder.psc, builder.psc.length) : null;
         this.providerMac = builder.providerMac;
         this.operatingClass = builder.operatingClass;
@@ -239,9 +238,9 @@ public class WsaNotification implements Serializable {
      *  associated Wave Service Advertisement.
      */
     public byte[] getPsc() {
-        // Returns a copy so callers cannot change the stored bytes. Throws NullPointerException
+        // Returns a copy so callers cannot change the stored bytes. Returns null
         // when no PSC was set.
-        return Arrays.copyOf(this.psc, this.psc.length);
+        return this.psc != null ? Arrays.copyOf(this.psc, this.psc.length) : null;
     }
 
     /**
