@@ -463,15 +463,15 @@ public class EUCommandDecoder implements Decoder
                                 }
                                 if (!wsaNotificationData.semiMajorAccuracy.equals (AxisAccuracy1B.unavailable))
                                 {
-                                    builder.setSemiMajorAccuracy (wsaNotificationData.semiMajorAccuracy.longValue () / 0.05, LengthUnit.M);
+                                    builder.setSemiMajorAccuracy (wsaNotificationData.semiMajorAccuracy.longValue () * 0.05, LengthUnit.M);
                                 }
                                 if (!wsaNotificationData.semiMinorAccuracy.equals (AxisAccuracy1B.unavailable))
                                 {
-                                    builder.setSemiMinorAccuracy (wsaNotificationData.semiMinorAccuracy.longValue () / 0.05, LengthUnit.M);
+                                    builder.setSemiMinorAccuracy (wsaNotificationData.semiMinorAccuracy.longValue () * 0.05, LengthUnit.M);
                                 }
                                 if (!wsaNotificationData.semiMajorAngle.equals (EllipseAngle2B.unavailable))
                                 {
-                                    builder.setSemiMajorAngle (wsaNotificationData.semiMajorAngle.longValue () / 0.005493247882810712, DegreeUnit.DEG);
+                                    builder.setSemiMajorAngle (wsaNotificationData.semiMajorAngle.longValue () * 0.005493247882810712, DegreeUnit.DEG);
                                 }
                                 // Only the first advertiserIDLength bytes of the buffer form the
                                 // ID, decoded with the platform default charset. A length larger
@@ -2639,7 +2639,7 @@ public class EUCommandDecoder implements Decoder
             return StationType.SPECIAL_VEHICLES;
         }
         if (value == com.galreria.v2x.client.msgset.c.commsigniaapi.StationType.tram.longValue()) {
-            return StationType.TRAILER;
+            return StationType.TRAM;
         }
         if (value == com.galreria.v2x.client.msgset.c.commsigniaapi.StationType.roadSideUnit.longValue()) {
             return StationType.ROAD_SIDE_UNIT;
@@ -3454,11 +3454,11 @@ public class EUCommandDecoder implements Decoder
 
                 if (tractionControlStatus == 0) {
                     bsmModel.setTractionControlStatus(TractionControlState.UNAVAILABLE);
-                } else if ((tractionControlStatus & 0x1) > 0) {
+                } else if (tractionControlStatus == 1) {
                     bsmModel.setTractionControlStatus(TractionControlState.OFF);
-                } else if ((tractionControlStatus & 0x2) > 0) {
+                } else if (tractionControlStatus == 2) {
                     bsmModel.setTractionControlStatus(TractionControlState.ON);
-                } else if ((tractionControlStatus & 0x3) > 0) {
+                } else if (tractionControlStatus == 3) {
                     bsmModel.setTractionControlStatus(TractionControlState.ENGAGED);
                 }
 
@@ -3466,11 +3466,11 @@ public class EUCommandDecoder implements Decoder
 
                 if (antiLockBrakeStatus == 0) {
                     bsmModel.setAbsStatus(AntiLockBrakeState.UNAVAILABLE);
-                } else if ((antiLockBrakeStatus & 0x1) > 0) {
+                } else if (antiLockBrakeStatus == 1) {
                     bsmModel.setAbsStatus(AntiLockBrakeState.OFF);
-                } else if ((antiLockBrakeStatus & 0x2) > 0) {
+                } else if (antiLockBrakeStatus == 2) {
                     bsmModel.setAbsStatus(AntiLockBrakeState.ON);
-                } else if ((antiLockBrakeStatus & 0x3) > 0) {
+                } else if (antiLockBrakeStatus == 3) {
                     bsmModel.setAbsStatus(AntiLockBrakeState.ENGAGED);
                 }
 
