@@ -11,8 +11,8 @@ public class GeonetSecurityInfo {
     private final long itsAid;
 
     /**
-     * The Builder's BitSet is kept by reference. Calling withSspBit again on the same Builder
-     * after build() changes this object.
+     * A copy of the Builder's BitSet is kept. Calling withSspBit again on the same Builder
+     * after build() does not change this object.
      */
     private final BitSet ssp;
 
@@ -20,7 +20,7 @@ public class GeonetSecurityInfo {
 
     private GeonetSecurityInfo(Builder builder) {
         this.itsAid = builder.itsAid;
-        this.ssp = builder.sspBits;
+        this.ssp = (BitSet) builder.sspBits.clone();
         this.encryption = builder.encryption;
     }
 
