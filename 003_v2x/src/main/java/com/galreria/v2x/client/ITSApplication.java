@@ -1359,6 +1359,10 @@ public class ITSApplication {
             // The holder is looked up by session ID only; an async part whose head was never seen
             // yields a null holder here.
             SessionListHolder<CertListItem> holder = sessionLists.get(response.getSessionId());
+            if (holder == null) {
+                logger.warn("Certificate list part for unknown session {} ignored", response.getSessionId());
+                return;
+            }
             holder.addItems(response.getCerts());
             // Only the part with "more" unset completes the request, so all parts before it just
             // accumulate items.
