@@ -74,16 +74,19 @@ public final class Conversions {
       // ms) is added.
       return new Date(itsTimestamp + 1072915200000L);
     }
-    // The ITS epoch already includes 32 leap seconds, so only the ones after 2004 are added, in
+    // The ITS epoch already includes 32 leap seconds, so only the ones after 2004 are subtracted, in
     // milliseconds.
     int itsLeapSeconds = leapSecondsSince1970 - 32;  // +00:00:00 of 1-jan-2004 is +00:00:32 since 1970
-    return new Date(itsTimestamp + (itsLeapSeconds * 1000) + 1072915200000L);
+    return new Date(itsTimestamp - (itsLeapSeconds * 1000) + 1072915200000L);
   }
 
   static long convertUTC(Date date, int leapSecondsSince1970) {
-    // The leap-second count is subtracted as raw milliseconds here, not multiplied by 1000 as in
-    // convertITSTimestamp.
-    return date.getTime() - 1072915200000L + leapSecondsSince1970;
+    // Inverse of convertITSTimestamp: removes the 1970-2004 offset and adds the leap seconds after 2004.
+    if (leapSecondsSince1970 == -1) {
+      return date.getTime() - 1072915200000L;
+    }
+    int itsLeapSeconds = leapSecondsSince1970 - 32;
+    return date.getTime() - 1072915200000L + (itsLeapSeconds * 1000L);
   }
 
   static String addressConverter(byte[] byteArray) {
