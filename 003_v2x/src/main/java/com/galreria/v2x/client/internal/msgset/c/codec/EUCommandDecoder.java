@@ -3142,7 +3142,7 @@ public class EUCommandDecoder implements CommandDecoder {
     }
 
     /**
-     * The emergency container takes precedence over the safety car container, and 0 is returned
+     * The emergency container takes precedence over the safety car container, and null is returned
      * when neither has an incident indication.
      */
     private Integer getSpecialVehicleIndicationCauseCode(CoopAwareness cam) {
@@ -3152,7 +3152,7 @@ public class EUCommandDecoder implements CommandDecoder {
             else if (cam.camParameters.specialVehicleContainer.safetyCarContainer != null && cam.camParameters.specialVehicleContainer.safetyCarContainer.incidentIndication != null)
                 return cam.camParameters.specialVehicleContainer.safetyCarContainer.incidentIndication.causeCode;
         }
-        return 0;
+        return null;
     }
 
     /**
@@ -4365,14 +4365,14 @@ public class EUCommandDecoder implements CommandDecoder {
     private PositionalAccuracy convertPositionalAccuracy(byte[] bytes) {
         PositionalAccuracy modelAccuracy = new PositionalAccuracy();
         int decodedSemiMajor = bytes[0] & 0xff;
-        // 255 means "unavailable", so the axis is left unset instead of becoming 127.5 m; e.g. a
-        // raw 10 becomes 5.0 m.
+        // 255 means "unavailable", so the axis is left unset instead of becoming 12.75 m; e.g. a
+        // raw 10 becomes 0.5 m.
         if (decodedSemiMajor != 255) {
-            modelAccuracy.setSemiMajor(decodedSemiMajor * 0.5, LengthUnit.M);
+            modelAccuracy.setSemiMajor(decodedSemiMajor * 0.05, LengthUnit.M);
         }
         int decodedSemiMinor = bytes[1] & 0xff;
         if (decodedSemiMinor != 255) {
-            modelAccuracy.setSemiMinor(decodedSemiMinor * 0.5, LengthUnit.M);
+            modelAccuracy.setSemiMinor(decodedSemiMinor * 0.05, LengthUnit.M);
         }
         // Orientation is a 16-bit big-endian value packed in bytes 2 and 3; the array must hold at
         // least four bytes.
