@@ -88,16 +88,17 @@ public final class Conversions {
             return new Date(itsTimestamp + 1072915200000L);
         } else {
             // The 32 leap seconds already in effect at the ITS epoch are removed, so only the ones
-            // added since then shift the result. For example, 37 gives a shift of +5000 ms.
+            // added since then shift the result. For example, 37 gives a shift of -5000 ms.
             int itsLeapSeconds = leapSecondsSince1970 - 32;
-            return new Date(itsTimestamp + itsLeapSeconds * 1000 + 1072915200000L);
+            return new Date(itsTimestamp - itsLeapSeconds * 1000L + 1072915200000L);
         }
     }
 
     static long convertUTC(Date date, int leapSecondsSince1970) {
-        // Here the leap-second count is added unscaled to a millisecond value, unlike the
-        // per-second scaling in convertITSTimestamp.
-        return (date.getTime() - 1072915200000L) + leapSecondsSince1970;
+        // Here the leap seconds added since the ITS epoch are scaled to milliseconds and added,
+        // the inverse of convertITSTimestamp; -1 applies no correction.
+        long leapMillis = leapSecondsSince1970 == -1 ? 0L : (leapSecondsSince1970 - 32) * 1000L;
+        return (date.getTime() - 1072915200000L) + leapMillis;
     }
 
     /**
