@@ -76,11 +76,11 @@ public class PrivateKeyData {
 
     @Override
     public String toString() {
-        // toString prints the full key bytes, so any log of this object contains the key.
+        // toString omits the key bytes, so a log of this object does not contain the key.
         return "PrivateKeyData{" +
                 "privateKeyIdx=" + privateKeyIdx +
                 ", keyLength=" + keyLength +
-                ", privateKey=" + Arrays.toString(privateKey) +
+                ", privateKey=" + (privateKey != null ? "****" : "null") +
                 '}';
     }
 
