@@ -79,12 +79,12 @@ public final class BinaryUtils
     }
 
     /**
-     * The microsecond argument is added directly to a millisecond difference without unit
-     * conversion.
+     * ITS time in milliseconds since 2004-01-01 UTC. The leap seconds added after 2004 are added in
+     * milliseconds; a leap-second count of -1 applies no correction.
      */
-    static long toDsrcTimestamp( Date timeStamp, int microsecond )
+    static long toDsrcTimestamp( Date timeStamp, int leapSeconds )
     {
         // 1072915200000L is 2004-01-01T00:00:00Z in epoch milliseconds
-        return ( ( timeStamp.getTime() - 1072915200000L ) + microsecond );
+        return ( ( timeStamp.getTime() - 1072915200000L ) + ( leapSeconds == -1 ? 0L : ( leapSeconds - 32 ) * 1000L ) );
     }
 }
