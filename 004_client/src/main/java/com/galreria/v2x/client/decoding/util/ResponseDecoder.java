@@ -1672,7 +1672,7 @@ public final class ResponseDecoder implements CommandDecoder {
             return StationType.SPECIAL_VEHICLES;
         }
         else if (type == com.galreria.v2x.msgset.c.commsigniaapi.StationType.tram.intValue()) {
-            return StationType.TRAILER;
+            return StationType.TRAM;
         }
         else if (type == com.galreria.v2x.msgset.c.commsigniaapi.StationType.roadSideUnit.intValue()) {
             return StationType.ROAD_SIDE_UNIT;
@@ -2907,8 +2907,8 @@ public final class ResponseDecoder implements CommandDecoder {
                 }
 
             }
+            List<com.galreria.v2x.client.model.ivi.RoadSignCode> roadSignCodes = new ArrayList<>();
             for (RSCode roadSignCode : gicPart.roadSignCodes) {
-                List<com.galreria.v2x.client.model.ivi.RoadSignCode> roadSignCodes = new ArrayList<>();
                 // Only ISO 14823 codes (choice 1) are converted. Choices 0, 2 and 3 are logged as
                 // errors and add nothing.
                 if (roadSignCode.code.choiceID == 1) {
