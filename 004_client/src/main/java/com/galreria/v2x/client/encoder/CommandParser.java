@@ -61,6 +61,7 @@ public class CommandParser implements BufferParser<Command> {
 
             } else {
                 log.debug("Ignored command, bad magic");
+                buffer.position((buffer.getShort(4) & 0xFFFF) + Command2.HEADER_LENGTH);
 
             }
 
