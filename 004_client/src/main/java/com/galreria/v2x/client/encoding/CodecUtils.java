@@ -85,14 +85,14 @@ public final class CodecUtils {
             return new Date(timestamp + 1072915200000L);
         }
 
-        // fractional is offset by 32 and counted in whole seconds, so 33 adds 1000 ms and 32 adds
-        // nothing.
-        return new Date(timestamp + (fractional - 32) * 1000 + 1072915200000L);
+        // fractional is offset by 32 and counted in whole seconds, so 33 subtracts 1000 ms and 32
+        // subtracts nothing.
+        return new Date(timestamp - (fractional - 32) * 1000 + 1072915200000L);
     }
 
     static long toTimestamp(Date d, int fractional) {
-        // Inverse epoch shift. fractional is added here as raw milliseconds.
-        return d.getTime() - 1072915200000L + fractional;
+        // Inverse epoch shift. fractional adds back the same (fractional - 32) seconds toDate removed.
+        return d.getTime() - 1072915200000L + (fractional == -1 ? 0 : (fractional - 32) * 1000);
     }
 
     /**
