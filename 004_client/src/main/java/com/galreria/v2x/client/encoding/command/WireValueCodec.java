@@ -101,13 +101,16 @@ public final class WireValueCodec {
          * 32 TAI 2004 starts at 1072915232 so in 2004 TAI = UTC + 32, we
          * subtract the 32 from leapSeconds
          */
-        return new Date(time + ((leapSeconds - 32) * 1000) + ts2004);
+        return new Date(time - ((leapSeconds - 32) * 1000) + ts2004);
     }
 
     static long dateToTimestamp(final Date date, final int leapSeconds) {
         // 2004-01-01T00:00:00Z
         final long ts2004 = 1072915200000L;
-        return date.getTime() - ts2004 + leapSeconds;
+        if (leapSeconds == -1) {
+            return date.getTime() - ts2004;
+        }
+        return date.getTime() - ts2004 + ((leapSeconds - 32) * 1000L);
     }
 
 
