@@ -94,9 +94,18 @@ public class TCPCommandChannel implements CommandChannel<Command, byte[]> {
 
         attemptReconnect = startReconnecting;
         running = true;
+        final Thread previous = controlThread;
         controlThread = new Thread(new Runnable() {
             @Override
             public void run() {
+                // A control thread that called start() from a listener callback ends first.
+                if (previous != null) {
+                    try {
+                        previous.join();
+                    } catch (InterruptedException e) {
+                        Thread.currentThread().interrupt();
+                    }
+                }
                 runLoop();
             }
         });
@@ -145,7 +154,7 @@ public class TCPCommandChannel implements CommandChannel<Command, byte[]> {
     private void runLoop() {
         logger.debug("Control thread started");
 
-        while (running) {
+        while (isRunning()) {
             boolean ioErrorOccurred = false;
             IOException error = null;
 
@@ -153,7 +162,7 @@ public class TCPCommandChannel implements CommandChannel<Command, byte[]> {
                 connect();
                 readCommandsUntilEOF();
             } catch (IOException e) {
-                if (running) {
+                if (isRunning()) {
                     logger.error("I/O error while waiting for data", e);
                 }
 
@@ -163,7 +172,7 @@ public class TCPCommandChannel implements CommandChannel<Command, byte[]> {
                 disconnect();
                 // The wait before reconnecting applies only after an I/O error; after the remote
                 // end closed the connection it connects again at once.
-                if (running && attemptReconnect && ioErrorOccurred && waitBetweenReconnects > 0) {
+                if (isRunning() && attemptReconnect && ioErrorOccurred && waitBetweenReconnects > 0) {
                     try {
                         logger.info("Reconnecting in {} milliseconds", waitBetweenReconnects);
                         Thread.sleep(waitBetweenReconnects);
@@ -175,15 +184,24 @@ public class TCPCommandChannel implements CommandChannel<Command, byte[]> {
                 // Without reconnecting a single connection is made; an error ending it is
                 // reported, since the channel gives up.
                 if (!attemptReconnect) {
-                    if (running && ioErrorOccurred) {
+                    if (isRunning() && ioErrorOccurred) {
                         listener.onError(error);
                     }
-                    running = false;
+                    if (controlThread == Thread.currentThread()) {
+                        running = false;
+                    }
                 }
             }
         }
 
         logger.debug("Control thread stopped");
+    }
+
+    /**
+     * Whether the channel runs and the calling thread is still its control thread.
+     */
+    private boolean isRunning() {
+        return running && controlThread == Thread.currentThread();
     }
 
     private void connect() throws IOException {
@@ -194,7 +212,7 @@ public class TCPCommandChannel implements CommandChannel<Command, byte[]> {
         synchronized (socketLock) {
             socket = newSocket;
         }
-        if (!running) {
+        if (!isRunning()) {
             throw new IOException("Stopped.");
         }
 
@@ -238,7 +256,7 @@ public class TCPCommandChannel implements CommandChannel<Command, byte[]> {
         // Always room for the rest of a frame: after each read every complete frame is taken out.
         final ByteBuffer buffer = ByteBuffer.allocate(MAX_FRAME_LENGTH);
 
-        while (running) {
+        while (isRunning()) {
             final int read = input.read(buffer.array(), buffer.position(), buffer.remaining());
             if (read < 0) {
                 logger.info("Connection closed by remote end.");
