@@ -30,12 +30,12 @@ public class DeltaReferencePosition {
     public static class Builder {
 
         /**
-         * These are primitives, so a setter given null throws NullPointerException on unboxing.
-         * Unset deltas are 0, and the getters never return null.
+         * These are boxed, so a setter given null stores null.
+         * Unset deltas are null, and the getters return null for them.
          */
-        private int deltaLatitude;
-        private int deltaLongitude;
-        private int deltaAltitude;
+        private Integer deltaLatitude;
+        private Integer deltaLongitude;
+        private Integer deltaAltitude;
 
         public Builder withDeltaLatitude(Integer deltaLatitude) {
             this.deltaLatitude = deltaLatitude;
