@@ -211,9 +211,9 @@ public class IntersectionState {
 
     @Override
     public int hashCode() {
-        int result = (int) (id ^ (id >>> 32));
-        result = 31 * result + (int) (region ^ (region >>> 32));
-        result = 31 * result + (int) (revision ^ (revision >>> 32));
+        int result = id;
+        result = 31 * result + (region != null ? region.hashCode() : 0);
+        result = 31 * result + revision;
         result = 31 * result + (status != null ? status.hashCode() : 0);
         result = 31 * result + (laneCount != null ? laneCount.hashCode() : 0);
         result = 31 * result + (movementStates != null ? movementStates.hashCode() : 0);
