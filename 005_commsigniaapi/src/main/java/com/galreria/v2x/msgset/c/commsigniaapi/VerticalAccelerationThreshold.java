@@ -16,9 +16,9 @@ public class VerticalAccelerationThreshold extends BitString {
 
   public static final int leftRear = 2;
 
-  public static final int rightFront = 4;
+  public static final int rightFront = 3;
 
-  public static final int rightRear = 8;
+  public static final int rightRear = 4;
 
   public VerticalAccelerationThreshold(byte[] bytes, byte unusedBits) {
     super(bytes, unusedBits);
