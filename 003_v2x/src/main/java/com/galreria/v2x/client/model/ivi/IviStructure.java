@@ -107,8 +107,12 @@ public class IviStructure {
         this.giv = giv;
     }
 
+    /**
+     * No leap-second count is held here, so -1 (unknown) is returned and the reference position
+     * time is sent without leap-second correction.
+     */
     public int getLeapSeconds() {
-        return 0;
+        return -1;
     }
 
 

@@ -3898,9 +3898,9 @@ public final class ResponseDecoder implements CommandDecoder {
     if (v2xSecMark == -1) {
       return new Date(ms + utc2004Base);
     } else {
-      // The int product is added after the shift by 32 seconds. A v2xSecMark of 35 adds 3000 ms,
-      // and one of 30 subtracts 2000 ms.
-      return new Date(ms + (v2xSecMark - 32) * 1000 + utc2004Base);
+      // The int product is subtracted after the shift by 32 seconds. A v2xSecMark of 35 subtracts
+      // 3000 ms, and one of 30 adds 2000 ms.
+      return new Date(ms - (v2xSecMark - 32) * 1000 + utc2004Base);
     }
   }
 

@@ -4736,7 +4736,7 @@ public class EUCommandDecoder implements Decoder
         if (utcTime == -1) {
             return new Date(millis + 1072915200000L);
         }
-        // Also adds utcTime - 32 seconds: utcTime 37 adds 5000 ms, 32 adds nothing.
-        return new Date(millis + ((utcTime - 32) * 1000) + 1072915200000L);
+        // Also subtracts utcTime - 32 seconds: utcTime 37 subtracts 5000 ms, 32 nothing.
+        return new Date(millis - ((utcTime - 32) * 1000) + 1072915200000L);
     }
 }

@@ -5104,10 +5104,10 @@ public class EUCommandDecoder implements CommandDecoder {
             return new Date(itsTimestamp + 1072915200000L);
         }
         // Only leap seconds added after 2004 matter here, so 32 is taken off the count since 1970.
-        // With a count of 37, 5 seconds (5000 ms) are added to the shifted timestamp.
+        // With a count of 37, 5 seconds (5000 ms) are subtracted from the shifted timestamp.
         int itsLeapSeconds = leapSecondsSince1970 - 32;
         // The int product itsLeapSeconds * 1000 is widened to long only after it is computed,
         // which is fine for any realistic leap second count.
-        return new Date(itsTimestamp + (itsLeapSeconds * 1000) + 1072915200000L);
+        return new Date(itsTimestamp - (itsLeapSeconds * 1000) + 1072915200000L);
     }
 }

@@ -79,18 +79,19 @@ public final class Conversions {
         if (utcfDiff == -1) {
             return new Date(itsTimestamp + 1072915200000L);
         } else {
-            // A utcfDiff of 37 gives 5 leap seconds, so 5000 ms are added.
+            // A utcfDiff of 37 gives 5 leap seconds, so 5000 ms are subtracted.
             int itsLeapSeconds = utcfDiff - 32;
             // The leap-second product is computed in int before being widened to long, which is
             // enough for any realistic difference.
-            return new Date(itsTimestamp + itsLeapSeconds * 1000 + 1072915200000L);
+            return new Date(itsTimestamp - itsLeapSeconds * 1000 + 1072915200000L);
         }
     }
 
     static long convertUTC(Date d, int utcOffset) {
-        // Inverse of the epoch shift in convertITSTimestamp. utcOffset is added in milliseconds
-        // and no leap seconds are applied.
-        return (d.getTime() - 1072915200000L) + utcOffset;
+        // Inverse of convertITSTimestamp: the leap seconds added since 2004 are scaled to
+        // milliseconds and added; -1 applies no correction.
+        long leapMillis = utcOffset == -1 ? 0L : (utcOffset - 32) * 1000L;
+        return (d.getTime() - 1072915200000L) + leapMillis;
     }
 
     /**
