@@ -1875,18 +1875,15 @@ public final class ResponseDecoder implements CommandDecoder {
                             camMessage.camParameters.specialVehicleContainer.emergencyContainer.emergencyPriority != null &&
                             camMessage.camParameters.specialVehicleContainer.emergencyContainer.emergencyPriority.getRequestForFreeCrossingAtATrafficLight());
             // The emergency container's incident indication takes precedence over the safety
-            // car's. With neither present the value falls back to 0, so a cause code is still
-            // built and set. Only an indication whose causeCode is null skips the block below.
+            // car's. With neither present the value is null and no cause code is set.
             Integer maybeCauseCode = camMessage.camParameters.specialVehicleContainer != null ?
                     (camMessage.camParameters.specialVehicleContainer.emergencyContainer != null && camMessage.camParameters.specialVehicleContainer.emergencyContainer.incidentIndication != null ?
                             camMessage.camParameters.specialVehicleContainer.emergencyContainer.incidentIndication.causeCode : camMessage.camParameters.specialVehicleContainer.safetyCarContainer != null && camMessage.camParameters.specialVehicleContainer.safetyCarContainer.incidentIndication != null ?
-                            camMessage.camParameters.specialVehicleContainer.safetyCarContainer.incidentIndication.causeCode : Integer.valueOf(0)) : Integer.valueOf(0);
+                            camMessage.camParameters.specialVehicleContainer.safetyCarContainer.incidentIndication.causeCode : null) : null;
             if (maybeCauseCode != null) {
                 final PrimaryCause primaryCause = ApiModelConverter.toPrimaryCause(maybeCauseCode.intValue());
                 // The subcause is picked under the same conditions as the cause, so both always
-                // come from the same indication. A null subcause becomes 0. For example, with no
-                // emergency or safety car indication the result is CauseCode(toPrimaryCause(0),
-                // getSubCauseCode(that cause, 0)).
+                // come from the same indication. A null subcause becomes 0.
                 maybeCauseCode = (camMessage.camParameters.specialVehicleContainer != null ?
                         (camMessage.camParameters.specialVehicleContainer.emergencyContainer != null && camMessage.camParameters.specialVehicleContainer.emergencyContainer.incidentIndication != null ?
                                 camMessage.camParameters.specialVehicleContainer.emergencyContainer.incidentIndication.subCauseCode : camMessage.camParameters.specialVehicleContainer.safetyCarContainer != null && camMessage.camParameters.specialVehicleContainer.safetyCarContainer.incidentIndication != null ?
@@ -3214,16 +3211,16 @@ public final class ResponseDecoder implements CommandDecoder {
                 byte[] posAccuracy = currentVal.posAccuracy;
                 PositionalAccuracy positionalAccuracy = new PositionalAccuracy();
 
-                // Semi-axes are scaled by 0.5 m per unit, so 10 gives 5.0 m. A value of 255 leaves
+                // Semi-axes are scaled by 0.05 m per unit, so 10 gives 0.5 m. A value of 255 leaves
                 // the axis unset. The array must hold at least 4 bytes.
                 int semiMajor = (posAccuracy[0] & 0xff);
                 if (semiMajor != 255) {
-                    positionalAccuracy.setSemiMajor(semiMajor * 0.5, LengthUnit.M);
+                    positionalAccuracy.setSemiMajor(semiMajor * 0.05, LengthUnit.M);
                 }
 
                 int semiMinor = (posAccuracy[1] & 0xff);
                 if (semiMinor != 255) {
-                    positionalAccuracy.setSemiMinor(semiMinor * 0.5, LengthUnit.M);
+                    positionalAccuracy.setSemiMinor(semiMinor * 0.05, LengthUnit.M);
                 }
 
                 // Orientation is a big-endian unsigned 16-bit value scaled to degrees. For

@@ -2877,8 +2877,7 @@ public class EUCommandDecoder implements Decoder
               && awareness.camParameters.specialVehicleContainer.emergencyContainer.emergencyPriority.getRequestForFreeCrossingAtATrafficLight());
 
       // The emergency container's incident indication wins over the safety car's; if neither has
-      // one, the raw cause is 0. The value is null only when the chosen indication carries a null
-      // causeCode.
+      // one, the raw cause is null and no indication cause code is set.
       Long primaryCauseRaw = awareness.camParameters.specialVehicleContainer != null ?
           awareness.camParameters.specialVehicleContainer.emergencyContainer != null
               && awareness.camParameters.specialVehicleContainer.emergencyContainer.incidentIndication != null ?
@@ -2886,10 +2885,8 @@ public class EUCommandDecoder implements Decoder
               awareness.camParameters.specialVehicleContainer.safetyCarContainer != null
                   && awareness.camParameters.specialVehicleContainer.safetyCarContainer.incidentIndication != null ?
                   awareness.camParameters.specialVehicleContainer.safetyCarContainer.incidentIndication.causeCode :
-                  Long.valueOf(0L) :
-          Long.valueOf(0L);
-      // Because absent indications yield 0 rather than null, an indication cause code is still set
-      // from cause 0 and sub-cause 0 whenever this block runs.
+                  null :
+          null;
       if (primaryCauseRaw != null) {
         PrimaryCause primaryCause = PrimaryCauseConverter.convert(primaryCauseRaw.intValue());
         // Uses the same precedence as the cause above, so cause and sub-cause always come from the

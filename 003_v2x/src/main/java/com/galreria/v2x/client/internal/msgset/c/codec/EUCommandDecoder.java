@@ -2557,9 +2557,7 @@ public class EUCommandDecoder implements CommandDecoder {
         } else if (stationType == com.galreria.v2x.msgset.c.commsigniaapi.StationType.specialVehicles.intValue()) {
             resultType = StationType.SPECIAL_VEHICLES;
         } else if (stationType == com.galreria.v2x.msgset.c.commsigniaapi.StationType.tram.intValue()) {
-            // The tram value maps to StationType.TRAILER here, so trams and trailers both decode
-            // to TRAILER.
-            resultType = StationType.TRAILER;
+            resultType = StationType.TRAM;
         } else if (stationType == com.galreria.v2x.msgset.c.commsigniaapi.StationType.roadSideUnit.intValue()) {
             resultType = StationType.ROAD_SIDE_UNIT;
         }

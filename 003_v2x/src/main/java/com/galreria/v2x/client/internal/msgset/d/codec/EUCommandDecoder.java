@@ -2620,7 +2620,7 @@ public class EUCommandDecoder implements CommandDecoder {
         } else if (stationType == com.galreria.v2x.msgset.d.commsigniaapi.StationType.specialVehicles.intValue()) {
             return StationType.SPECIAL_VEHICLES;
         } else if (stationType == com.galreria.v2x.msgset.d.commsigniaapi.StationType.tram.intValue()) {
-            return StationType.TRAILER;
+            return StationType.TRAM;
         } else if (stationType == com.galreria.v2x.msgset.d.commsigniaapi.StationType.roadSideUnit.intValue()) {
             return StationType.ROAD_SIDE_UNIT;
         } else {
@@ -3117,9 +3117,8 @@ public class EUCommandDecoder implements CommandDecoder {
     specialInfo
         .setEmergencyPriorityRequestForFreeCrossingAtATrafficLight(isEmergencyPriorityRequestForFreeCrossingAtATrafficLight(cam));
 
-    // The getter returns 0, not null, when no emergency or safety car container has an incident
-    // indication. So a cause code built from 0 is still set, and this check only skips it when the
-    // indication's causeCode field itself is null.
+    // The getter returns null when no emergency or safety car container has an incident
+    // indication, so no indication cause code is set then.
     Integer causeCode = getSpecialVehicleIndicationCauseCode(cam);
     if (causeCode != null) {
       PrimaryCause cause = PrimaryCauseConverter.convert(causeCode.intValue());
@@ -3207,7 +3206,7 @@ public class EUCommandDecoder implements CommandDecoder {
         return cam.camParameters.specialVehicleContainer.safetyCarContainer.incidentIndication.causeCode;
       }
     }
-    return 0;
+    return null;
   }
 
   private Integer getSpecialVehicleIndicationSubCauseCode(CoopAwareness cam) {
@@ -4881,11 +4880,11 @@ public class EUCommandDecoder implements CommandDecoder {
     PositionalAccuracy modelAccuracy = new PositionalAccuracy();
 
     if (asnAccuracy.semiMajor.intValue() != 255) { // 255 is reserved for unknown.
-      modelAccuracy.setSemiMajor(asnAccuracy.semiMajor.intValue() * 12.7, LengthUnit.M);
+      modelAccuracy.setSemiMajor(asnAccuracy.semiMajor.intValue() * 0.05, LengthUnit.M);
     }
 
     if (asnAccuracy.semiMinor.intValue() != 255) { // 255 is reserved for unknown.
-      modelAccuracy.setSemiMinor(asnAccuracy.semiMinor.intValue() * 12.7, LengthUnit.M);
+      modelAccuracy.setSemiMinor(asnAccuracy.semiMinor.intValue() * 0.05, LengthUnit.M);
     }
 
     if (asnAccuracy.orientation.intValue() != 65535) { // 65535 is reserved for unknown.

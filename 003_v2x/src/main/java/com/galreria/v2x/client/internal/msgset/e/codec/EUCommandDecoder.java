@@ -2529,7 +2529,7 @@ public class EUCommandDecoder implements CommandDecoder {
         }
 
         if (stationType == com.galreria.v2x.msgset.d.commsigniaapi.StationType.tram.intValue()) {
-            return StationType.TRAILER;
+            return StationType.TRAM;
         }
 
         if (stationType == com.galreria.v2x.msgset.d.commsigniaapi.StationType.roadSideUnit.intValue()) {
@@ -3054,9 +3054,8 @@ public class EUCommandDecoder implements CommandDecoder {
     stationSpecialInfo.setEmergencyPriorityRequestForRightOfWay(isEmergencyPriorityRequestForRightOfWay(cam));
     stationSpecialInfo.setEmergencyPriorityRequestForFreeCrossingAtATrafficLight(isEmergencyPriorityRequestForFreeCrossingAtATrafficLight(cam));
 
-    // getSpecialVehicleIndicationCauseCode returns 0 rather than null when no container has an
-    // incident indication, so this block also runs for cause code 0; it is skipped only when the
-    // incidentIndication's own causeCode field is null.
+    // getSpecialVehicleIndicationCauseCode returns null when no container has an incident
+    // indication, so this block is skipped then.
     Integer specialVehicleIndicationCauseCode = getSpecialVehicleIndicationCauseCode(cam);
     if (specialVehicleIndicationCauseCode != null) {
       PrimaryCause indicationPrimaryCause = PrimaryCauseConverter.convert(specialVehicleIndicationCauseCode);
@@ -3131,7 +3130,7 @@ public class EUCommandDecoder implements CommandDecoder {
 
   /**
    * The emergency container takes precedence over the safety car container when both carry an
-   * incident indication. Returns 0 when neither does.
+   * incident indication. Returns null when neither does.
    */
   private Integer getSpecialVehicleIndicationCauseCode(CoopAwareness cam) {
     if (cam.camParameters.specialVehicleContainer != null) {
@@ -3143,7 +3142,7 @@ public class EUCommandDecoder implements CommandDecoder {
       }
     }
 
-    return 0;
+    return null;
   }
 
   /**
@@ -4781,14 +4780,14 @@ public class EUCommandDecoder implements CommandDecoder {
     private PositionalAccuracy convertPositionalAccuracy(com.galreria.v2x.msgset.d.commsigniaapi.PositionalAccuracy positionalAccuracy) {
             PositionalAccuracy accuracy = new PositionalAccuracy();
 
-            // Here each unit is scaled by 12.7 m, so 10 gives 127 m. 255 is skipped. The same rule
-            // applies to semiMinor.
+            // Each unit is 0.05 m, so 10 gives 0.5 m. 255 is skipped. The same rule applies to
+            // semiMinor.
             if (positionalAccuracy.semiMajor.intValue() != 255) {
-                accuracy.setSemiMajor(12.7 * positionalAccuracy.semiMajor.intValue(), LengthUnit.M);
+                accuracy.setSemiMajor(0.05 * positionalAccuracy.semiMajor.intValue(), LengthUnit.M);
             }
 
             if (positionalAccuracy.semiMinor.intValue() != 255) {
-                accuracy.setSemiMinor(12.7 * positionalAccuracy.semiMinor.intValue(), LengthUnit.M);
+                accuracy.setSemiMinor(0.05 * positionalAccuracy.semiMinor.intValue(), LengthUnit.M);
             }
 
             // 65535 is skipped, and other values use the same 0.0054932479 degree step as the core
