@@ -466,9 +466,11 @@ public class ApiModelConverter {
 
 	public void appendListCertsPage(int sequenceID, ListCertsResponseAsync response) throws NoSuchSequenceIdException {
 		// The session id from the page selects the batch, so beginListCerts must have run for that
-		// session first. An unknown session gives a null batch here, and the next line throws a
-		// NullPointerException.
+		// session first. A page of an unknown session is dropped like a reply nobody waits for.
 		Batch<CertListItem> pendingCertListBatch = pendingCertLists.get(response.getSessionId());
+		if (pendingCertListBatch == null) {
+			throw new NoSuchSequenceIdException(sequenceID);
+		}
 		pendingCertListBatch.addItems(response.getCerts());
 		
 		// Pages are appended until one arrives with more set to false. Only that last page removes
