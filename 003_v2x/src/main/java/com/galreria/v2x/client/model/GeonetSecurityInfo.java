@@ -19,9 +19,9 @@ public class GeonetSecurityInfo {
 
     private GeonetSecurityInfo(Builder builder) {
         itsAid = builder.itsAid;
-        // The builder's bit set is taken by reference, so changing the builder after build() also
-        // changes this instance's SSP.
-        ssp = builder.ssp;
+        // A copy of the builder's bit set is taken, so changing the builder after build() leaves
+        // this instance's SSP as it is.
+        ssp = (BitSet) builder.ssp.clone();
         encryption = builder.encryption;
     }
 
