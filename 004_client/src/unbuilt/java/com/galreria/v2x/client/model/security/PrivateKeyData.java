@@ -73,12 +73,11 @@ public class PrivateKeyData {
 
     @Override
     public String toString() {
-        // The key bytes are written out in full, so this string exposes the private key wherever
-        // it is logged.
+        // toString omits the key bytes, so a log of this object does not contain the key.
         return "PrivateKeyData{" +
                 "privateKeyIdx=" + privateKeyIdx +
                 ", keyLength=" + keyLength +
-                ", privateKey=" + Arrays.toString(privateKey) +
+                ", privateKey=" + (privateKey != null ? "****" : "null") +
                 '}';
     }
 }
