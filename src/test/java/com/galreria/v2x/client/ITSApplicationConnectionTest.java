@@ -4,8 +4,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import com.galreria.v2x.client.internal.CommandHandler;
+import com.galreria.v2x.client.model.security.ListCertsResponseAsync;
 import com.galreria.v2x.standin.DeviceStandIn;
 
+import java.lang.reflect.Constructor;
+import java.util.Collections;
 import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.TimeUnit;
@@ -106,6 +110,24 @@ public class ITSApplicationConnectionTest {
         assertFalse(application.isConnected());
         assertFalse(device.isPeerConnected());
         assertEquals(null, states.poll(500, TimeUnit.MILLISECONDS));
+    }
+
+    /**
+     * A certificate list page whose first page was never seen, as after a reconnect, is dropped
+     * by the read loop's handler instead of ending the control thread.
+     */
+    @Test
+    public void certificateListPageOfUnknownSessionIsDropped() throws Exception {
+        application = new ITSApplication(1L, "127.0.0.1", device.getPort(), MessageSet.C);
+        Constructor<?> constructor = Class.forName(ITSApplication.class.getName() + "$InternalCommandHandler")
+                .getDeclaredConstructor(ITSApplication.class);
+        constructor.setAccessible(true);
+        CommandHandler handler = (CommandHandler) constructor.newInstance(application);
+        ListCertsResponseAsync page = new ListCertsResponseAsync();
+        page.setSessionId(42L);
+        page.setMore(false);
+        page.setCerts(Collections.emptyList());
+        handler.listCertsResponseAsync(7, page);
     }
 
     private void expectStates(String... expected) throws InterruptedException {

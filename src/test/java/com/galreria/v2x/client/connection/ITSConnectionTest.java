@@ -1,5 +1,6 @@
 package com.galreria.v2x.client.connection;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -9,6 +10,8 @@ import com.galreria.v2x.client.AvailableCommands;
 import com.galreria.v2x.client.ITSConnection;
 import com.galreria.v2x.client.ITSConnectionParameters;
 import com.galreria.v2x.client.ITSConnectionStateListener;
+import com.galreria.v2x.client.encoder.CommandParser;
+import com.galreria.v2x.client.internal.Command;
 import com.galreria.v2x.client.internal.NotificationPublisher;
 import com.galreria.v2x.client.msgset.MessageSet;
 import com.galreria.v2x.client.msgset.c.MessageSetC;
@@ -21,6 +24,7 @@ import com.galreria.v2x.client.msgset.e.MessageSetERaw;
 import com.galreria.v2x.client.msgset.e.MessageSetERawCommands;
 import com.galreria.v2x.standin.DeviceStandIn;
 
+import java.nio.ByteBuffer;
 import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.TimeUnit;
@@ -142,6 +146,31 @@ public class ITSConnectionTest {
         }
         assertFalse(device.isPeerConnected());
         connection = null;
+    }
+
+    /**
+     * The channel's parser skips a frame with a wrong magic word whole and reads the frame behind
+     * it, as the channel's read loop calls it.
+     */
+    @Test
+    public void frameWithBadMagicIsSkippedWhole() {
+        ByteBuffer buffer = ByteBuffer.allocate(64);
+        buffer.put(new byte[] {0x12, 0x34, 0x00, 0x01, 0x00, 0x02, 0x00, 0x00});
+        buffer.put(new byte[] {(byte) 0xAA, (byte) 0xBB, 0x00, 0x07, 0x00, 0x01, 0x55});
+        CommandParser parser = new CommandParser();
+        Command command = null;
+        int before;
+        do {
+            before = buffer.position();
+            Command parsed = parser.parse(buffer);
+            if (parsed != null) {
+                command = parsed;
+            }
+        } while (buffer.position() != before);
+
+        assertEquals(7, command.getSeq());
+        assertArrayEquals(new byte[] {0x55}, command.getPayload());
+        assertEquals(0, buffer.position());
     }
 
     /**
