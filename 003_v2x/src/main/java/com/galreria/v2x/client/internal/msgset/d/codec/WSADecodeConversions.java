@@ -100,7 +100,7 @@ public class WSADecodeConversions {
 
     private static String findSecondaryDns(List<RoutAdvertExt> extensions) {
         for (RoutAdvertExt ext : extensions) {
-            if (ext.extensionId.equals(13)) {
+            if (ext.extensionId.equals(WEEExtensionIds.EXT_SECONDARY_DNS)) {
                 byte[] secondaryDns = (byte[]) ext.value;
                 return convertBytesToIPv6Address(secondaryDns);
             }
@@ -110,7 +110,7 @@ public class WSADecodeConversions {
 
     private static String findGatewayMACaddress(List<RoutAdvertExt> extensions) {
         for (RoutAdvertExt ext : extensions) {
-            if (ext.extensionId.equals(14)) {
+            if (ext.extensionId.equals(WEEExtensionIds.EXT_GATEWAY_MAC_ADDRESS)) {
                 byte[] macAddress = (byte[]) ext.value;
                 return Conversions.addressConverter(macAddress);
             }
@@ -148,7 +148,7 @@ public class WSADecodeConversions {
      */
     private static String findProviderMACAddress(List<ServiceInfoExt> extensions) {
         for (ServiceInfoExt ext : extensions) {
-            if (ext.extensionId.equals(11)) {
+            if (ext.extensionId.equals(WEEExtensionIds.EXT_PROVIDER_MAC_ADDRESS)) {
                 return Conversions.addressConverter((byte[]) ext.value);
             }
         }
@@ -159,7 +159,7 @@ public class WSADecodeConversions {
         for (ServiceInfoExt ext : extensions) {
             // Extension 8 carries a ProviderServiceContext; only its psc bytes are exposed, and
             // they are returned as the same array reference without a copy.
-            if (ext.extensionId.equals(8)) {
+            if (ext.extensionId.equals(WEEExtensionIds.EXT_PROVIDER_SERV_CONTEXT)) {
                 final ProviderServiceContext context = (ProviderServiceContext) ext.value;
                 return context.psc;
             }
@@ -169,7 +169,7 @@ public class WSADecodeConversions {
 
     private static String findIPv6Address(List<ServiceInfoExt> extensions) {
         for (ServiceInfoExt ext : extensions) {
-            if (ext.extensionId.equals(9)) {
+            if (ext.extensionId.equals(WEEExtensionIds.EXT_IPV6_ADDRESS)) {
                 byte[] address = (byte[]) ext.value;
                 return convertBytesToIPv6Address(address);
             }
@@ -194,7 +194,7 @@ public class WSADecodeConversions {
 
     private static Integer findWsaCountThresholdInterval(List<ServiceInfoExt> extensions) {
         for (ServiceInfoExt ext : extensions) {
-            if (ext.extensionId.equals(22)) {
+            if (ext.extensionId.equals(WEEExtensionIds.EXT_WSA_COUNT_THRES_INT)) {
                 return (Integer) ext.value;
             }
         }
@@ -203,7 +203,7 @@ public class WSADecodeConversions {
 
     private static Integer findWsaCountThreshold(List<ServiceInfoExt> extensions) {
         for (ServiceInfoExt ext : extensions) {
-            if (ext.extensionId.equals(20)) {
+            if (ext.extensionId.equals(WEEExtensionIds.EXT_WSA_COUNT_THRESHOLD)) {
                 return (Integer) ext.value;
             }
         }
@@ -212,7 +212,7 @@ public class WSADecodeConversions {
 
     private static Integer findServicePort(List<ServiceInfoExt> extensions) {
         for (ServiceInfoExt ext : extensions) {
-            if (ext.extensionId.equals(10)) {
+            if (ext.extensionId.equals(WEEExtensionIds.EXT_SERVICE_PORT)) {
                 return (Integer) ext.value;
             }
         }
@@ -221,7 +221,7 @@ public class WSADecodeConversions {
 
     private static Integer findRcpiThreshold(List<ServiceInfoExt> extensions) {
         for (ServiceInfoExt ext : extensions) {
-            if (ext.extensionId.equals(19)) {
+            if (ext.extensionId.equals(WEEExtensionIds.EXT_RCPI_THRESHOLD)) {
                 return (Integer) ext.value;
             }
         }
@@ -285,7 +285,7 @@ public class WSADecodeConversions {
      */
     private static EdcaParameterSet findEdcaParameterSet(List<ChannelInfoExt> extensions) {
         for (ChannelInfoExt ext : extensions) {
-            if (ext.extensionId.equals(12)) {
+            if (ext.extensionId.equals(WEEExtensionIds.EXT_EDCA_PARAMETER_SET)) {
                 com.galreria.v2x.msgset.d.commsigniaapi.EdcaParameterSet eps = (com.galreria.v2x.msgset.d.commsigniaapi.EdcaParameterSet) ext.value;
                 EdcaParameterSet edcaParameterSet = new EdcaParameterSet();
                 edcaParameterSet.setAcbeRecord(convertRecord(eps.acbeRecord));
@@ -318,7 +318,7 @@ public class WSADecodeConversions {
      */
     private static ChannelAccess80211 findChannelAccess(List<ChannelInfoExt> extensions) {
         for (ChannelInfoExt ext : extensions) {
-            if (ext.extensionId.equals(21)) {
+            if (ext.extensionId.equals(WEEExtensionIds.EXT_CHANNEL_ACCESS)) {
                 // The value is cast to a primitive int, so this extension's value must be an
                 // Integer; a null value here would throw instead of falling through to
                 // UNAVAILABLE.
@@ -343,7 +343,7 @@ public class WSADecodeConversions {
 
     private static String findAdvertiserIdentifier(List<SrvAdvMsgHeaderExt> extensions) {
         for (SrvAdvMsgHeaderExt me : extensions) {
-            if (me.extensionId.equals(7)) {
+            if (me.extensionId.equals(WEEExtensionIds.EXT_ADVERTISER_ID)) {
                 return (String) me.value;
             }
         }
@@ -352,7 +352,7 @@ public class WSADecodeConversions {
 
     private static Integer findRepeatRate(List<SrvAdvMsgHeaderExt> extensions) {
         for (SrvAdvMsgHeaderExt me : extensions) {
-            if (me.extensionId.equals(17)) {
+            if (me.extensionId.equals(WEEExtensionIds.EXT_REPEAT_RATE)) {
                 return (Integer) me.value;
             }
         }
@@ -365,7 +365,7 @@ public class WSADecodeConversions {
      */
     private static ThreeDLocation findThreeDLocation(List<SrvAdvMsgHeaderExt> extensions) {
         for (SrvAdvMsgHeaderExt me : extensions) {
-            if (me.extensionId.equals(6)) {
+            if (me.extensionId.equals(WEEExtensionIds.EXT_3D_LOCATION)) {
                 com.galreria.v2x.msgset.d.commsigniaapi.ThreeDLocation tl = (com.galreria.v2x.msgset.d.commsigniaapi.ThreeDLocation) me.value;
                 ThreeDLocation location = new ThreeDLocation();
                 location.setLatitude(tl.latitude.lat);
@@ -379,7 +379,7 @@ public class WSADecodeConversions {
 
     private static TwoDLocation findTwoDLocation(List<SrvAdvMsgHeaderExt> extensions) {
         for (SrvAdvMsgHeaderExt me : extensions) {
-            if (me.extensionId.equals(5)) {
+            if (me.extensionId.equals(WEEExtensionIds.EXT_2D_LOCATION)) {
                 com.galreria.v2x.msgset.d.commsigniaapi.TwoDLocation tl = (com.galreria.v2x.msgset.d.commsigniaapi.TwoDLocation) me.value;
                 TwoDLocation location = new TwoDLocation();
                 location.setLatitude(tl.latitude.lat);

@@ -59,7 +59,7 @@ public class WSAEncodeConversions {
 		// of the model's records may be null.
 		if (modelEdca != null) {
 			ChannelInfoExt ext = new ChannelInfoExt();
-			ext.extensionId = 12;
+			ext.extensionId = WEEExtensionIds.EXT_EDCA_PARAMETER_SET;
 			com.galreria.v2x.msgset.d.commsigniaapi.EdcaParameterSet edcaParameterSet = new com.galreria.v2x.msgset.d.commsigniaapi.EdcaParameterSet();
 			edcaParameterSet.acbeRecord = convertEdcaParameterRecord(modelEdca.getAcbeRecord());
 			edcaParameterSet.acbkRecord = convertEdcaParameterRecord(modelEdca.getAcbkRecord());
@@ -80,7 +80,7 @@ public class WSAEncodeConversions {
 		}
 		
 		ChannelInfoExt ext = new ChannelInfoExt();
-		ext.extensionId = 21;
+		ext.extensionId = WEEExtensionIds.EXT_CHANNEL_ACCESS;
 		int value = 0;
 
 		// Only the three listed model values have a mapping. Any other constant reaching this
@@ -145,7 +145,7 @@ public class WSAEncodeConversions {
 			psc.psc = modelServiceInfo.getPsc();
 
 			ServiceInfoExt serviceInfoExt = new ServiceInfoExt();
-			serviceInfoExt.extensionId = 8;
+			serviceInfoExt.extensionId = WEEExtensionIds.EXT_PROVIDER_SERV_CONTEXT;
 			serviceInfoExt.value = psc;
 
 			serviceInfo.chOptions.extensions.add(serviceInfoExt);
@@ -157,7 +157,7 @@ public class WSAEncodeConversions {
 			byte[] address = parseIPv6Address(modelServiceInfo.getIPv6Address());
 			
 			ServiceInfoExt serviceInfoExt = new ServiceInfoExt();
-			serviceInfoExt.extensionId = 9;
+			serviceInfoExt.extensionId = WEEExtensionIds.EXT_IPV6_ADDRESS;
 			serviceInfoExt.value = address;
 
 			serviceInfo.chOptions.extensions.add(serviceInfoExt);
@@ -166,7 +166,7 @@ public class WSAEncodeConversions {
 		// Port
 		if (modelServiceInfo.getServicePort() != null) {
 			ServiceInfoExt serviceInfoExt = new ServiceInfoExt();
-			serviceInfoExt.extensionId = 10;
+			serviceInfoExt.extensionId = WEEExtensionIds.EXT_SERVICE_PORT;
 			serviceInfoExt.value = modelServiceInfo.getServicePort();
 
 			serviceInfo.chOptions.extensions.add(serviceInfoExt);
@@ -175,7 +175,7 @@ public class WSAEncodeConversions {
 		// Mac address of the provider
 		if (modelServiceInfo.getProviderMACaddress() != null) {
 			ServiceInfoExt serviceInfoExt = new ServiceInfoExt();
-			serviceInfoExt.extensionId = 11;
+			serviceInfoExt.extensionId = WEEExtensionIds.EXT_PROVIDER_MAC_ADDRESS;
 			serviceInfoExt.value = Conversions.parseMACAddress(modelServiceInfo.getProviderMACaddress());
 
 			serviceInfo.chOptions.extensions.add(serviceInfoExt);
@@ -184,7 +184,7 @@ public class WSAEncodeConversions {
 		// rcpiThreshold
 		if (modelServiceInfo.getRcpiThreshold() != null) {
 			ServiceInfoExt serviceInfoExt = new ServiceInfoExt();
-			serviceInfoExt.extensionId = 19;
+			serviceInfoExt.extensionId = WEEExtensionIds.EXT_RCPI_THRESHOLD;
 			serviceInfoExt.value = modelServiceInfo.getRcpiThreshold();
 
 			serviceInfo.chOptions.extensions.add(serviceInfoExt);
@@ -193,7 +193,7 @@ public class WSAEncodeConversions {
 		// wsaCountThreshold
 		if (modelServiceInfo.getWsaCountThreshold() != null) {
 			ServiceInfoExt serviceInfoExt = new ServiceInfoExt();
-			serviceInfoExt.extensionId = 20;
+			serviceInfoExt.extensionId = WEEExtensionIds.EXT_WSA_COUNT_THRESHOLD;
 			serviceInfoExt.value = modelServiceInfo.getWsaCountThreshold();
 
 			serviceInfo.chOptions.extensions.add(serviceInfoExt);
@@ -202,7 +202,7 @@ public class WSAEncodeConversions {
 		// wsaCountThresholdInterval
 		if (modelServiceInfo.getWsaCountThresholdInterval() != null) {
 			ServiceInfoExt serviceInfoExt = new ServiceInfoExt();
-			serviceInfoExt.extensionId = 22;
+			serviceInfoExt.extensionId = WEEExtensionIds.EXT_WSA_COUNT_THRES_INT;
 			serviceInfoExt.value = modelServiceInfo.getWsaCountThresholdInterval();
 
 			serviceInfo.chOptions.extensions.add(serviceInfoExt);
@@ -250,7 +250,7 @@ public class WSAEncodeConversions {
 		// Secondary DNS
 		if (modelRoutingAdvertisement.getSecondaryDns() != null) {
 			RoutAdvertExt routAdvertExt = new RoutAdvertExt();
-			routAdvertExt.extensionId = 13;
+			routAdvertExt.extensionId = WEEExtensionIds.EXT_SECONDARY_DNS;
 			routAdvertExt.value = parseIPv6Address(modelRoutingAdvertisement.getSecondaryDns());
 			routingAdvertisement.extensions.add(routAdvertExt);
 		}
@@ -258,7 +258,7 @@ public class WSAEncodeConversions {
 		// Mac address of the gateway
 		if (modelRoutingAdvertisement.getGatewayMACaddress() != null) {
 			RoutAdvertExt routAdvertExt = new RoutAdvertExt();
-			routAdvertExt.extensionId = 14;
+			routAdvertExt.extensionId = WEEExtensionIds.EXT_GATEWAY_MAC_ADDRESS;
 			routAdvertExt.value = Conversions.parseMACAddress(modelRoutingAdvertisement.getGatewayMACaddress());
 			routingAdvertisement.extensions.add(routAdvertExt);
 		}
@@ -281,7 +281,7 @@ public class WSAEncodeConversions {
 
 		SrvAdvMsgHeaderExt srvAdvMsgHeaderExt = new SrvAdvMsgHeaderExt();
 
-		srvAdvMsgHeaderExt.extensionId = 6;
+		srvAdvMsgHeaderExt.extensionId = WEEExtensionIds.EXT_3D_LOCATION;
 		srvAdvMsgHeaderExt.value = threeDLocation;
 
 		return srvAdvMsgHeaderExt;
@@ -296,7 +296,7 @@ public class WSAEncodeConversions {
 
 		SrvAdvMsgHeaderExt srvAdvMsgHeaderExt = new SrvAdvMsgHeaderExt();
 
-		srvAdvMsgHeaderExt.extensionId = 5;
+		srvAdvMsgHeaderExt.extensionId = WEEExtensionIds.EXT_2D_LOCATION;
 		srvAdvMsgHeaderExt.value = twoDLocation;
 
 		return srvAdvMsgHeaderExt;
@@ -308,7 +308,7 @@ public class WSAEncodeConversions {
 	public static SrvAdvMsgHeaderExt convertRepeateRate(int repeatRate) {
 		SrvAdvMsgHeaderExt srvAdvMsgHeaderExt = new SrvAdvMsgHeaderExt();
 
-		srvAdvMsgHeaderExt.extensionId = 17;
+		srvAdvMsgHeaderExt.extensionId = WEEExtensionIds.EXT_REPEAT_RATE;
 		srvAdvMsgHeaderExt.value = repeatRate;
 
 		return srvAdvMsgHeaderExt;
@@ -320,7 +320,7 @@ public class WSAEncodeConversions {
 	public static SrvAdvMsgHeaderExt convertAdvertiserIdentifier(String identifier) {
 		SrvAdvMsgHeaderExt srvAdvMsgHeaderExt = new SrvAdvMsgHeaderExt();
 
-		srvAdvMsgHeaderExt.extensionId = 7;
+		srvAdvMsgHeaderExt.extensionId = WEEExtensionIds.EXT_ADVERTISER_ID;
 		srvAdvMsgHeaderExt.value = identifier;
 
 		return srvAdvMsgHeaderExt;

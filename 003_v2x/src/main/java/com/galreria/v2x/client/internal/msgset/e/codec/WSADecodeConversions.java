@@ -94,7 +94,7 @@ public class WSADecodeConversions {
      */
     private static String findSecondaryDns(List<RoutAdvertExt> extensions) {
         for (RoutAdvertExt extension : extensions) {
-            if (extension.extensionId.equals(13)) {
+            if (extension.extensionId.equals(WEEExtensionIds.EXT_SECONDARY_DNS)) {
                 byte[] bytes = (byte[]) extension.value;
                 return convertBytesToIPv6Address(bytes);
             }
@@ -107,7 +107,7 @@ public class WSADecodeConversions {
      */
     private static String findGatewayMACaddress(List<RoutAdvertExt> extensions) {
         for (RoutAdvertExt extension : extensions) {
-            if (extension.extensionId.equals(14)) {
+            if (extension.extensionId.equals(WEEExtensionIds.EXT_GATEWAY_MAC_ADDRESS)) {
                 byte[] bytes = (byte[]) extension.value;
                 return Conversions.addressConverter(bytes);
             }
@@ -148,7 +148,7 @@ public class WSADecodeConversions {
      */
     private static String findProviderMACAddress(List<ServiceInfoExt> extensions) {
         for (ServiceInfoExt extension : extensions) {
-            if (extension.extensionId.equals(11))
+            if (extension.extensionId.equals(WEEExtensionIds.EXT_PROVIDER_MAC_ADDRESS))
                 return Conversions.addressConverter((byte[]) extension.value);
         }
         return null;
@@ -160,7 +160,7 @@ public class WSADecodeConversions {
      */
     private static byte[] findPsc(List<ServiceInfoExt> extensions) {
         for (ServiceInfoExt extension : extensions) {
-            if (extension.extensionId.equals(8))
+            if (extension.extensionId.equals(WEEExtensionIds.EXT_PROVIDER_SERV_CONTEXT))
                 return ((ProviderServiceContext) extension.value).psc;
         }
         return null;
@@ -168,7 +168,7 @@ public class WSADecodeConversions {
 
     private static String findIPv6Address(List<ServiceInfoExt> extensions) {
         for (ServiceInfoExt extension : extensions) {
-            if (extension.extensionId.equals(9)) {
+            if (extension.extensionId.equals(WEEExtensionIds.EXT_IPV6_ADDRESS)) {
                 byte[] bytes = (byte[]) extension.value;
                 return convertBytesToIPv6Address(bytes);
             }
@@ -195,7 +195,7 @@ public class WSADecodeConversions {
      */
     private static Integer findWsaCountThresholdInterval(List<ServiceInfoExt> extensions) {
         for (ServiceInfoExt extension : extensions) {
-            if (extension.extensionId.equals(22))
+            if (extension.extensionId.equals(WEEExtensionIds.EXT_WSA_COUNT_THRES_INT))
                 return (Integer) extension.value;
         }
         return null;
@@ -203,7 +203,7 @@ public class WSADecodeConversions {
 
     private static Integer findWsaCountThreshold(List<ServiceInfoExt> extensions) {
         for (ServiceInfoExt extension : extensions) {
-            if (extension.extensionId.equals(20))
+            if (extension.extensionId.equals(WEEExtensionIds.EXT_WSA_COUNT_THRESHOLD))
                 return (Integer) extension.value;
         }
         return null;
@@ -211,7 +211,7 @@ public class WSADecodeConversions {
 
     private static Integer findServicePort(List<ServiceInfoExt> extensions) {
         for (ServiceInfoExt extension : extensions) {
-            if (extension.extensionId.equals(10)) {
+            if (extension.extensionId.equals(WEEExtensionIds.EXT_SERVICE_PORT)) {
                 return (Integer) extension.value;
             }
         }
@@ -220,7 +220,7 @@ public class WSADecodeConversions {
 
     private static Integer findRcpiThreshold(List<ServiceInfoExt> extensions) {
         for (ServiceInfoExt extension : extensions) {
-            if (extension.extensionId.equals(19))
+            if (extension.extensionId.equals(WEEExtensionIds.EXT_RCPI_THRESHOLD))
                 return (Integer) extension.value;
         }
         return null;
@@ -276,7 +276,7 @@ public class WSADecodeConversions {
      */
     private static EdcaParameterSet findEdcaParameterSet(List<ChannelInfoExt> extensions) {
         for (ChannelInfoExt extension : extensions) {
-            if (extension.extensionId.equals(12)) {
+            if (extension.extensionId.equals(WEEExtensionIds.EXT_EDCA_PARAMETER_SET)) {
                 com.galreria.v2x.msgset.d.commsigniaapi.EdcaParameterSet asnSet = (com.galreria.v2x.msgset.d.commsigniaapi.EdcaParameterSet) extension.value;
                 EdcaParameterSet set = new EdcaParameterSet();
                 set.setAcbeRecord(convertRecord(asnSet.acbeRecord));
@@ -307,7 +307,7 @@ public class WSADecodeConversions {
      */
     private static ChannelAccess80211 findChannelAccess(List<ChannelInfoExt> extensions) {
         for (ChannelInfoExt extension : extensions) {
-            if (extension.extensionId.equals(21)) {
+            if (extension.extensionId.equals(WEEExtensionIds.EXT_CHANNEL_ACCESS)) {
                 // Unboxing a null value throws NullPointerException.
                 int value = (Integer) extension.value;
                 if (value == com.galreria.v2x.msgset.d.commsigniaapi.ChannelAccess80211.alternatingCCH.intValue())
@@ -329,7 +329,7 @@ public class WSADecodeConversions {
      */
     private static String findAdvertiserIdentifier(List<SrvAdvMsgHeaderExt> extensions) {
         for (SrvAdvMsgHeaderExt extension : extensions) {
-            if (extension.extensionId.equals(7))
+            if (extension.extensionId.equals(WEEExtensionIds.EXT_ADVERTISER_ID))
                 return (String) extension.value;
         }
         return null;
@@ -337,7 +337,7 @@ public class WSADecodeConversions {
 
     private static Integer findRepeatRate(List<SrvAdvMsgHeaderExt> extensions) {
         for (SrvAdvMsgHeaderExt extension : extensions) {
-            if (extension.extensionId.equals(17))
+            if (extension.extensionId.equals(WEEExtensionIds.EXT_REPEAT_RATE))
                 return (Integer) extension.value;
         }
         return null;
@@ -349,7 +349,7 @@ public class WSADecodeConversions {
      */
     private static ThreeDLocation findThreeDLocation(List<SrvAdvMsgHeaderExt> extensions) {
         for (SrvAdvMsgHeaderExt extension : extensions) {
-            if (extension.extensionId.equals(6)) {
+            if (extension.extensionId.equals(WEEExtensionIds.EXT_3D_LOCATION)) {
                 com.galreria.v2x.msgset.d.commsigniaapi.ThreeDLocation asnLocation = (com.galreria.v2x.msgset.d.commsigniaapi.ThreeDLocation) extension.value;
                 ThreeDLocation location = new ThreeDLocation();
                 location.setLatitude(asnLocation.latitude.lat);
@@ -366,7 +366,7 @@ public class WSADecodeConversions {
      */
     private static TwoDLocation findTwoDLocation(List<SrvAdvMsgHeaderExt> extensions) {
         for (SrvAdvMsgHeaderExt extension : extensions) {
-            if (extension.extensionId.equals(5)) {
+            if (extension.extensionId.equals(WEEExtensionIds.EXT_2D_LOCATION)) {
                 com.galreria.v2x.msgset.d.commsigniaapi.TwoDLocation asnLocation = (com.galreria.v2x.msgset.d.commsigniaapi.TwoDLocation) extension.value;
                 TwoDLocation location = new TwoDLocation();
                 location.setLatitude(asnLocation.latitude.lat);

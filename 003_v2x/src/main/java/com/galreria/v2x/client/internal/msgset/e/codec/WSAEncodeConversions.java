@@ -53,7 +53,7 @@ public class WSAEncodeConversions {
         final EdcaParameterSet modelEdca = modelChannelInfo.getEdcaParameterSet();
         if (modelEdca != null) {
             final ChannelInfoExt edcaExt = new ChannelInfoExt();
-            edcaExt.extensionId = 12;
+            edcaExt.extensionId = WEEExtensionIds.EXT_EDCA_PARAMETER_SET;
             final com.galreria.v2x.msgset.d.commsigniaapi.EdcaParameterSet edca = new com.galreria.v2x.msgset.d.commsigniaapi.EdcaParameterSet();
             // All four access-category records are converted, so each getter must return non-null
             // once an EDCA set is present. A null record throws a NullPointerException in
@@ -69,7 +69,7 @@ public class WSAEncodeConversions {
         // UNAVAILABLE means "leave the extension out", so it is treated the same as null.
         if ((channelAccess != null) && (channelAccess != ChannelAccess80211.UNAVAILABLE)) {
             final ChannelInfoExt channelAccessExt = new ChannelInfoExt();
-            channelAccessExt.extensionId = 21;
+            channelAccessExt.extensionId = WEEExtensionIds.EXT_CHANNEL_ACCESS;
             // Any constant not listed in the switch would be encoded as 0. Only CONTINUOUS,
             // ALTERNATING_SCH and ALTERNATING_CCH are mapped.
             int value = 0;
@@ -123,7 +123,7 @@ public class WSAEncodeConversions {
             final ProviderServiceContext psc = new ProviderServiceContext();
             psc.psc = modelServiceInfo.getPsc();
             final ServiceInfoExt pscExt = new ServiceInfoExt();
-            pscExt.extensionId = 8;
+            pscExt.extensionId = WEEExtensionIds.EXT_PROVIDER_SERV_CONTEXT;
             pscExt.value = psc;
             serviceInfo.chOptions.extensions.add(pscExt);
         }
@@ -131,21 +131,21 @@ public class WSAEncodeConversions {
         if (modelServiceInfo.getIPv6Address() != null) {
             final byte[] address = parseIPv6Address(modelServiceInfo.getIPv6Address());
             final ServiceInfoExt ipv6AddressExt = new ServiceInfoExt();
-            ipv6AddressExt.extensionId = 9;
+            ipv6AddressExt.extensionId = WEEExtensionIds.EXT_IPV6_ADDRESS;
             ipv6AddressExt.value = address;
             serviceInfo.chOptions.extensions.add(ipv6AddressExt);
         }
 
         if (modelServiceInfo.getServicePort() != null) {
             final ServiceInfoExt servicePortExt = new ServiceInfoExt();
-            servicePortExt.extensionId = 10;
+            servicePortExt.extensionId = WEEExtensionIds.EXT_SERVICE_PORT;
             servicePortExt.value = modelServiceInfo.getServicePort();
             serviceInfo.chOptions.extensions.add(servicePortExt);
         }
 
         if (modelServiceInfo.getProviderMACaddress() != null) {
             final ServiceInfoExt macExt = new ServiceInfoExt();
-            macExt.extensionId = 11;
+            macExt.extensionId = WEEExtensionIds.EXT_PROVIDER_MAC_ADDRESS;
             // An unparsable MAC string is handled by Conversions.parseMACAddress. Only the null
             // check is done here.
             macExt.value = Conversions.parseMACAddress(modelServiceInfo.getProviderMACaddress());
@@ -154,21 +154,21 @@ public class WSAEncodeConversions {
 
         if (modelServiceInfo.getRcpiThreshold() != null) {
             final ServiceInfoExt serviceInfoExt = new ServiceInfoExt();
-            serviceInfoExt.extensionId = 19;
+            serviceInfoExt.extensionId = WEEExtensionIds.EXT_RCPI_THRESHOLD;
             serviceInfoExt.value = modelServiceInfo.getRcpiThreshold();
             serviceInfo.chOptions.extensions.add(serviceInfoExt);
         }
 
         if (modelServiceInfo.getWsaCountThreshold() != null) {
             final ServiceInfoExt serviceInfoExt = new ServiceInfoExt();
-            serviceInfoExt.extensionId = 20;
+            serviceInfoExt.extensionId = WEEExtensionIds.EXT_WSA_COUNT_THRESHOLD;
             serviceInfoExt.value = modelServiceInfo.getWsaCountThreshold();
             serviceInfo.chOptions.extensions.add(serviceInfoExt);
         }
 
         if (modelServiceInfo.getWsaCountThresholdInterval() != null) {
             final ServiceInfoExt serviceInfoExt = new ServiceInfoExt();
-            serviceInfoExt.extensionId = 22;
+            serviceInfoExt.extensionId = WEEExtensionIds.EXT_WSA_COUNT_THRES_INT;
             serviceInfoExt.value = modelServiceInfo.getWsaCountThresholdInterval();
             serviceInfo.chOptions.extensions.add(serviceInfoExt);
         }
@@ -209,14 +209,14 @@ public class WSAEncodeConversions {
         routingAdvertisement.extensions = new ArrayList<RoutAdvertExt>();
         if (modelRoutingAdvertisement.getSecondaryDns() != null) {
             final RoutAdvertExt secondaryDnsExt = new RoutAdvertExt();
-            secondaryDnsExt.extensionId = 13;
+            secondaryDnsExt.extensionId = WEEExtensionIds.EXT_SECONDARY_DNS;
             secondaryDnsExt.value = parseIPv6Address(modelRoutingAdvertisement.getSecondaryDns());
             routingAdvertisement.extensions.add(secondaryDnsExt);
         }
 
         if (modelRoutingAdvertisement.getGatewayMACaddress() != null) {
             final RoutAdvertExt macExt = new RoutAdvertExt();
-            macExt.extensionId = 14;
+            macExt.extensionId = WEEExtensionIds.EXT_GATEWAY_MAC_ADDRESS;
             macExt.value = Conversions.parseMACAddress(modelRoutingAdvertisement.getGatewayMACaddress());
             routingAdvertisement.extensions.add(macExt);
         }
@@ -236,7 +236,7 @@ public class WSAEncodeConversions {
         threeDLocation.elevation = modelThreeDLocation.getElevation();
 
         final SrvAdvMsgHeaderExt locationExt = new SrvAdvMsgHeaderExt();
-        locationExt.extensionId = 6;
+        locationExt.extensionId = WEEExtensionIds.EXT_3D_LOCATION;
         locationExt.value = threeDLocation;
         return locationExt;
     }
@@ -251,7 +251,7 @@ public class WSAEncodeConversions {
         twoDLocation.longitude = modelTwoDLocation.getLongitude();
 
         final SrvAdvMsgHeaderExt locationExt = new SrvAdvMsgHeaderExt();
-        locationExt.extensionId = 5;
+        locationExt.extensionId = WEEExtensionIds.EXT_2D_LOCATION;
         locationExt.value = twoDLocation;
         return locationExt;
     }
@@ -261,7 +261,7 @@ public class WSAEncodeConversions {
      */
     public static SrvAdvMsgHeaderExt convertRepeateRate(int repeatRate) {
         final SrvAdvMsgHeaderExt extension = new SrvAdvMsgHeaderExt();
-        extension.extensionId = 17;
+        extension.extensionId = WEEExtensionIds.EXT_REPEAT_RATE;
         extension.value = repeatRate;
         return extension;
     }
@@ -272,7 +272,7 @@ public class WSAEncodeConversions {
      */
     public static SrvAdvMsgHeaderExt convertAdvertiserIdentifier(String identifier) {
         final SrvAdvMsgHeaderExt extension = new SrvAdvMsgHeaderExt();
-        extension.extensionId = 7;
+        extension.extensionId = WEEExtensionIds.EXT_ADVERTISER_ID;
         extension.value = identifier;
         return extension;
     }
