@@ -2502,7 +2502,7 @@ public class EUCommandDecoder implements CommandDecoder {
                 // Copies lane bits 1..13 into lane indices 0..12, so the loop reads indices up to
                 // 13 whatever getBitSize() reports. The lane count set above is getBitSize() - 1,
                 // so a 4-bit field gives 3 lanes with indices 0..2.
-                for (int i = 0; i < 13; i++) {
+                for (int i = 0; i < MAX_ENCODED_LANES; i++) {
                     drivingLaneStatus.setLaneClosed(i, msgDenm.alacarte.roadWorks.closedLanes.drivingLaneStatus.getBit(i + 1));
                 }
                 // Stays null when the status is absent or is none of the three known values, and
@@ -3223,7 +3223,7 @@ public class EUCommandDecoder implements CommandDecoder {
         drivingLaneStatus.setHardShoulderClosed(msgClosedLanes.drivingLaneStatus.getBit(0));
         // Bit 0 is the hard shoulder and bits 1 to 13 are lanes 0 to 12, so this reads all 13 lane
         // flags whatever the bit string size is.
-        for (int i = 0; i < 13; ++i) {
+        for (int i = 0; i < MAX_ENCODED_LANES; ++i) {
             drivingLaneStatus.setLaneClosed(i, msgClosedLanes.drivingLaneStatus.getBit(i+1));
         }
         closedLanes.setDrivingLaneStatus(drivingLaneStatus);

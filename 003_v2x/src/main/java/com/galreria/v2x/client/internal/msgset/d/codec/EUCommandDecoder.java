@@ -2568,7 +2568,7 @@ public class EUCommandDecoder implements CommandDecoder {
                 // Bit 0 holds the hard shoulder, the lanes start at bit 1
                 drivingLaneStatus.setHardShoulderClosed(msgDenm.alacarte.roadWorks.closedLanes.drivingLaneStatus.getBit(0));
                 // Always reads 13 lanes from bits 1 to 13, whatever the lane count above.
-                for (int i = 0; i < 13; i++) {
+                for (int i = 0; i < MAX_ENCODED_LANES; i++) {
                     drivingLaneStatus.setLaneClosed(i, msgDenm.alacarte.roadWorks.closedLanes.drivingLaneStatus.getBit(i + 1));
                 }
 
@@ -3289,7 +3289,7 @@ public class EUCommandDecoder implements CommandDecoder {
     drivingLaneStatus.setLaneCount(msgClosedLanes.drivingLaneStatus.getBitSize() - 1);
     drivingLaneStatus.setHardShoulderClosed(msgClosedLanes.drivingLaneStatus.getBit(0));
     // This always writes 13 lane entries from bits 1 to 13, whatever the lane count derived above.
-    for (int j = 0; j < 13; ++j) {
+    for (int j = 0; j < MAX_ENCODED_LANES; ++j) {
       drivingLaneStatus.setLaneClosed(j, msgClosedLanes.drivingLaneStatus.getBit(j + 1));
     }
 

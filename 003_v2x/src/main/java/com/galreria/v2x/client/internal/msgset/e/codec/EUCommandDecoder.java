@@ -3223,7 +3223,7 @@ public class EUCommandDecoder implements CommandDecoder {
     drivingLaneStatus.setHardShoulderClosed(msgClosedLanes.drivingLaneStatus.getBit(0));
     // Always reads 13 lane bits (bits 1 to 13) whatever the bit string's size, so a shorter bit
     // string depends on getBit's behaviour past its end, and lanes beyond 13 are never copied.
-    for (int i = 0; i < 13; ++i) {
+    for (int i = 0; i < MAX_ENCODED_LANES; ++i) {
       drivingLaneStatus.setLaneClosed(i, msgClosedLanes.drivingLaneStatus.getBit(i + 1));
     }
     closedLanes.setDrivingLaneStatus(drivingLaneStatus);
