@@ -4992,16 +4992,15 @@ public class EUCommandDecoder implements CommandDecoder {
         // the result has float precision.
         double dxMeters = dx / 100f;
         double dyMeters = dy / 100f;
-        double earthRadius = 6378137;
         double latTmpRad = latTmp * 0.017453292519943295;
         // This is a flat-earth step using the equatorial radius: a north offset in metres divided
         // by the radius gives radians, which are then converted to degrees. It holds only for
         // short offsets. Moving 100 m north adds about 0.000898 degrees.
-        double newLat = latTmp + (dyMeters / earthRadius) * 57.29577951308232;
+        double newLat = latTmp + (dyMeters / EARTH_RADIUS) * 57.29577951308232;
         // The east offset is scaled by 1/cos(latitude) because a degree of longitude shrinks
         // toward the poles. At 60 degrees a metre east is worth twice as much longitude as at the
         // equator. Near the poles, cos approaches zero and the shift grows without bound.
-        double newLon = lonTmp + (dxMeters / (earthRadius * Math.cos(latTmpRad))) * 57.29577951308232;
+        double newLon = lonTmp + (dxMeters / (EARTH_RADIUS * Math.cos(latTmpRad))) * 57.29577951308232;
         // The cast truncates toward zero instead of rounding, so each node can lose up to one
         // tenth of a microdegree. Because later nodes build on this result, the loss can add up
         // along a lane.

@@ -5682,15 +5682,13 @@ public class EUCommandDecoder implements CommandDecoder {
 
     /**
      * Converts a cm offset (dx east, dy north) from a point in 1E-7 degree units into a new point
-     * in the same units. It uses a flat-earth step on a sphere of radius rEarth, so accuracy drops
-     * with long offsets and near the poles. Example: dy = 100 cm gives 1 / 6378137 * 57.2958 ≈
-     * 8.98E-6 degrees, about 89.8 units, and the int cast truncates that toward zero.
+     * in the same units. It uses a flat-earth step on a sphere of radius EARTH_RADIUS, so accuracy
+     * drops with long offsets and near the poles. Example: dy = 100 cm gives 1 / 6378137 * 57.2958
+     * ≈ 8.98E-6 degrees, about 89.8 units, and the int cast truncates that toward zero.
      */
     private static int[] addOffsetToLocation(long latitude, long longitude, long dx, long dy) {
         // Scaled output (1E-7 degrees per LSB)
         final double scale = 10_000_000d;
-        // Radius of planet in meters
-        final double rEarth = 6_378_137;
         // Calculate Longitude and Latitude from offset
         // ...with coordinates in degrees and distances in meters
         double new_latitude = (double) (latitude / scale);
@@ -5699,11 +5697,11 @@ public class EUCommandDecoder implements CommandDecoder {
         // dx & dy are given in centimeters
         double dxMeters = dx / 100.0f;
         double dyMeters = dy / 100.0f;
-        new_latitude = new_latitude + (dyMeters / rEarth) * (180 / Math.PI);
+        new_latitude = new_latitude + (dyMeters / EARTH_RADIUS) * (180 / Math.PI);
         // A degree of longitude shrinks with cos(latitude), so the east offset is scaled by it.
         // The cosine uses the starting latitude, not the shifted one. Example: at 60 degrees, cos
         // = 0.5, so 1 m east adds about 180 units instead of 90.
-        new_longitude = new_longitude + dxMeters / (rEarth * Math.cos(latitude / scale * (Math.PI / 180))) * (180 / Math.PI);
+        new_longitude = new_longitude + dxMeters / (EARTH_RADIUS * Math.cos(latitude / scale * (Math.PI / 180))) * (180 / Math.PI);
 
         // Now adjust the scale of the result
         return new int[]{

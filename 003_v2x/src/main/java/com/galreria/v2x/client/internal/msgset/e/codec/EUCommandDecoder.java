@@ -5629,11 +5629,6 @@ public class EUCommandDecoder implements CommandDecoder {
     private static int[] addOffsetToLocation(
             int startLatitude, int startLongitude,
             long offsetX, long offsetY) {
-        /**
-         * Earth’s radius, sphere
-         */
-        double R = 6378137.0;
-
         // Positions arrive as whole units of 1e-7 degree. For example, 475000000 becomes 47.5
         // degrees, and the return line scales the result back the same way.
         double initialLatitude = startLatitude / 10000000.0;
@@ -5652,20 +5647,20 @@ public class EUCommandDecoder implements CommandDecoder {
         double dLon = 0;
         // A north offset of 10000 cm (100 m) adds 100 / 6378137 rad, about 0.000898 degree, which
         // the return line stores as about 8983 units.
-        newLatitude = initialLatitude + (dLat / R) * (180 / Math.PI);
+        newLatitude = initialLatitude + (dLat / EARTH_RADIUS) * (180 / Math.PI);
         // Both steps use the cosine of the starting latitude, not of the latitude after the north
         // step. East displacement is therefore scaled at the start point, which makes it an
-        // approximation on a sphere of radius R.
-        newLongitude = initialLongitude + (dLon / (R * Math.cos(initialLatitude * (Math.PI / 180)))) * (180 / Math.PI);
+        // approximation on a sphere of radius EARTH_RADIUS.
+        newLongitude = initialLongitude + (dLon / (EARTH_RADIUS * Math.cos(initialLatitude * (Math.PI / 180)))) * (180 / Math.PI);
 
         //east
         dLat = 0;
         dLon = dLongitude;
-        newLatitude += (dLat / R) * (180 / Math.PI);
+        newLatitude += (dLat / EARTH_RADIUS) * (180 / Math.PI);
         // At the equator, an east offset of 10000 cm (100 m) adds about 0.000898 degree, which is
         // stored as roughly 8983 units. At 60 degrees latitude the cosine of 0.5 doubles this to
         // about 17966 units.
-        newLongitude += (dLon / (R * Math.cos(initialLatitude * (Math.PI / 180)))) * (180 / Math.PI);
+        newLongitude += (dLon / (EARTH_RADIUS * Math.cos(initialLatitude * (Math.PI / 180)))) * (180 / Math.PI);
 
         // Casts truncate toward zero rather than rounding, so a result can land up to one unit of
         // 1e-7 degree short of the exact value, on the side nearer zero.
