@@ -3542,16 +3542,14 @@ public class EUCommandDecoder implements CommandDecoder {
             if (asnPart.detectionZoneIds != null) {
                 List<Integer> detectionZoneIds = new ArrayList<>();
                 for (int i = 0; i < asnPart.detectionZoneIds.size(); i++) {
-                    // The elements are cast to Integer, so each list must hold Integer values;
-                    // anything else throws ClassCastException.
-                    detectionZoneIds.add(((Integer) asnPart.detectionZoneIds.get(i)).intValue());
+                    detectionZoneIds.add(asnPart.detectionZoneIds.get(i).intValue());
                 }
                 modelPart.setDetectionZoneIds(detectionZoneIds);
             }
             if (asnPart.relevanceZoneIds != null) {
                 List<Integer> relevanceZoneIds = new ArrayList<>();
                 for (int i = 0; i < asnPart.relevanceZoneIds.size(); i++) {
-                    relevanceZoneIds.add(((Integer) asnPart.relevanceZoneIds.get(i)).intValue());
+                    relevanceZoneIds.add(asnPart.relevanceZoneIds.get(i).intValue());
                 }
                 modelPart.setRelevanceZoneIds(relevanceZoneIds);
             }
@@ -3569,7 +3567,7 @@ public class EUCommandDecoder implements CommandDecoder {
             if (asnPart.driverAwarenessZoneIds != null) {
                 List<Integer> driverAwarenessZoneIds = new ArrayList<>();
                 for (int i = 0; i < asnPart.driverAwarenessZoneIds.size(); i++) {
-                    driverAwarenessZoneIds.add(((Integer) asnPart.driverAwarenessZoneIds.get(i)).intValue());
+                    driverAwarenessZoneIds.add(asnPart.driverAwarenessZoneIds.get(i).intValue());
                 }
                 modelPart.setDriverAwarenessZoneIds(driverAwarenessZoneIds);
             }
@@ -3580,7 +3578,7 @@ public class EUCommandDecoder implements CommandDecoder {
             if (asnPart.applicableLanes != null) {
                 List<Integer> applicableLanes = new ArrayList<>();
                 for (int i = 0; i < asnPart.applicableLanes.size(); i++) {
-                    applicableLanes.add(((Integer) asnPart.applicableLanes.get(i)).intValue());
+                    applicableLanes.add(asnPart.applicableLanes.get(i).intValue());
                 }
                 modelPart.setApplicableLanes(applicableLanes);
             }

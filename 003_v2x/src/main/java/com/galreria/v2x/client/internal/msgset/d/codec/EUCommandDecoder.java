@@ -5224,7 +5224,7 @@ public class EUCommandDecoder implements CommandDecoder {
 									// Uses the same 1/50 m/s scale as the geometry limits, so the
 									// two minimums can be compared directly.
 									if (lowestNodeListSpeedLimit == null || (speedLimit.speed.intValue() / 50.0 < lowestNodeListSpeedLimit)) {
-										lowestNodeListSpeedLimit = (double) (speedLimit.speed.intValue() / 50.0);
+										lowestNodeListSpeedLimit = speedLimit.speed.intValue() / 50.0;
 									}
 								}
 							}
@@ -5691,9 +5691,9 @@ public class EUCommandDecoder implements CommandDecoder {
         final double scale = 10_000_000d;
         // Calculate Longitude and Latitude from offset
         // ...with coordinates in degrees and distances in meters
-        double new_latitude = (double) (latitude / scale);
+        double new_latitude = latitude / scale;
         // Both inputs are divided by scale to get degrees before the offset is added.
-        double new_longitude = (double) (longitude / scale);
+        double new_longitude = longitude / scale;
         // dx & dy are given in centimeters
         double dxMeters = dx / 100.0f;
         double dyMeters = dy / 100.0f;
