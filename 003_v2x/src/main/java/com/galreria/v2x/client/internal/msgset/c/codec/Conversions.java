@@ -33,14 +33,11 @@ public final class Conversions {
   static long bytesToLong(byte[] data) {
     // Reads big-endian and sign-extends, so a single 0xFF byte gives -1, not 255.
     if (data.length == 8) {
-      ByteBuffer wrapped = ByteBuffer.wrap(data);
-      return wrapped.getLong();
+      return ByteBuffer.wrap(data).getLong();
     } else if (data.length == 4) {
-      ByteBuffer wrapped = ByteBuffer.wrap(data);
-      return wrapped.getInt();
+      return ByteBuffer.wrap(data).getInt();
     } else if (data.length == 2) {
-      ByteBuffer wrapped = ByteBuffer.wrap(data);
-      return wrapped.getShort();
+      return ByteBuffer.wrap(data).getShort();
     } else if (data.length == 1) {
       return data[0];
     } else {

@@ -5076,14 +5076,11 @@ public class EUCommandDecoder implements CommandDecoder {
      */
     private static long bytesToLong(byte[] data) {
         if (data.length == 8) {
-            ByteBuffer wrapped = ByteBuffer.wrap(data);
-            return wrapped.getLong();
+            return ByteBuffer.wrap(data).getLong();
         } else if (data.length == 4) {
-            ByteBuffer wrapped = ByteBuffer.wrap(data);
-            return wrapped.getInt();
+            return ByteBuffer.wrap(data).getInt();
         } else if (data.length == 2) {
-            ByteBuffer wrapped = ByteBuffer.wrap(data);
-            return wrapped.getShort();
+            return ByteBuffer.wrap(data).getShort();
         } else if (data.length == 1) {
             // A single byte is signed, so 0x80 becomes -128.
             return data[0];

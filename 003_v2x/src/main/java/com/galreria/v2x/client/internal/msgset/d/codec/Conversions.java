@@ -30,14 +30,11 @@ public final class Conversions {
      */
     static long bytesToLong(byte[] bytes) {
         if (bytes.length == 8) {
-            ByteBuffer buffer = ByteBuffer.wrap(bytes);
-            return buffer.getLong();
+            return ByteBuffer.wrap(bytes).getLong();
         } else if (bytes.length == 4) {
-            ByteBuffer buffer = ByteBuffer.wrap(bytes);
-            return buffer.getInt();
+            return ByteBuffer.wrap(bytes).getInt();
         } else if (bytes.length == 2) {
-            ByteBuffer buffer = ByteBuffer.wrap(bytes);
-            return buffer.getShort();
+            return ByteBuffer.wrap(bytes).getShort();
         } else if (bytes.length == 1) {
             return bytes[0];
         } else {

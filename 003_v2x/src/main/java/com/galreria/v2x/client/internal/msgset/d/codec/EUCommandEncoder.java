@@ -11019,13 +11019,11 @@ public class EUCommandEncoder implements CommandEncoder {
     }
 
     private AppToFacilitiesMessages createAppToFac() {
-        AppToFacilitiesMessages appToFac = new AppToFacilitiesMessages();
-        return appToFac;
+        return new AppToFacilitiesMessages();
     }
 
     private AppToNetworkingMessages createAppToNetwork() {
-        AppToNetworkingMessages appToNet = new AppToNetworkingMessages();
-        return appToNet;
+        return new AppToNetworkingMessages();
     }
 
     /**

@@ -8935,13 +8935,11 @@ public class EUCommandEncoder extends com.galreria.v2x.client.internal.msgset.d.
     }
 
     private AppToFacilitiesMessages createAppToFac() {
-        AppToFacilitiesMessages appToFac = new AppToFacilitiesMessages();
-        return appToFac;
+        return new AppToFacilitiesMessages();
     }
 
     private AppToNetworkingMessages createAppToNetwork() {
-        AppToNetworkingMessages appToNet = new AppToNetworkingMessages();
-        return appToNet;
+        return new AppToNetworkingMessages();
     }
 
     private byte[] padToBytes(byte[] bytes, int length) {
