@@ -130,11 +130,11 @@ public interface CommandEncoder {
     Command encodeDenmTrigger(long appId, int messageId, DENMTrigger denmTrigger) throws EncodeFailureException;
 
     /**
-     * This overload takes the trigger fields and the custom payload bytes separately, while the
+     * This overload takes the trigger fields and the UPER-encoded DENM separately, while the
      * overload above takes a single DENMTrigger object. Changes to the DENM trigger encoding
      * should be kept consistent across both overloads.
      */
-    Command encodeDenmTrigger(long appId, int messageId, DENMTriggerData denmTriggerData, byte[] customData) throws EncodeFailureException;
+    Command encodeDenmTrigger(long appId, int messageId, DENMTriggerData denmTriggerData, byte[] denm) throws EncodeFailureException;
 
     Command encodeDenmUpdate(long appId, int messageId, DENMTrigger denmTrigger) throws EncodeFailureException;
 
@@ -142,11 +142,11 @@ public interface CommandEncoder {
      * This update overload pairs with the two-argument encodeDenmUpdate in the same way the
      * trigger overloads pair with each other.
      */
-    Command encodeDenmUpdate(long appId, int messageId, DENMTriggerData denmTriggerData, byte[] customData) throws EncodeFailureException;
+    Command encodeDenmUpdate(long appId, int messageId, DENMTriggerData denmTriggerData, byte[] denm) throws EncodeFailureException;
 
     Command encodeDenmTerminate(long appId, int messageId, DENMTerminate denmTerminate) throws EncodeFailureException;
 
-    Command encodeSetStationEmergencyPriority(long appId, int messageId, boolean enable, boolean freeCrossingRequest) throws EncodeFailureException;
+    Command encodeSetStationEmergencyPriority(long appId, int messageId, boolean requestForRightOfWay, boolean requestForFreeCrossingAtATrafficLight) throws EncodeFailureException;
 
     Command encodeClearStationEmergencyPriority(long appId, int messageId) throws EncodeFailureException;
 
@@ -157,17 +157,16 @@ public interface CommandEncoder {
      * parameter types differ, Java overload resolution always picks between them at compile time,
      * never at run time.
      */
-    Command encodeSetStationLightBarAndSiren(long appId, int messageId, boolean lightBarInUseDeprecated, boolean sirenInUseDeprecated) throws EncodeFailureException;
+    Command encodeSetStationLightBarAndSiren(long appId, int messageId, boolean lightBarActivated, boolean sirenActivated) throws EncodeFailureException;
 
     Command encodeStatisticsRequest(long appId, int messageId) throws EncodeFailureException;
 
     Command encodeGetDeviceInfo(long appId, int messageId) throws EncodeFailureException;
 
     /**
-     * The ttl parameter is a long with no unit stated in the signature. Callers and
-     * implementations must agree on its unit.
+     * The measure interval is in seconds.
      */
-    Command encodeProfilingRequest(long appId, int messageId, long ttl) throws EncodeFailureException;
+    Command encodeProfilingRequest(long appId, int messageId, long measureIntervalInSec) throws EncodeFailureException;
 
     Command encodeDiagnosticsNotificationSubscribe(long appId, int messageId) throws EncodeFailureException;
 
@@ -254,7 +253,7 @@ public interface CommandEncoder {
     Command encodeClearStationRoadWorksSubCause(long appId, int messageId) throws EncodeFailureException;
 
     Command encodeSetStationClosedLanes(long appId, int messageId, HardShoulderStatus hardShoulderStatus,
-                                        DrivingLaneStatus drivingLaneStatus, int administrativeSpeedLimit) throws EncodeFailureException;
+                                        DrivingLaneStatus drivingLaneStatus, int laneCount) throws EncodeFailureException;
 
     Command encodeClearStationClosedLanes(long appId, int messageId) throws EncodeFailureException;
 
@@ -359,9 +358,10 @@ public interface CommandEncoder {
     Command encodeEnableDisableFacilityModule(long appId, int messageId, FacilityModule module, boolean enable) throws EncodeFailureException;
 
     /**
-     * The layer is an unconstrained int, so any range limits are up to the implementation.
+     * The DCC value in milliseconds is an unconstrained int, so any range limits are up to the
+     * implementation.
      */
-    Command encodeSetCamDcc(long appId, int messageId, int layer) throws EncodeFailureException;
+    Command encodeSetCamDcc(long appId, int messageId, int milliseconds) throws EncodeFailureException;
 
     Command encodeWsaSubscribe(long appId, int messageId, long psid) throws EncodeFailureException;
 
@@ -486,11 +486,11 @@ public interface CommandEncoder {
     Command encodeIntersectionRequest(long appId, int messageId, IntersectionRequest intersectionRequest) throws EncodeFailureException;
 
     /**
-     * Raw overload: the request fields plus the link bytes. The same pattern of a structured
-     * object versus data plus bytes recurs for the intersection state, US intersection, RSA,
-     * traveler data and IVI requests.
+     * Raw overload: the request fields plus the UPER-encoded message bytes. The same pattern of a
+     * structured object versus data plus bytes recurs for the intersection state, US
+     * intersection, RSA, traveler data and IVI requests.
      */
-    Command encodeIntersectionRequest(long appId, int messageId, IntersectionRequestData requestData, byte[] linkData) throws EncodeFailureException;
+    Command encodeIntersectionRequest(long appId, int messageId, IntersectionRequestData requestData, byte[] map) throws EncodeFailureException;
 
     /**
      * Deletion is keyed only by intersectionId, held in a long.
@@ -509,9 +509,9 @@ public interface CommandEncoder {
      */
     Command encodeIntersectionStateUpdateRequest(long appId, int messageId, IntersectionStateRequest intersectionStateRequest) throws EncodeFailureException;
 
-    Command encodeIntersectionStateRequest(long appId, int messageId, IntersectionStateRequestData requestData, byte[] linkData) throws EncodeFailureException;
+    Command encodeIntersectionStateRequest(long appId, int messageId, IntersectionStateRequestData requestData, byte[] spat) throws EncodeFailureException;
 
-    Command encodeIntersectionStateUpdateRequest(long appId, int messageId, IntersectionStateRequestData requestData, byte[] linkData) throws EncodeFailureException;
+    Command encodeIntersectionStateUpdateRequest(long appId, int messageId, IntersectionStateRequestData requestData, byte[] spat) throws EncodeFailureException;
 
     Command encodeIntersectionStateRemoveRequest(long appId, int messageId, long intersectionId) throws EncodeFailureException;
 
@@ -520,34 +520,33 @@ public interface CommandEncoder {
     Command encodeFlushTables(long appId, int messageId, FlushTablesTarget flushTablesTarget) throws EncodeFailureException;
 
     /**
-     * The certificate path is passed as raw bytes, not a String. Any character encoding is
-     * therefore the caller's responsibility.
+     * The certificate is named by its 8-byte hash id, passed through as raw bytes.
      */
-    Command encodeSelectCertificate(long appId, int messageId, int certificateId, byte[] pathName) throws EncodeFailureException;
+    Command encodeSelectCertificate(long appId, int messageId, int standardType, byte[] hashId8) throws EncodeFailureException;
 
-    Command encodeDeleteCertificate(long appId, int messageId, int certificateId, boolean sign, byte[] pathName) throws EncodeFailureException;
+    Command encodeDeleteCertificate(long appId, int messageId, int standardType, boolean removeFromFileSystem, byte[] hashId8) throws EncodeFailureException;
 
-    Command encodeGetCertificateRequest(long appId, int messageId, int certificateId, byte[] pathName) throws EncodeFailureException;
+    Command encodeGetCertificateRequest(long appId, int messageId, int standardType, byte[] hashId8) throws EncodeFailureException;
 
     /**
-     * The id type is a plain int, and the filter type is ListCertsFilter.
+     * The standard type is a plain int, and the filter type is ListCertsFilter.
      */
-    Command encodeListLoadedCertificatesRequest(long appId, int messageId, int certificateIdType, ListCertsFilter listCertsFilter) throws EncodeFailureException;
+    Command encodeListLoadedCertificatesRequest(long appId, int messageId, int standardType, ListCertsFilter listCertsFilter) throws EncodeFailureException;
 
-    Command encodeAddTrustAnchorCertificateRequest(long appId, int messageId, int certificateId, boolean sign, byte[] pathName) throws EncodeFailureException;
+    Command encodeAddTrustAnchorCertificateRequest(long appId, int messageId, int standardType, boolean isStoreInFileSystem, byte[] cert) throws EncodeFailureException;
 
-    Command encodeAddCertificateWithPrivKey(long appId, int messageId, int certificateId, boolean sign, PrivateKeyData privateKeyData, byte[] pathName) throws EncodeFailureException;
+    Command encodeAddCertificateWithPrivKey(long appId, int messageId, int standardType, boolean isStoreInFileSystem, PrivateKeyData privateKeyData, byte[] cert) throws EncodeFailureException;
 
     /**
-     * The boxed Long privKeyIndex may be null at the type level.
+     * The boxed Long privateKeyIdx may be null at the type level.
      */
-    Command encodeAddCertificateWithPrivKeyIndex(long appId, int messageId, int certificateId, boolean sign, Long privKeyIndex, byte[] pathName) throws EncodeFailureException;
+    Command encodeAddCertificateWithPrivKeyIndex(long appId, int messageId, int standardType, boolean isStoreInFileSystem, Long privateKeyIdx, byte[] cert) throws EncodeFailureException;
 
     /**
-     * The coordinates are boxed Longs and may be null. The contribution is split into two separate
-     * byte arrays, which implementations must keep in their given order.
+     * The two key indexes are boxed Longs and may be null. Both are Long, so implementations must
+     * keep them in their given order.
      */
-    Command encodeAddCertificateWithPrivKeyContribution(long appId, int messageId, int certificateId, boolean sign, Long xCoord, Long yCoord, int pathKeyType, byte[] contributionFirstPart, byte[] contributionSecondPart) throws EncodeFailureException;
+    Command encodeAddCertificateWithPrivKeyContribution(long appId, int messageId, int standardType, boolean isStoreInFileSystem, Long privateKeyIdx, Long seedPrivateKeyIndex, int keyLength, byte[] contributionData, byte[] cert) throws EncodeFailureException;
 
     /**
      * Requests a free private-key slot for the given PrivkeyType. Its result is likely meant for
@@ -557,7 +556,7 @@ public interface CommandEncoder {
 
     Command encodeIntersectionUsRequest(long appId, int messageId, IntersectionRequestUS intersectionRequest) throws EncodeFailureException;
 
-    Command encodeIntersectionUsRequest(long appId, int messageId, IntersectionRequestDataUS requestData, byte[] linkData) throws EncodeFailureException;
+    Command encodeIntersectionUsRequest(long appId, int messageId, IntersectionRequestDataUS requestData, byte[] map) throws EncodeFailureException;
 
     Command encodeIntersectionUsDeleteRequest(long appId, int messageId, long intersectionId) throws EncodeFailureException;
 
@@ -565,9 +564,9 @@ public interface CommandEncoder {
 
     Command encodeIntersectionStateUsUpdateRequest(long appId, int messageId, IntersectionStateRequestUS intersectionStateRequest) throws EncodeFailureException;
 
-    Command encodeIntersectionStateUsRequest(long appId, int messageId, IntersectionStateRequestDataUS requestData, byte[] linkData) throws EncodeFailureException;
+    Command encodeIntersectionStateUsRequest(long appId, int messageId, IntersectionStateRequestDataUS requestData, byte[] spat) throws EncodeFailureException;
 
-    Command encodeIntersectionStateUsUpdateRequest(long appId, int messageId, IntersectionStateRequestDataUS requestData, byte[] linkData) throws EncodeFailureException;
+    Command encodeIntersectionStateUsUpdateRequest(long appId, int messageId, IntersectionStateRequestDataUS requestData, byte[] spat) throws EncodeFailureException;
 
     Command encodeIntersectionStateUsRemoveRequest(long appId, int messageId, long intersectionId) throws EncodeFailureException;
 
@@ -579,7 +578,7 @@ public interface CommandEncoder {
 
     Command encodeTravelerDataRequest(long appId, int messageId, TravelerDataRequest travelerDataRequest) throws EncodeFailureException;
 
-    Command encodeTravelerDataRequest(long appId, int messageId, TravelerDataRequestParameters requestParameters, byte[] linkData) throws EncodeFailureException;
+    Command encodeTravelerDataRequest(long appId, int messageId, TravelerDataRequestParameters requestParameters, byte[] tim) throws EncodeFailureException;
 
     /**
      * Removal is keyed by RoadSignId rather than a numeric id.
