@@ -4508,9 +4508,7 @@ public class EUCommandDecoder implements CommandDecoder {
             // 65535 is not converted and leaves the orientation unset.
             basicSafetyMessage.setSemiMajorOrientation((semiMajorOrientation * 0.0054932479), DegreeUnit.DEG);
         }
-        // This captures coreData.speed, not the transmission field. The switch below reads the
-        // transmission state directly, and the mask further down turns this value into the speed.
-        int transmission = bsm.coreData.speed;
+        int encodedSpeed = bsm.coreData.speed;
         switch (bsm.coreData.transmission) {
             case neutral:
                 basicSafetyMessage.setTransmissionState(TransmissionState.NEUTRAL);
@@ -4528,10 +4526,9 @@ public class EUCommandDecoder implements CommandDecoder {
                 basicSafetyMessage.setTransmissionState(TransmissionState.UNAVAILABLE);
                 break;
         }
-        // The local named transmission holds coreData.speed. Only the low 13 bits are kept, so
-        // 8191 (all bits set) is the one value skipped. For example 1000 becomes 1000 * 0.02 = 20
-        // m/s.
-        int speed = transmission & 0x1FFF;
+        // Only the low 13 bits are kept, so 8191 (all bits set) is the one value skipped. For
+        // example 1000 becomes 1000 * 0.02 = 20 m/s.
+        int speed = encodedSpeed & 0x1FFF;
         if (speed != 8191) {
             basicSafetyMessage.setSpeed((speed * 0.02), SpeedUnit.MperS);
         }
