@@ -13,14 +13,14 @@ public final class Conversions {
     private Conversions() {
     }
 
-    public static float convertVeritcalAcceleration(int a115_accVert) {
+    public static float convertVeritcalAcceleration(int asnValue) {
         // Values outside the -120..127 range yield no acceleration
-        if (a115_accVert < -120 || a115_accVert > 127) {
+        if (asnValue < -120 || asnValue > 127) {
             return 0.0f;
         }
         // Maps -120..127 linearly onto -3.4..1.54 over a span of 247 steps, so -120 gives -3.4,
         // 127 gives 1.54, and 0 gives about -1.0.
-        return (a115_accVert + 120.0f) / (127.0f - -120.0f)
+        return (asnValue + 120.0f) / (127.0f - -120.0f)
                 * 4.94f - 3.4f;
     }
 
@@ -69,26 +69,26 @@ public final class Conversions {
     }
 
     /**
-     * Adds 1072915200000 ms to move from the ITS epoch to the Java epoch. A utcfDiff of -1 means
-     * no leap-second correction is applied.
+     * Adds 1072915200000 ms to move from the ITS epoch to the Java epoch. A leapSecondsSince1970 of
+     * -1 means no leap-second correction is applied.
      */
-    static Date convertITSTimestamp(long itsTimestamp, int utcfDiff) {
-        if (utcfDiff == -1) {
+    static Date convertITSTimestamp(long itsTimestamp, int leapSecondsSince1970) {
+        if (leapSecondsSince1970 == -1) {
             return new Date(itsTimestamp + 1072915200000L);
         } else {
-            // A utcfDiff of 37 gives 5 leap seconds, so 5000 ms are subtracted.
-            int itsLeapSeconds = utcfDiff - 32;
+            // A leapSecondsSince1970 of 37 gives 5 leap seconds, so 5000 ms are subtracted.
+            int itsLeapSeconds = leapSecondsSince1970 - 32;
             // The leap-second product is computed in int before being widened to long, which is
             // enough for any realistic difference.
             return new Date(itsTimestamp - itsLeapSeconds * 1000 + 1072915200000L);
         }
     }
 
-    static long convertUTC(Date d, int utcOffset) {
+    static long convertUTC(Date date, int leapSecondsSince1970) {
         // Inverse of convertITSTimestamp: the leap seconds added since 2004 are scaled to
         // milliseconds and added; -1 applies no correction.
-        long leapMillis = utcOffset == -1 ? 0L : (utcOffset - 32) * 1000L;
-        return (d.getTime() - 1072915200000L) + leapMillis;
+        long leapMillis = leapSecondsSince1970 == -1 ? 0L : (leapSecondsSince1970 - 32) * 1000L;
+        return (date.getTime() - 1072915200000L) + leapMillis;
     }
 
     /**
