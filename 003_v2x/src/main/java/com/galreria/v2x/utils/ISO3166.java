@@ -17,7 +17,7 @@ public final class ISO3166 {
      * subclass that fills itself when each instance is built. Example: 276 maps to "DE". The
      * reverse map is derived from this one, so add new entries only here.
      */
-    private final Map<Integer, String> MAP = new HashMap<Integer, String>() {{
+    private final Map<Integer, String> codeToName = new HashMap<Integer, String>() {{
         put(4, "AF");
         put(248, "AX");
         put(8, "AL");
@@ -272,13 +272,13 @@ public final class ISO3166 {
     private final Map<String, Integer> nameToCode;
 
     /**
-     * Builds the reverse map once from MAP. If two numeric codes shared one letter code, only one
-     * of them would survive, because HashMap iteration order is unspecified.
+     * Builds the reverse map once from codeToName. If two numeric codes shared one letter code,
+     * only one of them would survive, because HashMap iteration order is unspecified.
      */
     private ISO3166() {
         nameToCode = new HashMap<>();
-        for (Integer i : MAP.keySet()) {
-            nameToCode.put(MAP.get(i), i);
+        for (Integer code : codeToName.keySet()) {
+            nameToCode.put(codeToName.get(code), code);
         }
     }
 
@@ -298,7 +298,7 @@ public final class ISO3166 {
      * Returns null for any code not in the table, including 0 and negative numbers.
      */
     public String getCountryString(int countryCode) {
-        return MAP.get(countryCode);
+        return codeToName.get(countryCode);
     }
 
     /**
