@@ -3155,31 +3155,31 @@ public class ApiModelConverter {
         probe.setDirections(probeDataManagement.directions);
         // term is dereferenced for choiceID, so a null term throws.
         com.galreria.v2x.msgset.c.commsigniaapi.Term term = probeDataManagement.term;
-        com.galreria.v2x.client.model.generated.Term term1 = new com.galreria.v2x.client.model.generated.Term();
+        com.galreria.v2x.client.model.generated.Term termModel = new com.galreria.v2x.client.model.generated.Term();
         // As with crumb data, only the branch chosen by choiceID is set, with 0 for time and 1 for
         // distance. Other values leave an empty Term on the probe instead of failing.
         switch (term.choiceID) {
             case 0 ->
-                    term1.setTermtime(term.termtime);
+                    termModel.setTermtime(term.termtime);
             case 1 ->
-                    term1.setTermDistance(term.termDistance);
+                    termModel.setTermDistance(term.termDistance);
             default -> {
             }
         }
-        probe.setTerm(term1);
+        probe.setTerm(termModel);
         ProbeDataManagement_Snapshot snapshot = probeDataManagement.snapshot;
-        com.galreria.v2x.client.model.generated.ProbeDataManagement_Snapshot snapshot1 = new com.galreria.v2x.client.model.generated.ProbeDataManagement_Snapshot();
+        com.galreria.v2x.client.model.generated.ProbeDataManagement_Snapshot snapshotModel = new com.galreria.v2x.client.model.generated.ProbeDataManagement_Snapshot();
         // Choice 0 fills the snapshot time and 1 the snapshot distance. Any other choiceID gives
         // an empty snapshot object.
         switch (snapshot.choiceID) {
             case 0 ->
-                    snapshot1.setSnapshotTime(ApiModelConverter.convertSnapshotTime(snapshot.snapshotTime));
+                    snapshotModel.setSnapshotTime(ApiModelConverter.convertSnapshotTime(snapshot.snapshotTime));
             case 1 ->
-                    snapshot1.setSnapshotDistance(ApiModelConverter.convertSnapshotDistance(snapshot.snapshotDistance));
+                    snapshotModel.setSnapshotDistance(ApiModelConverter.convertSnapshotDistance(snapshot.snapshotDistance));
             default -> {
             }
         }
-        probe.setSnapshot(snapshot1);
+        probe.setSnapshot(snapshotModel);
         // Unboxing means a missing txInterval or cntTthreshold throws NullPointerException.
         probe.setTxInterval(probeDataManagement.txInterval.intValue());
         probe.setCntTthreshold(probeDataManagement.cntTthreshold.intValue());
@@ -3316,12 +3316,12 @@ public class ApiModelConverter {
      * viewAngle is copied as is, while mutcdCode and crc are optional.
      */
     public static RoadSignID convertRoadSignID(com.galreria.v2x.msgset.c.commsigniaapi.RoadSignID roadSignID) {
-        RoadSignID roadSignID1 = new RoadSignID();
-        roadSignID1.setPosition(ApiModelConverter.convertPosition3D(roadSignID.position));
-        roadSignID1.setViewAngle(roadSignID.viewAngle);
-        if (roadSignID.mutcdCode != null) roadSignID1.setMutcdCode(ApiModelConverter.convertMUTCDCode(roadSignID.mutcdCode));
-        if (roadSignID.crc != null) roadSignID1.setCrc(roadSignID.crc);
-        return roadSignID1;
+        RoadSignID roadSignIdModel = new RoadSignID();
+        roadSignIdModel.setPosition(ApiModelConverter.convertPosition3D(roadSignID.position));
+        roadSignIdModel.setViewAngle(roadSignID.viewAngle);
+        if (roadSignID.mutcdCode != null) roadSignIdModel.setMutcdCode(ApiModelConverter.convertMUTCDCode(roadSignID.mutcdCode));
+        if (roadSignID.crc != null) roadSignIdModel.setCrc(roadSignID.crc);
+        return roadSignIdModel;
     }
 
   public static SPATOrig convertSpat(
@@ -3558,12 +3558,12 @@ public class ApiModelConverter {
     List dataFrames = new ArrayList<>();
     // The raw list is cast unchecked to DataFrames. A null list throws, and an empty one yields an
     // empty frame list. Frames keep their source order.
-    for (DataFrames dataFramesPar : (List<DataFrames>) sourceObj.dataFrames) {
+    for (DataFrames sourceFrame : (List<DataFrames>) sourceObj.dataFrames) {
       com.galreria.v2x.client.model.generated.DataFrames frame =
           new com.galreria.v2x.client.model.generated.DataFrames();
-      frame.setFrameType(convertTravelerInfoType(dataFramesPar.frameType));
+      frame.setFrameType(convertTravelerInfoType(sourceFrame.frameType));
 
-      DataFrames_MsgId sourceMsgId = dataFramesPar.msgId;
+      DataFrames_MsgId sourceMsgId = sourceFrame.msgId;
       MsgId msgId = new MsgId();
       // choiceID tells which alternative of the message id is present
       switch (sourceMsgId.choiceID) {
@@ -3582,30 +3582,30 @@ public class ApiModelConverter {
       }
       frame.setMsgId(msgId);
 
-      if (dataFramesPar.startYear != null) {
-        frame.setStartYear(dataFramesPar.startYear);
+      if (sourceFrame.startYear != null) {
+        frame.setStartYear(sourceFrame.startYear);
       }
       // startTime, duratonTime and priority are required here; intValue() throws
       // NullPointerException if any is absent. Optional fields are guarded by null checks and left
       // unset otherwise.
-      frame.setStartTime(dataFramesPar.startTime.intValue());
-      frame.setDuratonTime(dataFramesPar.duratonTime.intValue());
-      frame.setPriority(dataFramesPar.priority.intValue());
-      if (dataFramesPar.commonAnchor != null) {
-        frame.setCommonAnchor(convertPosition3D(dataFramesPar.commonAnchor));
+      frame.setStartTime(sourceFrame.startTime.intValue());
+      frame.setDuratonTime(sourceFrame.duratonTime.intValue());
+      frame.setPriority(sourceFrame.priority.intValue());
+      if (sourceFrame.commonAnchor != null) {
+        frame.setCommonAnchor(convertPosition3D(sourceFrame.commonAnchor));
       }
-      if (dataFramesPar.commonLaneWidth != null) {
-        frame.setCommonLaneWidth(dataFramesPar.commonLaneWidth);
+      if (sourceFrame.commonLaneWidth != null) {
+        frame.setCommonLaneWidth(sourceFrame.commonLaneWidth);
       }
-      if (dataFramesPar.commonDirectionality != null) {
-        frame.setCommonDirectionality(convertDirectionOfUse(dataFramesPar.commonDirectionality));
+      if (sourceFrame.commonDirectionality != null) {
+        frame.setCommonDirectionality(convertDirectionOfUse(sourceFrame.commonDirectionality));
       }
       // regions and content are converted without a null check, so the called converters receive
       // whatever the frame holds.
-      frame.setRegions(ValidRegionConverter.convertList(dataFramesPar.regions));
-      frame.setContent(convertContent(dataFramesPar.content));
-      if (dataFramesPar.url != null) {
-        frame.setUrl(dataFramesPar.url);
+      frame.setRegions(ValidRegionConverter.convertList(sourceFrame.regions));
+      frame.setContent(convertContent(sourceFrame.content));
+      if (sourceFrame.url != null) {
+        frame.setUrl(sourceFrame.url);
       }
       dataFrames.add(frame);
     }
@@ -3638,24 +3638,24 @@ public class ApiModelConverter {
       targetObj.setVehicleType(convertVehicleType(sourceObj.vehicleType));
     }
     if (sourceObj.vehicleClass != null) {
-      VehicleClass vehicleClass2 = sourceObj.vehicleClass;
+      VehicleClass sourceVehicleClass = sourceObj.vehicleClass;
       com.galreria.v2x.client.model.generated.VehicleClass vehicleClass =
           new com.galreria.v2x.client.model.generated.VehicleClass();
       // Same choice pattern as the message id: an unknown choiceID yields an empty VehicleClass
       // that is still set on the target.
-      switch (vehicleClass2.choiceID) {
+      switch (sourceVehicleClass.choiceID) {
         case 0:
-          vehicleClass.setVGroup(convertVehicleGroupAffected(vehicleClass2.vGroup));
+          vehicleClass.setVGroup(convertVehicleGroupAffected(sourceVehicleClass.vGroup));
           break;
 
         case 1:
           vehicleClass.setRGroup(
-              convertResponderGroupAffected(vehicleClass2.rGroup));
+              convertResponderGroupAffected(sourceVehicleClass.rGroup));
           break;
 
         case 2:
           vehicleClass.setREquip(
-              convertIncidentResponseEquipment(vehicleClass2.rEquip));
+              convertIncidentResponseEquipment(sourceVehicleClass.rEquip));
           break;
 
         default:
@@ -3715,20 +3715,20 @@ public class ApiModelConverter {
     }
     if (sourceObj.wipers != null) {
       WipersStatus wipersStatus = sourceObj.wipers;
-      com.galreria.v2x.client.model.generated.WipersStatus wipersStatus2 =
+      com.galreria.v2x.client.model.generated.WipersStatus wipersStatusModel =
           new com.galreria.v2x.client.model.generated.WipersStatus();
-      wipersStatus2.setStatusFront(
+      wipersStatusModel.setStatusFront(
           convertWiperStatusFront(wipersStatus.statusFront));
       // rateFront and statusFront are required once wipers are present, while the rear status and
       // rate are optional.
-      wipersStatus2.setRateFront(wipersStatus.rateFront.intValue());
+      wipersStatusModel.setRateFront(wipersStatus.rateFront.intValue());
       if (wipersStatus.statusRear != null) {
-        wipersStatus2.setStatusRear(convertWiperStatusRear(wipersStatus.statusRear));
+        wipersStatusModel.setStatusRear(convertWiperStatusRear(wipersStatus.statusRear));
       }
       if (wipersStatus.rateRear != null) {
-        wipersStatus2.setRateRear(wipersStatus.rateRear);
+        wipersStatusModel.setRateRear(wipersStatus.rateRear);
       }
-      targetObj.setWipersStatus(wipersStatus2);
+      targetObj.setWipersStatus(wipersStatusModel);
     }
     if (sourceObj.brakeStatus != null) {
       targetObj.setBrakeStatus(sourceObj.brakeStatus);
@@ -3754,56 +3754,56 @@ public class ApiModelConverter {
     }
     if (sourceObj.steering != null) {
       SteeringStatus steeringStatus = sourceObj.steering;
-      com.galreria.v2x.client.model.generated.SteeringStatus steeringStatus2 =
+      com.galreria.v2x.client.model.generated.SteeringStatus steeringStatusModel =
           new com.galreria.v2x.client.model.generated.SteeringStatus();
       // angle is copied as is, even when null; confidence, rate and wheels are optional.
-      steeringStatus2.setAngle(steeringStatus.angle);
+      steeringStatusModel.setAngle(steeringStatus.angle);
       if (steeringStatus.confidence != null) {
-        steeringStatus2.setConfidence(
+        steeringStatusModel.setConfidence(
             convertSteeringWheelAngleConfidenceOrig(steeringStatus.confidence));
       }
       if (steeringStatus.rate != null) {
-        steeringStatus2.setRate(steeringStatus.rate);
+        steeringStatusModel.setRate(steeringStatus.rate);
       }
       if (steeringStatus.wheels != null) {
-        steeringStatus2.setWheels(steeringStatus.wheels);
+        steeringStatusModel.setWheels(steeringStatus.wheels);
       }
-      targetObj.setSteeringStatus(steeringStatus2);
+      targetObj.setSteeringStatus(steeringStatusModel);
     }
     if (sourceObj.accelSets != null) {
       AccelSets accelSets = sourceObj.accelSets;
-      com.galreria.v2x.client.model.generated.AccelSets accelSets2 =
+      com.galreria.v2x.client.model.generated.AccelSets accelSetsModel =
           new com.galreria.v2x.client.model.generated.AccelSets();
       if (accelSets.accel4way != null) {
-        accelSets2.setAccel4way(accelSets.accel4way);
+        accelSetsModel.setAccel4way(accelSets.accel4way);
       }
       if (accelSets.vertAccelThres != null) {
-        accelSets2.setVertAccelThres(
+        accelSetsModel.setVertAccelThres(
             convertVerticalAccelerationThreshold(accelSets.vertAccelThres));
       }
       if (accelSets.yawRateCon != null) {
-        accelSets2.setYawRateCon(convertYawRateConfidenceOrig(accelSets.yawRateCon));
+        accelSetsModel.setYawRateCon(convertYawRateConfidenceOrig(accelSets.yawRateCon));
       }
       if (accelSets.hozAccelCon != null) {
-        accelSets2.setHozAccelCon(
+        accelSetsModel.setHozAccelCon(
             toModelAccelerationConfidence(accelSets.hozAccelCon));
       }
       if (accelSets.confidenceSet != null) {
-        accelSets2.setConfidenceSet(convertConfidenceSet(accelSets.confidenceSet));
+        accelSetsModel.setConfidenceSet(convertConfidenceSet(accelSets.confidenceSet));
       }
-      targetObj.setAccelSets(accelSets2);
+      targetObj.setAccelSets(accelSetsModel);
     }
     if (sourceObj.object != null) {
       VehicleStatusObject vehicleStatusObject = sourceObj.object;
-      com.galreria.v2x.client.model.generated.VehicleStatusObject vehicleStatusObject2 =
+      com.galreria.v2x.client.model.generated.VehicleStatusObject vehicleStatusObjectModel =
           new com.galreria.v2x.client.model.generated.VehicleStatusObject();
       // obDist and obDirect are required once an object is present; a null value throws on
       // intValue().
-      vehicleStatusObject2.setObDist(vehicleStatusObject.obDist.intValue());
-      vehicleStatusObject2.setObDirect(vehicleStatusObject.obDirect.intValue());
+      vehicleStatusObjectModel.setObDist(vehicleStatusObject.obDist.intValue());
+      vehicleStatusObjectModel.setObDirect(vehicleStatusObject.obDirect.intValue());
       // dateTime is converted without a null check, unlike most optional parts of the status.
-      vehicleStatusObject2.setDateTime(convertDDateTime(vehicleStatusObject.dateTime));
-      targetObj.setObject(vehicleStatusObject2);
+      vehicleStatusObjectModel.setDateTime(convertDDateTime(vehicleStatusObject.dateTime));
+      targetObj.setObject(vehicleStatusObjectModel);
     }
     if (sourceObj.fullPos != null) {
       targetObj.setFullPos(convertFullPositionVector(sourceObj.fullPos));
@@ -3819,20 +3819,20 @@ public class ApiModelConverter {
     }
     if (sourceObj.vehicleData != null) {
       VehicleData vehicleData = sourceObj.vehicleData;
-      com.galreria.v2x.client.model.generated.VehicleData vehicleData2 =
+      com.galreria.v2x.client.model.generated.VehicleData vehicleDataModel =
           new com.galreria.v2x.client.model.generated.VehicleData();
 
       // height, mass and trailerWeight are unboxed with intValue(), so each must be present
       // whenever vehicleData is. bumpers and type are passed through their converters unguarded.
-      vehicleData2.setHeight(vehicleData.height.intValue());
+      vehicleDataModel.setHeight(vehicleData.height.intValue());
 
-      vehicleData2.setBumpers(convertBumperHeights(vehicleData.bumpers));
+      vehicleDataModel.setBumpers(convertBumperHeights(vehicleData.bumpers));
 
-      vehicleData2.setMass(vehicleData.mass.intValue());
+      vehicleDataModel.setMass(vehicleData.mass.intValue());
 
-      vehicleData2.setTrailerWeight(vehicleData.trailerWeight.intValue());
-      vehicleData2.setType(convertVehicleType(vehicleData.type));
-      targetObj.setVehicleData(vehicleData2);
+      vehicleDataModel.setTrailerWeight(vehicleData.trailerWeight.intValue());
+      vehicleDataModel.setType(convertVehicleType(vehicleData.type));
+      targetObj.setVehicleData(vehicleDataModel);
     }
     if (sourceObj.vehicleIdent != null) {
       targetObj.setVehicleIdent(convertVehicleIdent(sourceObj.vehicleIdent));
@@ -3842,27 +3842,27 @@ public class ApiModelConverter {
     }
     if (sourceObj.weatherReport != null) {
       WeatherReport weatherReport = sourceObj.weatherReport;
-      com.galreria.v2x.client.model.generated.WeatherReport weatherReport2 =
+      com.galreria.v2x.client.model.generated.WeatherReport weatherReportModel =
           new com.galreria.v2x.client.model.generated.WeatherReport();
       // isRaining is converted unguarded; the remaining weather fields are copied only when
       // non-null.
-      weatherReport2.setIsRaining(convertNTCIPEssPrecipYesNo(weatherReport.isRaining));
+      weatherReportModel.setIsRaining(convertNTCIPEssPrecipYesNo(weatherReport.isRaining));
       if (weatherReport.rainRate != null) {
-        weatherReport2.setRainRate(weatherReport.rainRate);
+        weatherReportModel.setRainRate(weatherReport.rainRate);
       }
 
       if (weatherReport.precipSituation != null) {
-        weatherReport2.setPrecipSituation(
+        weatherReportModel.setPrecipSituation(
             convertNTCIPEssPrecipSituation(weatherReport.precipSituation));
       }
       if (weatherReport.solarRadiation != null) {
-        weatherReport2.setSolarRadiation(weatherReport.solarRadiation);
+        weatherReportModel.setSolarRadiation(weatherReport.solarRadiation);
       }
 
       if (weatherReport.friction != null) {
-        weatherReport2.setFriction(weatherReport.friction);
+        weatherReportModel.setFriction(weatherReport.friction);
       }
-      targetObj.setWeatherReport(weatherReport2);
+      targetObj.setWeatherReport(weatherReportModel);
     }
     if (sourceObj.gpsStatus != null) {
       targetObj.setGpsStatus(convertGPSstatus(sourceObj.gpsStatus));

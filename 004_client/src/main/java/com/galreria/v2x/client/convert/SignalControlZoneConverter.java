@@ -66,18 +66,18 @@ public final class SignalControlZoneConverter
     private static List<com.galreria.v2x.client.model.generated.Zones> convertZones( List<Zones> zones )
     {
         final List<com.galreria.v2x.client.model.generated.Zones> modelList = new ArrayList<>();
-        for ( final Zones zones1: zones )
+        for ( final Zones zone: zones )
         {
             final com.galreria.v2x.client.model.generated.Zones model = new com.galreria.v2x.client.model.generated.Zones();
-            if ( zones1.enclosed != null )
+            if ( zone.enclosed != null )
             {
-                model.setEnclosed( zones1.enclosed );
+                model.setEnclosed( zone.enclosed );
             }
-            if ( zones1.laneWidth != null )
+            if ( zone.laneWidth != null )
             {
-                model.setLaneWidth( zones1.laneWidth );
+                model.setLaneWidth( zone.laneWidth );
             }
-            model.setNodeList( zones1.nodeList );
+            model.setNodeList( zone.nodeList );
             modelList.add( model );
         }
         return modelList;

@@ -48,10 +48,10 @@ public final class CodecUtils {
      * Big-endian, always 8 bytes. Writing at absolute index 0 leaves the position at 0, so the
      * following get reads the whole buffer.
      */
-    static byte[] longToBytes(long vendor) {
+    static byte[] longToBytes(long value) {
         byte[] bytes = new byte[8];
         ByteBuffer bb = ByteBuffer.allocate(8);
-        bb.putLong(0, vendor);
+        bb.putLong(0, value);
         bb.get(bytes);
         return bytes;
     }
@@ -79,20 +79,20 @@ public final class CodecUtils {
     }
 
     // 1072915200000L is 2004-01-01T00:00:00Z in milliseconds since the Unix epoch
-    static Date toDate(long timestamp, int fractional) {
-        // -1 means no fractional part, so the timestamp is only shifted to the Unix epoch.
-        if (fractional == -1) {
+    static Date toDate(long timestamp, int leapSeconds) {
+        // -1 means no leap-second correction, so the timestamp is only shifted to the Unix epoch.
+        if (leapSeconds == -1) {
             return new Date(timestamp + 1072915200000L);
         }
 
-        // fractional is offset by 32 and counted in whole seconds, so 33 subtracts 1000 ms and 32
+        // leapSeconds is offset by 32 and counted in whole seconds, so 33 subtracts 1000 ms and 32
         // subtracts nothing.
-        return new Date(timestamp - (fractional - 32) * 1000 + 1072915200000L);
+        return new Date(timestamp - (leapSeconds - 32) * 1000 + 1072915200000L);
     }
 
-    static long toTimestamp(Date d, int fractional) {
-        // Inverse epoch shift. fractional adds back the same (fractional - 32) seconds toDate removed.
-        return d.getTime() - 1072915200000L + (fractional == -1 ? 0 : (fractional - 32) * 1000);
+    static long toTimestamp(Date d, int leapSeconds) {
+        // Inverse epoch shift. leapSeconds adds back the same (leapSeconds - 32) seconds toDate removed.
+        return d.getTime() - 1072915200000L + (leapSeconds == -1 ? 0 : (leapSeconds - 32) * 1000);
     }
 
     /**

@@ -3575,7 +3575,7 @@ public class ItsCommandEncoder implements CommandEncoder {
     }
 
     @Override
-    public final com.galreria.v2x.client.internal.Command encodeSetStationAccelerationControl(final long appId, final int messageId, final com.galreria.v2x.client.model.AccelerationControl p0) throws EncodeFailureException {
+    public final com.galreria.v2x.client.internal.Command encodeSetStationAccelerationControl(final long appId, final int messageId, final com.galreria.v2x.client.model.AccelerationControl accelerationControl) throws EncodeFailureException {
         // This always throws, so callers of an unsupported operation get an EncodeFailureException
         // instead of bytes.
         throw new EncodeFailureException("Not supported at the moment");
@@ -4611,7 +4611,7 @@ public class ItsCommandEncoder implements CommandEncoder {
      * This always throws. No bytes are ever produced.
      */
     @Override
-    public final com.galreria.v2x.client.internal.Command encodeSetStationEventFlags(final long appId, final int messageId, final com.galreria.v2x.client.model.bsm.BSMSafetyEventFlags p0) throws EncodeFailureException {
+    public final com.galreria.v2x.client.internal.Command encodeSetStationEventFlags(final long appId, final int messageId, final com.galreria.v2x.client.model.bsm.BSMSafetyEventFlags eventFlags) throws EncodeFailureException {
         throw new EncodeFailureException("Not supported at the moment");
     }
 
@@ -9542,14 +9542,14 @@ public class ItsCommandEncoder implements CommandEncoder {
             }
             if (geographicalPath.getDirectionality() != null) {
                 DirectionOfUse dou = geographicalPath.getDirectionality();
-                com.galreria.v2x.msgset.d.commsigniaapi.DirectionOfUse casn_dou = null;
+                com.galreria.v2x.msgset.d.commsigniaapi.DirectionOfUse asnDirectionOfUse = null;
                 switch (dou) {
-                    case UNAVAILABLE: casn_dou = com.galreria.v2x.msgset.d.commsigniaapi.DirectionOfUse.unavailable; break;
-                    case FORWARD: casn_dou = com.galreria.v2x.msgset.d.commsigniaapi.DirectionOfUse.forward; break;
-                    case REVERSE: casn_dou = com.galreria.v2x.msgset.d.commsigniaapi.DirectionOfUse.reverse; break;
-                    case BOTH: casn_dou = com.galreria.v2x.msgset.d.commsigniaapi.DirectionOfUse.both; break;
+                    case UNAVAILABLE: asnDirectionOfUse = com.galreria.v2x.msgset.d.commsigniaapi.DirectionOfUse.unavailable; break;
+                    case FORWARD: asnDirectionOfUse = com.galreria.v2x.msgset.d.commsigniaapi.DirectionOfUse.forward; break;
+                    case REVERSE: asnDirectionOfUse = com.galreria.v2x.msgset.d.commsigniaapi.DirectionOfUse.reverse; break;
+                    case BOTH: asnDirectionOfUse = com.galreria.v2x.msgset.d.commsigniaapi.DirectionOfUse.both; break;
                 }
-                item.directionality = casn_dou;
+                item.directionality = asnDirectionOfUse;
             }
             // closedPath is copied without a null check, so whatever getClosedPath() returns is
             // stored as is.
@@ -9715,17 +9715,17 @@ public class ItsCommandEncoder implements CommandEncoder {
         r.viewAngle = toHeadingSlice(roadSignId.getViewAngle());
         if (roadSignId.getMutcdCode() != null) {
             MUTCDCode mutcd = roadSignId.getMutcdCode();
-            com.galreria.v2x.msgset.d.commsigniaapi.MUTCDCode casn_mutcd = null;
+            com.galreria.v2x.msgset.d.commsigniaapi.MUTCDCode asnMutcdCode = null;
             switch (mutcd) {
-                case NONE: casn_mutcd = com.galreria.v2x.msgset.d.commsigniaapi.MUTCDCode.none; break;
-                case REGULATORY: casn_mutcd = com.galreria.v2x.msgset.d.commsigniaapi.MUTCDCode.regulatory; break;
-                case WARNING: casn_mutcd = com.galreria.v2x.msgset.d.commsigniaapi.MUTCDCode.warning; break;
-                case MAINTENANCE: casn_mutcd = com.galreria.v2x.msgset.d.commsigniaapi.MUTCDCode.maintenance; break;
-                case MOTORIST_SERVICE: casn_mutcd = com.galreria.v2x.msgset.d.commsigniaapi.MUTCDCode.motoristService; break;
-                case GUIDE: casn_mutcd = com.galreria.v2x.msgset.d.commsigniaapi.MUTCDCode.guide; break;
-                case REC: casn_mutcd = com.galreria.v2x.msgset.d.commsigniaapi.MUTCDCode.rec; break;
+                case NONE: asnMutcdCode = com.galreria.v2x.msgset.d.commsigniaapi.MUTCDCode.none; break;
+                case REGULATORY: asnMutcdCode = com.galreria.v2x.msgset.d.commsigniaapi.MUTCDCode.regulatory; break;
+                case WARNING: asnMutcdCode = com.galreria.v2x.msgset.d.commsigniaapi.MUTCDCode.warning; break;
+                case MAINTENANCE: asnMutcdCode = com.galreria.v2x.msgset.d.commsigniaapi.MUTCDCode.maintenance; break;
+                case MOTORIST_SERVICE: asnMutcdCode = com.galreria.v2x.msgset.d.commsigniaapi.MUTCDCode.motoristService; break;
+                case GUIDE: asnMutcdCode = com.galreria.v2x.msgset.d.commsigniaapi.MUTCDCode.guide; break;
+                case REC: asnMutcdCode = com.galreria.v2x.msgset.d.commsigniaapi.MUTCDCode.rec; break;
             }
-            r.mutcdCode = casn_mutcd;
+            r.mutcdCode = asnMutcdCode;
         }
         return r;
     }
@@ -9756,54 +9756,54 @@ public class ItsCommandEncoder implements CommandEncoder {
                     travelerDataRequestData.repetitionIntervalMs = 0;
                 }
                 TravelerDataFrame travelerDataFrame = travelerDataRequest.getTravelerDataFrame();
-                com.galreria.v2x.msgset.d.commsigniaapi.TravelerDataFrame casn_travelerDataFrame = null;
+                com.galreria.v2x.msgset.d.commsigniaapi.TravelerDataFrame asnTravelerDataFrame = null;
                 // A null frame leaves travelerData null while the repetition fields are still
                 // sent.
                 if (travelerDataFrame != null) {
-                    casn_travelerDataFrame = new com.galreria.v2x.msgset.d.commsigniaapi.TravelerDataFrame();
-                    casn_travelerDataFrame.sspTimRights = travelerDataFrame.getSspTimRights();
+                    asnTravelerDataFrame = new com.galreria.v2x.msgset.d.commsigniaapi.TravelerDataFrame();
+                    asnTravelerDataFrame.sspTimRights = travelerDataFrame.getSspTimRights();
                     TravelerInfoType tit = travelerDataFrame.getFrameType();
-                    com.galreria.v2x.msgset.d.commsigniaapi.TravelerInfoType casn_tit = null;
+                    com.galreria.v2x.msgset.d.commsigniaapi.TravelerInfoType asnFrameType = null;
                     // getFrameType() must be non-null: switching on a null enum throws
                     // NullPointerException, which is not caught by the IOException handler below.
                     switch (tit) {
-                        case UNKNOWN: casn_tit = com.galreria.v2x.msgset.d.commsigniaapi.TravelerInfoType.unknown; break;
-                        case ADVISORY: casn_tit = com.galreria.v2x.msgset.d.commsigniaapi.TravelerInfoType.advisory; break;
-                        case ROAD_SIGNAGE: casn_tit = com.galreria.v2x.msgset.d.commsigniaapi.TravelerInfoType.roadSignage; break;
-                        case COMMERCIAL_SIGNAGE: casn_tit = com.galreria.v2x.msgset.d.commsigniaapi.TravelerInfoType.commercialSignage; break;
+                        case UNKNOWN: asnFrameType = com.galreria.v2x.msgset.d.commsigniaapi.TravelerInfoType.unknown; break;
+                        case ADVISORY: asnFrameType = com.galreria.v2x.msgset.d.commsigniaapi.TravelerInfoType.advisory; break;
+                        case ROAD_SIGNAGE: asnFrameType = com.galreria.v2x.msgset.d.commsigniaapi.TravelerInfoType.roadSignage; break;
+                        case COMMERCIAL_SIGNAGE: asnFrameType = com.galreria.v2x.msgset.d.commsigniaapi.TravelerInfoType.commercialSignage; break;
                     }
-                    casn_travelerDataFrame.frameType = casn_tit;
+                    asnTravelerDataFrame.frameType = asnFrameType;
                     // When both a further-info ID and a road sign ID are present, the road sign ID
                     // wins because its assignment runs second and overwrites msgId.
                     if (travelerDataFrame.getFurtherInfoID() != null)
-                        casn_travelerDataFrame.msgId = MsgId.furtherInfoID(travelerDataFrame.getFurtherInfoID());
+                        asnTravelerDataFrame.msgId = MsgId.furtherInfoID(travelerDataFrame.getFurtherInfoID());
                     if (travelerDataFrame.getRoadSignId() != null)
-                        casn_travelerDataFrame.msgId = MsgId.roadSignID(toRoadSignId(travelerDataFrame.getRoadSignId()));
+                        asnTravelerDataFrame.msgId = MsgId.roadSignID(toRoadSignId(travelerDataFrame.getRoadSignId()));
                     // startYear is copied only when present; the remaining frame fields are copied
                     // unconditionally, nulls included.
                     if (travelerDataFrame.getStartYear() != null)
-                        casn_travelerDataFrame.startYear = travelerDataFrame.getStartYear();
-                    casn_travelerDataFrame.startTime = travelerDataFrame.getStartTime();
-                    casn_travelerDataFrame.duratonTime = travelerDataFrame.getDuratonTime();
-                    casn_travelerDataFrame.priority = travelerDataFrame.getPriority();
-                    casn_travelerDataFrame.sspLocationRights = travelerDataFrame.getSspLocationRights();
+                        asnTravelerDataFrame.startYear = travelerDataFrame.getStartYear();
+                    asnTravelerDataFrame.startTime = travelerDataFrame.getStartTime();
+                    asnTravelerDataFrame.duratonTime = travelerDataFrame.getDuratonTime();
+                    asnTravelerDataFrame.priority = travelerDataFrame.getPriority();
+                    asnTravelerDataFrame.sspLocationRights = travelerDataFrame.getSspLocationRights();
                     // getRegions() must be non-null, since toGeographicalPaths iterates it
                     // directly; an empty list yields an empty region list.
-                    casn_travelerDataFrame.regions = toGeographicalPaths(travelerDataFrame.getRegions());
-                    casn_travelerDataFrame.sspMsgRights1 = travelerDataFrame.getSspMsgRights1();
-                    casn_travelerDataFrame.sspMsgRights2 = travelerDataFrame.getSspMsgRights2();
+                    asnTravelerDataFrame.regions = toGeographicalPaths(travelerDataFrame.getRegions());
+                    asnTravelerDataFrame.sspMsgRights1 = travelerDataFrame.getSspMsgRights1();
+                    asnTravelerDataFrame.sspMsgRights2 = travelerDataFrame.getSspMsgRights2();
                     // getContentType() must be non-null for the same reason; a constant not listed
                     // here leaves content unset.
                     switch (travelerDataFrame.getContentType()) {
-                        case ADVISORY: casn_travelerDataFrame.content = advisoryContent(travelerDataFrame.getContentItisCodes(), travelerDataFrame.getContentItisText()); break;
-                        case WORK_ZONE: casn_travelerDataFrame.content = workZoneContent(travelerDataFrame.getContentItisCodes(), travelerDataFrame.getContentItisText()); break;
-                        case GENERIC_SIGN: casn_travelerDataFrame.content = genericSignContent(travelerDataFrame.getContentItisCodes(), travelerDataFrame.getContentItisText()); break;
-                        case SPEED_LIMIT: casn_travelerDataFrame.content = speedLimitContent(travelerDataFrame.getContentItisCodes(), travelerDataFrame.getContentItisText()); break;
-                        case EXIT_SERVICE: casn_travelerDataFrame.content = exitServiceContent(travelerDataFrame.getContentItisCodes(), travelerDataFrame.getContentItisText()); break;
+                        case ADVISORY: asnTravelerDataFrame.content = advisoryContent(travelerDataFrame.getContentItisCodes(), travelerDataFrame.getContentItisText()); break;
+                        case WORK_ZONE: asnTravelerDataFrame.content = workZoneContent(travelerDataFrame.getContentItisCodes(), travelerDataFrame.getContentItisText()); break;
+                        case GENERIC_SIGN: asnTravelerDataFrame.content = genericSignContent(travelerDataFrame.getContentItisCodes(), travelerDataFrame.getContentItisText()); break;
+                        case SPEED_LIMIT: asnTravelerDataFrame.content = speedLimitContent(travelerDataFrame.getContentItisCodes(), travelerDataFrame.getContentItisText()); break;
+                        case EXIT_SERVICE: asnTravelerDataFrame.content = exitServiceContent(travelerDataFrame.getContentItisCodes(), travelerDataFrame.getContentItisText()); break;
                     }
-                    casn_travelerDataFrame.url = travelerDataFrame.getUrl();
+                    asnTravelerDataFrame.url = travelerDataFrame.getUrl();
                 }
-                travelerDataRequestData.travelerData = casn_travelerDataFrame;
+                travelerDataRequestData.travelerData = asnTravelerDataFrame;
             }
             appMsg.command = AppToFacilitiesMessages_Command.travelerDataReq(travelerDataRequestData);
             c.opMode = OpMode.appToFacilities(appMsg);
@@ -10287,29 +10287,29 @@ public class ItsCommandEncoder implements CommandEncoder {
                                             iso14823Code.pictogramCode.serviceCategoryCode = com.galreria.v2x.msgset.d.commsigniaapi.ServiceCategoryCode.trafficSignPictogram(category);
                                             break;
                                         case PUBLIC_FACILITIES_PICTOGRAM:
-                                            com.galreria.v2x.msgset.d.commsigniaapi.PublicFacilitiesPictogram category2 = null;
+                                            com.galreria.v2x.msgset.d.commsigniaapi.PublicFacilitiesPictogram publicFacilitiesCategory = null;
                                             switch (enumVal.getServiceClass()) {
                                                 case PUBLIC_FACILITIES:
-                                                    category2 = PublicFacilitiesPictogram.publicFacilities;
+                                                    publicFacilitiesCategory = PublicFacilitiesPictogram.publicFacilities;
                                                     break;
                                                 default:
                                                     break;
                                             }
-                                            iso14823Code.pictogramCode.serviceCategoryCode = com.galreria.v2x.msgset.d.commsigniaapi.ServiceCategoryCode.publicFacilitiesPictogram(category2);
+                                            iso14823Code.pictogramCode.serviceCategoryCode = com.galreria.v2x.msgset.d.commsigniaapi.ServiceCategoryCode.publicFacilitiesPictogram(publicFacilitiesCategory);
                                             break;
                                         case AMBIENT_OR_ROAD_CONDITION_PICTOGRAM:
-                                            com.galreria.v2x.msgset.d.commsigniaapi.AmbientOrRoadConditionPictogram category3 = null;
+                                            com.galreria.v2x.msgset.d.commsigniaapi.AmbientOrRoadConditionPictogram ambientOrRoadConditionCategory = null;
                                             switch (enumVal.getServiceClass()) {
                                                 case AMBIENT_CONDITION:
-                                                    category3 = AmbientOrRoadConditionPictogram.ambientCondition;
+                                                    ambientOrRoadConditionCategory = AmbientOrRoadConditionPictogram.ambientCondition;
                                                     break;
                                                 case ROAD_CONDITION:
-                                                    category3 = AmbientOrRoadConditionPictogram.roadCondition;
+                                                    ambientOrRoadConditionCategory = AmbientOrRoadConditionPictogram.roadCondition;
                                                     break;
                                                 default:
                                                     break;
                                             }
-                                            iso14823Code.pictogramCode.serviceCategoryCode = com.galreria.v2x.msgset.d.commsigniaapi.ServiceCategoryCode.ambientOrRoadConditionPictogram(category3);
+                                            iso14823Code.pictogramCode.serviceCategoryCode = com.galreria.v2x.msgset.d.commsigniaapi.ServiceCategoryCode.ambientOrRoadConditionPictogram(ambientOrRoadConditionCategory);
                                             break;
                                         default:
                                             break;
@@ -11489,19 +11489,19 @@ public class ItsCommandEncoder implements CommandEncoder {
         for (final GenericSignageItem source : signage) {
             final com.galreria.v2x.client.model.generated.GenericSignageItem item =
                 new com.galreria.v2x.client.model.generated.GenericSignageItem();
-            final GenericSignageItem_Item source2 =
+            final GenericSignageItem_Item sourceItem =
                 source.item;
             final com.galreria.v2x.client.model.generated.GenericSignageItem_Item target =
                 new com.galreria.v2x.client.model.generated.GenericSignageItem_Item();
             // Choice 0 carries an ITIS code and choice 1 carries free text. Any other choice
             // leaves the target item empty, but the item is still added, so the output list always
             // has the same size as the input.
-            switch (source2.choiceID) {
+            switch (sourceItem.choiceID) {
                 case 0:
-                    target.setItis(source2.itis);
+                    target.setItis(sourceItem.itis);
                     break;
                 case 1:
-                    target.setText(source2.text);
+                    target.setText(sourceItem.text);
                     break;
                 default:
                     // Unknown item type, not supported.
@@ -12778,8 +12778,8 @@ public class ItsCommandEncoder implements CommandEncoder {
                 throw new IllegalArgumentException("Not a IPv6 address: " + ipv6Address);
             }
             return inetAddress.getAddress();
-        } catch (UnknownHostException e1) {
-            throw new IllegalArgumentException("Unable to convert IPv6 address " + ipv6Address + " to bytes", e1);
+        } catch (UnknownHostException e) {
+            throw new IllegalArgumentException("Unable to convert IPv6 address " + ipv6Address + " to bytes", e);
         }
     }
 

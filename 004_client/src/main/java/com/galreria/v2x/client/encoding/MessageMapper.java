@@ -713,60 +713,60 @@ public class MessageMapper {
      * This is the inverse of toCauseCode. Predefined codes map to their named causes, and any
      * other value is wrapped through PrimaryCause.of.
      */
-    public static PrimaryCause toPrimaryCause(int i) {
-        if (i == CauseCodeType.trafficCondition.intValue()) {
+    public static PrimaryCause toPrimaryCause(int causeCode) {
+        if (causeCode == CauseCodeType.trafficCondition.intValue()) {
             return PrimaryCause.TRAFFIC_CONDITION;
-        } else if (i == CauseCodeType.accident.intValue()) {
+        } else if (causeCode == CauseCodeType.accident.intValue()) {
             return PrimaryCause.ACCIDENT;
-        } else if (i == CauseCodeType.roadworks.intValue()) {
+        } else if (causeCode == CauseCodeType.roadworks.intValue()) {
             return PrimaryCause.ROADWORKS;
-        } else if (i == CauseCodeType.adverseWeatherCondition_Adhesion.intValue()) {
+        } else if (causeCode == CauseCodeType.adverseWeatherCondition_Adhesion.intValue()) {
             return PrimaryCause.ADVERSE_WEATHER_CONDITION_ADHESION;
-        } else if (i == CauseCodeType.hazardousLocation_SurfaceCondition.intValue()) {
+        } else if (causeCode == CauseCodeType.hazardousLocation_SurfaceCondition.intValue()) {
             return PrimaryCause.HAZARDOUS_LOCATION_SURFACE_CONDITION;
-        } else if (i == CauseCodeType.hazardousLocation_ObstacleOnTheRoad.intValue()) {
+        } else if (causeCode == CauseCodeType.hazardousLocation_ObstacleOnTheRoad.intValue()) {
             return PrimaryCause.HAZARDOUS_LOCATION_OBSTACLE_ON_THE_ROAD;
-        } else if (i == CauseCodeType.hazardousLocation_AnimalOnTheRoad.intValue()) {
+        } else if (causeCode == CauseCodeType.hazardousLocation_AnimalOnTheRoad.intValue()) {
             return PrimaryCause.HAZARDOUS_LOCATION_ANIMAL_ON_THE_ROAD;
-        } else if (i == CauseCodeType.humanPresenceOnTheRoad.intValue()) {
+        } else if (causeCode == CauseCodeType.humanPresenceOnTheRoad.intValue()) {
             return PrimaryCause.HUMAN_PRESENCE_ON_THE_ROAD;
-        } else if (i == CauseCodeType.wrongWayDriving.intValue()) {
+        } else if (causeCode == CauseCodeType.wrongWayDriving.intValue()) {
             return PrimaryCause.WRONG_WAY_DRIVING;
-        } else if (i == CauseCodeType.rescueAndRecoveryWorkInProgress.intValue()) {
+        } else if (causeCode == CauseCodeType.rescueAndRecoveryWorkInProgress.intValue()) {
             return PrimaryCause.RESCUE_AND_RECOVERY_WORK_IN_PROGRESS;
-        } else if (i == CauseCodeType.adverseWeatherCondition_ExtremeWeatherCondition.intValue()) {
+        } else if (causeCode == CauseCodeType.adverseWeatherCondition_ExtremeWeatherCondition.intValue()) {
             return PrimaryCause.ADVERSE_WEATHER_CONDITION_EXTREME_WEATHER_CONDITION;
-        } else if (i == CauseCodeType.adverseWeatherCondition_Visibility.intValue()) {
+        } else if (causeCode == CauseCodeType.adverseWeatherCondition_Visibility.intValue()) {
             return PrimaryCause.ADVERSE_WEATHER_CONDITION_VISIBILITY;
-        } else if (i == CauseCodeType.adverseWeatherCondition_Precipitation.intValue()) {
+        } else if (causeCode == CauseCodeType.adverseWeatherCondition_Precipitation.intValue()) {
             return PrimaryCause.ADVERSE_WEATHER_CONDITION_PRECIPITATION;
-        } else if (i == CauseCodeType.slowVehicle.intValue()) {
+        } else if (causeCode == CauseCodeType.slowVehicle.intValue()) {
             return PrimaryCause.SLOW_VEHICLE;
-        } else if (i == CauseCodeType.dangerousEndOfQueue.intValue()) {
+        } else if (causeCode == CauseCodeType.dangerousEndOfQueue.intValue()) {
             return PrimaryCause.DANGEROUS_END_OF_QUEUE;
-        } else if (i == CauseCodeType.vehicleBreakdown.intValue()) {
+        } else if (causeCode == CauseCodeType.vehicleBreakdown.intValue()) {
             return PrimaryCause.VEHICLE_BREAKDOWN;
-        } else if (i == CauseCodeType.postCrash.intValue()) {
+        } else if (causeCode == CauseCodeType.postCrash.intValue()) {
             return PrimaryCause.POST_CRASH;
-        } else if (i == CauseCodeType.humanProblem.intValue()) {
+        } else if (causeCode == CauseCodeType.humanProblem.intValue()) {
             return PrimaryCause.HUMAN_PROBLEM;
-        } else if (i == CauseCodeType.stationaryVehicle.intValue()) {
+        } else if (causeCode == CauseCodeType.stationaryVehicle.intValue()) {
             return PrimaryCause.STATIONARY_VEHICLE;
-        } else if (i == CauseCodeType.emergencyVehicleApproaching.intValue()) {
+        } else if (causeCode == CauseCodeType.emergencyVehicleApproaching.intValue()) {
             return PrimaryCause.EMERGENCY_VEHICLE_APPROACHING;
-        } else if (i == CauseCodeType.hazardousLocation_DangerousCurve.intValue()) {
+        } else if (causeCode == CauseCodeType.hazardousLocation_DangerousCurve.intValue()) {
             return PrimaryCause.HAZARDOUS_LOCATION_DANGEROUS_CURVE;
-        } else if (i == CauseCodeType.collisionRisk.intValue()) {
+        } else if (causeCode == CauseCodeType.collisionRisk.intValue()) {
             return PrimaryCause.COLLISION_RISK;
-        } else if (i == CauseCodeType.signalViolation.intValue()) {
+        } else if (causeCode == CauseCodeType.signalViolation.intValue()) {
             return PrimaryCause.SIGNAL_VIOLATION;
-        } else if (i == CauseCodeType.dangerousSituation.intValue()) {
+        } else if (causeCode == CauseCodeType.dangerousSituation.intValue()) {
             return PrimaryCause.DANGEROUS_SITUATION;
-        } else if (i == CauseCodeType.reserved.intValue()) {
+        } else if (causeCode == CauseCodeType.reserved.intValue()) {
             return PrimaryCause.RESERVED;
         }
 
-        return PrimaryCause.of(i);
+        return PrimaryCause.of(causeCode);
     }
 
     /**

@@ -3139,7 +3139,7 @@ public abstract class CauseCodeMapper implements CommandEncoder {
    * Always throws and never returns encoded bytes.
    */
   @Override
-  public final com.galreria.v2x.client.internal.Command encodeSetStationAccelerationControl(final long appId, final int messageId, final com.galreria.v2x.client.model.AccelerationControl p0) throws EncodeFailureException {
+  public final com.galreria.v2x.client.internal.Command encodeSetStationAccelerationControl(final long appId, final int messageId, final com.galreria.v2x.client.model.AccelerationControl accelerationControl) throws EncodeFailureException {
     throw new EncodeFailureException("Not supported at the moment");
   }
 
@@ -4118,7 +4118,7 @@ public abstract class CauseCodeMapper implements CommandEncoder {
     }
 
     @Override
-    public final com.galreria.v2x.client.internal.Command encodeSetStationEventFlags(final long appId, final int messageId, final com.galreria.v2x.client.model.bsm.BSMSafetyEventFlags p0) throws EncodeFailureException {
+    public final com.galreria.v2x.client.internal.Command encodeSetStationEventFlags(final long appId, final int messageId, final com.galreria.v2x.client.model.bsm.BSMSafetyEventFlags eventFlags) throws EncodeFailureException {
         // Always throws, so no bytes are produced for this command.
         throw new EncodeFailureException("Not supported at the moment");
     }

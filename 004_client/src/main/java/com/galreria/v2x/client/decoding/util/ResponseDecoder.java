@@ -2321,10 +2321,10 @@ public final class ResponseDecoder implements CommandDecoder {
                 }
 
                 // Element 2. Byte 31-32: Yaw rate
-                final short yawrate2 = (short) (((bsm.blob1[31] & 0xff) << 8) | ((bsm.blob1[32] & 0xff)));
+                final short yawRate = (short) (((bsm.blob1[31] & 0xff) << 8) | ((bsm.blob1[32] & 0xff)));
                 // The yaw rate is stored without a sentinel check, as a signed value in 0.01
                 // degree steps.
-                basicSafetyMessage.setYawRate(yawrate2, DegreeUnit.DEG_0_01);
+                basicSafetyMessage.setYawRate(yawRate, DegreeUnit.DEG_0_01);
 
                 // Element 2. Byte Range 33-34: brake status + brake boost
                 final int brakeAndBoost = ((bsm.blob1[33] & 0xff) << 8) | ((bsm.blob1[34] & 0xff));
@@ -3506,7 +3506,7 @@ public final class ResponseDecoder implements CommandDecoder {
       }
       // Node-level speed limits are read only for the node-list form with choice 0.
       if (src.nodeList.choiceID == 0) {
-        Double minSpeed2 = null;
+        Double nodeMinSpeed = null;
         for (final Node n : src.nodeList.nodes) {
           if (n.attributes != null && n.attributes.data != null && n.attributes.data.size() > 0) {
             for (final LaneDataAttribute d : n.attributes.data) {
@@ -3516,8 +3516,8 @@ public final class ResponseDecoder implements CommandDecoder {
                   // Raw speed is in steps of 0.02 m/s, so dividing by 50 gives m/s; a raw 1389
                   // becomes 27.78 m/s. The smallest regulatory limit over all nodes of the lane is
                   // kept.
-                  if (minSpeed2 == null || (rsl.speed.intValue() / 50.0 < minSpeed2)) {
-                    minSpeed2 = rsl.speed.intValue() / 50.0;
+                  if (nodeMinSpeed == null || (rsl.speed.intValue() / 50.0 < nodeMinSpeed)) {
+                    nodeMinSpeed = rsl.speed.intValue() / 50.0;
                   }
                 }
               }
@@ -3526,8 +3526,8 @@ public final class ResponseDecoder implements CommandDecoder {
         }
         // A node limit replaces the lane limit only when an intersection value exists and the node
         // value is lower than it.
-        if (minSpeed2 != null && minSpeed != null && minSpeed2 < minSpeed) {
-          l.setSpeedLimit(minSpeed2, SpeedUnit.MperS);
+        if (nodeMinSpeed != null && minSpeed != null && nodeMinSpeed < minSpeed) {
+          l.setSpeedLimit(nodeMinSpeed, SpeedUnit.MperS);
         }
       }
       if (src.egressApproach != null) {
@@ -4685,23 +4685,23 @@ public final class ResponseDecoder implements CommandDecoder {
                 log.error("Unable to parse denm response, missing fields");
                 return;
               }
-              final DENMActionID actionId1;
+              final DENMActionID actionId;
 
               if (decodedCommand.opMode.facilitiesToApp.command.denmResponse.response.actionID
                   != null) {
-                actionId1 =
+                actionId =
                     new DENMActionID(
                         decodedCommand.opMode.facilitiesToApp.command.denmResponse.response
                             .actionID.originatingStationID,
                         decodedCommand.opMode.facilitiesToApp.command.denmResponse.response
                             .actionID.sequenceNumber);
               } else {
-                actionId1 = null;
+                actionId = null;
               }
 
               // The error code stays 0 unless the response choice is 1 and carries a failure
               // value. The action id stays null when the response has none.
-              int errorCode1 = 0;
+              int errorCode = 0;
 
               if (decodedCommand.opMode.facilitiesToApp.command.denmResponse
                       .response
@@ -4710,7 +4710,7 @@ public final class ResponseDecoder implements CommandDecoder {
                 if (decodedCommand.opMode.facilitiesToApp.command.denmResponse.response
                         .failure
                     != null) {
-                  errorCode1 =
+                  errorCode =
                       decodedCommand.opMode.facilitiesToApp.command.denmResponse.response
                           .failure;
                 }
@@ -4718,7 +4718,7 @@ public final class ResponseDecoder implements CommandDecoder {
 
               // Action id and error code complete the request registered under this command's
               // sequence id.
-              converter.completeWithActionId(command.getSeq(), errorCode1, actionId1);
+              converter.completeWithActionId(command.getSeq(), errorCode, actionId);
           }
 
           break;

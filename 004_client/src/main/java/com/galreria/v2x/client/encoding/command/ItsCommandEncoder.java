@@ -3474,7 +3474,7 @@ public class ItsCommandEncoder implements CommandEncoder {
     }
 
     @Override
-    public final com.galreria.v2x.client.internal.Command encodeSetStationAccelerationControl(final long appId, final int messageId, final com.galreria.v2x.client.model.AccelerationControl p0) throws EncodeFailureException {
+    public final com.galreria.v2x.client.internal.Command encodeSetStationAccelerationControl(final long appId, final int messageId, final com.galreria.v2x.client.model.AccelerationControl accelerationControl) throws EncodeFailureException {
         throw new EncodeFailureException("Not supported at the moment");
     }
 
@@ -4355,7 +4355,7 @@ public class ItsCommandEncoder implements CommandEncoder {
     }
 
     @Override
-    public final com.galreria.v2x.client.internal.Command encodeSetStationEventFlags(final long appId, final int messageId, final com.galreria.v2x.client.model.bsm.BSMSafetyEventFlags p0) throws EncodeFailureException {
+    public final com.galreria.v2x.client.internal.Command encodeSetStationEventFlags(final long appId, final int messageId, final com.galreria.v2x.client.model.bsm.BSMSafetyEventFlags eventFlags) throws EncodeFailureException {
         throw new EncodeFailureException("Not supported at the moment");
     }
 

@@ -416,9 +416,9 @@ public class MessageSetCRawCommands {
      * The Long is placed directly as the command choice with no wrapper object, unlike the other
      * management commands.
      */
-    public Observable<Integer> setTimeRequest(Long message) {
+    public Observable<Integer> setTimeRequest(Long timestamp) {
         ManagementMessages managementMessages = new ManagementMessages();
-        managementMessages.command = ManagementMessages_Command.setTimeRequest(message);
+        managementMessages.command = ManagementMessages_Command.setTimeRequest(timestamp);
         return issueCommand("setTimeRequest", buildItsCommand(OpMode.management(managementMessages)), Integer.class);
     }
 
