@@ -3340,10 +3340,9 @@ public class ApiModelConverter {
 
     // The raw List lets converted intersections be added without a generic type check.
     List intersections = new ArrayList<>();
-    // The raw list is cast unchecked. Intersections keep their order, an empty list gives an empty
-    // result, and a null list throws.
+    // Intersections keep their order, an empty list gives an empty result, and a null list throws.
     for (IntersectionStateOrig intersectionState
-        : (List<IntersectionStateOrig>) sourceObj.intersections) {
+        : sourceObj.intersections) {
       intersections.add(IntersectionStateOrigMapper.toIntersectionStateOrigModel(intersectionState));
     }
     targetObj.setIntersections(intersections);
@@ -3556,9 +3555,9 @@ public class ApiModelConverter {
     }
 
     List dataFrames = new ArrayList<>();
-    // The raw list is cast unchecked to DataFrames. A null list throws, and an empty one yields an
-    // empty frame list. Frames keep their source order.
-    for (DataFrames sourceFrame : (List<DataFrames>) sourceObj.dataFrames) {
+    // A null list throws, and an empty one yields an empty frame list. Frames keep their source
+    // order.
+    for (DataFrames sourceFrame : sourceObj.dataFrames) {
       com.galreria.v2x.client.model.generated.DataFrames frame =
           new com.galreria.v2x.client.model.generated.DataFrames();
       frame.setFrameType(convertTravelerInfoType(sourceFrame.frameType));

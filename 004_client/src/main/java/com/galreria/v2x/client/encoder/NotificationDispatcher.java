@@ -161,12 +161,12 @@ public class NotificationDispatcher implements NotificationSink {
     }
 
     /**
-     * The cast throws ClassCastException for anything that is not an ITSEventListener; removing a
-     * listener that was never added does nothing.
+     * The generic bridge method throws ClassCastException for anything that is not an
+     * ITSEventListener; removing a listener that was never added does nothing.
      */
     @Override
-    public void removeNotificationListener(final ITSEventListener l) {
-        listeners.remove((ITSEventListener) l);
+    public void removeNotificationListener(final ITSEventListener listener) {
+        listeners.remove(listener);
     }
 
     /**
@@ -174,7 +174,7 @@ public class NotificationDispatcher implements NotificationSink {
      * twice.
      */
     @Override
-    public void addNotificationListener(final ITSEventListener l) {
-        listeners.add((ITSEventListener) l);
+    public void addNotificationListener(final ITSEventListener listener) {
+        listeners.add(listener);
     }
 }

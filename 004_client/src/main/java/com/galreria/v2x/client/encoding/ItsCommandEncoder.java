@@ -958,7 +958,7 @@ public class ItsCommandEncoder implements CommandEncoder {
         if (app.hasDistanceFilter()) {
             LdmSubscriptionDistanceFilter ldsf = new LdmSubscriptionDistanceFilter();
             // intValue truncates toward zero, so 149.9 m is sent as 149.
-            ldsf.distanceFilter = (int) (app.getDistanceFilter(LengthUnit.M).intValue());
+            ldsf.distanceFilter = app.getDistanceFilter(LengthUnit.M).intValue();
             ldsf.reserved = new byte[13];
             pos.position = Position_Position.distanceFilter(ldsf);
             ldm.position = pos;

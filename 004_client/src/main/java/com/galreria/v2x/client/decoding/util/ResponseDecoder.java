@@ -400,9 +400,8 @@ public final class ResponseDecoder implements CommandDecoder {
         result.setStandardType(toCertificateStandardType(response.std.intValue()));
         // Starts empty, so a response with no certificates yields an empty list.
         final List<com.galreria.v2x.client.model.security.CertListItem> certs = new ArrayList<>();
-        // The wire list is untyped, so it is cast through a raw List; an element of another type
-        // throws ClassCastException during iteration.
-        for (final CertListItem certItem : (List<CertListItem>) (List) response.certs) {
+        // An element of another type throws ClassCastException during iteration.
+        for (final CertListItem certItem : response.certs) {
             final com.galreria.v2x.client.model.security.CertListItem certListItem =
                     new com.galreria.v2x.client.model.security.CertListItem();
             final CertInfoFlags flags = new CertInfoFlags();
@@ -432,11 +431,9 @@ public final class ResponseDecoder implements CommandDecoder {
     private StationInfoNotification convertStationInfo(com.galreria.v2x.msgset.c.commsigniaapi.StationInfoNotification stationInfo) {
 
         final StationInfoNotification.Builder builder = StationInfoNotification.builder();
-        // The double cast through the raw List turns the decoded sequence into a typed list
-        // without a compile-time check. An element of another type only fails with a
-        // ClassCastException when the loop assigns it. An empty info list leaves every item unset
-        // and still builds a notification.
-        for (StationInfoParameter parameter : (List<StationInfoParameter>) (List) stationInfo.info) {
+        // An element of another type only fails with a ClassCastException when the loop assigns
+        // it. An empty info list leaves every item unset and still builds a notification.
+        for (StationInfoParameter parameter : stationInfo.info) {
             // Each choice ID selects exactly one builder call. IDs with no case, including 14 and
             // anything above 31, reach the default branch and are dropped without an error. A
             // parameter that repeats an ID calls the same builder method again.
@@ -916,7 +913,7 @@ public final class ResponseDecoder implements CommandDecoder {
                     final List<com.galreria.v2x.client.model.ProtectedCommunicationZone> protectedCommunicationZones = new ArrayList<>();
                     // Each wire zone becomes one client zone, and the list order is kept. An empty
                     // sequence still produces an item holding an empty list.
-                    for (ProtectedCommunicationZone item : (List<ProtectedCommunicationZone>) (List) parameter.parameter.protectedCommunicationZonesRSU) {
+                    for (ProtectedCommunicationZone item : parameter.parameter.protectedCommunicationZonesRSU) {
                         final com.galreria.v2x.client.model.ProtectedCommunicationZone.Builder communicationZoneBuilder = new com.galreria.v2x.client.model.ProtectedCommunicationZone.Builder();
                         // The expiry time, radius and ID are optional on the wire and are copied
                         // only when set. Latitude and longitude are always copied.
@@ -1052,9 +1049,9 @@ public final class ResponseDecoder implements CommandDecoder {
 
       if (message.situation.eventHistory != null) {
         final List eventHistory = new ArrayList<>();
-        // The cast through raw List lets the untyped history be iterated as EventPoint. An element
-        // of another type throws ClassCastException here. Points keep the order of the message.
-        for (EventPoint point : (List<EventPoint>) (List) message.situation.eventHistory) {
+        // An element of another type throws ClassCastException here. Points keep the order of the
+        // message.
+        for (EventPoint point : message.situation.eventHistory) {
           eventHistory.add(
               new com.galreria.v2x.client.model.EventPoint.Builder()
                   .withDeltaLatitude(point.eventPosition.deltaLatitude)
@@ -1434,7 +1431,7 @@ public final class ResponseDecoder implements CommandDecoder {
             final List<ImpactReduction.PositionOfPillar> positionOfPillars = new ArrayList<>();
             // The pillar list is iterated without a null check. Each entry is a distance in 10 cm
             // steps.
-            for (final Integer pillar : (List<Integer>) (List) data.alacarte.impactReduction.positionOfPillars) {
+            for (final Integer pillar : data.alacarte.impactReduction.positionOfPillars) {
                 positionOfPillars.add(new ImpactReduction.PositionOfPillar(pillar.intValue(), LengthUnit.TEN_CM));
             }
             impactReduction.setPositionOfPillars(positionOfPillars);
@@ -1533,7 +1530,7 @@ public final class ResponseDecoder implements CommandDecoder {
             final List<DENMActionID> actionIds = new ArrayList<>();
             // The originating station ID is kept as a long, because station identifiers can exceed
             // the int range. The sequence number fits in an int.
-            for (final ActionID id : (List<ActionID>) (List) data.alacarte.roadWorks.referenceDenms) {
+            for (final ActionID id : data.alacarte.roadWorks.referenceDenms) {
                 actionIds.add(new DENMActionID(id.originatingStationID.longValue(), id.sequenceNumber.intValue()));
             }
             roadWorks.setReferenceDENMs(actionIds);
@@ -1565,7 +1562,7 @@ public final class ResponseDecoder implements CommandDecoder {
         // HashSet stores null.
         final Set<StationType> restrictions = new HashSet<>();
         if (data.alacarte.roadWorks.restriction != null) {
-            for (final Integer restriction : (List<Integer>) (List) data.alacarte.roadWorks.restriction) {
+            for (final Integer restriction : data.alacarte.roadWorks.restriction) {
                 restrictions.add(toStationType(restriction.intValue()));
             }
         }
@@ -1584,7 +1581,7 @@ public final class ResponseDecoder implements CommandDecoder {
         }
         if (data.alacarte.roadWorks.recommendedPath != null) {
             final List<ReferencePos> referencePositions = new ArrayList<>();
-            for (final ReferencePosition position : (List<ReferencePosition>) (List) data.alacarte.roadWorks.recommendedPath) {
+            for (final ReferencePosition position : data.alacarte.roadWorks.recommendedPath) {
                 final ReferencePos referencePos = new ReferencePos();
                 referencePos.setLatitude(position.latitude);
                 referencePos.setLongitude(position.longitude);
@@ -2650,10 +2647,9 @@ public final class ResponseDecoder implements CommandDecoder {
                 // The list is created fresh for each notification and collects the prioritizations
                 // of every intersection state, in list order.
                 ldmObject.setActivePrioritizations(new ArrayList<>());
-                // The raw double cast is unchecked. Every element must really be an
-                // IntersectionStateEU, or the loop throws ClassCastException after the
-                // intersection states have already been set.
-                for (IntersectionStateEU eu : (List<IntersectionStateEU>) (List) itsCommand.opMode.facilitiesToApp.command.ldmNotification.intersectionStates.intersections) {
+                // Every element must really be an IntersectionStateEU, or the loop throws
+                // ClassCastException after the intersection states have already been set.
+                for (IntersectionStateEU eu : itsCommand.opMode.facilitiesToApp.command.ldmNotification.intersectionStates.intersections) {
                     ldmObject.getActivePrioritizations().addAll(this.convertPrioritizations(eu.regional));
                 }
             }
@@ -3065,7 +3061,7 @@ public final class ResponseDecoder implements CommandDecoder {
 
         // absolute positions
         if (polygon.choiceID == 2) {
-            for (AbsolutePosition absolutePosition : (List<AbsolutePosition>) (List) polygon.absolutePositions) {
+            for (AbsolutePosition absolutePosition : polygon.absolutePositions) {
                 ZonePolygonPoint current = new ZonePolygonPoint();
                 current.setLatitude(absolutePosition.latitude);
                 current.setLongitude(absolutePosition.longitude);
@@ -3073,7 +3069,7 @@ public final class ResponseDecoder implements CommandDecoder {
             }
             // absolute positions with altitude
         } else if (polygon.choiceID == 3) {
-            for (AbsolutePositionWAltitude absolutePositionWithAltitude : (List<AbsolutePositionWAltitude>) (List) polygon.absolutePositionsWithAltitude) {
+            for (AbsolutePositionWAltitude absolutePositionWithAltitude : polygon.absolutePositionsWithAltitude) {
                 ZonePolygonPoint current = new ZonePolygonPoint();
                 current.setLatitude(absolutePositionWithAltitude.latitude);
                 current.setLongitude(absolutePositionWithAltitude.longitude);
@@ -3089,7 +3085,7 @@ public final class ResponseDecoder implements CommandDecoder {
             ZonePolygonPoint lastPoint = new ZonePolygonPoint();
             lastPoint.setLatitude(orientationPoint.latitude);
             lastPoint.setLongitude(orientationPoint.longitude);
-            for (DeltaPosition deltaPosition : (List<DeltaPosition>) (List) polygon.deltaPositions) {
+            for (DeltaPosition deltaPosition : polygon.deltaPositions) {
                 ZonePolygonPoint current = new ZonePolygonPoint();
                 // Each delta is added to the previous point, not to the reference, so offsets
                 // build up along the polygon. For example, a reference latitude of 100 with deltas
@@ -3372,7 +3368,7 @@ public final class ResponseDecoder implements CommandDecoder {
 
             List<com.galreria.v2x.client.model.MovementState> movementStates = new ArrayList<>();
 
-            for (MovementState s : (List<MovementState>) (List) state.states) {
+            for (MovementState s : state.states) {
                 com.galreria.v2x.client.model.MovementState movementState = new com.galreria.v2x.client.model.MovementState();
                 movementState.setSignalGroup(s.signalGroup);
                 movementState.setMovementName(s.movementName);
@@ -3380,7 +3376,7 @@ public final class ResponseDecoder implements CommandDecoder {
                 List<com.galreria.v2x.client.model.MovementEvent> movementEvents = new ArrayList<>();
                 // Every movement event is added, including those whose phase state matched no
                 // branch below.
-                for (MovementEvent me : (List<MovementEvent>) (List) s.state_time_speed) {
+                for (MovementEvent me : s.state_time_speed) {
                     com.galreria.v2x.client.model.MovementEvent movementEvent = new com.galreria.v2x.client.model.MovementEvent();
                     // Without timing, all six timing fields of the event stay unset.
                     if (me.timing != null) {
@@ -3437,8 +3433,8 @@ public final class ResponseDecoder implements CommandDecoder {
 
         // The first element seeds the minimum, so the loop compares it with itself once. This is
         // harmless.
-        long min = ((RegulatorySpeedLimit) geometry.speedLimits.get(0)).speed.intValue();
-        for (RegulatorySpeedLimit speed : (List<RegulatorySpeedLimit>) (List) geometry.speedLimits) {
+        long min = geometry.speedLimits.get(0).speed.intValue();
+        for (RegulatorySpeedLimit speed : geometry.speedLimits) {
             if (speed.speed.intValue() < min) {
                 min = speed.speed.intValue();
             }

@@ -70,7 +70,7 @@ public class MapMessageEncoder {
 
         if (intersectionUS.hasLaneWidth()) {
             // Lane width is sent in centimetres.
-            retVal.laneWidth = (int) intersectionUS.getLaneWidth(LengthUnit.CM).intValue();
+            retVal.laneWidth = intersectionUS.getLaneWidth(LengthUnit.CM).intValue();
         }
 
         if (intersectionUS.getName() != null) {

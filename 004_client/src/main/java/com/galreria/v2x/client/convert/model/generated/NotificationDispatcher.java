@@ -128,18 +128,18 @@ public final class NotificationDispatcher implements NotificationPublisher<Messa
     }
 
     /**
-     * The cast throws ClassCastException for objects that are not
+     * The generic bridge method throws ClassCastException for objects that are not
      * MessageSetCRawNotificationListener.
      */
     @Override
-    public final void removeNotificationListener( MessageSetCRawNotificationListener object )
+    public final void removeNotificationListener( MessageSetCRawNotificationListener listener )
     {
-        listeners.remove( ( MessageSetCRawNotificationListener ) object );
+        listeners.remove( listener );
     }
 
     @Override
-    public final void addNotificationListener( MessageSetCRawNotificationListener object )
+    public final void addNotificationListener( MessageSetCRawNotificationListener listener )
     {
-        listeners.add( ( MessageSetCRawNotificationListener ) object );
+        listeners.add( listener );
     }
 }
