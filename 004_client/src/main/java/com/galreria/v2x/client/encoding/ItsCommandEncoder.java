@@ -10704,9 +10704,6 @@ public class ItsCommandEncoder implements CommandEncoder {
                 evaTriggerData.repetitionIntervalMs = 0;
             }
 
-            EvaTriggerData out = evaTriggerData;
-            RoadSideAlert rsaMsg = evaRsa;
-
             EmergencyVehicleAlert emergencyVehicleAlert = trigger.getEva();
             com.galreria.v2x.msgset.d.commsigniaapi.EmergencyVehicleAlert evaMsg = new com.galreria.v2x.msgset.d.commsigniaapi.EmergencyVehicleAlert();
 
@@ -10721,7 +10718,7 @@ public class ItsCommandEncoder implements CommandEncoder {
                 // low 32 bits of a larger value survive.
                 evaMsg.id = CodecUtils.intToBytes(emergencyVehicleAlert.getId().intValue());
             }
-            evaMsg.rsaMsg = rsaMsg;
+            evaMsg.rsaMsg = evaRsa;
 
             if (emergencyVehicleAlert.getResponseType() != null) {
                 evaMsg.responseType = toEvaResponseType(emergencyVehicleAlert.getResponseType());
@@ -11379,10 +11376,10 @@ public class ItsCommandEncoder implements CommandEncoder {
             }
             // The EVA is attached only after every field has been converted, so any conversion
             // failure above leaves no partly built command to be encoded.
-            out.eva = evaMsg;
+            evaTriggerData.eva = evaMsg;
             // The message is nested from the inside out: the EVA trigger data is wrapped as an
             // app-to-facilities command, which becomes the operation mode of the ITS command.
-            appToFacilitiesMessages.command = AppToFacilitiesMessages_Command.evaTrigger(out);
+            appToFacilitiesMessages.command = AppToFacilitiesMessages_Command.evaTrigger(evaTriggerData);
             itsCommand.opMode = OpMode.appToFacilities(appToFacilitiesMessages);
             ByteArrayOutputStream encodedItsCommand = new ByteArrayOutputStream();
             // UPER encoding writes into an in-memory stream. The returned array is the full

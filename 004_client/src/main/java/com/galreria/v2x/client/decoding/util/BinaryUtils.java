@@ -41,18 +41,15 @@ public final class BinaryUtils
     {
         if ( data.length == 8 )
         {
-            ByteBuffer buffer = ByteBuffer.wrap( data );
-            return buffer.getLong();
+            return ByteBuffer.wrap( data ).getLong();
         }
         else if ( data.length == 4 )
         {
-            ByteBuffer buffer = ByteBuffer.wrap( data );
-            return buffer.getInt();
+            return ByteBuffer.wrap( data ).getInt();
         }
         else if ( data.length == 2 )
         {
-            ByteBuffer buffer = ByteBuffer.wrap( data );
-            return buffer.getShort();
+            return ByteBuffer.wrap( data ).getShort();
         }
         else if ( data.length == 1 )
         {

@@ -10048,8 +10048,7 @@ public class ItsCommandEncoder implements CommandEncoder {
     if (latitude == null) {
       return Latitude.unavailable;
     }
-    int v = latitude;
-    return v % 900000000;
+    return latitude % 900000000;
   }
 
   /**
@@ -10060,8 +10059,7 @@ public class ItsCommandEncoder implements CommandEncoder {
     if (longitude == null) {
       return Longitude.unavailable;
     }
-    int v = longitude;
-    return v % 1800000000;
+    return longitude % 1800000000;
   }
 
   /**
@@ -10969,8 +10967,7 @@ public class ItsCommandEncoder implements CommandEncoder {
             // The command is wrapped from the inside out: the trigger data goes into the
             // app-to-facilities command, that goes into the op mode, and the op mode goes into the
             // ItsCommand. Encoding happens only after the whole tree is in place.
-            final AppToFacilitiesMessages_Command command_ = AppToFacilitiesMessages_Command.evaTrigger(evaTriggerData);
-            appToFacilitiesMessage.command = command_;
+            appToFacilitiesMessage.command = AppToFacilitiesMessages_Command.evaTrigger(evaTriggerData);
             command.opMode = OpMode.appToFacilities(appToFacilitiesMessage);
             final ByteArrayOutputStream baos = new ByteArrayOutputStream();
             // The encoder writes into an in-memory stream, so the returned array is exactly the

@@ -42,9 +42,8 @@ public class ItsCommandDecoder implements CommandDecoder
      * Replies complete the request waiting under the frame's sequence number; the handler is not
      * used.
      */
-    public void decode( Command msg, CommandHandler handler )
+    public void decode( Command command, CommandHandler handler )
     {
-        final Command command = msg;
         final int seq = command.getSeq();
         PendingRequest pendingRequest = null;
         final ItsCommand itsCommand;
