@@ -575,17 +575,17 @@ import java.net.InetAddress;
 public class ItsCommandEncoder implements CommandEncoder {
 
     @Override
-    public final com.galreria.v2x.client.internal.Command encodeRegisterApp(final long versionId, final int messageId) throws EncodeFailureException {
+    public final com.galreria.v2x.client.internal.Command encodeRegisterApp(final long appId, final int messageId) throws EncodeFailureException {
         try {
 
-            // Each encode method starts from a fresh command carrying versionId. Only opMode is
+            // Each encode method starts from a fresh command carrying appId. Only opMode is
             // then filled in, so no state is shared between calls.
-            final ItsCommand itsCommand = createItsCommand(versionId);
+            final ItsCommand itsCommand = createItsCommand(appId);
 
             final ItsAppRegistrationMessages itsAppRegistrationMessages = new ItsAppRegistrationMessages();
             itsAppRegistrationMessages.command = Command.simpleRegisterApplication(new ItsAppRegistrationData());
 
-            // The registration payload is empty. The command type and versionId alone identify the
+            // The registration payload is empty. The command type and appId alone identify the
             // request.
             itsCommand.opMode = OpMode.registerApplication(itsAppRegistrationMessages);
 
@@ -601,10 +601,10 @@ public class ItsCommandEncoder implements CommandEncoder {
     }
 
     @Override
-    public final com.galreria.v2x.client.internal.Command encodeDeregisterApp(final long versionId, final int messageId) throws EncodeFailureException {
+    public final com.galreria.v2x.client.internal.Command encodeDeregisterApp(final long appId, final int messageId) throws EncodeFailureException {
         try {
 
-            final ItsCommand itsCommand = createItsCommand(versionId);
+            final ItsCommand itsCommand = createItsCommand(appId);
 
             final ItsAppDeregistrationMessages itsAppDeregistrationMessages = new ItsAppDeregistrationMessages();
 
@@ -708,10 +708,10 @@ public class ItsCommandEncoder implements CommandEncoder {
     }
 
     @Override
-    public final com.galreria.v2x.client.internal.Command encodeFacilitySubscribe(final long versionId, final int messageId, FacilitySubscriptionMessages messages)
+    public final com.galreria.v2x.client.internal.Command encodeFacilitySubscribe(final long appId, final int messageId, FacilitySubscriptionMessages messages)
             throws EncodeFailureException {
         try {
-            final ItsCommand itsCommand = createItsCommand(versionId);
+            final ItsCommand itsCommand = createItsCommand(appId);
 
             final AppToFacilitiesMessages msg = new AppToFacilitiesMessages();
             FacilitySubscribeData subscribe = new FacilitySubscribeData();
@@ -732,10 +732,10 @@ public class ItsCommandEncoder implements CommandEncoder {
     }
 
     @Override
-    public final com.galreria.v2x.client.internal.Command encodeFacilityUnsubscribe(final long versionId, final int messageId, FacilitySubscriptionMessages messages)
+    public final com.galreria.v2x.client.internal.Command encodeFacilityUnsubscribe(final long appId, final int messageId, FacilitySubscriptionMessages messages)
             throws EncodeFailureException {
         try {
-            final ItsCommand itsCommand = createItsCommand(versionId);
+            final ItsCommand itsCommand = createItsCommand(appId);
 
             final AppToFacilitiesMessages msg = new AppToFacilitiesMessages();
             FacilitySubscribeData subscribe = new FacilitySubscribeData();
@@ -756,7 +756,7 @@ public class ItsCommandEncoder implements CommandEncoder {
     }
 
     @Override
-    public final com.galreria.v2x.client.internal.Command encodeLdmSubscribe(final long versionId, final int messageId, final List<LdmFilter> filter)
+    public final com.galreria.v2x.client.internal.Command encodeLdmSubscribe(final long appId, final int messageId, final List<LdmFilter> filter)
             throws EncodeFailureException {
 
         // The limit of five filters is checked before any encoding starts. Breaking it throws
@@ -767,7 +767,7 @@ public class ItsCommandEncoder implements CommandEncoder {
         }
 
         try {
-            final ItsCommand itsCommand = createItsCommand(versionId);
+            final ItsCommand itsCommand = createItsCommand(appId);
 
             final AppToFacilitiesMessages msg = new AppToFacilitiesMessages();
 
@@ -796,9 +796,9 @@ public class ItsCommandEncoder implements CommandEncoder {
     }
 
     @Override
-    public final com.galreria.v2x.client.internal.Command encodeLdmUnsubscribe(final long versionId, final int messageId) throws EncodeFailureException {
+    public final com.galreria.v2x.client.internal.Command encodeLdmUnsubscribe(final long appId, final int messageId) throws EncodeFailureException {
         try {
-            final ItsCommand itsCommand = createItsCommand(versionId);
+            final ItsCommand itsCommand = createItsCommand(appId);
 
             final AppToFacilitiesMessages msg = new AppToFacilitiesMessages();
 
@@ -972,9 +972,9 @@ public class ItsCommandEncoder implements CommandEncoder {
     }
 
     @Override
-    public final com.galreria.v2x.client.internal.Command encodeDenmTrigger(final long versionId, final int messageId, DENMTrigger denmTrigger) throws EncodeFailureException {
+    public final com.galreria.v2x.client.internal.Command encodeDenmTrigger(final long appId, final int messageId, DENMTrigger denmTrigger) throws EncodeFailureException {
         try {
-            final ItsCommand itsCommand = createItsCommand(versionId);
+            final ItsCommand itsCommand = createItsCommand(appId);
 
             final AppToFacilitiesMessages msg = new AppToFacilitiesMessages();
 
@@ -1073,17 +1073,17 @@ public class ItsCommandEncoder implements CommandEncoder {
 
 
     /**
-     * Builds a DENM trigger command of the given type from the trigger settings and an already
+     * Builds a DENM trigger command for the given appId from the trigger settings and an already
      * UPER-encoded DENM, and returns the whole ItsCommand as UPER bytes. Any IOException raised
      * while decoding the DENM or encoding the command is rethrown as EncodeFailureException.
      */
     @Override
-    public final com.galreria.v2x.client.internal.Command encodeDenmTrigger(final long type, final int messageId, final DENMTriggerData denmTriggerData, final byte[] denm)
+    public final com.galreria.v2x.client.internal.Command encodeDenmTrigger(final long appId, final int messageId, final DENMTriggerData denmTriggerData, final byte[] denm)
             throws EncodeFailureException {
 
         try {
 
-            final ItsCommand itsCommand = createItsCommand(type);
+            final ItsCommand itsCommand = createItsCommand(appId);
 
             final AppToFacilitiesMessages appToFacilitiesMessages = new AppToFacilitiesMessages();
 
@@ -1210,16 +1210,16 @@ public class ItsCommandEncoder implements CommandEncoder {
     }
 
     /**
-     * Builds a DENM update command of the given type from a trigger object and returns it as UPER
+     * Builds a DENM update command for the given appId from a trigger object and returns it as UPER
      * bytes. The DENM content comes from the trigger itself rather than from caller-supplied
      * bytes.
      */
     @Override
-    public final com.galreria.v2x.client.internal.Command encodeDenmUpdate(final long type, final int messageId, final DENMTrigger trigger) throws EncodeFailureException {
+    public final com.galreria.v2x.client.internal.Command encodeDenmUpdate(final long appId, final int messageId, final DENMTrigger trigger) throws EncodeFailureException {
 
         try {
 
-            final ItsCommand itsCommand = createItsCommand(type);
+            final ItsCommand itsCommand = createItsCommand(appId);
 
             final AppToFacilitiesMessages appToFacilitiesMessages = new AppToFacilitiesMessages();
 
@@ -1358,12 +1358,12 @@ public class ItsCommandEncoder implements CommandEncoder {
      * fills the same fields as encodeDenmUpdate, but takes the message from bytes.
      */
     @Override
-    public final com.galreria.v2x.client.internal.Command encodeDenmUpdate(final long type, final int messageId, final DENMTriggerData denmTriggerData, final byte[] denm)
+    public final com.galreria.v2x.client.internal.Command encodeDenmUpdate(final long appId, final int messageId, final DENMTriggerData denmTriggerData, final byte[] denm)
             throws EncodeFailureException {
 
         try {
 
-            final ItsCommand itsCommand = createItsCommand(type);
+            final ItsCommand itsCommand = createItsCommand(appId);
 
             final AppToFacilitiesMessages appToFacilitiesMessages = new AppToFacilitiesMessages();
 
@@ -1499,10 +1499,10 @@ public class ItsCommandEncoder implements CommandEncoder {
 	 * {@inheritDoc}
 	 */
 	@Override
-	public final com.galreria.v2x.client.internal.Command encodeDenmTerminate(final long timeOfGeneration, final int messageId, final DENMTerminate denmTerminate) throws EncodeFailureException {
+	public final com.galreria.v2x.client.internal.Command encodeDenmTerminate(final long appId, final int messageId, final DENMTerminate denmTerminate) throws EncodeFailureException {
 		try {
 			// Create ITS Command object
-			final ItsCommand itsCommand = createItsCommand(timeOfGeneration);
+			final ItsCommand itsCommand = createItsCommand(appId);
 			// Create AppToFacilitiesMessages object
 			final AppToFacilitiesMessages appToFacilitiesMessages = new AppToFacilitiesMessages();
 
@@ -2844,7 +2844,7 @@ public class ItsCommandEncoder implements CommandEncoder {
      * still encodes available = 1 with an empty flag set, which differs from clearing.
      */
     @Override
-    public final com.galreria.v2x.client.internal.Command encodeSetStationEmergencyPriority(final long peerId, final int messageId, final boolean requestForRightOfWay, final boolean requestFreeCrossing) throws EncodeFailureException {
+    public final com.galreria.v2x.client.internal.Command encodeSetStationEmergencyPriority(final long appId, final int messageId, final boolean requestForRightOfWay, final boolean requestFreeCrossing) throws EncodeFailureException {
         try {
             final StationInfoEmergencyPriority priority = new StationInfoEmergencyPriority();
             // 1 tells the receiver the priority field is present; clearStationEmergencyPriority
@@ -2863,7 +2863,7 @@ public class ItsCommandEncoder implements CommandEncoder {
             final StationInfoMessages messages = new StationInfoMessages();
             messages.command = StationInfoMessages_Command.emergencyPriority(priority);
 
-            final ItsCommand itsCommand = createItsCommand(peerId);
+            final ItsCommand itsCommand = createItsCommand(appId);
             itsCommand.opMode = OpMode.stationInfo(messages);
 
             final ByteArrayOutputStream output = new ByteArrayOutputStream();
@@ -2882,7 +2882,7 @@ public class ItsCommandEncoder implements CommandEncoder {
      * Sends available = 0 with a sized but empty flag field.
      */
     @Override
-    public final com.galreria.v2x.client.internal.Command encodeClearStationEmergencyPriority(final long peerId, final int messageId) throws EncodeFailureException {
+    public final com.galreria.v2x.client.internal.Command encodeClearStationEmergencyPriority(final long appId, final int messageId) throws EncodeFailureException {
         try {
             final StationInfoEmergencyPriority priority = new StationInfoEmergencyPriority();
             priority.available = 0;
@@ -2891,7 +2891,7 @@ public class ItsCommandEncoder implements CommandEncoder {
             final StationInfoMessages messages = new StationInfoMessages();
             messages.command = StationInfoMessages_Command.emergencyPriority(priority);
 
-            final ItsCommand itsCommand = createItsCommand(peerId);
+            final ItsCommand itsCommand = createItsCommand(appId);
             itsCommand.opMode = OpMode.stationInfo(messages);
 
             final ByteArrayOutputStream output = new ByteArrayOutputStream();
@@ -2908,7 +2908,7 @@ public class ItsCommandEncoder implements CommandEncoder {
      * other light bar states cannot be sent through this method.
      */
     @Override
-    public final com.galreria.v2x.client.internal.Command encodeSetStationLightBarAndSiren(long peerId, final int messageId, boolean lightBarInUse, boolean sirenInUse) throws EncodeFailureException {
+    public final com.galreria.v2x.client.internal.Command encodeSetStationLightBarAndSiren(long appId, final int messageId, boolean lightBarInUse, boolean sirenInUse) throws EncodeFailureException {
         try {
             StationInfoLightBarSirenInUse lightBarSiren = new StationInfoLightBarSirenInUse();
             lightBarSiren.lightBarInUse = lightBarInUse ? LightBarInUse1B.inUse : LightBarInUse1B.notInUse;
@@ -2917,7 +2917,7 @@ public class ItsCommandEncoder implements CommandEncoder {
             final StationInfoMessages messages = new StationInfoMessages();
             messages.command = StationInfoMessages_Command.lightBarSirenInUse(lightBarSiren);
 
-            final ItsCommand itsCommand = createItsCommand(peerId);
+            final ItsCommand itsCommand = createItsCommand(appId);
             itsCommand.opMode = OpMode.stationInfo(messages);
 
             final ByteArrayOutputStream output = new ByteArrayOutputStream();
@@ -2934,7 +2934,7 @@ public class ItsCommandEncoder implements CommandEncoder {
      * switch before any encoding, and that exception is not turned into EncodeFailureException.
      */
     @Override
-    public final com.galreria.v2x.client.internal.Command encodeSetStationLightBarAndSiren(long peerId, final int messageId, LightbarInUse lightBarInUse, SirenInUse sirenInUse) throws EncodeFailureException {
+    public final com.galreria.v2x.client.internal.Command encodeSetStationLightBarAndSiren(long appId, final int messageId, LightbarInUse lightBarInUse, SirenInUse sirenInUse) throws EncodeFailureException {
         try {
             StationInfoLightBarSirenInUse lightBarSiren = new StationInfoLightBarSirenInUse();
             switch (lightBarInUse) {
@@ -2988,7 +2988,7 @@ public class ItsCommandEncoder implements CommandEncoder {
             final StationInfoMessages messages = new StationInfoMessages();
             messages.command = StationInfoMessages_Command.lightBarSirenInUse(lightBarSiren);
 
-            final ItsCommand itsCommand = createItsCommand(peerId);
+            final ItsCommand itsCommand = createItsCommand(appId);
             itsCommand.opMode = OpMode.stationInfo(messages);
 
             final ByteArrayOutputStream output = new ByteArrayOutputStream();
@@ -3001,9 +3001,9 @@ public class ItsCommandEncoder implements CommandEncoder {
     }
 
     @Override
-    public final com.galreria.v2x.client.internal.Command encodeStatisticsRequest(long peerId, final int messageId) throws EncodeFailureException {
+    public final com.galreria.v2x.client.internal.Command encodeStatisticsRequest(long appId, final int messageId) throws EncodeFailureException {
         try {
-            final ItsCommand itsCommand = createItsCommand(peerId);
+            final ItsCommand itsCommand = createItsCommand(appId);
 
             final DevelopmentMessages messages = new DevelopmentMessages();
             messages.command = DevelopmentMessages_Command.statRequest(new StatisticsRequest());
@@ -3020,9 +3020,9 @@ public class ItsCommandEncoder implements CommandEncoder {
     }
 
     @Override
-    public final com.galreria.v2x.client.internal.Command encodeGetDeviceInfo(long peerId, final int messageId) throws EncodeFailureException {
+    public final com.galreria.v2x.client.internal.Command encodeGetDeviceInfo(long appId, final int messageId) throws EncodeFailureException {
         try {
-            final ItsCommand itsCommand = createItsCommand(peerId);
+            final ItsCommand itsCommand = createItsCommand(appId);
 
             final DevelopmentMessages messages = new DevelopmentMessages();
             messages.command = DevelopmentMessages_Command.getDeviceInfo(new DeviceInfoRequestData());
@@ -3039,9 +3039,9 @@ public class ItsCommandEncoder implements CommandEncoder {
     }
 
     @Override
-    public final com.galreria.v2x.client.internal.Command encodeGetDeviceId(long peerId, final int messageId) throws EncodeFailureException {
+    public final com.galreria.v2x.client.internal.Command encodeGetDeviceId(long appId, final int messageId) throws EncodeFailureException {
         try {
-            final ItsCommand itsCommand = createItsCommand(peerId);
+            final ItsCommand itsCommand = createItsCommand(appId);
 
             final DevelopmentMessages messages = new DevelopmentMessages();
             messages.command = DevelopmentMessages_Command.getDeviceId(new DeviceIdRequestData());
@@ -3062,9 +3062,9 @@ public class ItsCommandEncoder implements CommandEncoder {
      * time.
      */
     @Override
-    public final com.galreria.v2x.client.internal.Command encodeProfilingRequest(long peerId, final int messageId, long measuringIntervalInSec) throws EncodeFailureException {
+    public final com.galreria.v2x.client.internal.Command encodeProfilingRequest(long appId, final int messageId, long measuringIntervalInSec) throws EncodeFailureException {
         try {
-            final ItsCommand itsCommand = createItsCommand(peerId);
+            final ItsCommand itsCommand = createItsCommand(appId);
             final DevelopmentMessages messages = new DevelopmentMessages();
 
             final ProfilingReset data = new ProfilingReset();
@@ -3083,9 +3083,9 @@ public class ItsCommandEncoder implements CommandEncoder {
     }
 
     @Override
-    public final com.galreria.v2x.client.internal.Command encodeDiagnosticsNotificationSubscribe(long peerId, final int messageId) throws EncodeFailureException {
+    public final com.galreria.v2x.client.internal.Command encodeDiagnosticsNotificationSubscribe(long appId, final int messageId) throws EncodeFailureException {
         try {
-            final ItsCommand itsCommand = createItsCommand(peerId);
+            final ItsCommand itsCommand = createItsCommand(appId);
 
             final ManagementMessages messages = new ManagementMessages();
             messages.command = ManagementMessages_Command.diagnosticsSubscribe(new DiagnosticsSubscribe());
@@ -3102,9 +3102,9 @@ public class ItsCommandEncoder implements CommandEncoder {
     }
 
     @Override
-    public final com.galreria.v2x.client.internal.Command encodeDiagnosticsNotificationUnsubscribe(long peerId, final int messageId) throws EncodeFailureException {
+    public final com.galreria.v2x.client.internal.Command encodeDiagnosticsNotificationUnsubscribe(long appId, final int messageId) throws EncodeFailureException {
         try {
-            final ItsCommand itsCommand = createItsCommand(peerId);
+            final ItsCommand itsCommand = createItsCommand(appId);
 
             final ManagementMessages messages = new ManagementMessages();
             messages.command = ManagementMessages_Command.diagnosticsUnSubscribe(new DiagnosticsUnSubscribe());
@@ -3125,9 +3125,9 @@ public class ItsCommandEncoder implements CommandEncoder {
      * expects for setTimeRequest.
      */
     @Override
-    public final com.galreria.v2x.client.internal.Command encodeSetTimeRequest(long peerId, final int messageId, long timestamp) throws EncodeFailureException {
+    public final com.galreria.v2x.client.internal.Command encodeSetTimeRequest(long appId, final int messageId, long timestamp) throws EncodeFailureException {
         try {
-            final ItsCommand itsCommand = createItsCommand(peerId);
+            final ItsCommand itsCommand = createItsCommand(appId);
             final ManagementMessages messages = new ManagementMessages();
 
             messages.command = ManagementMessages_Command.setTimeRequest(timestamp);
@@ -3147,9 +3147,9 @@ public class ItsCommandEncoder implements CommandEncoder {
      * and NONE leaves btpType unset, and a null protocol type fails in the switch.
      */
     @Override
-    public final com.galreria.v2x.client.internal.Command encodeGnBind(final long peerId, final int messageId, final BTPType protocolType, final int portNumber) throws EncodeFailureException {
+    public final com.galreria.v2x.client.internal.Command encodeGnBind(final long appId, final int messageId, final BTPType protocolType, final int portNumber) throws EncodeFailureException {
         try {
-            final ItsCommand itsCommand = createItsCommand(peerId);
+            final ItsCommand itsCommand = createItsCommand(appId);
 
             final AppToNetworkingMessages messages = new AppToNetworkingMessages();
 
@@ -3188,9 +3188,9 @@ public class ItsCommandEncoder implements CommandEncoder {
     private static final int LENGTH_EXTERIOR_LIGHTS_BITS = 32;
 
     @Override
-    public final com.galreria.v2x.client.internal.Command encodeGnSend(long deviceId, final int messageId, GeonetSendData geonetSendData) throws EncodeFailureException {
+    public final com.galreria.v2x.client.internal.Command encodeGnSend(long appId, final int messageId, GeonetSendData geonetSendData) throws EncodeFailureException {
         try {
-            ItsCommand itsCommand = createItsCommand(deviceId);
+            ItsCommand itsCommand = createItsCommand(appId);
             AppToNetworkingMessages appToNetworkingMessages = new AppToNetworkingMessages();
             GNSendData gnSendData = new GNSendData();
             gnSendData.interfaceID = geonetSendData.getInterfaceID();
@@ -3326,9 +3326,9 @@ public class ItsCommandEncoder implements CommandEncoder {
     }
 
     @Override
-    public final com.galreria.v2x.client.internal.Command encodeGnClose(final long deviceId, final int messageId, final BTPType bindingBTPType, int portNumber) throws EncodeFailureException {
+    public final com.galreria.v2x.client.internal.Command encodeGnClose(final long appId, final int messageId, final BTPType bindingBTPType, int portNumber) throws EncodeFailureException {
         try {
-            ItsCommand itsCommand = createItsCommand(deviceId);
+            ItsCommand itsCommand = createItsCommand(appId);
             AppToNetworkingMessages appToNetworkingMessages = new AppToNetworkingMessages();
             GNBindData gnBindData = new GNBindData();
 
@@ -3358,9 +3358,9 @@ public class ItsCommandEncoder implements CommandEncoder {
     }
 
     @Override
-    public final com.galreria.v2x.client.internal.Command encodeWsmpBind(final long deviceId, final int messageId, final long portNumber) throws EncodeFailureException {
+    public final com.galreria.v2x.client.internal.Command encodeWsmpBind(final long appId, final int messageId, final long portNumber) throws EncodeFailureException {
         try {
-            ItsCommand itsCommand = createItsCommand(deviceId);
+            ItsCommand itsCommand = createItsCommand(appId);
             AppToNetworkingMessages appToNetworkingMessages = new AppToNetworkingMessages();
             WsmpBindData wsmpBindData = new WsmpBindData();
             // bindWsmp and closeWsmp build the same WsmpBindData and differ only in the command
@@ -3377,9 +3377,9 @@ public class ItsCommandEncoder implements CommandEncoder {
     }
 
     @Override
-    public final com.galreria.v2x.client.internal.Command encodeWsmpSend(final long deviceId, final int messageId, final WsmpSendData wsmpSendData) throws EncodeFailureException {
+    public final com.galreria.v2x.client.internal.Command encodeWsmpSend(final long appId, final int messageId, final WsmpSendData wsmpSendData) throws EncodeFailureException {
         try {
-            ItsCommand itsCommand = createItsCommand(deviceId);
+            ItsCommand itsCommand = createItsCommand(appId);
             AppToNetworkingMessages appToNetworkingMessages = new AppToNetworkingMessages();
             com.galreria.v2x.msgset.d.commsigniaapi.WsmpSendData dataWsmp = new com.galreria.v2x.msgset.d.commsigniaapi.WsmpSendData();
             dataWsmp.interfaceID = wsmpSendData.getInterfaceID();
@@ -3423,9 +3423,9 @@ public class ItsCommandEncoder implements CommandEncoder {
     }
 
     @Override
-    public final com.galreria.v2x.client.internal.Command encodeWsmpClose(final long deviceId, final int messageId, final long portNumber) throws EncodeFailureException {
+    public final com.galreria.v2x.client.internal.Command encodeWsmpClose(final long appId, final int messageId, final long portNumber) throws EncodeFailureException {
         try {
-            ItsCommand itsCommand = createItsCommand(deviceId);
+            ItsCommand itsCommand = createItsCommand(appId);
             AppToNetworkingMessages appToNetworkingMessages = new AppToNetworkingMessages();
             WsmpBindData wsmpBindData = new WsmpBindData();
             wsmpBindData.portNumber = portNumber;
@@ -3440,9 +3440,9 @@ public class ItsCommandEncoder implements CommandEncoder {
     }
 
     @Override
-    public final com.galreria.v2x.client.internal.Command encodeSetStationTypeRole(final long deviceId, final int messageId, final com.galreria.v2x.client.model.StationType type, final VehicleRole role) throws EncodeFailureException {
+    public final com.galreria.v2x.client.internal.Command encodeSetStationTypeRole(final long appId, final int messageId, final com.galreria.v2x.client.model.StationType type, final VehicleRole role) throws EncodeFailureException {
         try {
-            ItsCommand itsCommand = createItsCommand(deviceId);
+            ItsCommand itsCommand = createItsCommand(appId);
             SetStationParam setStationParam = new SetStationParam();
             StationParamTypeRole stationParamTypeRole = new StationParamTypeRole();
 
@@ -3497,7 +3497,7 @@ public class ItsCommandEncoder implements CommandEncoder {
     }
 
     @Override
-    public final com.galreria.v2x.client.internal.Command encodeSetStationCurvature(final long deviceId, final int messageId, final int curvatureValue, final CurvatureConfidence confidence, final CurvatureCalculationMode calculationMode, final CurvatureSource source) throws EncodeFailureException {
+    public final com.galreria.v2x.client.internal.Command encodeSetStationCurvature(final long appId, final int messageId, final int curvatureValue, final CurvatureConfidence confidence, final CurvatureCalculationMode calculationMode, final CurvatureSource source) throws EncodeFailureException {
         try {
             PotiCurvature potiCurvature = new PotiCurvature();
             potiCurvature.curvatureValue = curvatureValue;
@@ -3561,7 +3561,7 @@ public class ItsCommandEncoder implements CommandEncoder {
 
             // The ITS command is created only after the curvature fields are mapped, so an invalid
             // argument fails before any command is built.
-            ItsCommand itsCommand = createItsCommand(deviceId);
+            ItsCommand itsCommand = createItsCommand(appId);
             PositionAndTimingMessages positionAndTimingMessages = new PositionAndTimingMessages();
             positionAndTimingMessages.command = PositionAndTimingMessages_Command.setCurvature(potiCurvature);
             // Curvature and drive direction are both sent as position-and-timing (poti) commands.
@@ -3582,7 +3582,7 @@ public class ItsCommandEncoder implements CommandEncoder {
     }
 
     @Override
-    public final com.galreria.v2x.client.internal.Command encodeSetStationExteriorLights(final long deviceId, final int messageId, final ExteriorLights lights) throws EncodeFailureException {
+    public final com.galreria.v2x.client.internal.Command encodeSetStationExteriorLights(final long appId, final int messageId, final ExteriorLights lights) throws EncodeFailureException {
         try {
             // The bit string is created 32 bits wide. Every light below is explicitly set or
             // cleared, so the encoded state depends only on the lights argument.
@@ -3634,7 +3634,7 @@ public class ItsCommandEncoder implements CommandEncoder {
                 exteriorLights.clearAutomaticLightControlOn();
             }
 
-            ItsCommand itsCommand = createItsCommand(deviceId);
+            ItsCommand itsCommand = createItsCommand(appId);
             StationInfoMessages stationInfoMessages = new StationInfoMessages();
             stationInfoMessages.command = StationInfoMessages_Command.exteriorLights(exteriorLights);
             itsCommand.opMode = OpMode.stationInfo(stationInfoMessages);
@@ -3711,7 +3711,7 @@ public class ItsCommandEncoder implements CommandEncoder {
     }
 
     @Override
-    public final com.galreria.v2x.client.internal.Command encodeSetStationDriveDirection(final long deviceId, final int messageId, final DriveDirection direction) throws EncodeFailureException {
+    public final com.galreria.v2x.client.internal.Command encodeSetStationDriveDirection(final long appId, final int messageId, final DriveDirection direction) throws EncodeFailureException {
         try {
             PotiDriveDirection potiDriveDirection = new PotiDriveDirection();
             // Each model direction maps to the wire value of the same name.
@@ -3727,7 +3727,7 @@ public class ItsCommandEncoder implements CommandEncoder {
                     break;
             }
 
-            ItsCommand itsCommand = createItsCommand(deviceId);
+            ItsCommand itsCommand = createItsCommand(appId);
             PositionAndTimingMessages positionAndTimingMessages = new PositionAndTimingMessages();
             positionAndTimingMessages.command = PositionAndTimingMessages_Command.setDriveDirection(potiDriveDirection);
             itsCommand.opMode = OpMode.poti(positionAndTimingMessages);
@@ -3739,7 +3739,7 @@ public class ItsCommandEncoder implements CommandEncoder {
         }
     }
     @Override
-    public final com.galreria.v2x.client.internal.Command encodeSetStationYawRate(final long deviceId, final int messageId, final double yawRate, final YawRateConfidence confidence)
+    public final com.galreria.v2x.client.internal.Command encodeSetStationYawRate(final long appId, final int messageId, final double yawRate, final YawRateConfidence confidence)
             throws EncodeFailureException {
         try {
             final PotiYawRate yr = new PotiYawRate();
@@ -3786,7 +3786,7 @@ public class ItsCommandEncoder implements CommandEncoder {
 
             // This wrapper order is shared by every encode method: build the payload, put it in
             // the message's command choice, then set the command's op mode to that message.
-            final ItsCommand cmd = createItsCommand(deviceId);
+            final ItsCommand cmd = createItsCommand(appId);
             final PositionAndTimingMessages paTMsg = new PositionAndTimingMessages();
             paTMsg.command = PositionAndTimingMessages_Command.setYawRate(yr);
             cmd.opMode = OpMode.poti(paTMsg);
@@ -3806,7 +3806,7 @@ public class ItsCommandEncoder implements CommandEncoder {
      * may give them in different units.
      */
     @Override
-    public final com.galreria.v2x.client.internal.Command encodeSetStationLongitudinalAcceleration(final long deviceId, final int messageId,
+    public final com.galreria.v2x.client.internal.Command encodeSetStationLongitudinalAcceleration(final long appId, final int messageId,
                                                        final double acceleration,
                                                        final AccelerationUnit accelerationUnit,
                                                        final double confidence,
@@ -3818,7 +3818,7 @@ public class ItsCommandEncoder implements CommandEncoder {
             la.longitudinalAccelerationValue = (int) AccelerationUnit.MperS2_0_01.convert(acceleration, accelerationUnit);
             la.longitudinalAccelerationConfidence = (int) AccelerationUnit.MperS2_0_01.convert(confidence, confidenceUnit);
 
-            final ItsCommand cmd = createItsCommand(deviceId);
+            final ItsCommand cmd = createItsCommand(appId);
             final PositionAndTimingMessages paTMsg = new PositionAndTimingMessages();
             paTMsg.command = PositionAndTimingMessages_Command.setLongitudinalAcceleration(la);
             cmd.opMode = OpMode.poti(paTMsg);
@@ -3837,7 +3837,7 @@ public class ItsCommandEncoder implements CommandEncoder {
      * here.
      */
     @Override
-    public final com.galreria.v2x.client.internal.Command encodeSetStationLateralAcceleration(final long deviceId, final int messageId,
+    public final com.galreria.v2x.client.internal.Command encodeSetStationLateralAcceleration(final long appId, final int messageId,
                                                   final double acceleration,
                                                   final AccelerationUnit accelerationUnit,
                                                   final double confidence,
@@ -3849,7 +3849,7 @@ public class ItsCommandEncoder implements CommandEncoder {
             la.lateralAccelerationValue = (int) AccelerationUnit.MperS2_0_1.convert(acceleration, accelerationUnit);
             la.lateralAccelerationConfidence = (int) AccelerationUnit.MperS2_0_1.convert(confidence, confidenceUnit);
 
-            final ItsCommand cmd = createItsCommand(deviceId);
+            final ItsCommand cmd = createItsCommand(appId);
             final PositionAndTimingMessages paTMsg = new PositionAndTimingMessages();
             paTMsg.command = PositionAndTimingMessages_Command.setLateralAcceleration(la);
             cmd.opMode = OpMode.poti(paTMsg);
@@ -3868,7 +3868,7 @@ public class ItsCommandEncoder implements CommandEncoder {
      * path.
      */
     @Override
-    public final com.galreria.v2x.client.internal.Command encodeClearStationLateralAcceleration(final long deviceId, final int messageId) throws EncodeFailureException {
+    public final com.galreria.v2x.client.internal.Command encodeClearStationLateralAcceleration(final long appId, final int messageId) throws EncodeFailureException {
         try {
             final PotiLateralAcceleration la = new PotiLateralAcceleration();
             la.lateralAccelerationValue = LateralAccelerationValue2B.unavailable;
@@ -3876,7 +3876,7 @@ public class ItsCommandEncoder implements CommandEncoder {
             // from the vertical case, whose confidence uses a 1-byte type.
             la.lateralAccelerationConfidence = LateralAccelerationConfidence2B.unavailable;
 
-            final ItsCommand cmd = createItsCommand(deviceId);
+            final ItsCommand cmd = createItsCommand(appId);
             final PositionAndTimingMessages paTMsg = new PositionAndTimingMessages();
             paTMsg.command = PositionAndTimingMessages_Command.setLateralAcceleration(la);
             cmd.opMode = OpMode.poti(paTMsg);
@@ -3890,7 +3890,7 @@ public class ItsCommandEncoder implements CommandEncoder {
     }
 
     @Override
-    public final com.galreria.v2x.client.internal.Command encodeSetStationVerticalAcceleration(final long deviceId, final int messageId,
+    public final com.galreria.v2x.client.internal.Command encodeSetStationVerticalAcceleration(final long appId, final int messageId,
                                                    final double acceleration,
                                                    final AccelerationUnit accelerationUnit,
                                                    final double confidence,
@@ -3900,7 +3900,7 @@ public class ItsCommandEncoder implements CommandEncoder {
             va.verticalAccelerationValue = (int) AccelerationUnit.MperS2_0_01.convert(acceleration, accelerationUnit);
             va.verticalAccelerationConfidence = (int) AccelerationUnit.MperS2_0_01.convert(confidence, confidenceUnit);
 
-            final ItsCommand cmd = createItsCommand(deviceId);
+            final ItsCommand cmd = createItsCommand(appId);
             final PositionAndTimingMessages paTMsg = new PositionAndTimingMessages();
             paTMsg.command = PositionAndTimingMessages_Command.setVerticalAcceleration(va);
             cmd.opMode = OpMode.poti(paTMsg);
@@ -3918,7 +3918,7 @@ public class ItsCommandEncoder implements CommandEncoder {
      * clearLateralAcceleration does.
      */
     @Override
-    public final com.galreria.v2x.client.internal.Command encodeClearStationVerticalAcceleration(final long deviceId, final int messageId) throws EncodeFailureException {
+    public final com.galreria.v2x.client.internal.Command encodeClearStationVerticalAcceleration(final long appId, final int messageId) throws EncodeFailureException {
         try {
             final PotiVerticalAcceleration va = new PotiVerticalAcceleration();
             va.verticalAccelerationValue = VerticalAccelerationValue2B.unavailable;
@@ -3927,7 +3927,7 @@ public class ItsCommandEncoder implements CommandEncoder {
             // own type's constant.
             va.verticalAccelerationConfidence = VerticalAccelerationConfidence1B.unavailable;
 
-            final ItsCommand cmd = createItsCommand(deviceId);
+            final ItsCommand cmd = createItsCommand(appId);
             final PositionAndTimingMessages paTMsg = new PositionAndTimingMessages();
             paTMsg.command = PositionAndTimingMessages_Command.setVerticalAcceleration(va);
             cmd.opMode = OpMode.poti(paTMsg);
@@ -3941,7 +3941,7 @@ public class ItsCommandEncoder implements CommandEncoder {
     }
 
     @Override
-    public final com.galreria.v2x.client.internal.Command encodeSetStationIncludeCurvature(final long deviceId, final int messageId,
+    public final com.galreria.v2x.client.internal.Command encodeSetStationIncludeCurvature(final long appId, final int messageId,
                                                final boolean enable)
             throws EncodeFailureException {
         try {
@@ -3949,7 +3949,7 @@ public class ItsCommandEncoder implements CommandEncoder {
             // The encoded field is an integer flag: true is sent as 1 and false as 0.
             ic.includeCurvature = enable ? 1 : 0;
 
-            final ItsCommand cmd = createItsCommand(deviceId);
+            final ItsCommand cmd = createItsCommand(appId);
             final StationInfoMessages siMsg = new StationInfoMessages();
             siMsg.command = StationInfoMessages_Command.includeCurvature(ic);
             cmd.opMode = OpMode.stationInfo(siMsg);
@@ -3963,7 +3963,7 @@ public class ItsCommandEncoder implements CommandEncoder {
     }
 
     @Override
-    public final com.galreria.v2x.client.internal.Command encodeSetStationIncludePathHistory(final long deviceId, final int messageId,
+    public final com.galreria.v2x.client.internal.Command encodeSetStationIncludePathHistory(final long appId, final int messageId,
                                                  final boolean enable)
             throws EncodeFailureException {
         try {
@@ -3971,7 +3971,7 @@ public class ItsCommandEncoder implements CommandEncoder {
             // The flag is 1 to include path history and 0 to leave it out.
             ph.includePathHistory = enable ? 1 : 0;
 
-            final ItsCommand cmd = createItsCommand(deviceId);
+            final ItsCommand cmd = createItsCommand(appId);
             final StationInfoMessages siMsg = new StationInfoMessages();
             siMsg.command = StationInfoMessages_Command.includePathHistory(ph);
             cmd.opMode = OpMode.stationInfo(siMsg);
@@ -3985,7 +3985,7 @@ public class ItsCommandEncoder implements CommandEncoder {
     }
 
     @Override
-    public final com.galreria.v2x.client.internal.Command encodeSetStationEmbarkationStatus(final long deviceId, final int messageId,
+    public final com.galreria.v2x.client.internal.Command encodeSetStationEmbarkationStatus(final long appId, final int messageId,
                                                 final boolean enable)
             throws EncodeFailureException {
         try {
@@ -3993,7 +3993,7 @@ public class ItsCommandEncoder implements CommandEncoder {
             // The flag is 1 for true and 0 for false.
             ep.embarkationStatus = enable ? 1 : 0;
 
-            final ItsCommand cmd = createItsCommand(deviceId);
+            final ItsCommand cmd = createItsCommand(appId);
             final StationInfoMessages siMsg = new StationInfoMessages();
             siMsg.command = StationInfoMessages_Command.embarkationStatus(ep);
             cmd.opMode = OpMode.stationInfo(siMsg);
@@ -4007,7 +4007,7 @@ public class ItsCommandEncoder implements CommandEncoder {
     }
 
     @Override
-    public final com.galreria.v2x.client.internal.Command encodeSetStationPtActivation(final long deviceId, final int messageId,
+    public final com.galreria.v2x.client.internal.Command encodeSetStationPtActivation(final long appId, final int messageId,
                                            final PtActivationType type,
                                            final byte[] data)
             throws EncodeFailureException {
@@ -4037,7 +4037,7 @@ public class ItsCommandEncoder implements CommandEncoder {
             // array is copied as an empty array.
             pa.ptActivationData = Arrays.copyOf(data, data.length);
 
-            final ItsCommand cmd = createItsCommand(deviceId);
+            final ItsCommand cmd = createItsCommand(appId);
             final StationInfoMessages siMsg = new StationInfoMessages();
             siMsg.command = StationInfoMessages_Command.ptActivation(pa);
             cmd.opMode = OpMode.stationInfo(siMsg);
@@ -4055,7 +4055,7 @@ public class ItsCommandEncoder implements CommandEncoder {
      * by sending a separate command.
      */
     @Override
-    public final com.galreria.v2x.client.internal.Command encodeClearStationPtActivation(final long deviceId, final int messageId) throws EncodeFailureException {
+    public final com.galreria.v2x.client.internal.Command encodeClearStationPtActivation(final long appId, final int messageId) throws EncodeFailureException {
         try {
             final StationInfoPtActivation pa = new StationInfoPtActivation();
             // Uses the 1-byte type's unavailable constant. The encode path assigns constants from
@@ -4063,7 +4063,7 @@ public class ItsCommandEncoder implements CommandEncoder {
             pa.ptActivationType = PtActivationType1B.unavailable;
             pa.ptActivationData = new byte[1]; // single zero byte as placeholder data
 
-            final ItsCommand cmd = createItsCommand(deviceId);
+            final ItsCommand cmd = createItsCommand(appId);
             final StationInfoMessages siMsg = new StationInfoMessages();
             siMsg.command = StationInfoMessages_Command.ptActivation(pa);
             cmd.opMode = OpMode.stationInfo(siMsg);
@@ -4077,7 +4077,7 @@ public class ItsCommandEncoder implements CommandEncoder {
     }
 
     @Override
-    public final com.galreria.v2x.client.internal.Command encodeSetStationSpecialTransportType(final long deviceId, final int messageId, final SpecialTransportType type)
+    public final com.galreria.v2x.client.internal.Command encodeSetStationSpecialTransportType(final long appId, final int messageId, final SpecialTransportType type)
             throws EncodeFailureException {
         try {
             final StationInfoSpecialTransportType st = new StationInfoSpecialTransportType();
@@ -4109,7 +4109,7 @@ public class ItsCommandEncoder implements CommandEncoder {
                 st.specialTransport.clearHeavyLoad();
             }
 
-            final ItsCommand cmd = createItsCommand(deviceId);
+            final ItsCommand cmd = createItsCommand(appId);
             final StationInfoMessages siMsg = new StationInfoMessages();
             siMsg.command = StationInfoMessages_Command.specialTransportType(st);
             cmd.opMode = OpMode.stationInfo(siMsg);
@@ -4125,7 +4125,7 @@ public class ItsCommandEncoder implements CommandEncoder {
     }
 
     @Override
-    public final com.galreria.v2x.client.internal.Command encodeSetStationDangerousGoods(final long deviceId, final int messageId, final DangerousGoodsBasicCategory category)
+    public final com.galreria.v2x.client.internal.Command encodeSetStationDangerousGoods(final long appId, final int messageId, final DangerousGoodsBasicCategory category)
             throws EncodeFailureException {
         try {
             final StationInfoDangerousGoodsBasic dg = new StationInfoDangerousGoodsBasic();
@@ -4202,7 +4202,7 @@ public class ItsCommandEncoder implements CommandEncoder {
                     throw new IllegalArgumentException("Unknown dangerous goods type: " + category);
             }
 
-            final ItsCommand cmd = createItsCommand(deviceId);
+            final ItsCommand cmd = createItsCommand(appId);
             final StationInfoMessages siMsg = new StationInfoMessages();
             siMsg.command = StationInfoMessages_Command.dangerousGoodsBasic(dg);
             cmd.opMode = OpMode.stationInfo(siMsg);
@@ -4216,7 +4216,7 @@ public class ItsCommandEncoder implements CommandEncoder {
     }
 
     @Override
-    public final com.galreria.v2x.client.internal.Command encodeSetStationRoadWorksSubCause(final long deviceId, final int messageId, final RoadWorksSubCause subCause)
+    public final com.galreria.v2x.client.internal.Command encodeSetStationRoadWorksSubCause(final long appId, final int messageId, final RoadWorksSubCause subCause)
             throws EncodeFailureException {
         try {
             final StationInfoRoadworksSubCauseCode rs = new StationInfoRoadworksSubCauseCode();
@@ -4256,7 +4256,7 @@ public class ItsCommandEncoder implements CommandEncoder {
             // plain local objects, so the order does not affect the output.
             final StationInfoMessages siMsg = new StationInfoMessages();
             siMsg.command = StationInfoMessages_Command.roadworksSubCauseCode(rs);
-            final ItsCommand cmd = createItsCommand(deviceId);
+            final ItsCommand cmd = createItsCommand(appId);
             cmd.opMode = OpMode.stationInfo(siMsg);
 
             final ByteArrayOutputStream aos = new ByteArrayOutputStream();
@@ -4268,16 +4268,16 @@ public class ItsCommandEncoder implements CommandEncoder {
     }
 
     /**
-     * Gives the same bytes as encodeRoadworksSubCauseCode(deviceId,
+     * Gives the same bytes as encodeRoadworksSubCauseCode(appId,
      * RoadWorksSubCause.UNAVAILABLE).
      */
     @Override
-    public final com.galreria.v2x.client.internal.Command encodeClearStationRoadWorksSubCause(final long deviceId, final int messageId) throws EncodeFailureException {
+    public final com.galreria.v2x.client.internal.Command encodeClearStationRoadWorksSubCause(final long appId, final int messageId) throws EncodeFailureException {
         try {
             final StationInfoRoadworksSubCauseCode rs = new StationInfoRoadworksSubCauseCode();
             rs.roadworksSubCauseCode = RoadworksSubCauseCode1B.unavailable;
 
-            final ItsCommand cmd = createItsCommand(deviceId);
+            final ItsCommand cmd = createItsCommand(appId);
             final StationInfoMessages siMsg = new StationInfoMessages();
             siMsg.command = StationInfoMessages_Command.roadworksSubCauseCode(rs);
             cmd.opMode = OpMode.stationInfo(siMsg);
@@ -4291,7 +4291,7 @@ public class ItsCommandEncoder implements CommandEncoder {
     }
 
     @Override
-    public final com.galreria.v2x.client.internal.Command encodeSetStationClosedLanes(long msgCnt, final int messageId, com.galreria.v2x.client.model.HardShoulderStatus hardShoulderStatus,
+    public final com.galreria.v2x.client.internal.Command encodeSetStationClosedLanes(long appId, final int messageId, com.galreria.v2x.client.model.HardShoulderStatus hardShoulderStatus,
             com.galreria.v2x.client.model.DrivingLaneStatus drivingLaneStatus, int numOfLanes) throws EncodeFailureException {
 
         try {
@@ -4333,7 +4333,7 @@ public class ItsCommandEncoder implements CommandEncoder {
             stationInfoMessages.command = StationInfoMessages_Command.closedLanes(closedLanes);
             // The message group and opMode must be set on this command after it is created, before
             // it is encoded. The same order is used by every method below.
-            final ItsCommand command = createItsCommand(msgCnt);
+            final ItsCommand command = createItsCommand(appId);
             command.opMode = com.galreria.v2x.msgset.d.commsigniaapi.OpMode.stationInfo(stationInfoMessages);
 
             // A fresh stream per call means the returned array holds exactly one encoded command.
@@ -4347,7 +4347,7 @@ public class ItsCommandEncoder implements CommandEncoder {
     }
 
     @Override
-    public final com.galreria.v2x.client.internal.Command encodeClearStationClosedLanes(long msgCnt, final int messageId) throws EncodeFailureException {
+    public final com.galreria.v2x.client.internal.Command encodeClearStationClosedLanes(long appId, final int messageId) throws EncodeFailureException {
         // The clear message reuses the closedLanes command with every field in its unavailable or
         // empty state, instead of using a separate command.
         try {
@@ -4360,7 +4360,7 @@ public class ItsCommandEncoder implements CommandEncoder {
 
             final StationInfoMessages stationInfoMessages = new StationInfoMessages();
             stationInfoMessages.command = StationInfoMessages_Command.closedLanes(closedLanes);
-            final ItsCommand command = createItsCommand(msgCnt);
+            final ItsCommand command = createItsCommand(appId);
             command.opMode = com.galreria.v2x.msgset.d.commsigniaapi.OpMode.stationInfo(stationInfoMessages);
 
             final ByteArrayOutputStream stream = new ByteArrayOutputStream();
@@ -4373,7 +4373,7 @@ public class ItsCommandEncoder implements CommandEncoder {
     }
 
     @Override
-    public final com.galreria.v2x.client.internal.Command encodeSetStationTrafficRule(long msgCnt, final int messageId, TrafficRule trafficRule) throws EncodeFailureException {
+    public final com.galreria.v2x.client.internal.Command encodeSetStationTrafficRule(long appId, final int messageId, TrafficRule trafficRule) throws EncodeFailureException {
         try {
             final StationInfoTrafficRule stationInfoTrafficRule = new StationInfoTrafficRule();
             // A null rule is accepted here, unlike the other enum setters, which throw
@@ -4408,7 +4408,7 @@ public class ItsCommandEncoder implements CommandEncoder {
 
             final StationInfoMessages stationInfoMessages = new StationInfoMessages();
             stationInfoMessages.command = StationInfoMessages_Command.trafficRule(stationInfoTrafficRule);
-            final ItsCommand command = createItsCommand(msgCnt);
+            final ItsCommand command = createItsCommand(appId);
             command.opMode = com.galreria.v2x.msgset.d.commsigniaapi.OpMode.stationInfo(stationInfoMessages);
 
             final ByteArrayOutputStream stream = new ByteArrayOutputStream();
@@ -4421,7 +4421,7 @@ public class ItsCommandEncoder implements CommandEncoder {
     }
 
     @Override
-    public final com.galreria.v2x.client.internal.Command encodeSetStationSpeedLimit(long msgCnt, final int messageId, double speed, SpeedUnit unit) throws EncodeFailureException {
+    public final com.galreria.v2x.client.internal.Command encodeSetStationSpeedLimit(long appId, final int messageId, double speed, SpeedUnit unit) throws EncodeFailureException {
         try {
             final StationInfoSpeedLimit speedLimit = new StationInfoSpeedLimit();
             // The speed is converted to km/h and then cast to int, which truncates toward zero.
@@ -4431,7 +4431,7 @@ public class ItsCommandEncoder implements CommandEncoder {
 
             final StationInfoMessages stationInfoMessages = new StationInfoMessages();
             stationInfoMessages.command = StationInfoMessages_Command.speedLimit(speedLimit);
-            final ItsCommand command = createItsCommand(msgCnt);
+            final ItsCommand command = createItsCommand(appId);
             command.opMode = com.galreria.v2x.msgset.d.commsigniaapi.OpMode.stationInfo(stationInfoMessages);
 
             final ByteArrayOutputStream stream = new ByteArrayOutputStream();
@@ -4444,7 +4444,7 @@ public class ItsCommandEncoder implements CommandEncoder {
     }
 
     @Override
-    public final com.galreria.v2x.client.internal.Command encodeClearStationSpeedLimit(long msgCnt, final int messageId) throws EncodeFailureException {
+    public final com.galreria.v2x.client.internal.Command encodeClearStationSpeedLimit(long appId, final int messageId) throws EncodeFailureException {
         try {
             final StationInfoSpeedLimit speedLimit = new StationInfoSpeedLimit();
             // Clearing sends the SpeedLimit2B.oneKmPerHour constant rather than a separate
@@ -4453,7 +4453,7 @@ public class ItsCommandEncoder implements CommandEncoder {
 
             final StationInfoMessages stationInfoMessages = new StationInfoMessages();
             stationInfoMessages.command = StationInfoMessages_Command.speedLimit(speedLimit);
-            final ItsCommand command = createItsCommand(msgCnt);
+            final ItsCommand command = createItsCommand(appId);
             command.opMode = com.galreria.v2x.msgset.d.commsigniaapi.OpMode.stationInfo(stationInfoMessages);
 
             final ByteArrayOutputStream stream = new ByteArrayOutputStream();
@@ -4466,7 +4466,7 @@ public class ItsCommandEncoder implements CommandEncoder {
     }
 
     @Override
-    public final com.galreria.v2x.client.internal.Command encodeSetStationIncidentIndication(long msgCnt, final int messageId, com.galreria.v2x.client.model.CauseCode causeCode) throws EncodeFailureException {
+    public final com.galreria.v2x.client.internal.Command encodeSetStationIncidentIndication(long appId, final int messageId, com.galreria.v2x.client.model.CauseCode causeCode) throws EncodeFailureException {
         try {
             final StationInfoIncidentIndication incidentIndication = new StationInfoIncidentIndication();
             // causeCode must be non-null. Both the primary cause and the sub cause are mapped
@@ -4479,7 +4479,7 @@ public class ItsCommandEncoder implements CommandEncoder {
 
             final StationInfoMessages stationInfoMessages = new StationInfoMessages();
             stationInfoMessages.command = StationInfoMessages_Command.incidentIndication(incidentIndication);
-            final ItsCommand command = createItsCommand(msgCnt);
+            final ItsCommand command = createItsCommand(appId);
             command.opMode = com.galreria.v2x.msgset.d.commsigniaapi.OpMode.stationInfo(stationInfoMessages);
 
             final ByteArrayOutputStream stream = new ByteArrayOutputStream();
@@ -4492,7 +4492,7 @@ public class ItsCommandEncoder implements CommandEncoder {
     }
 
     @Override
-    public final com.galreria.v2x.client.internal.Command encodeClearStationIncidentIndication(long msgCnt, final int messageId) throws EncodeFailureException {
+    public final com.galreria.v2x.client.internal.Command encodeClearStationIncidentIndication(long appId, final int messageId) throws EncodeFailureException {
         try {
             final StationInfoIncidentIndication incidentIndication = new StationInfoIncidentIndication();
             // The zero codes are sent only alongside available = 0, which is what marks the
@@ -4503,7 +4503,7 @@ public class ItsCommandEncoder implements CommandEncoder {
 
             final StationInfoMessages stationInfoMessages = new StationInfoMessages();
             stationInfoMessages.command = StationInfoMessages_Command.incidentIndication(incidentIndication);
-            final ItsCommand command = createItsCommand(msgCnt);
+            final ItsCommand command = createItsCommand(appId);
             command.opMode = com.galreria.v2x.msgset.d.commsigniaapi.OpMode.stationInfo(stationInfoMessages);
 
             final ByteArrayOutputStream stream = new ByteArrayOutputStream();
@@ -4516,7 +4516,7 @@ public class ItsCommandEncoder implements CommandEncoder {
     }
 
     @Override
-    public final com.galreria.v2x.client.internal.Command encodeSetStationIncludeSystemInfo(long msgCnt, final int messageId, boolean includeSystemInfo) throws EncodeFailureException {
+    public final com.galreria.v2x.client.internal.Command encodeSetStationIncludeSystemInfo(long appId, final int messageId, boolean includeSystemInfo) throws EncodeFailureException {
         try {
             final CamPrivateExtension camPrivateExtension = new CamPrivateExtension();
             // The boolean is sent as an integer flag, 1 for true and 0 for false.
@@ -4524,7 +4524,7 @@ public class ItsCommandEncoder implements CommandEncoder {
 
             final StationInfoMessages stationInfoMessages = new StationInfoMessages();
             stationInfoMessages.command = StationInfoMessages_Command.camPrivateExtension(camPrivateExtension);
-            final ItsCommand command = createItsCommand(msgCnt);
+            final ItsCommand command = createItsCommand(appId);
             command.opMode = com.galreria.v2x.msgset.d.commsigniaapi.OpMode.stationInfo(stationInfoMessages);
 
             final ByteArrayOutputStream stream = new ByteArrayOutputStream();
@@ -4537,7 +4537,7 @@ public class ItsCommandEncoder implements CommandEncoder {
     }
 
     @Override
-    public final com.galreria.v2x.client.internal.Command encodeSetStationLaneNumber(long msgCnt, final int messageId, Integer laneNumber) throws EncodeFailureException {
+    public final com.galreria.v2x.client.internal.Command encodeSetStationLaneNumber(long appId, final int messageId, Integer laneNumber) throws EncodeFailureException {
         try {
             final StationInfoLanePosition lane = new StationInfoLanePosition();
             // Null becomes LanePosition1B.unavailable. Any non-null value is passed through
@@ -4546,7 +4546,7 @@ public class ItsCommandEncoder implements CommandEncoder {
 
             final StationInfoMessages stationInfoMessages = new StationInfoMessages();
             stationInfoMessages.command = StationInfoMessages_Command.laneNumber(lane);
-            final ItsCommand command = createItsCommand(msgCnt);
+            final ItsCommand command = createItsCommand(appId);
             command.opMode = com.galreria.v2x.msgset.d.commsigniaapi.OpMode.stationInfo(stationInfoMessages);
 
             final ByteArrayOutputStream stream = new ByteArrayOutputStream();
@@ -4559,7 +4559,7 @@ public class ItsCommandEncoder implements CommandEncoder {
     }
 
     @Override
-    public final com.galreria.v2x.client.internal.Command encodeSetStationSteeringWheelAngle(long msgCnt, final int messageId, double value, DegreeUnit valueUnit, double confidence, DegreeUnit confidenceUnit)
+    public final com.galreria.v2x.client.internal.Command encodeSetStationSteeringWheelAngle(long appId, final int messageId, double value, DegreeUnit valueUnit, double confidence, DegreeUnit confidenceUnit)
             throws EncodeFailureException {
         try {
             final StationInfoSteeringWheelAngle steeringWheelAngle = new StationInfoSteeringWheelAngle();
@@ -4572,7 +4572,7 @@ public class ItsCommandEncoder implements CommandEncoder {
 
             final StationInfoMessages stationInfoMessages = new StationInfoMessages();
             stationInfoMessages.command = StationInfoMessages_Command.steeringWheelAngle(steeringWheelAngle);
-            final ItsCommand command = createItsCommand(msgCnt);
+            final ItsCommand command = createItsCommand(appId);
             command.opMode = com.galreria.v2x.msgset.d.commsigniaapi.OpMode.stationInfo(stationInfoMessages);
 
             final ByteArrayOutputStream stream = new ByteArrayOutputStream();
@@ -4585,7 +4585,7 @@ public class ItsCommandEncoder implements CommandEncoder {
     }
 
     @Override
-    public final com.galreria.v2x.client.internal.Command encodeClearStationSteeringWheelAngle(long msgCnt, final int messageId) throws EncodeFailureException {
+    public final com.galreria.v2x.client.internal.Command encodeClearStationSteeringWheelAngle(long appId, final int messageId) throws EncodeFailureException {
         try {
             final StationInfoSteeringWheelAngle steeringWheelAngle = new StationInfoSteeringWheelAngle();
             // Clearing uses the dedicated unavailable constants of the value type and the
@@ -4595,7 +4595,7 @@ public class ItsCommandEncoder implements CommandEncoder {
 
             final StationInfoMessages stationInfoMessages = new StationInfoMessages();
             stationInfoMessages.command = StationInfoMessages_Command.steeringWheelAngle(steeringWheelAngle);
-            final ItsCommand command = createItsCommand(msgCnt);
+            final ItsCommand command = createItsCommand(appId);
             command.opMode = com.galreria.v2x.msgset.d.commsigniaapi.OpMode.stationInfo(stationInfoMessages);
 
             final ByteArrayOutputStream stream = new ByteArrayOutputStream();
@@ -4624,7 +4624,7 @@ public class ItsCommandEncoder implements CommandEncoder {
     }
 
     @Override
-    public final com.galreria.v2x.client.internal.Command encodeSetPotiTransmissionState(long msgCnt, final int messageId, TransmissionState transmissionState) throws EncodeFailureException {
+    public final com.galreria.v2x.client.internal.Command encodeSetPotiTransmissionState(long appId, final int messageId, TransmissionState transmissionState) throws EncodeFailureException {
         try {
             final PotiTransmissionState potiTransmissionState = new PotiTransmissionState();
             // A null transmissionState throws NullPointerException at this switch.
@@ -4652,7 +4652,7 @@ public class ItsCommandEncoder implements CommandEncoder {
 
             final PositionAndTimingMessages positionAndTimingMessages = new PositionAndTimingMessages();
             positionAndTimingMessages.command = PositionAndTimingMessages_Command.setTransmissionState(potiTransmissionState);
-            final ItsCommand command = createItsCommand(msgCnt);
+            final ItsCommand command = createItsCommand(appId);
             // Transmission state is the only command here sent under the poti opMode. All the
             // others go under stationInfo.
             command.opMode = com.galreria.v2x.msgset.d.commsigniaapi.OpMode.poti(positionAndTimingMessages);
@@ -4667,7 +4667,7 @@ public class ItsCommandEncoder implements CommandEncoder {
     }
 
     @Override
-    public final com.galreria.v2x.client.internal.Command encodeSetStationWheelBrakeState(long msgCnt, final int messageId, WheelBrakes wheelBrakes) throws EncodeFailureException {
+    public final com.galreria.v2x.client.internal.Command encodeSetStationWheelBrakeState(long appId, final int messageId, WheelBrakes wheelBrakes) throws EncodeFailureException {
         try {
             final StationInfoWheelBrakes stationInfoWheelBrakes = new StationInfoWheelBrakes();
             // The bit field starts from the fixed initial value 0x08. Every bit that matters is
@@ -4708,7 +4708,7 @@ public class ItsCommandEncoder implements CommandEncoder {
 
             final StationInfoMessages stationInfoMessages = new StationInfoMessages();
             stationInfoMessages.command = StationInfoMessages_Command.wheelBrakeState(stationInfoWheelBrakes);
-            final ItsCommand command = createItsCommand(msgCnt);
+            final ItsCommand command = createItsCommand(appId);
             command.opMode = com.galreria.v2x.msgset.d.commsigniaapi.OpMode.stationInfo(stationInfoMessages);
 
             final ByteArrayOutputStream stream = new ByteArrayOutputStream();
@@ -4721,7 +4721,7 @@ public class ItsCommandEncoder implements CommandEncoder {
     }
 
     @Override
-    public final com.galreria.v2x.client.internal.Command encodeSetStationTractionControlState(long msgCnt, final int messageId, TractionControlState tractionControlState) throws EncodeFailureException {
+    public final com.galreria.v2x.client.internal.Command encodeSetStationTractionControlState(long appId, final int messageId, TractionControlState tractionControlState) throws EncodeFailureException {
         try {
             final StationInfoTraction stationInfoTraction = new StationInfoTraction();
             // A null state throws NullPointerException at this switch.
@@ -4746,7 +4746,7 @@ public class ItsCommandEncoder implements CommandEncoder {
 
             final StationInfoMessages stationInfoMessages = new StationInfoMessages();
             stationInfoMessages.command = StationInfoMessages_Command.tractionControlState(stationInfoTraction);
-            final ItsCommand command = createItsCommand(msgCnt);
+            final ItsCommand command = createItsCommand(appId);
             command.opMode = com.galreria.v2x.msgset.d.commsigniaapi.OpMode.stationInfo(stationInfoMessages);
 
             final ByteArrayOutputStream stream = new ByteArrayOutputStream();
@@ -4759,7 +4759,7 @@ public class ItsCommandEncoder implements CommandEncoder {
     }
 
     @Override
-    public final com.galreria.v2x.client.internal.Command encodeSetStationABSStatus(long msgCnt, final int messageId, AbsStatus status) throws EncodeFailureException {
+    public final com.galreria.v2x.client.internal.Command encodeSetStationABSStatus(long appId, final int messageId, AbsStatus status) throws EncodeFailureException {
         try {
             final StationInfoABS stationInfoABS = new StationInfoABS();
             // A null status throws NullPointerException at this switch.
@@ -4784,7 +4784,7 @@ public class ItsCommandEncoder implements CommandEncoder {
 
             final StationInfoMessages stationInfoMessages = new StationInfoMessages();
             stationInfoMessages.command = StationInfoMessages_Command.absState(stationInfoABS);
-            final ItsCommand command = createItsCommand(msgCnt);
+            final ItsCommand command = createItsCommand(appId);
             command.opMode = com.galreria.v2x.msgset.d.commsigniaapi.OpMode.stationInfo(stationInfoMessages);
 
             final ByteArrayOutputStream stream = new ByteArrayOutputStream();
@@ -4797,7 +4797,7 @@ public class ItsCommandEncoder implements CommandEncoder {
     }
 
     @Override
-    public final com.galreria.v2x.client.internal.Command encodeSetStationStabilityControlState(long msgCnt, final int messageId, StabilityControlState stabilityControlStatus) throws EncodeFailureException {
+    public final com.galreria.v2x.client.internal.Command encodeSetStationStabilityControlState(long appId, final int messageId, StabilityControlState stabilityControlStatus) throws EncodeFailureException {
         try {
             final StationInfoStabilityControlStatus scs = new StationInfoStabilityControlStatus();
             // A null status throws NullPointerException at this switch.
@@ -4822,7 +4822,7 @@ public class ItsCommandEncoder implements CommandEncoder {
 
             final StationInfoMessages stationInfoMessages = new StationInfoMessages();
             stationInfoMessages.command = StationInfoMessages_Command.stabilityControlState(scs);
-            final ItsCommand command = createItsCommand(msgCnt);
+            final ItsCommand command = createItsCommand(appId);
             command.opMode = com.galreria.v2x.msgset.d.commsigniaapi.OpMode.stationInfo(stationInfoMessages);
 
             final ByteArrayOutputStream stream = new ByteArrayOutputStream();
@@ -4835,7 +4835,7 @@ public class ItsCommandEncoder implements CommandEncoder {
     }
 
     @Override
-    public final com.galreria.v2x.client.internal.Command encodeSetStationBrakeBoost(long msgCnt, final int messageId, BrakeBoostState brakeBoostStatus) throws EncodeFailureException {
+    public final com.galreria.v2x.client.internal.Command encodeSetStationBrakeBoost(long appId, final int messageId, BrakeBoostState brakeBoostStatus) throws EncodeFailureException {
         try {
             final StationInfoBrakeBoost stationInfoBrakeBoost = new StationInfoBrakeBoost();
             // Brake boost has no engaged state, only unavailable, off and on.
@@ -4857,7 +4857,7 @@ public class ItsCommandEncoder implements CommandEncoder {
 
             final StationInfoMessages stationInfoMessages = new StationInfoMessages();
             stationInfoMessages.command = StationInfoMessages_Command.brakeBoostState(stationInfoBrakeBoost);
-            final ItsCommand command = createItsCommand(msgCnt);
+            final ItsCommand command = createItsCommand(appId);
             command.opMode = com.galreria.v2x.msgset.d.commsigniaapi.OpMode.stationInfo(stationInfoMessages);
 
             final ByteArrayOutputStream stream = new ByteArrayOutputStream();
@@ -4877,7 +4877,7 @@ public class ItsCommandEncoder implements CommandEncoder {
    * EncodeFailureException.
    */
   @Override
-  public final com.galreria.v2x.client.internal.Command encodeSetStationAuxiliaryBrakeState(long deviceId, final int messageId, AuxiliaryBrakeState auxiliaryBrakeState)
+  public final com.galreria.v2x.client.internal.Command encodeSetStationAuxiliaryBrakeState(long appId, final int messageId, AuxiliaryBrakeState auxiliaryBrakeState)
       throws EncodeFailureException {
     try {
       final StationInfoAuxiliaryBrake stationAuxiliaryBrakeState = new StationInfoAuxiliaryBrake();
@@ -4903,7 +4903,7 @@ public class ItsCommandEncoder implements CommandEncoder {
       // The command choice and its payload are set together. Choosing auxiliaryBrakeState with a
       // different payload type would not compile, so each setter is tied to exactly one choice.
       stationInfoMessages.command = StationInfoMessages_Command.auxiliaryBrakeState(stationAuxiliaryBrakeState);
-      final ItsCommand itsCommand = createItsCommand(deviceId);
+      final ItsCommand itsCommand = createItsCommand(appId);
       // opMode is assigned after createItsCommand returns, so any opMode that helper sets is
       // replaced by this station-info one.
       itsCommand.opMode = OpMode.stationInfo(stationInfoMessages);
@@ -4923,7 +4923,7 @@ public class ItsCommandEncoder implements CommandEncoder {
    * other values are produced.
    */
   @Override
-  public final com.galreria.v2x.client.internal.Command encodeSetStationStopLineViolated(long deviceId, final int messageId, boolean stopLineViolated) throws EncodeFailureException {
+  public final com.galreria.v2x.client.internal.Command encodeSetStationStopLineViolated(long appId, final int messageId, boolean stopLineViolated) throws EncodeFailureException {
     try {
       final StationInfoStopLineViolated stationStopLineViolated = new StationInfoStopLineViolated();
 
@@ -4931,7 +4931,7 @@ public class ItsCommandEncoder implements CommandEncoder {
 
       final StationInfoMessages stationInfoMessages = new StationInfoMessages();
       stationInfoMessages.command = StationInfoMessages_Command.stopLineViolated(stationStopLineViolated);
-      final ItsCommand itsCommand = createItsCommand(deviceId);
+      final ItsCommand itsCommand = createItsCommand(appId);
       itsCommand.opMode = OpMode.stationInfo(stationInfoMessages);
       final ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
       ItsCommandCodec.uperEncode(itsCommand, byteArrayOutputStream);
@@ -4946,7 +4946,7 @@ public class ItsCommandEncoder implements CommandEncoder {
    * Same flag encoding as the stop-line setter: true is 1, false is 0.
    */
   @Override
-  public final com.galreria.v2x.client.internal.Command encodeSetStationHardBraking(long deviceId, final int messageId, boolean hardBraking) throws EncodeFailureException {
+  public final com.galreria.v2x.client.internal.Command encodeSetStationHardBraking(long appId, final int messageId, boolean hardBraking) throws EncodeFailureException {
     try {
       final StationInfoHardBraking stationHardBraking = new StationInfoHardBraking();
 
@@ -4954,7 +4954,7 @@ public class ItsCommandEncoder implements CommandEncoder {
 
       final StationInfoMessages stationInfoMessages = new StationInfoMessages();
       stationInfoMessages.command = StationInfoMessages_Command.hardBraking(stationHardBraking);
-      final ItsCommand itsCommand = createItsCommand(deviceId);
+      final ItsCommand itsCommand = createItsCommand(appId);
       itsCommand.opMode = OpMode.stationInfo(stationInfoMessages);
       final ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
       ItsCommandCodec.uperEncode(itsCommand, byteArrayOutputStream);
@@ -4969,7 +4969,7 @@ public class ItsCommandEncoder implements CommandEncoder {
    * Same flag encoding: true is 1, false is 0.
    */
   @Override
-  public final com.galreria.v2x.client.internal.Command encodeSetStationFlatTire(long deviceId, final int messageId, boolean flatTire) throws EncodeFailureException {
+  public final com.galreria.v2x.client.internal.Command encodeSetStationFlatTire(long appId, final int messageId, boolean flatTire) throws EncodeFailureException {
     try {
       final StationInfoFlatTire stationFlatTire = new StationInfoFlatTire();
 
@@ -4977,7 +4977,7 @@ public class ItsCommandEncoder implements CommandEncoder {
 
       final StationInfoMessages stationInfoMessages = new StationInfoMessages();
       stationInfoMessages.command = StationInfoMessages_Command.flatTire(stationFlatTire);
-      final ItsCommand itsCommand = createItsCommand(deviceId);
+      final ItsCommand itsCommand = createItsCommand(appId);
       itsCommand.opMode = OpMode.stationInfo(stationInfoMessages);
       final ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
       ItsCommandCodec.uperEncode(itsCommand, byteArrayOutputStream);
@@ -4992,7 +4992,7 @@ public class ItsCommandEncoder implements CommandEncoder {
    * Same flag encoding: true is 1, false is 0.
    */
   @Override
-  public final com.galreria.v2x.client.internal.Command encodeSetStationDisabledVehicle(long deviceId, final int messageId, boolean disabledVehicle) throws EncodeFailureException {
+  public final com.galreria.v2x.client.internal.Command encodeSetStationDisabledVehicle(long appId, final int messageId, boolean disabledVehicle) throws EncodeFailureException {
     try {
       final StationInfoDisabledVehicle stationDisabledVehicle = new StationInfoDisabledVehicle();
 
@@ -5000,7 +5000,7 @@ public class ItsCommandEncoder implements CommandEncoder {
 
       final StationInfoMessages stationInfoMessages = new StationInfoMessages();
       stationInfoMessages.command = StationInfoMessages_Command.disabledVehicle(stationDisabledVehicle);
-      final ItsCommand itsCommand = createItsCommand(deviceId);
+      final ItsCommand itsCommand = createItsCommand(appId);
       itsCommand.opMode = OpMode.stationInfo(stationInfoMessages);
       final ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
       ItsCommandCodec.uperEncode(itsCommand, byteArrayOutputStream);
@@ -5015,7 +5015,7 @@ public class ItsCommandEncoder implements CommandEncoder {
    * Same flag encoding: true is 1, false is 0.
    */
   @Override
-  public final com.galreria.v2x.client.internal.Command encodeSetStationAirBagDeployed(long deviceId, final int messageId, boolean airBagDeployed) throws EncodeFailureException {
+  public final com.galreria.v2x.client.internal.Command encodeSetStationAirBagDeployed(long appId, final int messageId, boolean airBagDeployed) throws EncodeFailureException {
     try {
       final StationInfoAirBagDeployed stationAirBagDeployed = new StationInfoAirBagDeployed();
 
@@ -5023,7 +5023,7 @@ public class ItsCommandEncoder implements CommandEncoder {
 
       final StationInfoMessages stationInfoMessages = new StationInfoMessages();
       stationInfoMessages.command = StationInfoMessages_Command.airBagDeployed(stationAirBagDeployed);
-      final ItsCommand itsCommand = createItsCommand(deviceId);
+      final ItsCommand itsCommand = createItsCommand(appId);
       itsCommand.opMode = OpMode.stationInfo(stationInfoMessages);
       final ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
       ItsCommandCodec.uperEncode(itsCommand, byteArrayOutputStream);
@@ -5039,7 +5039,7 @@ public class ItsCommandEncoder implements CommandEncoder {
    * and maximum. A null argument throws NullPointerException from the switch.
    */
   @Override
-  public final com.galreria.v2x.client.internal.Command encodeSetStationBrakePressure(final long deviceId, final int messageId, final BrakePressure brakePressure)
+  public final com.galreria.v2x.client.internal.Command encodeSetStationBrakePressure(final long appId, final int messageId, final BrakePressure brakePressure)
       throws EncodeFailureException {
     try {
       final StationInfoBrakePressure stationBrakePressure = new StationInfoBrakePressure();
@@ -5100,7 +5100,7 @@ public class ItsCommandEncoder implements CommandEncoder {
 
       final StationInfoMessages stationInfoMessages = new StationInfoMessages();
       stationInfoMessages.command = StationInfoMessages_Command.brakePressure(stationBrakePressure);
-      final ItsCommand itsCommand = createItsCommand(deviceId);
+      final ItsCommand itsCommand = createItsCommand(appId);
       itsCommand.opMode = OpMode.stationInfo(stationInfoMessages);
       final ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
       ItsCommandCodec.uperEncode(itsCommand, byteArrayOutputStream);
@@ -5116,7 +5116,7 @@ public class ItsCommandEncoder implements CommandEncoder {
    * value(). Every other constant contributes its own numeric value.
    */
   @Override
-  public final com.galreria.v2x.client.internal.Command encodeSetStationRoadFriction(final long deviceId, final int messageId, final RoadFriction roadFriction)
+  public final com.galreria.v2x.client.internal.Command encodeSetStationRoadFriction(final long appId, final int messageId, final RoadFriction roadFriction)
       throws EncodeFailureException {
     try {
       final StationInfoRoadFriction stationRoadFriction = new StationInfoRoadFriction();
@@ -5130,7 +5130,7 @@ public class ItsCommandEncoder implements CommandEncoder {
 
       final StationInfoMessages stationInfoMessages = new StationInfoMessages();
       stationInfoMessages.command = StationInfoMessages_Command.roadFriction(stationRoadFriction);
-      final ItsCommand itsCommand = createItsCommand(deviceId);
+      final ItsCommand itsCommand = createItsCommand(appId);
       itsCommand.opMode = OpMode.stationInfo(stationInfoMessages);
       final ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
       ItsCommandCodec.uperEncode(itsCommand, byteArrayOutputStream);
@@ -5146,7 +5146,7 @@ public class ItsCommandEncoder implements CommandEncoder {
    * as its numeric value.
    */
   @Override
-  public final com.galreria.v2x.client.internal.Command encodeSetStationDrivingWheelAngle(final long deviceId, final int messageId, final DrivingWheelAngle drivingWheelAngle)
+  public final com.galreria.v2x.client.internal.Command encodeSetStationDrivingWheelAngle(final long appId, final int messageId, final DrivingWheelAngle drivingWheelAngle)
       throws EncodeFailureException {
     try {
       final StationInfoDrivingWheelAngle stationDrivingWheelAngle = new StationInfoDrivingWheelAngle();
@@ -5159,7 +5159,7 @@ public class ItsCommandEncoder implements CommandEncoder {
 
       final StationInfoMessages stationInfoMessages = new StationInfoMessages();
       stationInfoMessages.command = StationInfoMessages_Command.drivingWheelAngle(stationDrivingWheelAngle);
-      final ItsCommand itsCommand = createItsCommand(deviceId);
+      final ItsCommand itsCommand = createItsCommand(appId);
       itsCommand.opMode = OpMode.stationInfo(stationInfoMessages);
       final ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
       ItsCommandCodec.uperEncode(itsCommand, byteArrayOutputStream);
@@ -5175,7 +5175,7 @@ public class ItsCommandEncoder implements CommandEncoder {
    * confidence is known, or the other way round.
    */
   @Override
-  public final com.galreria.v2x.client.internal.Command encodeSetStationThrottlePressure(final long deviceId, final int messageId, final StationInfoThrottlePosition throttlePosition)
+  public final com.galreria.v2x.client.internal.Command encodeSetStationThrottlePressure(final long appId, final int messageId, final StationInfoThrottlePosition throttlePosition)
       throws EncodeFailureException {
     try {
       final com.galreria.v2x.msgset.d.commsigniaapi.StationInfoThrottlePosition stationThrottlePosition =
@@ -5210,7 +5210,7 @@ public class ItsCommandEncoder implements CommandEncoder {
 
       final StationInfoMessages stationInfoMessages = new StationInfoMessages();
       stationInfoMessages.command = StationInfoMessages_Command.throttlePosition(stationThrottlePosition);
-      final ItsCommand itsCommand = createItsCommand(deviceId);
+      final ItsCommand itsCommand = createItsCommand(appId);
       itsCommand.opMode = OpMode.stationInfo(stationInfoMessages);
       final ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
       ItsCommandCodec.uperEncode(itsCommand, byteArrayOutputStream);
@@ -5226,7 +5226,7 @@ public class ItsCommandEncoder implements CommandEncoder {
    * holds the caller's instance.
    */
   @Override
-  public final com.galreria.v2x.client.internal.Command encodeSetStationCenDsrcTollingZone(final long deviceId, final int messageId, final CenDsrcTollingZone tollingZone)
+  public final com.galreria.v2x.client.internal.Command encodeSetStationCenDsrcTollingZone(final long appId, final int messageId, final CenDsrcTollingZone tollingZone)
       throws EncodeFailureException {
     try {
       final com.galreria.v2x.msgset.d.commsigniaapi.CenDsrcTollingZone stationCenDsrcTollingZone =
@@ -5240,7 +5240,7 @@ public class ItsCommandEncoder implements CommandEncoder {
 
       final StationInfoMessages stationInfoMessages = new StationInfoMessages();
       stationInfoMessages.command = StationInfoMessages_Command.cenDsrcTollingZone(stationCenDsrcTollingZone);
-      final ItsCommand itsCommand = createItsCommand(deviceId);
+      final ItsCommand itsCommand = createItsCommand(appId);
       itsCommand.opMode = OpMode.stationInfo(stationInfoMessages);
       final ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
       ItsCommandCodec.uperEncode(itsCommand, byteArrayOutputStream);
@@ -5256,7 +5256,7 @@ public class ItsCommandEncoder implements CommandEncoder {
    * list; a null list throws NullPointerException.
    */
   @Override
-  public final com.galreria.v2x.client.internal.Command encodeSetStationProtectedCommunicationZonesRSU(final long deviceId, final int messageId,
+  public final com.galreria.v2x.client.internal.Command encodeSetStationProtectedCommunicationZonesRSU(final long appId, final int messageId,
       final List<ProtectedCommunicationZone> protectedCommunicationZoneList) throws EncodeFailureException {
     try {
       final List<com.galreria.v2x.msgset.d.commsigniaapi.ProtectedCommunicationZone> stationProtectedCommunicationZones =
@@ -5292,7 +5292,7 @@ public class ItsCommandEncoder implements CommandEncoder {
       final StationInfoMessages stationInfoMessages = new StationInfoMessages();
       stationInfoMessages.command =
           StationInfoMessages_Command.protectedCommunicationZonesRSU(stationProtectedCommunicationZones);
-      final ItsCommand itsCommand = createItsCommand(deviceId);
+      final ItsCommand itsCommand = createItsCommand(appId);
       itsCommand.opMode = OpMode.stationInfo(stationInfoMessages);
       final ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
       ItsCommandCodec.uperEncode(itsCommand, byteArrayOutputStream);
@@ -5307,7 +5307,7 @@ public class ItsCommandEncoder implements CommandEncoder {
    * Three-state mapping: unavailable, disabled and enabled. A null state throws from the switch.
    */
   @Override
-  public final com.galreria.v2x.client.internal.Command encodeSetStationBreakDownWarningState(final long deviceId, final int messageId, final BreakDownWarningState breakDownWarningState)
+  public final com.galreria.v2x.client.internal.Command encodeSetStationBreakDownWarningState(final long appId, final int messageId, final BreakDownWarningState breakDownWarningState)
       throws EncodeFailureException {
     try {
       final StationInfoBreakDownWarningState stationBreakDownWarningState = new StationInfoBreakDownWarningState();
@@ -5327,7 +5327,7 @@ public class ItsCommandEncoder implements CommandEncoder {
 
       final StationInfoMessages stationInfoMessages = new StationInfoMessages();
       stationInfoMessages.command = StationInfoMessages_Command.breakDownWarningState(stationBreakDownWarningState);
-      final ItsCommand itsCommand = createItsCommand(deviceId);
+      final ItsCommand itsCommand = createItsCommand(appId);
       itsCommand.opMode = OpMode.stationInfo(stationInfoMessages);
       final ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
       ItsCommandCodec.uperEncode(itsCommand, byteArrayOutputStream);
@@ -5343,7 +5343,7 @@ public class ItsCommandEncoder implements CommandEncoder {
    * only the doors the caller reported are written.
    */
   @Override
-  public final com.galreria.v2x.client.internal.Command encodeSetStationDoorStates(final long deviceId, final int messageId, final DoorStates doorStates) throws EncodeFailureException {
+  public final com.galreria.v2x.client.internal.Command encodeSetStationDoorStates(final long appId, final int messageId, final DoorStates doorStates) throws EncodeFailureException {
     try {
       final StationInfoDoorStates stationDoorStates = new StationInfoDoorStates();
       if (doorStates.getFrontLeft() != null) {
@@ -5367,7 +5367,7 @@ public class ItsCommandEncoder implements CommandEncoder {
 
       final StationInfoMessages stationInfoMessages = new StationInfoMessages();
       stationInfoMessages.command = StationInfoMessages_Command.doorStates(stationDoorStates);
-      final ItsCommand itsCommand = createItsCommand(deviceId);
+      final ItsCommand itsCommand = createItsCommand(appId);
       itsCommand.opMode = OpMode.stationInfo(stationInfoMessages);
       final ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
       ItsCommandCodec.uperEncode(itsCommand, byteArrayOutputStream);
@@ -5382,7 +5382,7 @@ public class ItsCommandEncoder implements CommandEncoder {
    * Three-state mapping: unavailable, off and on. A null state throws from the switch.
    */
   @Override
-  public final com.galreria.v2x.client.internal.Command encodeSetStationIgnitionState(final long deviceId, final int messageId, final IgnitionState ignitionState)
+  public final com.galreria.v2x.client.internal.Command encodeSetStationIgnitionState(final long appId, final int messageId, final IgnitionState ignitionState)
       throws EncodeFailureException {
     try {
       final StationInfoIgnitionState stationIgnitionState = new StationInfoIgnitionState();
@@ -5402,7 +5402,7 @@ public class ItsCommandEncoder implements CommandEncoder {
 
       final StationInfoMessages stationInfoMessages = new StationInfoMessages();
       stationInfoMessages.command = StationInfoMessages_Command.ignitionState(stationIgnitionState);
-      final ItsCommand itsCommand = createItsCommand(deviceId);
+      final ItsCommand itsCommand = createItsCommand(appId);
       itsCommand.opMode = OpMode.stationInfo(stationInfoMessages);
       final ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
       ItsCommandCodec.uperEncode(itsCommand, byteArrayOutputStream);
@@ -5418,7 +5418,7 @@ public class ItsCommandEncoder implements CommandEncoder {
    * position, so the enum order does not matter.
    */
   @Override
-  public final com.galreria.v2x.client.internal.Command encodeSetStationAebInterventionRequestState(final long deviceId, final int messageId, final AebInterventionRequestState aebInterventionRequestState)
+  public final com.galreria.v2x.client.internal.Command encodeSetStationAebInterventionRequestState(final long appId, final int messageId, final AebInterventionRequestState aebInterventionRequestState)
       throws EncodeFailureException {
     try {
       final StationInfoAebInterventionRequestState stationAebInterventionRequestState = new StationInfoAebInterventionRequestState();
@@ -5438,7 +5438,7 @@ public class ItsCommandEncoder implements CommandEncoder {
 
       final StationInfoMessages stationInfoMessages = new StationInfoMessages();
       stationInfoMessages.command = StationInfoMessages_Command.aebInterventionRequestState(stationAebInterventionRequestState);
-      final ItsCommand itsCommand = createItsCommand(deviceId);
+      final ItsCommand itsCommand = createItsCommand(appId);
       itsCommand.opMode = OpMode.stationInfo(stationInfoMessages);
       final ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
       ItsCommandCodec.uperEncode(itsCommand, byteArrayOutputStream);
@@ -5488,11 +5488,11 @@ public class ItsCommandEncoder implements CommandEncoder {
 
 
     /**
-     * Sends the station's crash detection state as a station info command addressed to deviceId.
+     * Sends the station's crash detection state as a station info command addressed to appId.
      * Each of the four client states maps one-to-one onto a CrashDetectionState1B code.
      */
     @Override
-    public final com.galreria.v2x.client.internal.Command encodeSetStationCrashDetectionState(final long deviceId, final int messageId, final CrashDetectionState state)
+    public final com.galreria.v2x.client.internal.Command encodeSetStationCrashDetectionState(final long appId, final int messageId, final CrashDetectionState state)
         throws EncodeFailureException {
         try {
             final com.galreria.v2x.msgset.d.commsigniaapi.CrashDetectionState crashDetectionState =
@@ -5524,11 +5524,11 @@ public class ItsCommandEncoder implements CommandEncoder {
             final StationInfoMessages stationInfoMessages = new StationInfoMessages();
             stationInfoMessages.command = StationInfoMessages_Command.crashDetectionState(crashDetectionState);
 
-            // The command is built with createItsCommand(deviceId) first, and opMode is assigned
+            // The command is built with createItsCommand(appId) first, and opMode is assigned
             // afterwards. opMode selects which group the payload belongs to (station info,
             // management, development or app to facilities), and it must match the command type
             // set on the inner message.
-            final ItsCommand itsCommand = createItsCommand(deviceId);
+            final ItsCommand itsCommand = createItsCommand(appId);
             itsCommand.opMode = OpMode.stationInfo(stationInfoMessages);
 
             // Each call encodes into a fresh in-memory stream and returns a new array. Nothing is
@@ -5547,7 +5547,7 @@ public class ItsCommandEncoder implements CommandEncoder {
      * NOT_TRIGGERED and TRIGGERED map directly onto ECallState1B codes.
      */
     @Override
-    public final com.galreria.v2x.client.internal.Command encodeSetStationECallState(final long deviceId, final int messageId, final ECallState state) throws EncodeFailureException {
+    public final com.galreria.v2x.client.internal.Command encodeSetStationECallState(final long appId, final int messageId, final ECallState state) throws EncodeFailureException {
         try {
             final StationInfoECallState eCallState = new StationInfoECallState();
             switch (state) {
@@ -5567,7 +5567,7 @@ public class ItsCommandEncoder implements CommandEncoder {
             final StationInfoMessages stationInfoMessages = new StationInfoMessages();
             stationInfoMessages.command = StationInfoMessages_Command.eCallState(eCallState);
 
-            final ItsCommand itsCommand = createItsCommand(deviceId);
+            final ItsCommand itsCommand = createItsCommand(appId);
             itsCommand.opMode = OpMode.stationInfo(stationInfoMessages);
 
             final ByteArrayOutputStream outputStream = new ByteArrayOutputStream();
@@ -5583,7 +5583,7 @@ public class ItsCommandEncoder implements CommandEncoder {
      * IppsState1B.
      */
     @Override
-    public final com.galreria.v2x.client.internal.Command encodeSetStationIppsState(final long deviceId, final int messageId, final IppsState state) throws EncodeFailureException {
+    public final com.galreria.v2x.client.internal.Command encodeSetStationIppsState(final long appId, final int messageId, final IppsState state) throws EncodeFailureException {
         try {
             final StationInfoIppsState ippsState = new StationInfoIppsState();
             switch (state) {
@@ -5602,7 +5602,7 @@ public class ItsCommandEncoder implements CommandEncoder {
             final StationInfoMessages stationInfoMessages = new StationInfoMessages();
             stationInfoMessages.command = StationInfoMessages_Command.ippsState(ippsState);
 
-            final ItsCommand itsCommand = createItsCommand(deviceId);
+            final ItsCommand itsCommand = createItsCommand(appId);
             itsCommand.opMode = OpMode.stationInfo(stationInfoMessages);
 
             final ByteArrayOutputStream outputStream = new ByteArrayOutputStream();
@@ -5618,7 +5618,7 @@ public class ItsCommandEncoder implements CommandEncoder {
      * IorsState1B.
      */
     @Override
-    public final com.galreria.v2x.client.internal.Command encodeSetStationIorsState(final long deviceId, final int messageId, final IorsState state) throws EncodeFailureException {
+    public final com.galreria.v2x.client.internal.Command encodeSetStationIorsState(final long appId, final int messageId, final IorsState state) throws EncodeFailureException {
         try {
             final StationInfoIorsState iorsState = new StationInfoIorsState();
             switch (state) {
@@ -5638,7 +5638,7 @@ public class ItsCommandEncoder implements CommandEncoder {
             final StationInfoMessages stationInfoMessages = new StationInfoMessages();
             stationInfoMessages.command = StationInfoMessages_Command.iorsState(iorsState);
 
-            final ItsCommand itsCommand = createItsCommand(deviceId);
+            final ItsCommand itsCommand = createItsCommand(appId);
             itsCommand.opMode = OpMode.stationInfo(stationInfoMessages);
 
             final ByteArrayOutputStream outputStream = new ByteArrayOutputStream();
@@ -5654,7 +5654,7 @@ public class ItsCommandEncoder implements CommandEncoder {
      * SlowVehicleState maps onto SlowVehiclesAheadState1B.
      */
     @Override
-    public final com.galreria.v2x.client.internal.Command encodeSetStationSlowVehicleState(final long deviceId, final int messageId, final SlowVehicleState state)
+    public final com.galreria.v2x.client.internal.Command encodeSetStationSlowVehicleState(final long appId, final int messageId, final SlowVehicleState state)
         throws EncodeFailureException {
         try {
             final StationInfoSlowVehiclesAheadState stationInfoSlowVehiclesAheadState =
@@ -5677,7 +5677,7 @@ public class ItsCommandEncoder implements CommandEncoder {
             stationInfoMessages.command =
                 StationInfoMessages_Command.slowVehiclesAheadState(stationInfoSlowVehiclesAheadState);
 
-            final ItsCommand itsCommand = createItsCommand(deviceId);
+            final ItsCommand itsCommand = createItsCommand(appId);
             itsCommand.opMode = OpMode.stationInfo(stationInfoMessages);
 
             final ByteArrayOutputStream outputStream = new ByteArrayOutputStream();
@@ -5693,7 +5693,7 @@ public class ItsCommandEncoder implements CommandEncoder {
      * states onto EeblRequestState1B.
      */
     @Override
-    public final com.galreria.v2x.client.internal.Command encodeSetStationEeblRequestState(final long deviceId, final int messageId, final EeblRequestState state)
+    public final com.galreria.v2x.client.internal.Command encodeSetStationEeblRequestState(final long appId, final int messageId, final EeblRequestState state)
         throws EncodeFailureException {
         try {
             final StationInfoEeblRequestState stationInfoRequestState = new StationInfoEeblRequestState();
@@ -5714,7 +5714,7 @@ public class ItsCommandEncoder implements CommandEncoder {
             final StationInfoMessages stationInfoMessages = new StationInfoMessages();
             stationInfoMessages.command = StationInfoMessages_Command.eeblRequestState(stationInfoRequestState);
 
-            final ItsCommand itsCommand = createItsCommand(deviceId);
+            final ItsCommand itsCommand = createItsCommand(appId);
             itsCommand.opMode = OpMode.stationInfo(stationInfoMessages);
 
             final ByteArrayOutputStream outputStream = new ByteArrayOutputStream();
@@ -5730,7 +5730,7 @@ public class ItsCommandEncoder implements CommandEncoder {
      * null, because its getters are called without a check.
      */
     @Override
-    public final com.galreria.v2x.client.internal.Command encodeSetStationSeatBeltStates(final long deviceId, final int messageId, final SeatBeltStates seatBeltStates)
+    public final com.galreria.v2x.client.internal.Command encodeSetStationSeatBeltStates(final long appId, final int messageId, final SeatBeltStates seatBeltStates)
         throws EncodeFailureException {
         try {
             final StationInfoSeatBeltStates seatBeltStats = new StationInfoSeatBeltStates();
@@ -5769,7 +5769,7 @@ public class ItsCommandEncoder implements CommandEncoder {
             final StationInfoMessages stationInfoMessages = new StationInfoMessages();
             stationInfoMessages.command = StationInfoMessages_Command.seatBeltStates(seatBeltStats);
 
-            final ItsCommand itsCommand = createItsCommand(deviceId);
+            final ItsCommand itsCommand = createItsCommand(appId);
             itsCommand.opMode = OpMode.stationInfo(stationInfoMessages);
 
             final ByteArrayOutputStream outputStream = new ByteArrayOutputStream();
@@ -5807,7 +5807,7 @@ public class ItsCommandEncoder implements CommandEncoder {
      * client states onto TrafficJamRadioState1B.
      */
     @Override
-    public final com.galreria.v2x.client.internal.Command encodeSetStationTrafficJamRadioState(final long deviceId, final int messageId, final TrafficJamRadioState state)
+    public final com.galreria.v2x.client.internal.Command encodeSetStationTrafficJamRadioState(final long appId, final int messageId, final TrafficJamRadioState state)
         throws EncodeFailureException {
         try {
             final StationInfoTrafficJamRadioState trafficJamRadioState = new StationInfoTrafficJamRadioState();
@@ -5828,7 +5828,7 @@ public class ItsCommandEncoder implements CommandEncoder {
             final StationInfoMessages stationInfoMessages = new StationInfoMessages();
             stationInfoMessages.command = StationInfoMessages_Command.trafficJamRadioState(trafficJamRadioState);
 
-            final ItsCommand itsCommand = createItsCommand(deviceId);
+            final ItsCommand itsCommand = createItsCommand(appId);
             itsCommand.opMode = OpMode.stationInfo(stationInfoMessages);
 
             final ByteArrayOutputStream outputStream = new ByteArrayOutputStream();
@@ -5844,7 +5844,7 @@ public class ItsCommandEncoder implements CommandEncoder {
      * three client states onto RorsInterventionRequestState1B.
      */
     @Override
-    public final com.galreria.v2x.client.internal.Command encodeSetStationRorsInterventionRequestState(final long deviceId, final int messageId,
+    public final com.galreria.v2x.client.internal.Command encodeSetStationRorsInterventionRequestState(final long appId, final int messageId,
                                                            final RorsInterventionRequestState state)
         throws EncodeFailureException {
         try {
@@ -5868,7 +5868,7 @@ public class ItsCommandEncoder implements CommandEncoder {
             stationInfoMessages.command =
                 StationInfoMessages_Command.rorsInterventionRequestState(stationInfoRorsInterventionRequestState);
 
-            final ItsCommand itsCommand = createItsCommand(deviceId);
+            final ItsCommand itsCommand = createItsCommand(appId);
             itsCommand.opMode = OpMode.stationInfo(stationInfoMessages);
 
             final ByteArrayOutputStream outputStream = new ByteArrayOutputStream();
@@ -5884,10 +5884,10 @@ public class ItsCommandEncoder implements CommandEncoder {
      * mapped.
      */
     @Override
-    public final com.galreria.v2x.client.internal.Command encodeSetGbcForwardAlgorithm(final long deviceId, final int messageId, final GbcForwardingAlgorithm algorithm)
+    public final com.galreria.v2x.client.internal.Command encodeSetGbcForwardAlgorithm(final long appId, final int messageId, final GbcForwardingAlgorithm algorithm)
         throws EncodeFailureException {
         try {
-            final ItsCommand message = createItsCommand(deviceId);
+            final ItsCommand message = createItsCommand(appId);
 
             final com.galreria.v2x.msgset.d.commsigniaapi.GbcForwardingAlgorithm forwardingAlgorithm =
                 new com.galreria.v2x.msgset.d.commsigniaapi.GbcForwardingAlgorithm();
@@ -5928,10 +5928,10 @@ public class ItsCommandEncoder implements CommandEncoder {
      * mapped.
      */
     @Override
-    public final com.galreria.v2x.client.internal.Command encodeSetGucForwardAlgorithm(final long deviceId, final int messageId, final GucForwardingAlgorithm algorithm)
+    public final com.galreria.v2x.client.internal.Command encodeSetGucForwardAlgorithm(final long appId, final int messageId, final GucForwardingAlgorithm algorithm)
         throws EncodeFailureException {
         try {
-            final ItsCommand message = createItsCommand(deviceId);
+            final ItsCommand message = createItsCommand(appId);
 
             final com.galreria.v2x.msgset.d.commsigniaapi.GucForwardingAlgorithm forwardingAlgorithm =
                 new com.galreria.v2x.msgset.d.commsigniaapi.GucForwardingAlgorithm();
@@ -5964,10 +5964,10 @@ public class ItsCommandEncoder implements CommandEncoder {
      * FacilityModule constant maps to exactly one Module code.
      */
     @Override
-    public final com.galreria.v2x.client.internal.Command encodeEnableDisableFacilityModule(final long deviceId, final int messageId, final FacilityModule module, final boolean enable)
+    public final com.galreria.v2x.client.internal.Command encodeEnableDisableFacilityModule(final long appId, final int messageId, final FacilityModule module, final boolean enable)
         throws EncodeFailureException {
         try {
-            final ItsCommand message = createItsCommand(deviceId);
+            final ItsCommand message = createItsCommand(appId);
 
             final FacilityModuleOnOff facilityModuleOnOff = new FacilityModuleOnOff();
             switch (module) {
@@ -6017,9 +6017,9 @@ public class ItsCommandEncoder implements CommandEncoder {
      * so any limit on its value is enforced only by the codec during encoding.
      */
     @Override
-    public final com.galreria.v2x.client.internal.Command encodeSetCamDcc(final long deviceId, final int messageId, final int camDcc) throws EncodeFailureException {
+    public final com.galreria.v2x.client.internal.Command encodeSetCamDcc(final long appId, final int messageId, final int camDcc) throws EncodeFailureException {
         try {
-            final ItsCommand message = createItsCommand(deviceId);
+            final ItsCommand message = createItsCommand(appId);
 
             final CamDCCData camDCCData = new CamDCCData();
             // An out-of-range value is not rejected here. If the codec refuses it, the failure
@@ -6045,9 +6045,9 @@ public class ItsCommandEncoder implements CommandEncoder {
      * without any range check.
      */
     @Override
-    public final com.galreria.v2x.client.internal.Command encodeWsaSubscribe(final long deviceId, final int messageId, final long psid) throws EncodeFailureException {
+    public final com.galreria.v2x.client.internal.Command encodeWsaSubscribe(final long appId, final int messageId, final long psid) throws EncodeFailureException {
         try {
-            final ItsCommand message = createItsCommand(deviceId);
+            final ItsCommand message = createItsCommand(appId);
 
             final AppToFacilitiesMessages appToFacilitiesMessages = new AppToFacilitiesMessages();
 
@@ -6072,10 +6072,10 @@ public class ItsCommandEncoder implements CommandEncoder {
      * one, so the two cases cannot be told apart by message.
      */
     @Override
-    public final com.galreria.v2x.client.internal.Command encodeWsaUnsubscribe(final long deviceId, final int messageId, final long psid)
+    public final com.galreria.v2x.client.internal.Command encodeWsaUnsubscribe(final long appId, final int messageId, final long psid)
         throws EncodeFailureException {
         try {
-            final ItsCommand message = createItsCommand(deviceId);
+            final ItsCommand message = createItsCommand(appId);
 
             final AppToFacilitiesMessages appToFacilitiesMessages = new AppToFacilitiesMessages();
 
@@ -6101,10 +6101,10 @@ public class ItsCommandEncoder implements CommandEncoder {
      * converted to its wire form by convertChannelInfo before encoding.
      */
     @Override
-    public final com.galreria.v2x.client.internal.Command encodeWsaAddChannelInfo(final long deviceId, final int messageId, final ChannelInfo channelInfo)
+    public final com.galreria.v2x.client.internal.Command encodeWsaAddChannelInfo(final long appId, final int messageId, final ChannelInfo channelInfo)
         throws EncodeFailureException {
         try {
-            final ItsCommand message = createItsCommand(deviceId);
+            final ItsCommand message = createItsCommand(appId);
 
             final AppToFacilitiesMessages appToFacilitiesMessages = new AppToFacilitiesMessages();
 
@@ -6126,10 +6126,10 @@ public class ItsCommandEncoder implements CommandEncoder {
     }
 
     @Override
-    public final com.galreria.v2x.client.internal.Command encodeWsaUpdateChannelInfo(final long deviceId, final int messageId, final ChannelInfo value)
+    public final com.galreria.v2x.client.internal.Command encodeWsaUpdateChannelInfo(final long appId, final int messageId, final ChannelInfo value)
             throws EncodeFailureException {
         try {
-            final ItsCommand command = createItsCommand(deviceId);
+            final ItsCommand command = createItsCommand(appId);
             final AppToFacilitiesMessages appToFacilitiesMessages = new AppToFacilitiesMessages();
             WsaUpdateChannelInfo msgValue = new WsaUpdateChannelInfo();
             // Only an update exists for channel info; the payload is converted by
@@ -6149,10 +6149,10 @@ public class ItsCommandEncoder implements CommandEncoder {
     }
 
     @Override
-    public final com.galreria.v2x.client.internal.Command encodeWsaRemoveChannelInfo(final long deviceId, final int messageId, final long channelInfoId)
+    public final com.galreria.v2x.client.internal.Command encodeWsaRemoveChannelInfo(final long appId, final int messageId, final long channelInfoId)
             throws EncodeFailureException {
         try {
-            final ItsCommand command = createItsCommand(deviceId);
+            final ItsCommand command = createItsCommand(appId);
             final AppToFacilitiesMessages appToFacilitiesMessages = new AppToFacilitiesMessages();
             WsaRemoveChannelInfo msgValue = new WsaRemoveChannelInfo();
             // Only the id is sent for removal, so it must match the id of the channel info set
@@ -6170,10 +6170,10 @@ public class ItsCommandEncoder implements CommandEncoder {
     }
 
     @Override
-    public final com.galreria.v2x.client.internal.Command encodeWsaAddServiceInfo(final long deviceId, final int messageId, final ServiceInfo value)
+    public final com.galreria.v2x.client.internal.Command encodeWsaAddServiceInfo(final long appId, final int messageId, final ServiceInfo value)
             throws EncodeFailureException {
         try {
-            final ItsCommand command = createItsCommand(deviceId);
+            final ItsCommand command = createItsCommand(appId);
             final AppToFacilitiesMessages appToFacilitiesMessages = new AppToFacilitiesMessages();
             WsaAddServiceInfo msgValue = new WsaAddServiceInfo();
             // Add and update both use toMsgServiceInfo. They differ only in the wrapper type.
@@ -6190,10 +6190,10 @@ public class ItsCommandEncoder implements CommandEncoder {
     }
 
     @Override
-    public final com.galreria.v2x.client.internal.Command encodeWsaUpdateServiceInfo(final long deviceId, final int messageId, final ServiceInfo value)
+    public final com.galreria.v2x.client.internal.Command encodeWsaUpdateServiceInfo(final long appId, final int messageId, final ServiceInfo value)
             throws EncodeFailureException {
         try {
-            final ItsCommand command = createItsCommand(deviceId);
+            final ItsCommand command = createItsCommand(appId);
             final AppToFacilitiesMessages appToFacilitiesMessages = new AppToFacilitiesMessages();
             WsaUpdateServiceInfo msgValue = new WsaUpdateServiceInfo();
             msgValue.serviceInfo = toMsgServiceInfo(value);
@@ -6209,10 +6209,10 @@ public class ItsCommandEncoder implements CommandEncoder {
     }
 
     @Override
-    public final com.galreria.v2x.client.internal.Command encodeWsaRemoveServiceInfo(final long deviceId, final int messageId, final long serviceInfoId)
+    public final com.galreria.v2x.client.internal.Command encodeWsaRemoveServiceInfo(final long appId, final int messageId, final long serviceInfoId)
             throws EncodeFailureException {
         try {
-            final ItsCommand command = createItsCommand(deviceId);
+            final ItsCommand command = createItsCommand(appId);
             final AppToFacilitiesMessages appToFacilitiesMessages = new AppToFacilitiesMessages();
             WsaRemoveServiceInfo msgValue = new WsaRemoveServiceInfo();
             // Only the id is sent for removal; it must match an id used in an earlier add or
@@ -6230,10 +6230,10 @@ public class ItsCommandEncoder implements CommandEncoder {
     }
 
     @Override
-    public final com.galreria.v2x.client.internal.Command encodeWsaAddRoutingAdv(final long deviceId, final int messageId, final RoutingAdvertisement value)
+    public final com.galreria.v2x.client.internal.Command encodeWsaAddRoutingAdv(final long appId, final int messageId, final RoutingAdvertisement value)
             throws EncodeFailureException {
         try {
-            final ItsCommand command = createItsCommand(deviceId);
+            final ItsCommand command = createItsCommand(appId);
             final AppToFacilitiesMessages appToFacilitiesMessages = new AppToFacilitiesMessages();
             WsaAddRouting msgValue = new WsaAddRouting();
             // Add and update of routing share toMsgRoutingAdvertisement, so a change there affects
@@ -6252,10 +6252,10 @@ public class ItsCommandEncoder implements CommandEncoder {
     }
 
     @Override
-    public final com.galreria.v2x.client.internal.Command encodeWsaUpdateRoutingAdv(final long deviceId, final int messageId, final RoutingAdvertisement value)
+    public final com.galreria.v2x.client.internal.Command encodeWsaUpdateRoutingAdv(final long appId, final int messageId, final RoutingAdvertisement value)
             throws EncodeFailureException {
         try {
-            final ItsCommand command = createItsCommand(deviceId);
+            final ItsCommand command = createItsCommand(appId);
             final AppToFacilitiesMessages appToFacilitiesMessages = new AppToFacilitiesMessages();
             WsaUpdateRouting msgValue = new WsaUpdateRouting();
             msgValue.routing = toMsgRoutingAdvertisement(value);
@@ -6272,9 +6272,9 @@ public class ItsCommandEncoder implements CommandEncoder {
     }
 
     @Override
-    public final com.galreria.v2x.client.internal.Command encodeWsaRemoveRoutingAdv(final long deviceId, final int messageId) throws EncodeFailureException {
+    public final com.galreria.v2x.client.internal.Command encodeWsaRemoveRoutingAdv(final long appId, final int messageId) throws EncodeFailureException {
         try {
-            final ItsCommand command = createItsCommand(deviceId);
+            final ItsCommand command = createItsCommand(appId);
             final AppToFacilitiesMessages appToFacilitiesMessages = new AppToFacilitiesMessages();
             // Nothing is filled in: the remove-routing command carries no id and relies only on
             // the command choice.
@@ -6292,10 +6292,10 @@ public class ItsCommandEncoder implements CommandEncoder {
     }
 
     @Override
-    public final com.galreria.v2x.client.internal.Command encodeWsaAdd2DLocationExtension(final long deviceId, final int messageId, final TwoDLocation twoDLocation)
+    public final com.galreria.v2x.client.internal.Command encodeWsaAdd2DLocationExtension(final long appId, final int messageId, final TwoDLocation twoDLocation)
             throws EncodeFailureException {
         try {
-            final ItsCommand command = createItsCommand(deviceId);
+            final ItsCommand command = createItsCommand(appId);
             final AppToFacilitiesMessages appToFacilitiesMessages = new AppToFacilitiesMessages();
             WsaAddExtension msgValue = new WsaAddExtension();
             // Add and update share the WSA extension converters. Only the wrapper (WsaAddExtension
@@ -6313,10 +6313,10 @@ public class ItsCommandEncoder implements CommandEncoder {
     }
 
     @Override
-    public final com.galreria.v2x.client.internal.Command encodeWsaUpdate2DLocationExtension(final long deviceId, final int messageId, final TwoDLocation twoDLocation)
+    public final com.galreria.v2x.client.internal.Command encodeWsaUpdate2DLocationExtension(final long appId, final int messageId, final TwoDLocation twoDLocation)
             throws EncodeFailureException {
         try {
-            final ItsCommand command = createItsCommand(deviceId);
+            final ItsCommand command = createItsCommand(appId);
             final AppToFacilitiesMessages appToFacilitiesMessages = new AppToFacilitiesMessages();
             WsaUpdateExtension msgValue = new WsaUpdateExtension();
             msgValue.extension = toMsgTwoDLocation(twoDLocation);
@@ -6332,9 +6332,9 @@ public class ItsCommandEncoder implements CommandEncoder {
     }
 
     @Override
-    public final com.galreria.v2x.client.internal.Command encodeWsaRemove2DLocationExtension(final long deviceId, final int messageId) throws EncodeFailureException {
+    public final com.galreria.v2x.client.internal.Command encodeWsaRemove2DLocationExtension(final long appId, final int messageId) throws EncodeFailureException {
         try {
-            final ItsCommand command = createItsCommand(deviceId);
+            final ItsCommand command = createItsCommand(appId);
             final AppToFacilitiesMessages appToFacilitiesMessages = new AppToFacilitiesMessages();
             WsaRemoveExtension msgValue = new WsaRemoveExtension();
             // Removal is keyed only by ExtensionID, not by a value. So remove2DLocation removes
@@ -6353,10 +6353,10 @@ public class ItsCommandEncoder implements CommandEncoder {
     }
 
     @Override
-    public final com.galreria.v2x.client.internal.Command encodeWsaAdd3DLocationExtension(final long deviceId, final int messageId, final ThreeDLocation threeDLocation)
+    public final com.galreria.v2x.client.internal.Command encodeWsaAdd3DLocationExtension(final long appId, final int messageId, final ThreeDLocation threeDLocation)
         throws EncodeFailureException {
         try {
-            final ItsCommand command = createItsCommand(deviceId);
+            final ItsCommand command = createItsCommand(appId);
             final AppToFacilitiesMessages appToFacilitiesMessages = new AppToFacilitiesMessages();
             WsaAddExtension msgValue = new WsaAddExtension();
             msgValue.extension = toMsgThreeDLocation(threeDLocation);
@@ -6372,10 +6372,10 @@ public class ItsCommandEncoder implements CommandEncoder {
     }
 
     @Override
-    public final com.galreria.v2x.client.internal.Command encodeWsaUpdate3DLocationExtension(final long deviceId, final int messageId, final ThreeDLocation threeDLocation)
+    public final com.galreria.v2x.client.internal.Command encodeWsaUpdate3DLocationExtension(final long appId, final int messageId, final ThreeDLocation threeDLocation)
         throws EncodeFailureException {
         try {
-            final ItsCommand command = createItsCommand(deviceId);
+            final ItsCommand command = createItsCommand(appId);
             final AppToFacilitiesMessages appToFacilitiesMessages = new AppToFacilitiesMessages();
             WsaUpdateExtension msgValue = new WsaUpdateExtension();
             msgValue.extension = toMsgThreeDLocation(threeDLocation);
@@ -6392,9 +6392,9 @@ public class ItsCommandEncoder implements CommandEncoder {
     }
 
     @Override
-    public final com.galreria.v2x.client.internal.Command encodeWsaRemove3DLocationExtension(final long deviceId, final int messageId) throws EncodeFailureException {
+    public final com.galreria.v2x.client.internal.Command encodeWsaRemove3DLocationExtension(final long appId, final int messageId) throws EncodeFailureException {
         try {
-            final ItsCommand command = createItsCommand(deviceId);
+            final ItsCommand command = createItsCommand(appId);
             final AppToFacilitiesMessages appToFacilitiesMessages = new AppToFacilitiesMessages();
             WsaRemoveExtension msgValue = new WsaRemoveExtension();
             // The 3D location is removed by its own ExtensionID, separate from the 2D one.
@@ -6411,10 +6411,10 @@ public class ItsCommandEncoder implements CommandEncoder {
     }
 
     @Override
-    public final com.galreria.v2x.client.internal.Command encodeWsaAddRepeatRateExtension(final long deviceId, final int messageId, final int repeatRate)
+    public final com.galreria.v2x.client.internal.Command encodeWsaAddRepeatRateExtension(final long appId, final int messageId, final int repeatRate)
         throws EncodeFailureException {
         try {
-            final ItsCommand command = createItsCommand(deviceId);
+            final ItsCommand command = createItsCommand(appId);
             final AppToFacilitiesMessages appToFacilitiesMessages = new AppToFacilitiesMessages();
             WsaAddExtension msgValue = new WsaAddExtension();
             // The repeat rate is passed as a plain int extension. No range check is done here.
@@ -6431,10 +6431,10 @@ public class ItsCommandEncoder implements CommandEncoder {
     }
 
     @Override
-    public final com.galreria.v2x.client.internal.Command encodeWsaUpdateRepeatRateExtension(final long deviceId, final int messageId, final int repeatRate)
+    public final com.galreria.v2x.client.internal.Command encodeWsaUpdateRepeatRateExtension(final long appId, final int messageId, final int repeatRate)
         throws EncodeFailureException {
         try {
-            final ItsCommand command = createItsCommand(deviceId);
+            final ItsCommand command = createItsCommand(appId);
             final AppToFacilitiesMessages appToFacilitiesMessages = new AppToFacilitiesMessages();
             WsaUpdateExtension msgValue = new WsaUpdateExtension();
             msgValue.extension = toIntExtension(repeatRate);
@@ -6451,9 +6451,9 @@ public class ItsCommandEncoder implements CommandEncoder {
     }
 
     @Override
-    public final com.galreria.v2x.client.internal.Command encodeWsaRemoveRepeatRateExtension(final long deviceId, final int messageId) throws EncodeFailureException {
+    public final com.galreria.v2x.client.internal.Command encodeWsaRemoveRepeatRateExtension(final long appId, final int messageId) throws EncodeFailureException {
         try {
-            final ItsCommand command = createItsCommand(deviceId);
+            final ItsCommand command = createItsCommand(appId);
             final AppToFacilitiesMessages appToFacilitiesMessages = new AppToFacilitiesMessages();
             WsaRemoveExtension msgValue = new WsaRemoveExtension();
             // Removal is keyed by ExtensionID.repeatRate alone. No rate value is needed.
@@ -6470,10 +6470,10 @@ public class ItsCommandEncoder implements CommandEncoder {
     }
 
     @Override
-    public final com.galreria.v2x.client.internal.Command encodeWsaAddAdvertiserIdentifierExtension(final long deviceId, final int messageId, final String advertiserIdentifier)
+    public final com.galreria.v2x.client.internal.Command encodeWsaAddAdvertiserIdentifierExtension(final long appId, final int messageId, final String advertiserIdentifier)
         throws EncodeFailureException {
         try {
-            final ItsCommand command = createItsCommand(deviceId);
+            final ItsCommand command = createItsCommand(appId);
             final AppToFacilitiesMessages appToFacilitiesMessages = new AppToFacilitiesMessages();
             WsaAddExtension msgValue = new WsaAddExtension();
             // The advertiser identifier is passed as a string extension. A null or empty string is
@@ -6492,10 +6492,10 @@ public class ItsCommandEncoder implements CommandEncoder {
     }
 
     @Override
-    public final com.galreria.v2x.client.internal.Command encodeWsaUpdateAdvertiserIdentifierExtension(final long deviceId, final int messageId, final String advertiserIdentifier)
+    public final com.galreria.v2x.client.internal.Command encodeWsaUpdateAdvertiserIdentifierExtension(final long appId, final int messageId, final String advertiserIdentifier)
         throws EncodeFailureException {
         try {
-            final ItsCommand command = createItsCommand(deviceId);
+            final ItsCommand command = createItsCommand(appId);
             final AppToFacilitiesMessages appToFacilitiesMessages = new AppToFacilitiesMessages();
             WsaUpdateExtension msgValue = new WsaUpdateExtension();
             msgValue.extension = toStringExtension(advertiserIdentifier);
@@ -6512,9 +6512,9 @@ public class ItsCommandEncoder implements CommandEncoder {
     }
 
     @Override
-    public final com.galreria.v2x.client.internal.Command encodeWsaRemoveAdvertiserIdentifierExtension(final long deviceId, final int messageId) throws EncodeFailureException {
+    public final com.galreria.v2x.client.internal.Command encodeWsaRemoveAdvertiserIdentifierExtension(final long appId, final int messageId) throws EncodeFailureException {
         try {
-            final ItsCommand command = createItsCommand(deviceId);
+            final ItsCommand command = createItsCommand(appId);
             final AppToFacilitiesMessages appToFacilitiesMessages = new AppToFacilitiesMessages();
             WsaRemoveExtension msgValue = new WsaRemoveExtension();
             // Removal is keyed by ExtensionID.advertiserIdentifier alone. No identifier string is
@@ -6533,10 +6533,10 @@ public class ItsCommandEncoder implements CommandEncoder {
     }
 
     @Override
-    public final com.galreria.v2x.client.internal.Command encodeSendOnRadio(final long deviceId, final int messageId, final InjectData injectData)
+    public final com.galreria.v2x.client.internal.Command encodeSendOnRadio(final long appId, final int messageId, final InjectData injectData)
         throws EncodeFailureException {
         try {
-            final ItsCommand command = createItsCommand(deviceId);
+            final ItsCommand command = createItsCommand(appId);
             // This is the client model type, named in full; the payload is built by toInjectData
             // from the caller's data.
             com.galreria.v2x.msgset.d.commsigniaapi.InjectData injData = toInjectData(injectData);
@@ -6556,10 +6556,10 @@ public class ItsCommandEncoder implements CommandEncoder {
     }
 
     @Override
-    public final com.galreria.v2x.client.internal.Command encodeSendToStack(final long deviceId, final int messageId, final InjectData injectData)
+    public final com.galreria.v2x.client.internal.Command encodeSendToStack(final long appId, final int messageId, final InjectData injectData)
         throws EncodeFailureException {
         try {
-            final ItsCommand command = createItsCommand(deviceId);
+            final ItsCommand command = createItsCommand(appId);
             com.galreria.v2x.msgset.d.commsigniaapi.InjectData injData = toInjectData(injectData);
             InjectReplayMessages msgValue = new InjectReplayMessages();
             msgValue.command = InjectReplayMessages_Command.sendToStack(injData);
@@ -6573,10 +6573,10 @@ public class ItsCommandEncoder implements CommandEncoder {
     }
 
     @Override
-    public final com.galreria.v2x.client.internal.Command encodeSetManualPosition(final long deviceId, final int messageId,
+    public final com.galreria.v2x.client.internal.Command encodeSetManualPosition(final long appId, final int messageId,
         final ManualPosition manualPosition) throws EncodeFailureException {
         try {
-            final ItsCommand command = createItsCommand(deviceId);
+            final ItsCommand command = createItsCommand(appId);
             final SetManualPosition positionMessage = new SetManualPosition();
             // Latitude and longitude are copied as the model returns them, with no unit
             // conversion, unlike the other fields below.
@@ -6618,12 +6618,12 @@ public class ItsCommandEncoder implements CommandEncoder {
     }
 
     @Override
-    public final com.galreria.v2x.client.internal.Command encodeCanSubscribe(final long deviceId, final int messageId, final int canDeviceId, final long msgId)
+    public final com.galreria.v2x.client.internal.Command encodeCanSubscribe(final long appId, final int messageId, final int canDeviceId, final long msgId)
         throws EncodeFailureException {
         try {
-            final ItsCommand command = createItsCommand(deviceId);
+            final ItsCommand command = createItsCommand(appId);
             CanSubscribe subscribeMessage = new CanSubscribe();
-            // The CAN device id is separate from deviceId, which addresses the target of the
+            // The CAN device id is separate from appId, which addresses the target of the
             // ItsCommand.
             subscribeMessage.deviceId = canDeviceId;
             subscribeMessage.msgId = msgId;
@@ -6640,10 +6640,10 @@ public class ItsCommandEncoder implements CommandEncoder {
     }
 
     @Override
-    public final com.galreria.v2x.client.internal.Command encodeCanUnsubscribe(final long deviceId, final int messageId, final int canDeviceId, final long msgId)
+    public final com.galreria.v2x.client.internal.Command encodeCanUnsubscribe(final long appId, final int messageId, final int canDeviceId, final long msgId)
         throws EncodeFailureException {
         try {
-            final ItsCommand command = createItsCommand(deviceId);
+            final ItsCommand command = createItsCommand(appId);
             // Unsubscribe reuses the CanSubscribe payload type. Only the HwInterface command
             // choice marks it as an unsubscribe.
             CanSubscribe unsubscribeMessage = new CanSubscribe();
@@ -6668,10 +6668,10 @@ public class ItsCommandEncoder implements CommandEncoder {
      * rethrown as EncodeFailureException, so callers see a single checked failure type.
      */
     @Override
-    public final com.galreria.v2x.client.internal.Command encodeCanInject(final long stationId, final int messageId, final CanInjectType type, final int deviceId, long id, @Nonnull final byte[] payload)
+    public final com.galreria.v2x.client.internal.Command encodeCanInject(final long appId, final int messageId, final CanInjectType type, final int deviceId, long id, @Nonnull final byte[] payload)
             throws EncodeFailureException {
         try {
-            final ItsCommand command = createItsCommand(stationId);
+            final ItsCommand command = createItsCommand(appId);
 
             final CanInject canInject = new CanInject();
 
@@ -6726,9 +6726,9 @@ public class ItsCommandEncoder implements CommandEncoder {
     }
 
     @Override
-    public final com.galreria.v2x.client.internal.Command encodeNavSubscribe(long stationId, final int messageId) throws EncodeFailureException {
+    public final com.galreria.v2x.client.internal.Command encodeNavSubscribe(long appId, final int messageId) throws EncodeFailureException {
         try {
-            final ItsCommand command = createItsCommand(stationId);
+            final ItsCommand command = createItsCommand(appId);
 
             final PositionAndTimingMessages poti = new PositionAndTimingMessages();
 
@@ -6747,9 +6747,9 @@ public class ItsCommandEncoder implements CommandEncoder {
     }
 
     @Override
-    public final com.galreria.v2x.client.internal.Command encodeNavUnsubscribe(long stationId, final int messageId) throws EncodeFailureException {
+    public final com.galreria.v2x.client.internal.Command encodeNavUnsubscribe(long appId, final int messageId) throws EncodeFailureException {
         try {
-            final ItsCommand command = createItsCommand(stationId);
+            final ItsCommand command = createItsCommand(appId);
 
             final PositionAndTimingMessages poti = new PositionAndTimingMessages();
 
@@ -6770,9 +6770,9 @@ public class ItsCommandEncoder implements CommandEncoder {
     }
 
     @Override
-    public final com.galreria.v2x.client.internal.Command encodeStationInfoSubscribe(long stationId, final int messageId, StationInfoSubscribeGroups subscribeGroups) throws EncodeFailureException {
+    public final com.galreria.v2x.client.internal.Command encodeStationInfoSubscribe(long appId, final int messageId, StationInfoSubscribeGroups subscribeGroups) throws EncodeFailureException {
         try {
-            final ItsCommand command = createItsCommand(stationId);
+            final ItsCommand command = createItsCommand(appId);
 
             final StationInfoSubscribe stationInfoSubscribe = new StationInfoSubscribe();
             // The group bit string is created with a size of 32 bits. Every group below is then
@@ -6859,9 +6859,9 @@ public class ItsCommandEncoder implements CommandEncoder {
     }
 
     @Override
-    public final com.galreria.v2x.client.internal.Command encodeStationInfoUnsubscribe(long stationId, final int messageId) throws EncodeFailureException {
+    public final com.galreria.v2x.client.internal.Command encodeStationInfoUnsubscribe(long appId, final int messageId) throws EncodeFailureException {
         try {
-            final ItsCommand command = createItsCommand(stationId);
+            final ItsCommand command = createItsCommand(appId);
 
             final StationInfoMessages stationInfoMessages = new StationInfoMessages();
             stationInfoMessages.command = StationInfoMessages_Command.stiUnsubscribe(new StationInfoUnsubscribe());
@@ -7064,7 +7064,7 @@ public class ItsCommandEncoder implements CommandEncoder {
     }
 
     @Override
-    public final com.galreria.v2x.client.internal.Command encodeIntersectionStateRequest(long stationId, final int messageId, IntersectionStateRequest intersectionStateRequest) throws EncodeFailureException {
+    public final com.galreria.v2x.client.internal.Command encodeIntersectionStateRequest(long appId, final int messageId, IntersectionStateRequest intersectionStateRequest) throws EncodeFailureException {
         try {
             final IntersectionStateRequestData request = new IntersectionStateRequestData();
 
@@ -7101,7 +7101,7 @@ public class ItsCommandEncoder implements CommandEncoder {
 
             // The ItsCommand is created after the payload is assembled. The order does not matter
             // because opMode is attached only once the request is complete.
-            final ItsCommand command = createItsCommand(stationId);
+            final ItsCommand command = createItsCommand(appId);
 
             command.opMode = OpMode.appToFacilities(appToFacilitiesMessages);
             final ByteArrayOutputStream os = new ByteArrayOutputStream();
@@ -7115,7 +7115,7 @@ public class ItsCommandEncoder implements CommandEncoder {
     }
 
     @Override
-    public final com.galreria.v2x.client.internal.Command encodeIntersectionStateUpdateRequest(long stationId, final int messageId, IntersectionStateRequest intersectionStateRequest)
+    public final com.galreria.v2x.client.internal.Command encodeIntersectionStateUpdateRequest(long appId, final int messageId, IntersectionStateRequest intersectionStateRequest)
             throws EncodeFailureException {
         try {
             final IntersectionStateUpdateRequestData request = new IntersectionStateUpdateRequestData();
@@ -7145,7 +7145,7 @@ public class ItsCommandEncoder implements CommandEncoder {
             // the same way.
             appToFacilitiesMessages.command = AppToFacilitiesMessages_Command.intersectionStateUpdateReq(request);
 
-            final ItsCommand command = createItsCommand(stationId);
+            final ItsCommand command = createItsCommand(appId);
 
             command.opMode = OpMode.appToFacilities(appToFacilitiesMessages);
             final ByteArrayOutputStream os = new ByteArrayOutputStream();
@@ -7164,7 +7164,7 @@ public class ItsCommandEncoder implements CommandEncoder {
      * the command, so invalid bytes are rejected here rather than sent.
      */
     @Override
-    public final com.galreria.v2x.client.internal.Command encodeIntersectionStateRequest(long stationId, final int messageId, final com.galreria.v2x.client.model.IntersectionStateRequestData requestData,
+    public final com.galreria.v2x.client.internal.Command encodeIntersectionStateRequest(long appId, final int messageId, final com.galreria.v2x.client.model.IntersectionStateRequestData requestData,
                                                           byte[] intersectionState) throws EncodeFailureException {
         try {
             final IntersectionStateRequestData request = new IntersectionStateRequestData();
@@ -7195,7 +7195,7 @@ public class ItsCommandEncoder implements CommandEncoder {
 
             appToFacilitiesMessages.command = AppToFacilitiesMessages_Command.intersectionStateReq(request);
 
-            final ItsCommand command = createItsCommand(stationId);
+            final ItsCommand command = createItsCommand(appId);
 
             command.opMode = OpMode.appToFacilities(appToFacilitiesMessages);
             final ByteArrayOutputStream os = new ByteArrayOutputStream();
@@ -7209,7 +7209,7 @@ public class ItsCommandEncoder implements CommandEncoder {
     }
 
     @Override
-    public final com.galreria.v2x.client.internal.Command encodeIntersectionStateUpdateRequest(long stationId, final int messageId, final com.galreria.v2x.client.model.IntersectionStateRequestData requestData,
+    public final com.galreria.v2x.client.internal.Command encodeIntersectionStateUpdateRequest(long appId, final int messageId, final com.galreria.v2x.client.model.IntersectionStateRequestData requestData,
                                                                 byte[] intersectionState) throws EncodeFailureException {
         try {
             final IntersectionStateUpdateRequestData request = new IntersectionStateUpdateRequestData();
@@ -7239,7 +7239,7 @@ public class ItsCommandEncoder implements CommandEncoder {
 
             appToFacilitiesMessages.command = AppToFacilitiesMessages_Command.intersectionStateUpdateReq(request);
 
-            final ItsCommand command = createItsCommand(stationId);
+            final ItsCommand command = createItsCommand(appId);
 
             command.opMode = OpMode.appToFacilities(appToFacilitiesMessages);
             final ByteArrayOutputStream os = new ByteArrayOutputStream();
@@ -7253,7 +7253,7 @@ public class ItsCommandEncoder implements CommandEncoder {
     }
 
     @Override
-    public final com.galreria.v2x.client.internal.Command encodeIntersectionStateRemoveRequest(final long stationId, final int messageId, final long intersectionId) throws EncodeFailureException {
+    public final com.galreria.v2x.client.internal.Command encodeIntersectionStateRemoveRequest(final long appId, final int messageId, final long intersectionId) throws EncodeFailureException {
         try {
             final IntersectionStateDeleteRequestData request = new IntersectionStateDeleteRequestData();
 
@@ -7264,7 +7264,7 @@ public class ItsCommandEncoder implements CommandEncoder {
             final AppToFacilitiesMessages appToFacilitiesMessages = new AppToFacilitiesMessages();
             appToFacilitiesMessages.command = AppToFacilitiesMessages_Command.intersectionStateRemoveReq(request);
 
-            final ItsCommand command = createItsCommand(stationId);
+            final ItsCommand command = createItsCommand(appId);
             command.opMode = OpMode.appToFacilities(appToFacilitiesMessages);
             final ByteArrayOutputStream os = new ByteArrayOutputStream();
 
@@ -7277,9 +7277,9 @@ public class ItsCommandEncoder implements CommandEncoder {
     }
 
     @Override
-    public final com.galreria.v2x.client.internal.Command encodeStartSafetyApps(long stationId, final int messageId) throws EncodeFailureException {
+    public final com.galreria.v2x.client.internal.Command encodeStartSafetyApps(long appId, final int messageId) throws EncodeFailureException {
         try {
-            final ItsCommand command = createItsCommand(stationId);
+            final ItsCommand command = createItsCommand(appId);
 
             final ManagementMessages management = new ManagementMessages();
 
@@ -7300,9 +7300,9 @@ public class ItsCommandEncoder implements CommandEncoder {
     }
 
     @Override
-    public final com.galreria.v2x.client.internal.Command encodeFlushTables(long destinationDeviceId, final int messageId, FlushTablesTarget flushTablesTarget) throws EncodeFailureException {
+    public final com.galreria.v2x.client.internal.Command encodeFlushTables(long appId, final int messageId, FlushTablesTarget flushTablesTarget) throws EncodeFailureException {
         try {
-            ItsCommand command = createItsCommand(destinationDeviceId);
+            ItsCommand command = createItsCommand(appId);
             DevelopmentMessages developmentMessages = new DevelopmentMessages();
 
             FlushTablesData flushData = new FlushTablesData();
@@ -7429,9 +7429,9 @@ public class ItsCommandEncoder implements CommandEncoder {
     }
 
     @Override
-    public final com.galreria.v2x.client.internal.Command encodePotiSubscribe(long destinationDeviceId, final int messageId, PotiSubscription potiSubscription) throws EncodeFailureException {
+    public final com.galreria.v2x.client.internal.Command encodePotiSubscribe(long appId, final int messageId, PotiSubscription potiSubscription) throws EncodeFailureException {
         try {
-            ItsCommand command = createItsCommand(destinationDeviceId);
+            ItsCommand command = createItsCommand(appId);
 
             PotiSubscribe potiSubscribe = new PotiSubscribe();
             // The subscription groups are a 32-bit bit string.
@@ -7471,9 +7471,9 @@ public class ItsCommandEncoder implements CommandEncoder {
     }
 
     @Override
-    public final com.galreria.v2x.client.internal.Command encodePotiUnsubscribe(long destinationDeviceId, final int messageId) throws EncodeFailureException {
+    public final com.galreria.v2x.client.internal.Command encodePotiUnsubscribe(long appId, final int messageId) throws EncodeFailureException {
         try {
-            ItsCommand command = createItsCommand(destinationDeviceId);
+            ItsCommand command = createItsCommand(appId);
 
             PositionAndTimingMessages potiMessages = new PositionAndTimingMessages();
             // Unsubscribing carries no groups or other data, only the unsubscribe choice.
@@ -7491,11 +7491,11 @@ public class ItsCommandEncoder implements CommandEncoder {
     }
 
     @Override
-    public final com.galreria.v2x.client.internal.Command encodeSetPotiHeading(long destinationDeviceId, final int messageId, double angle, DegreeUnit angleUnit,
+    public final com.galreria.v2x.client.internal.Command encodeSetPotiHeading(long appId, final int messageId, double angle, DegreeUnit angleUnit,
             double angleAccuracy, DegreeUnit angleAccuracyUnit)
             throws EncodeFailureException {
         try {
-            ItsCommand command = createItsCommand(destinationDeviceId);
+            ItsCommand command = createItsCommand(appId);
             PositionAndTimingMessages messages = new PositionAndTimingMessages();
 
             SetHeading headingMessage = new SetHeading();
@@ -7521,9 +7521,9 @@ public class ItsCommandEncoder implements CommandEncoder {
     }
 
     @Override
-    public final com.galreria.v2x.client.internal.Command encodeSetPotiRealGnss(long destinationDeviceId, final int messageId) throws EncodeFailureException {
+    public final com.galreria.v2x.client.internal.Command encodeSetPotiRealGnss(long appId, final int messageId) throws EncodeFailureException {
         try {
-            ItsCommand command = createItsCommand(destinationDeviceId);
+            ItsCommand command = createItsCommand(appId);
 
             PositionAndTimingMessages messages = new PositionAndTimingMessages();
             // The command carries no data, only the setRealGnss choice.
@@ -7540,11 +7540,11 @@ public class ItsCommandEncoder implements CommandEncoder {
     }
 
     @Override
-    public final com.galreria.v2x.client.internal.Command encodeSetPotiSpeed(long destinationDeviceId, final int messageId, double speed, SpeedUnit speedUnit,
+    public final com.galreria.v2x.client.internal.Command encodeSetPotiSpeed(long appId, final int messageId, double speed, SpeedUnit speedUnit,
             double speedAccuracy, SpeedUnit speedAccuracyUnit)
             throws EncodeFailureException {
         try {
-            ItsCommand command = createItsCommand(destinationDeviceId);
+            ItsCommand command = createItsCommand(appId);
             PositionAndTimingMessages messages = new PositionAndTimingMessages();
 
             SetSpeed setSpeedMessage = new SetSpeed();
@@ -7567,7 +7567,7 @@ public class ItsCommandEncoder implements CommandEncoder {
     }
 
     @Override
-    public final com.galreria.v2x.client.internal.Command encodeSetPotiDriveDirection(long destinationDeviceId, final int messageId, DriveDirection driveDirection)
+    public final com.galreria.v2x.client.internal.Command encodeSetPotiDriveDirection(long appId, final int messageId, DriveDirection driveDirection)
             throws EncodeFailureException {
         try {
             PotiDriveDirection potiDriveDirection = new PotiDriveDirection();
@@ -7591,7 +7591,7 @@ public class ItsCommandEncoder implements CommandEncoder {
 
             // The command is created only after the direction is mapped, so a NullPointerException
             // from the switch happens before createItsCommand is called.
-            ItsCommand command = createItsCommand(destinationDeviceId);
+            ItsCommand command = createItsCommand(appId);
 
             PositionAndTimingMessages messages = new PositionAndTimingMessages();
             messages.command = PositionAndTimingMessages_Command.setDriveDirection(potiDriveDirection);
@@ -7606,13 +7606,13 @@ public class ItsCommandEncoder implements CommandEncoder {
     }
 
     @Override
-    public final com.galreria.v2x.client.internal.Command encodeSetPotiLongitudinalAcceleration(long destinationDeviceId, final int messageId,
+    public final com.galreria.v2x.client.internal.Command encodeSetPotiLongitudinalAcceleration(long appId, final int messageId,
             double longitudinalAcceleration,
             AccelerationUnit longitudinalAccelerationUnit,
             double longitudinalAccelerationConfidence,
             AccelerationUnit longitudinalAccelerationConfidenceUnit) throws EncodeFailureException {
         try {
-            ItsCommand command = createItsCommand(destinationDeviceId);
+            ItsCommand command = createItsCommand(appId);
             PositionAndTimingMessages messages = new PositionAndTimingMessages();
 
             PotiLongitudinalAcceleration potiLongitudinalAcceleration = new PotiLongitudinalAcceleration();
@@ -7640,12 +7640,12 @@ public class ItsCommandEncoder implements CommandEncoder {
     }
 
     @Override
-    public final com.galreria.v2x.client.internal.Command encodeSetPotiLateralAcceleration(long destinationDeviceId, final int messageId, double lateralAcceleration,
+    public final com.galreria.v2x.client.internal.Command encodeSetPotiLateralAcceleration(long appId, final int messageId, double lateralAcceleration,
             AccelerationUnit lateralAccelerationUnit,
             double lateralAccelerationConfidence,
             AccelerationUnit lateralAccelerationConfidenceUnit) throws EncodeFailureException {
         try {
-            ItsCommand command = createItsCommand(destinationDeviceId);
+            ItsCommand command = createItsCommand(appId);
             PositionAndTimingMessages messages = new PositionAndTimingMessages();
 
             PotiLateralAcceleration potiLateralAcceleration = new PotiLateralAcceleration();
@@ -7672,13 +7672,13 @@ public class ItsCommandEncoder implements CommandEncoder {
     }
 
     @Override
-    public final com.galreria.v2x.client.internal.Command encodeSetPotiVerticalAcceleration(long destinationDeviceId, final int messageId,
+    public final com.galreria.v2x.client.internal.Command encodeSetPotiVerticalAcceleration(long appId, final int messageId,
             double verticalAcceleration,
             AccelerationUnit verticalAccelerationUnit,
             double verticalAccelerationConfidence,
             AccelerationUnit verticalAccelerationConfidenceUnit) throws EncodeFailureException {
         try {
-            ItsCommand command = createItsCommand(destinationDeviceId);
+            ItsCommand command = createItsCommand(appId);
             PositionAndTimingMessages messages = new PositionAndTimingMessages();
 
             PotiVerticalAcceleration potiVerticalAcceleration = new PotiVerticalAcceleration();
@@ -7706,7 +7706,7 @@ public class ItsCommandEncoder implements CommandEncoder {
     }
 
     @Override
-    public final com.galreria.v2x.client.internal.Command encodeSetPotiYawRate(long destinationDeviceId, final int messageId, double yawRate,
+    public final com.galreria.v2x.client.internal.Command encodeSetPotiYawRate(long appId, final int messageId, double yawRate,
             YawRateConfidence yawRateConfidence) throws EncodeFailureException {
         try {
             PotiYawRate potiYawRate = new PotiYawRate();
@@ -7750,7 +7750,7 @@ public class ItsCommandEncoder implements CommandEncoder {
             }
 
             // As in the other enum-mapping methods, the command is created after the mapping.
-            ItsCommand command = createItsCommand(destinationDeviceId);
+            ItsCommand command = createItsCommand(appId);
             PositionAndTimingMessages messages = new PositionAndTimingMessages();
             messages.command = PositionAndTimingMessages_Command.setYawRate(potiYawRate);
 
@@ -7764,7 +7764,7 @@ public class ItsCommandEncoder implements CommandEncoder {
     }
 
     @Override
-    public final com.galreria.v2x.client.internal.Command encodeSetPotiTimeConfidence(long destinationDeviceId, final int messageId, TimeConfidence timeConfidence)
+    public final com.galreria.v2x.client.internal.Command encodeSetPotiTimeConfidence(long appId, final int messageId, TimeConfidence timeConfidence)
             throws EncodeFailureException {
         try {
             PotiTimeConfidence potiTimeConfidence = new PotiTimeConfidence();
@@ -7898,7 +7898,7 @@ public class ItsCommandEncoder implements CommandEncoder {
             }
 
             // The command is created only after the confidence has been mapped.
-            ItsCommand command = createItsCommand(destinationDeviceId);
+            ItsCommand command = createItsCommand(appId);
 
             PositionAndTimingMessages messages = new PositionAndTimingMessages();
             messages.command = PositionAndTimingMessages_Command.setTimeConfidence(potiTimeConfidence);
@@ -7916,7 +7916,7 @@ public class ItsCommandEncoder implements CommandEncoder {
      * Builds a position and timing command that sets the GPS state from eight status flags.
      */
     @Override
-    public final com.galreria.v2x.client.internal.Command encodeSetPotiGpsStatus(final long commandId, final int messageId, final GpsStatus gpsStatus) throws EncodeFailureException {
+    public final com.galreria.v2x.client.internal.Command encodeSetPotiGpsStatus(final long appId, final int messageId, final GpsStatus gpsStatus) throws EncodeFailureException {
         try {
             final PotiGpsStatus potiStatus = new PotiGpsStatus();
             potiStatus.gpsStatus = new GpsStatus1B();
@@ -7964,7 +7964,7 @@ public class ItsCommandEncoder implements CommandEncoder {
             }
             // All commands share the ItsCommand envelope carrying the caller's command id, which
             // lets responses be matched to this request.
-            final ItsCommand itsCommand = createItsCommand(commandId);
+            final ItsCommand itsCommand = createItsCommand(appId);
             final PositionAndTimingMessages positionAndTiming = new PositionAndTimingMessages();
             positionAndTiming.command = PositionAndTimingMessages_Command.setGpsState(potiStatus);
             itsCommand.opMode = OpMode.poti(positionAndTiming);
@@ -7983,7 +7983,7 @@ public class ItsCommandEncoder implements CommandEncoder {
      * its one-byte wire enum.
      */
     @Override
-    public final com.galreria.v2x.client.internal.Command encodeSetPotiCurvature(final long commandId, final int messageId, final int curvatureValue,
+    public final com.galreria.v2x.client.internal.Command encodeSetPotiCurvature(final long appId, final int messageId, final int curvatureValue,
         final CurvatureConfidence curvatureConfidence,
         final CurvatureCalculationMode calculationMode, final CurvatureSource source)
         throws EncodeFailureException {
@@ -8050,7 +8050,7 @@ public class ItsCommandEncoder implements CommandEncoder {
                     throw new IllegalArgumentException(
                         "Unknown curvature confidence: " + curvatureConfidence);
             }
-            final ItsCommand itsCommand = createItsCommand(commandId);
+            final ItsCommand itsCommand = createItsCommand(appId);
             final PositionAndTimingMessages positionAndTiming = new PositionAndTimingMessages();
             positionAndTiming.command = PositionAndTimingMessages_Command.setCurvature(potiCurvature);
             itsCommand.opMode = OpMode.poti(positionAndTiming);
@@ -8066,10 +8066,10 @@ public class ItsCommandEncoder implements CommandEncoder {
      * Builds a command that points the position and timing service at a GPSD server.
      */
     @Override
-    public final com.galreria.v2x.client.internal.Command encodeSetPotiGpsdServer(final long commandId, final int messageId, final String host, final int port)
+    public final com.galreria.v2x.client.internal.Command encodeSetPotiGpsdServer(final long appId, final int messageId, final String host, final int port)
         throws EncodeFailureException {
         try {
-            final ItsCommand itsCommand = createItsCommand(commandId);
+            final ItsCommand itsCommand = createItsCommand(appId);
             final PositionAndTimingMessages positionAndTiming = new PositionAndTimingMessages();
             final SetGpsdServer setGpsdServer = new SetGpsdServer();
             try {
@@ -8096,10 +8096,10 @@ public class ItsCommandEncoder implements CommandEncoder {
      * and travel with presence flags.
      */
     @Override
-    public final com.galreria.v2x.client.internal.Command encodeIntersectionRequest(final long commandId, final int messageId, final IntersectionRequest intersectionRequest)
+    public final com.galreria.v2x.client.internal.Command encodeIntersectionRequest(final long appId, final int messageId, final IntersectionRequest intersectionRequest)
         throws EncodeFailureException {
         try {
-            final ItsCommand itsCommand = createItsCommand(commandId);
+            final ItsCommand itsCommand = createItsCommand(appId);
             final IntersectionRequestData intersectionRequestData = new IntersectionRequestData();
             // An absent duration clears the presence flag and writes 0 so the field still has a
             // defined value. The interval below follows the same rule.
@@ -8135,11 +8135,11 @@ public class ItsCommandEncoder implements CommandEncoder {
      * built from a model.
      */
     @Override
-    public final com.galreria.v2x.client.internal.Command encodeIntersectionRequest(final long commandId, final int messageId,
+    public final com.galreria.v2x.client.internal.Command encodeIntersectionRequest(final long appId, final int messageId,
         final com.galreria.v2x.client.model.IntersectionRequestData intersectionRequest, byte[] geometry)
         throws EncodeFailureException {
         try {
-            final ItsCommand itsCommand = createItsCommand(commandId);
+            final ItsCommand itsCommand = createItsCommand(appId);
             final IntersectionRequestData intersectionRequestData = new IntersectionRequestData();
             if (intersectionRequest.getRepetitionDurationMs() != null) {
                 intersectionRequestData.repetitionDurationIsPresent = true;
@@ -8174,10 +8174,10 @@ public class ItsCommandEncoder implements CommandEncoder {
      * Builds a request that removes the intersection with the given id from the facilities layer.
      */
     @Override
-    public final com.galreria.v2x.client.internal.Command encodeIntersectionDeleteRequest(final long commandId, final int messageId, final long intersectionId)
+    public final com.galreria.v2x.client.internal.Command encodeIntersectionDeleteRequest(final long appId, final int messageId, final long intersectionId)
         throws EncodeFailureException {
         try {
-            final ItsCommand itsCommand = createItsCommand(commandId);
+            final ItsCommand itsCommand = createItsCommand(appId);
             final IntersectionDeleteRequestData intersectionDeleteRequestData
                 = new IntersectionDeleteRequestData();
             intersectionDeleteRequestData.intersectionID = intersectionId;
@@ -8641,11 +8641,11 @@ public class ItsCommandEncoder implements CommandEncoder {
     }
 
     @Override
-    public final com.galreria.v2x.client.internal.Command encodeSelectCertificate(final long deviceId, final int messageId,
+    public final com.galreria.v2x.client.internal.Command encodeSelectCertificate(final long appId, final int messageId,
                                          final int std,
                                          final byte[] hashId8) throws EncodeFailureException {
         try {
-            final ItsCommand itsCommand = createItsCommand(deviceId);
+            final ItsCommand itsCommand = createItsCommand(appId);
 
             final Security security = new Security();
 
@@ -8670,12 +8670,12 @@ public class ItsCommandEncoder implements CommandEncoder {
     }
 
     @Override
-    public final com.galreria.v2x.client.internal.Command encodeDeleteCertificate(final long deviceId, final int messageId,
+    public final com.galreria.v2x.client.internal.Command encodeDeleteCertificate(final long appId, final int messageId,
                                          final int std,
                                          final boolean removeFromFs,
                                          final byte[] hashId8) throws EncodeFailureException {
         try {
-            final ItsCommand itsCommand = createItsCommand(deviceId);
+            final ItsCommand itsCommand = createItsCommand(appId);
 
             final Security security = new Security();
 
@@ -8701,11 +8701,11 @@ public class ItsCommandEncoder implements CommandEncoder {
     }
 
     @Override
-    public final com.galreria.v2x.client.internal.Command encodeGetCertificateRequest(final long deviceId, final int messageId,
+    public final com.galreria.v2x.client.internal.Command encodeGetCertificateRequest(final long appId, final int messageId,
                                              final int std,
                                              final byte[] hashId8) throws EncodeFailureException {
         try {
-            final ItsCommand itsCommand = createItsCommand(deviceId);
+            final ItsCommand itsCommand = createItsCommand(appId);
 
             final GetCertRequest getCertRequest = new GetCertRequest();
             getCertRequest.std = std;
@@ -8726,11 +8726,11 @@ public class ItsCommandEncoder implements CommandEncoder {
     }
 
     @Override
-    public final com.galreria.v2x.client.internal.Command encodeListLoadedCertificatesRequest(final long deviceId, final int messageId,
+    public final com.galreria.v2x.client.internal.Command encodeListLoadedCertificatesRequest(final long appId, final int messageId,
                                                      final int std,
                                                      final ListCertsFilter listCertsFilter) throws EncodeFailureException {
         try {
-            final ItsCommand itsCommand = createItsCommand(deviceId);
+            final ItsCommand itsCommand = createItsCommand(appId);
 
             final ListLoadedCertsRequest listLoadedCertsRequest = new ListLoadedCertsRequest();
             listLoadedCertsRequest.std = std;
@@ -8778,12 +8778,12 @@ public class ItsCommandEncoder implements CommandEncoder {
     }
 
     @Override
-    public final com.galreria.v2x.client.internal.Command encodeAddTrustAnchorCertificateRequest(final long deviceId, final int messageId,
+    public final com.galreria.v2x.client.internal.Command encodeAddTrustAnchorCertificateRequest(final long appId, final int messageId,
                                                         final int std,
                                                         final boolean store,
                                                         final byte[] cert) throws EncodeFailureException {
         try {
-            final ItsCommand itsCommand = createItsCommand(deviceId);
+            final ItsCommand itsCommand = createItsCommand(appId);
 
             final AddTrustAnchorCertRequest addTrustAnchorCertRequest = new AddTrustAnchorCertRequest();
             addTrustAnchorCertRequest.std = std;
@@ -8805,13 +8805,13 @@ public class ItsCommandEncoder implements CommandEncoder {
     }
 
     @Override
-    public final com.galreria.v2x.client.internal.Command encodeAddCertificateWithPrivKey(final long deviceId, final int messageId,
+    public final com.galreria.v2x.client.internal.Command encodeAddCertificateWithPrivKey(final long appId, final int messageId,
                                                  final int std,
                                                  final boolean store,
                                                  final PrivateKeyData privateKeyData,
                                                  final byte[] cert) throws EncodeFailureException {
         try {
-            final ItsCommand itsCommand = createItsCommand(deviceId);
+            final ItsCommand itsCommand = createItsCommand(appId);
 
             final AddCertWithPrivKey addCertWithPrivKey = new AddCertWithPrivKey();
             addCertWithPrivKey.std = std;
@@ -8838,13 +8838,13 @@ public class ItsCommandEncoder implements CommandEncoder {
     }
 
     @Override
-    public final com.galreria.v2x.client.internal.Command encodeAddCertificateWithPrivKeyIndex(final long deviceId, final int messageId,
+    public final com.galreria.v2x.client.internal.Command encodeAddCertificateWithPrivKeyIndex(final long appId, final int messageId,
                                                       final int std,
                                                       final boolean store,
                                                       final Long privateKeyIdx,
                                                       final byte[] cert) throws EncodeFailureException {
         try {
-            final ItsCommand itsCommand = createItsCommand(deviceId);
+            final ItsCommand itsCommand = createItsCommand(appId);
 
             final AddCertWithPrivKeyIndex addCertWithPrivKeyIndex = new AddCertWithPrivKeyIndex();
             addCertWithPrivKeyIndex.std = std;
@@ -8869,7 +8869,7 @@ public class ItsCommandEncoder implements CommandEncoder {
     }
 
     @Override
-    public final com.galreria.v2x.client.internal.Command encodeAddCertificateWithPrivKeyContribution(final long deviceId, final int messageId,
+    public final com.galreria.v2x.client.internal.Command encodeAddCertificateWithPrivKeyContribution(final long appId, final int messageId,
                                                         final int std,
                                                         final boolean store,
                                                         final Long privateKeyIdx,
@@ -8878,7 +8878,7 @@ public class ItsCommandEncoder implements CommandEncoder {
                                                         final byte[] contribData,
                                                         final byte[] cert) throws EncodeFailureException {
         try {
-            final ItsCommand itsCommand = createItsCommand(deviceId);
+            final ItsCommand itsCommand = createItsCommand(appId);
 
             final AddCertWithPrivKeyContrib addCertWithPrivKeyContrib = new AddCertWithPrivKeyContrib();
             addCertWithPrivKeyContrib.std = std;
@@ -8906,10 +8906,10 @@ public class ItsCommandEncoder implements CommandEncoder {
     }
 
     @Override
-    public final com.galreria.v2x.client.internal.Command encodeGetFreePrivKeyIndex(final long deviceId, final int messageId, final PrivkeyType privkeyType)
+    public final com.galreria.v2x.client.internal.Command encodeGetFreePrivKeyIndex(final long appId, final int messageId, final PrivkeyType privkeyType)
             throws EncodeFailureException {
         try {
-            final ItsCommand itsCommand = createItsCommand(deviceId);
+            final ItsCommand itsCommand = createItsCommand(appId);
 
             final Security security = new Security();
 
@@ -8955,10 +8955,10 @@ public class ItsCommandEncoder implements CommandEncoder {
     }
 
     @Override
-    public final com.galreria.v2x.client.internal.Command encodeIntersectionUsRequest(final long deviceId, final int messageId, final IntersectionRequestUS inputRequest)
+    public final com.galreria.v2x.client.internal.Command encodeIntersectionUsRequest(final long appId, final int messageId, final IntersectionRequestUS inputRequest)
             throws EncodeFailureException {
         try {
-            final ItsCommand itsCommand = createItsCommand(deviceId);
+            final ItsCommand itsCommand = createItsCommand(appId);
 
             final IntersectionUsRequestData asnRequest = new IntersectionUsRequestData();
 
@@ -9004,9 +9004,9 @@ public class ItsCommandEncoder implements CommandEncoder {
     }
 
     @Override
-    public final com.galreria.v2x.client.internal.Command encodeIntersectionUsRequest(long deviceId, final int messageId, IntersectionRequestDataUS intersectionRequest, byte[] intersectionUsEncoded) throws EncodeFailureException {
+    public final com.galreria.v2x.client.internal.Command encodeIntersectionUsRequest(long appId, final int messageId, IntersectionRequestDataUS intersectionRequest, byte[] intersectionUsEncoded) throws EncodeFailureException {
         try {
-            final ItsCommand command = createItsCommand(deviceId);
+            final ItsCommand command = createItsCommand(appId);
 
             final IntersectionUsRequestData requestData = new IntersectionUsRequestData();
 
@@ -9050,9 +9050,9 @@ public class ItsCommandEncoder implements CommandEncoder {
     }
 
     @Override
-    public final com.galreria.v2x.client.internal.Command encodeIntersectionUsDeleteRequest(long deviceId, final int messageId, long intersectionID) throws EncodeFailureException {
+    public final com.galreria.v2x.client.internal.Command encodeIntersectionUsDeleteRequest(long appId, final int messageId, long intersectionID) throws EncodeFailureException {
         try {
-            final ItsCommand command = createItsCommand(deviceId);
+            final ItsCommand command = createItsCommand(appId);
 
             final IntersectionUsDeleteRequestData deleteRequestData;
             (deleteRequestData = new IntersectionUsDeleteRequestData()).intersectionID = intersectionID;
@@ -9071,7 +9071,7 @@ public class ItsCommandEncoder implements CommandEncoder {
     }
 
     @Override
-    public final com.galreria.v2x.client.internal.Command encodeIntersectionStateUsRequest(long deviceId, final int messageId, IntersectionStateRequestUS intersectionStateRequest) throws EncodeFailureException {
+    public final com.galreria.v2x.client.internal.Command encodeIntersectionStateUsRequest(long appId, final int messageId, IntersectionStateRequestUS intersectionStateRequest) throws EncodeFailureException {
         try {
             final IntersectionStateUsRequestData requestData;
             (requestData = new IntersectionStateUsRequestData()).infinite = false;
@@ -9099,7 +9099,7 @@ public class ItsCommandEncoder implements CommandEncoder {
             final AppToFacilitiesMessages appToFacilitiesMessages;
             (appToFacilitiesMessages = new AppToFacilitiesMessages()).command = AppToFacilitiesMessages_Command.intersectionStateUsReq(requestData);
 
-            final ItsCommand command = createItsCommand(deviceId);
+            final ItsCommand command = createItsCommand(appId);
             command.opMode = OpMode.appToFacilities(appToFacilitiesMessages);
 
             final ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
@@ -9112,7 +9112,7 @@ public class ItsCommandEncoder implements CommandEncoder {
     }
 
     @Override
-    public final com.galreria.v2x.client.internal.Command encodeIntersectionStateUsUpdateRequest(long deviceId, final int messageId, IntersectionStateRequestUS intersectionStateRequest) throws EncodeFailureException {
+    public final com.galreria.v2x.client.internal.Command encodeIntersectionStateUsUpdateRequest(long appId, final int messageId, IntersectionStateRequestUS intersectionStateRequest) throws EncodeFailureException {
         try {
             final IntersectionStateUsUpdateRequestData requestData;
             requestData = new IntersectionStateUsUpdateRequestData();
@@ -9139,7 +9139,7 @@ public class ItsCommandEncoder implements CommandEncoder {
             (appToFacilitiesMessages = new AppToFacilitiesMessages()).command = AppToFacilitiesMessages_Command.intersectionStateUsUpdateReq(requestData);
 
             final ItsCommand command;
-            (command = createItsCommand(deviceId)).opMode = OpMode.appToFacilities(appToFacilitiesMessages);
+            (command = createItsCommand(appId)).opMode = OpMode.appToFacilities(appToFacilitiesMessages);
 
             final ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
 
@@ -9152,7 +9152,7 @@ public class ItsCommandEncoder implements CommandEncoder {
     }
 
     @Override
-    public final com.galreria.v2x.client.internal.Command encodeIntersectionStateUsRequest(long deviceId, final int messageId, IntersectionStateRequestDataUS intersectionStateRequest, byte[] intersectionStateUsEncoded) throws EncodeFailureException {
+    public final com.galreria.v2x.client.internal.Command encodeIntersectionStateUsRequest(long appId, final int messageId, IntersectionStateRequestDataUS intersectionStateRequest, byte[] intersectionStateUsEncoded) throws EncodeFailureException {
         try {
             final IntersectionStateUsRequestData requestData;
             (requestData = new IntersectionStateUsRequestData()).infinite = false;
@@ -9181,7 +9181,7 @@ public class ItsCommandEncoder implements CommandEncoder {
             (appToFacilitiesMessages = new AppToFacilitiesMessages()).command = AppToFacilitiesMessages_Command.intersectionStateUsReq(requestData);
 
             final ItsCommand command;
-            (command = createItsCommand(deviceId)).opMode = OpMode.appToFacilities(appToFacilitiesMessages);
+            (command = createItsCommand(appId)).opMode = OpMode.appToFacilities(appToFacilitiesMessages);
 
             final ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
             ItsCommandCodec.uperEncode(command, byteArrayOutputStream);
@@ -9193,7 +9193,7 @@ public class ItsCommandEncoder implements CommandEncoder {
     }
 
     @Override
-    public final com.galreria.v2x.client.internal.Command encodeIntersectionStateUsUpdateRequest(long deviceId, final int messageId, IntersectionStateRequestDataUS intersectionStateRequest, byte[] intersectionStateUsEncoded) throws EncodeFailureException {
+    public final com.galreria.v2x.client.internal.Command encodeIntersectionStateUsUpdateRequest(long appId, final int messageId, IntersectionStateRequestDataUS intersectionStateRequest, byte[] intersectionStateUsEncoded) throws EncodeFailureException {
         try {
             final IntersectionStateUsUpdateRequestData requestData = new IntersectionStateUsUpdateRequestData();
 
@@ -9219,7 +9219,7 @@ public class ItsCommandEncoder implements CommandEncoder {
             (appToFacilitiesMessages = new AppToFacilitiesMessages()).command = AppToFacilitiesMessages_Command.intersectionStateUsUpdateReq(requestData);
 
             final ItsCommand command;
-            (command = createItsCommand(deviceId)).opMode = OpMode.appToFacilities(appToFacilitiesMessages);
+            (command = createItsCommand(appId)).opMode = OpMode.appToFacilities(appToFacilitiesMessages);
 
             final ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
             ItsCommandCodec.uperEncode(command, byteArrayOutputStream);
@@ -9231,7 +9231,7 @@ public class ItsCommandEncoder implements CommandEncoder {
     }
 
     @Override
-    public final com.galreria.v2x.client.internal.Command encodeIntersectionStateUsRemoveRequest(long deviceId, final int messageId, long intersectionID) throws EncodeFailureException {
+    public final com.galreria.v2x.client.internal.Command encodeIntersectionStateUsRemoveRequest(long appId, final int messageId, long intersectionID) throws EncodeFailureException {
         try {
             final IntersectionStateUsDeleteRequestData intersectionStateUsDeleteRequestData;
             (intersectionStateUsDeleteRequestData = new IntersectionStateUsDeleteRequestData()).intersectionID = intersectionID;
@@ -9240,7 +9240,7 @@ public class ItsCommandEncoder implements CommandEncoder {
             (appToFacilitiesMessages = new AppToFacilitiesMessages()).command = AppToFacilitiesMessages_Command.intersectionStateUsRemoveReq(intersectionStateUsDeleteRequestData);
 
             final ItsCommand command;
-            (command = createItsCommand(deviceId)).opMode = OpMode.appToFacilities(appToFacilitiesMessages);
+            (command = createItsCommand(appId)).opMode = OpMode.appToFacilities(appToFacilitiesMessages);
 
             final ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
             ItsCommandCodec.uperEncode(command, byteArrayOutputStream);
@@ -9405,9 +9405,9 @@ public class ItsCommandEncoder implements CommandEncoder {
     }
 
     @Override
-    public final com.galreria.v2x.client.internal.Command encodeRoadSideAlertTrigger(long deviceId, final int messageId, RoadSideAlertTrigger roadSideAlertTrigger) throws EncodeFailureException {
+    public final com.galreria.v2x.client.internal.Command encodeRoadSideAlertTrigger(long appId, final int messageId, RoadSideAlertTrigger roadSideAlertTrigger) throws EncodeFailureException {
         try {
-            final ItsCommand command = createItsCommand(deviceId);
+            final ItsCommand command = createItsCommand(appId);
 
             final AppToFacilitiesMessages appToFacilitiesMessages = new AppToFacilitiesMessages();
             final RsaTriggerData rsaTriggerData = new RsaTriggerData();
@@ -9452,9 +9452,9 @@ public class ItsCommandEncoder implements CommandEncoder {
     }
 
     @Override
-    public final com.galreria.v2x.client.internal.Command encodeRoadSideAlertTrigger(long deviceId, final int messageId, RoadSideAlertTriggerData rsaTrigger, byte[] rsaEncoded) throws EncodeFailureException {
+    public final com.galreria.v2x.client.internal.Command encodeRoadSideAlertTrigger(long appId, final int messageId, RoadSideAlertTriggerData rsaTrigger, byte[] rsaEncoded) throws EncodeFailureException {
         try {
-            final ItsCommand command = createItsCommand(deviceId);
+            final ItsCommand command = createItsCommand(appId);
 
             final AppToFacilitiesMessages appToFacilitiesMessages = new AppToFacilitiesMessages();
             final RsaTriggerData rsaTriggerData = new RsaTriggerData();
@@ -9492,9 +9492,9 @@ public class ItsCommandEncoder implements CommandEncoder {
     }
 
     @Override
-    public final com.galreria.v2x.client.internal.Command encodeRoadSideAlertTerminate(long deviceId, final int messageId, long rsaID) throws EncodeFailureException {
+    public final com.galreria.v2x.client.internal.Command encodeRoadSideAlertTerminate(long appId, final int messageId, long rsaID) throws EncodeFailureException {
         try {
-            final ItsCommand command = createItsCommand(deviceId);
+            final ItsCommand command = createItsCommand(appId);
 
             final AppToFacilitiesMessages appToFacilitiesMessages = new AppToFacilitiesMessages();
             final RsaTerminateData rsaTerminateData = new RsaTerminateData();
@@ -9731,9 +9731,9 @@ public class ItsCommandEncoder implements CommandEncoder {
     }
 
     @Override
-    public final com.galreria.v2x.client.internal.Command encodeTravelerDataRequest(long deviceId, final int messageId, TravelerDataRequest travelerDataRequest) throws EncodeFailureException {
+    public final com.galreria.v2x.client.internal.Command encodeTravelerDataRequest(long appId, final int messageId, TravelerDataRequest travelerDataRequest) throws EncodeFailureException {
         try {
-            ItsCommand c = createItsCommand(deviceId);
+            ItsCommand c = createItsCommand(appId);
 
             AppToFacilitiesMessages appMsg = new AppToFacilitiesMessages();
             TravelerDataRequestData travelerDataRequestData = null;
@@ -9816,9 +9816,9 @@ public class ItsCommandEncoder implements CommandEncoder {
     }
 
     @Override
-    public final com.galreria.v2x.client.internal.Command encodeTravelerDataRequest(long deviceId, final int messageId, TravelerDataRequestParameters travelerDataRequestParameters, byte[] travelerDataFrameUper) throws EncodeFailureException {
+    public final com.galreria.v2x.client.internal.Command encodeTravelerDataRequest(long appId, final int messageId, TravelerDataRequestParameters travelerDataRequestParameters, byte[] travelerDataFrameUper) throws EncodeFailureException {
         try {
-            ItsCommand c = createItsCommand(deviceId);
+            ItsCommand c = createItsCommand(appId);
 
             AppToFacilitiesMessages appMsg = new AppToFacilitiesMessages();
             TravelerDataRequestData travelerDataRequestData = new TravelerDataRequestData();
@@ -9849,9 +9849,9 @@ public class ItsCommandEncoder implements CommandEncoder {
     }
 
     @Override
-    public final com.galreria.v2x.client.internal.Command encodeTravelerDataRemoveRequest(long deviceId, final int messageId, RoadSignId roadSignId) throws EncodeFailureException {
+    public final com.galreria.v2x.client.internal.Command encodeTravelerDataRemoveRequest(long appId, final int messageId, RoadSignId roadSignId) throws EncodeFailureException {
         try {
-            ItsCommand c = createItsCommand(deviceId);
+            ItsCommand c = createItsCommand(appId);
 
             AppToFacilitiesMessages appMsg = new AppToFacilitiesMessages();
             TravelerDataDeleteRequestData travelerDataDeleteRequestData = new TravelerDataDeleteRequestData();
@@ -10668,11 +10668,11 @@ public class ItsCommandEncoder implements CommandEncoder {
 
     // Encodes an emergency vehicle alert trigger into a UPER-encoded ITS command.
     @Override
-    public final com.galreria.v2x.client.internal.Command encodeEVATrigger(long commandIdentifier, final int messageId, EvaTrigger trigger) throws EncodeFailureException {
+    public final com.galreria.v2x.client.internal.Command encodeEVATrigger(long appId, final int messageId, EvaTrigger trigger) throws EncodeFailureException {
         try {
             // The caller's command identifier is put into the ITS command first, so every encoded
             // trigger carries it.
-            ItsCommand itsCommand = createItsCommand(commandIdentifier);
+            ItsCommand itsCommand = createItsCommand(appId);
             final AppToFacilitiesMessages appToFacilitiesMessages = new AppToFacilitiesMessages();
 
             RoadSideAlert evaRsa = null;
@@ -11394,11 +11394,11 @@ public class ItsCommandEncoder implements CommandEncoder {
     }
 
     @Override
-    public final com.galreria.v2x.client.internal.Command encodeEVATerminate(final long itsAid, final int messageId,
+    public final com.galreria.v2x.client.internal.Command encodeEVATerminate(final long appId, final int messageId,
         final long evaId)
         throws EncodeFailureException {
         try {
-            final ItsCommand itsCommand = createItsCommand(itsAid);
+            final ItsCommand itsCommand = createItsCommand(appId);
 
             final AppToFacilitiesMessages appToFacilitiesMessages =
                 new AppToFacilitiesMessages();

@@ -478,11 +478,11 @@ public abstract class CauseCodeMapper implements CommandEncoder {
      * Registration carries no data beyond the connection handle.
      */
     @Override
-    public final com.galreria.v2x.client.internal.Command encodeRegisterApp(final long connectionHandle, final int messageId) throws EncodeFailureException {
+    public final com.galreria.v2x.client.internal.Command encodeRegisterApp(final long appId, final int messageId) throws EncodeFailureException {
         try {
             // Each call builds a fresh command for the given handle, so no state is shared between
             // calls.
-            final ItsCommand itsCommand = this.createCommand(connectionHandle);
+            final ItsCommand itsCommand = this.createCommand(appId);
             final ItsAppRegistrationMessages applicationMessages = new ItsAppRegistrationMessages();
             applicationMessages.command = Command.simpleRegisterApplication(new ItsAppRegistrationData());
             itsCommand.opMode = OpMode.registerApplication(applicationMessages);
@@ -495,9 +495,9 @@ public abstract class CauseCodeMapper implements CommandEncoder {
     }
 
     @Override
-    public final com.galreria.v2x.client.internal.Command encodeDeregisterApp(final long connectionHandle, final int messageId) throws EncodeFailureException {
+    public final com.galreria.v2x.client.internal.Command encodeDeregisterApp(final long appId, final int messageId) throws EncodeFailureException {
         try {
-            final ItsCommand itsCommand = this.createCommand(connectionHandle);
+            final ItsCommand itsCommand = this.createCommand(appId);
             final ItsAppDeregistrationMessages applicationMessages = new ItsAppDeregistrationMessages();
             applicationMessages.command =
                     ItsAppDeregistrationMessages_Command.simpleDeregisterApplication(new ItsAppDeregistrationData());
@@ -551,10 +551,10 @@ public abstract class CauseCodeMapper implements CommandEncoder {
     }
 
     @Override
-    public final com.galreria.v2x.client.internal.Command encodeFacilitySubscribe(final long connectionHandle, final int messageId, final FacilitySubscriptionMessages messages)
+    public final com.galreria.v2x.client.internal.Command encodeFacilitySubscribe(final long appId, final int messageId, final FacilitySubscriptionMessages messages)
             throws EncodeFailureException {
         try {
-            final ItsCommand itsCommand = this.createCommand(connectionHandle);
+            final ItsCommand itsCommand = this.createCommand(appId);
             final AppToFacilitiesMessages appToFacilitiesMessages = new AppToFacilitiesMessages();
             final FacilitySubscribeData facilitySubscribeData = new FacilitySubscribeData();
             facilitySubscribeData.messages = toSubscriptionMessages(messages);
@@ -569,11 +569,11 @@ public abstract class CauseCodeMapper implements CommandEncoder {
     }
 
     @Override
-    public final com.galreria.v2x.client.internal.Command encodeFacilityUnsubscribe(final long connectionHandle, final int messageId,
+    public final com.galreria.v2x.client.internal.Command encodeFacilityUnsubscribe(final long appId, final int messageId,
                                                   final FacilitySubscriptionMessages messages)
             throws EncodeFailureException {
         try {
-            final ItsCommand itsCommand = this.createCommand(connectionHandle);
+            final ItsCommand itsCommand = this.createCommand(appId);
             final AppToFacilitiesMessages appToFacilitiesMessages = new AppToFacilitiesMessages();
             final FacilitySubscribeData facilitySubscribeData = new FacilitySubscribeData();
             // Unsubscribe uses the same FacilitySubscribeData and message flags as subscribe. Only
@@ -591,7 +591,7 @@ public abstract class CauseCodeMapper implements CommandEncoder {
     }
 
     @Override
-    public final com.galreria.v2x.client.internal.Command encodeLdmSubscribe(final long connectionHandle, final int messageId, final List<LdmFilter> filterset)
+    public final com.galreria.v2x.client.internal.Command encodeLdmSubscribe(final long appId, final int messageId, final List<LdmFilter> filterset)
             throws EncodeFailureException {
         // At most five filters are accepted. A longer list fails with IllegalArgumentException
         // before anything is encoded, so callers never see EncodeFailureException for it.
@@ -599,7 +599,7 @@ public abstract class CauseCodeMapper implements CommandEncoder {
             throw new IllegalArgumentException("Filter criteria contains too many elements, the maximum is 5");
         }
         try {
-            final ItsCommand command = this.createCommand(connectionHandle);
+            final ItsCommand command = this.createCommand(appId);
             final AppToFacilitiesMessages messages = new AppToFacilitiesMessages();
             final LdmSubscription subscription = new LdmSubscription();
             final List<com.galreria.v2x.msgset.c.commsigniaapi.LdmFilter> filters = new ArrayList<>();
@@ -622,9 +622,9 @@ public abstract class CauseCodeMapper implements CommandEncoder {
      * Unsubscribe carries no filters, so it does not name which LDM subscription to drop.
      */
     @Override
-    public final com.galreria.v2x.client.internal.Command encodeLdmUnsubscribe(final long connectionHandle, final int messageId) throws EncodeFailureException {
+    public final com.galreria.v2x.client.internal.Command encodeLdmUnsubscribe(final long appId, final int messageId) throws EncodeFailureException {
         try {
-            final ItsCommand command = this.createCommand(connectionHandle);
+            final ItsCommand command = this.createCommand(appId);
             final AppToFacilitiesMessages messages = new AppToFacilitiesMessages();
             messages.command = AppToFacilitiesMessages_Command.ldmUnsubscribe(new LdmUnsubscription());
             command.opMode = OpMode.appToFacilities(messages);
@@ -778,10 +778,10 @@ public abstract class CauseCodeMapper implements CommandEncoder {
      * content.
      */
     @Override
-    public final com.galreria.v2x.client.internal.Command encodeDenmTrigger(final long connectionHandle, final int messageId, final DENMTrigger denmTrigger)
+    public final com.galreria.v2x.client.internal.Command encodeDenmTrigger(final long appId, final int messageId, final DENMTrigger denmTrigger)
             throws EncodeFailureException {
         try {
-            final ItsCommand itsCommand = this.createCommand(connectionHandle);
+            final ItsCommand itsCommand = this.createCommand(appId);
             final AppToFacilitiesMessages parent = new AppToFacilitiesMessages();
             final DenmTriggerData galreriaData = new DenmTriggerData();
             // Times are never flagged as TAI in this encoder.
@@ -872,10 +872,10 @@ public abstract class CauseCodeMapper implements CommandEncoder {
      * model object. The trigger fields are filled in exactly the same way.
      */
     @Override
-    public final com.galreria.v2x.client.internal.Command encodeDenmTrigger(final long connectionHandle, final int messageId, final DENMTriggerData denmTriggerData,
+    public final com.galreria.v2x.client.internal.Command encodeDenmTrigger(final long appId, final int messageId, final DENMTriggerData denmTriggerData,
                                               final byte[] denmMessageUperBytes) throws EncodeFailureException {
         try {
-            final ItsCommand itsCommand = this.createCommand(connectionHandle);
+            final ItsCommand itsCommand = this.createCommand(appId);
             final AppToFacilitiesMessages parent = new AppToFacilitiesMessages();
             final DenmTriggerData galreriaData = new DenmTriggerData();
             galreriaData.timeInTai = false;
@@ -958,9 +958,9 @@ public abstract class CauseCodeMapper implements CommandEncoder {
      * because only IOException is wrapped.
      */
     @Override
-    public final com.galreria.v2x.client.internal.Command encodeDenmUpdate(long requestId, final int messageId, final DENMTrigger trigger) throws EncodeFailureException {
+    public final com.galreria.v2x.client.internal.Command encodeDenmUpdate(long appId, final int messageId, final DENMTrigger trigger) throws EncodeFailureException {
         try {
-            final ItsCommand command = createCommand(requestId);
+            final ItsCommand command = createCommand(appId);
             final AppToFacilitiesMessages messages = new AppToFacilitiesMessages();
             final DenmUpdateData data = new DenmUpdateData();
             // timeInTai is always false in this encoder.
@@ -1069,10 +1069,10 @@ public abstract class CauseCodeMapper implements CommandEncoder {
      * re-encoded inside the command. The decoded bytes are not copied into the output.
      */
     @Override
-    public final com.galreria.v2x.client.internal.Command encodeDenmUpdate(long requestId, final int messageId, final DENMTriggerData triggerData, byte[] denmData)
+    public final com.galreria.v2x.client.internal.Command encodeDenmUpdate(long appId, final int messageId, final DENMTriggerData triggerData, byte[] denmData)
             throws EncodeFailureException {
         try {
-            final ItsCommand command = createCommand(requestId);
+            final ItsCommand command = createCommand(appId);
             final AppToFacilitiesMessages messages = new AppToFacilitiesMessages();
             final DenmUpdateData data = new DenmUpdateData();
             data.timeInTai = false;
@@ -1166,10 +1166,10 @@ public abstract class CauseCodeMapper implements CommandEncoder {
     }
 
 	@Override
-	public final com.galreria.v2x.client.internal.Command encodeDenmTerminate(long commandId, final int messageId, DENMTerminate terminate) throws EncodeFailureException {
+	public final com.galreria.v2x.client.internal.Command encodeDenmTerminate(long appId, final int messageId, DENMTerminate terminate) throws EncodeFailureException {
 
 		try {
-			ItsCommand msg = createCommand(commandId);
+			ItsCommand msg = createCommand(appId);
 			AppToFacilitiesMessages appMessages = new AppToFacilitiesMessages();
 
 			DenmTerminateData data = new DenmTerminateData();
@@ -2387,7 +2387,7 @@ public abstract class CauseCodeMapper implements CommandEncoder {
      * passing false for both still sends available = 1 with neither request flag.
      */
     @Override
-    public final com.galreria.v2x.client.internal.Command encodeSetStationEmergencyPriority(long requestId, final int messageId, boolean requestRightOfWay, boolean requestFreeCrossing) throws EncodeFailureException {
+    public final com.galreria.v2x.client.internal.Command encodeSetStationEmergencyPriority(long appId, final int messageId, boolean requestRightOfWay, boolean requestFreeCrossing) throws EncodeFailureException {
         try {
             StationInfoEmergencyPriority emergencyPriority = new StationInfoEmergencyPriority();
             emergencyPriority.available = 1;
@@ -2403,7 +2403,7 @@ public abstract class CauseCodeMapper implements CommandEncoder {
 
             StationInfoMessages stationInfoMessages = new StationInfoMessages();
             stationInfoMessages.command = StationInfoMessages_Command.emergencyPriority(emergencyPriority);
-            ItsCommand itsCommand = createCommand(requestId);
+            ItsCommand itsCommand = createCommand(appId);
             itsCommand.opMode = OpMode.stationInfo(stationInfoMessages);
 
             // Only IOException from the codec is wrapped. Runtime exceptions thrown while building
@@ -2418,7 +2418,7 @@ public abstract class CauseCodeMapper implements CommandEncoder {
     }
 
     @Override
-    public final com.galreria.v2x.client.internal.Command encodeClearStationEmergencyPriority(long requestId, final int messageId) throws EncodeFailureException {
+    public final com.galreria.v2x.client.internal.Command encodeClearStationEmergencyPriority(long appId, final int messageId) throws EncodeFailureException {
         try {
             StationInfoEmergencyPriority emergencyPriority = new StationInfoEmergencyPriority();
             // Clearing still sends an emergencyPriority object, with no flags set and available =
@@ -2429,7 +2429,7 @@ public abstract class CauseCodeMapper implements CommandEncoder {
             StationInfoMessages stationInfoMessages = new StationInfoMessages();
             stationInfoMessages.command = StationInfoMessages_Command.emergencyPriority(emergencyPriority);
 
-            ItsCommand itsCommand = createCommand(requestId);
+            ItsCommand itsCommand = createCommand(appId);
             itsCommand.opMode = OpMode.stationInfo(stationInfoMessages);
 
             ByteArrayOutputStream output = new ByteArrayOutputStream();
@@ -2445,7 +2445,7 @@ public abstract class CauseCodeMapper implements CommandEncoder {
      * need encodeLightBarAndSirenInUse.
      */
     @Override
-    public final com.galreria.v2x.client.internal.Command encodeSetStationLightBarAndSiren(long requestId, final int messageId, boolean lightBarInUse, boolean sirenInUse) throws EncodeFailureException {
+    public final com.galreria.v2x.client.internal.Command encodeSetStationLightBarAndSiren(long appId, final int messageId, boolean lightBarInUse, boolean sirenInUse) throws EncodeFailureException {
         try {
             StationInfoLightBarSirenInUse lightBarSiren = new StationInfoLightBarSirenInUse();
             lightBarSiren.lightBarInUse = lightBarInUse ? LightBarInUse1B.inUse : LightBarInUse1B.notInUse;
@@ -2454,7 +2454,7 @@ public abstract class CauseCodeMapper implements CommandEncoder {
             StationInfoMessages stationInfoMessages = new StationInfoMessages();
             stationInfoMessages.command = StationInfoMessages_Command.lightBarSirenInUse(lightBarSiren);
 
-            ItsCommand itsCommand = createCommand(requestId);
+            ItsCommand itsCommand = createCommand(appId);
             itsCommand.opMode = OpMode.stationInfo(stationInfoMessages);
 
             ByteArrayOutputStream output = new ByteArrayOutputStream();
@@ -2471,7 +2471,7 @@ public abstract class CauseCodeMapper implements CommandEncoder {
      * so an unknown light bar value is reported even if the siren is also invalid.
      */
     @Override
-    public final com.galreria.v2x.client.internal.Command encodeSetStationLightBarAndSiren(long requestId, final int messageId, final LightbarInUse lightBarInUse, final SirenInUse sirenInUse) throws EncodeFailureException {
+    public final com.galreria.v2x.client.internal.Command encodeSetStationLightBarAndSiren(long appId, final int messageId, final LightbarInUse lightBarInUse, final SirenInUse sirenInUse) throws EncodeFailureException {
         try {
             StationInfoLightBarSirenInUse lightBarSiren = new StationInfoLightBarSirenInUse();
 
@@ -2530,7 +2530,7 @@ public abstract class CauseCodeMapper implements CommandEncoder {
             StationInfoMessages stationInfoMessages = new StationInfoMessages();
             stationInfoMessages.command = StationInfoMessages_Command.lightBarSirenInUse(lightBarSiren);
 
-            ItsCommand itsCommand = createCommand(requestId);
+            ItsCommand itsCommand = createCommand(appId);
             itsCommand.opMode = OpMode.stationInfo(stationInfoMessages);
 
             ByteArrayOutputStream output = new ByteArrayOutputStream();
@@ -2542,9 +2542,9 @@ public abstract class CauseCodeMapper implements CommandEncoder {
     }
 
     @Override
-    public final com.galreria.v2x.client.internal.Command encodeStatisticsRequest(long requestId, final int messageId) throws EncodeFailureException {
+    public final com.galreria.v2x.client.internal.Command encodeStatisticsRequest(long appId, final int messageId) throws EncodeFailureException {
         try {
-            ItsCommand command = createCommand(requestId);
+            ItsCommand command = createCommand(appId);
 
             // The development requests below differ only in the payload put into
             // DevelopmentMessages. Each carries a fresh, empty request object except profiling
@@ -2563,9 +2563,9 @@ public abstract class CauseCodeMapper implements CommandEncoder {
     }
 
     @Override
-    public final com.galreria.v2x.client.internal.Command encodeGetDeviceInfo(long requestId, final int messageId) throws EncodeFailureException {
+    public final com.galreria.v2x.client.internal.Command encodeGetDeviceInfo(long appId, final int messageId) throws EncodeFailureException {
         try {
-            ItsCommand command = createCommand(requestId);
+            ItsCommand command = createCommand(appId);
 
             DevelopmentMessages msgs = new DevelopmentMessages();
             msgs.command = DevelopmentMessages_Command.getDeviceInfo(new DeviceInfoRequestData());
@@ -2581,9 +2581,9 @@ public abstract class CauseCodeMapper implements CommandEncoder {
     }
 
     @Override
-    public final com.galreria.v2x.client.internal.Command encodeGetDeviceId(long requestId, final int messageId) throws EncodeFailureException {
+    public final com.galreria.v2x.client.internal.Command encodeGetDeviceId(long appId, final int messageId) throws EncodeFailureException {
         try {
-            ItsCommand command = createCommand(requestId);
+            ItsCommand command = createCommand(appId);
 
             DevelopmentMessages msgs = new DevelopmentMessages();
             msgs.command = DevelopmentMessages_Command.getDeviceId(new DeviceIdRequestData());
@@ -2603,9 +2603,9 @@ public abstract class CauseCodeMapper implements CommandEncoder {
      * pass seconds.
      */
     @Override
-    public final com.galreria.v2x.client.internal.Command encodeProfilingRequest(long requestId, final int messageId, long resetIntervalInSeconds) throws EncodeFailureException {
+    public final com.galreria.v2x.client.internal.Command encodeProfilingRequest(long appId, final int messageId, long resetIntervalInSeconds) throws EncodeFailureException {
         try {
-            ItsCommand command = createCommand(requestId);
+            ItsCommand command = createCommand(appId);
 
             DevelopmentMessages developMessages = new DevelopmentMessages();
 
@@ -2625,9 +2625,9 @@ public abstract class CauseCodeMapper implements CommandEncoder {
     }
 
     @Override
-    public final com.galreria.v2x.client.internal.Command encodeDiagnosticsNotificationSubscribe(long requestId, final int messageId) throws EncodeFailureException {
+    public final com.galreria.v2x.client.internal.Command encodeDiagnosticsNotificationSubscribe(long appId, final int messageId) throws EncodeFailureException {
         try {
-            ItsCommand command = createCommand(requestId);
+            ItsCommand command = createCommand(appId);
 
             ManagementMessages managementMsgs = new ManagementMessages();
             managementMsgs.command = ManagementMessages_Command.diagnosticsSubscribe(new DiagnosticsSubscribe());
@@ -2642,9 +2642,9 @@ public abstract class CauseCodeMapper implements CommandEncoder {
     }
 
     @Override
-    public final com.galreria.v2x.client.internal.Command encodeDiagnosticsNotificationUnsubscribe(long requestId, final int messageId) throws EncodeFailureException {
+    public final com.galreria.v2x.client.internal.Command encodeDiagnosticsNotificationUnsubscribe(long appId, final int messageId) throws EncodeFailureException {
         try {
-            ItsCommand command = createCommand(requestId);
+            ItsCommand command = createCommand(appId);
 
             ManagementMessages managementMsgs = new ManagementMessages();
             managementMsgs.command = ManagementMessages_Command.diagnosticsUnSubscribe(new DiagnosticsUnSubscribe());
@@ -2663,9 +2663,9 @@ public abstract class CauseCodeMapper implements CommandEncoder {
      * be encoded as is.
      */
     @Override
-    public final com.galreria.v2x.client.internal.Command encodeSetTimeRequest(long requestId, final int messageId, long epochTimeMsec) throws EncodeFailureException {
+    public final com.galreria.v2x.client.internal.Command encodeSetTimeRequest(long appId, final int messageId, long epochTimeMsec) throws EncodeFailureException {
         try {
-            ItsCommand command = createCommand(requestId);
+            ItsCommand command = createCommand(appId);
 
             ManagementMessages managementMsgs = new ManagementMessages();
             managementMsgs.command = ManagementMessages_Command.setTimeRequest(epochTimeMsec);
@@ -2685,9 +2685,9 @@ public abstract class CauseCodeMapper implements CommandEncoder {
      * and is not wrapped.
      */
     @Override
-    public final com.galreria.v2x.client.internal.Command encodeGnBind(long requestId, final int messageId, BTPType btpType, int portNumber) throws EncodeFailureException {
+    public final com.galreria.v2x.client.internal.Command encodeGnBind(long appId, final int messageId, BTPType btpType, int portNumber) throws EncodeFailureException {
         try {
-            ItsCommand command = createCommand(requestId);
+            ItsCommand command = createCommand(appId);
 
             AppToNetworkingMessages messages = new AppToNetworkingMessages();
 
@@ -2727,9 +2727,9 @@ public abstract class CauseCodeMapper implements CommandEncoder {
    * one.
    */
   @Override
-  public final com.galreria.v2x.client.internal.Command encodeGnSend(final long id, final int messageId, final GeonetSendData data) throws EncodeFailureException {
+  public final com.galreria.v2x.client.internal.Command encodeGnSend(final long appId, final int messageId, final GeonetSendData data) throws EncodeFailureException {
     try {
-      final ItsCommand command = createCommand(id);
+      final ItsCommand command = createCommand(appId);
       final AppToNetworkingMessages openMessages = new AppToNetworkingMessages();
 
       final GNSendData gnSendData = new GNSendData();
@@ -2876,10 +2876,10 @@ public abstract class CauseCodeMapper implements CommandEncoder {
    * and port. An unknown BTP type leaves btpType unset, as in sendGeonet.
    */
   @Override
-  public final com.galreria.v2x.client.internal.Command encodeGnClose(final long id, final int messageId, final BTPType btpType, final int portNumber)
+  public final com.galreria.v2x.client.internal.Command encodeGnClose(final long appId, final int messageId, final BTPType btpType, final int portNumber)
       throws EncodeFailureException {
     try {
-      final ItsCommand command = createCommand(id);
+      final ItsCommand command = createCommand(appId);
       final AppToNetworkingMessages msg = new AppToNetworkingMessages();
       final GNBindData gnCloseData = new GNBindData();
       switch (btpType) {
@@ -2910,9 +2910,9 @@ public abstract class CauseCodeMapper implements CommandEncoder {
    * Builds a bindWsmp command that carries only the port number.
    */
   @Override
-  public final com.galreria.v2x.client.internal.Command encodeWsmpBind(final long id, final int messageId, final long portNumber) throws EncodeFailureException {
+  public final com.galreria.v2x.client.internal.Command encodeWsmpBind(final long appId, final int messageId, final long portNumber) throws EncodeFailureException {
     try {
-      final ItsCommand command = createCommand(id);
+      final ItsCommand command = createCommand(appId);
       final AppToNetworkingMessages msg = new AppToNetworkingMessages();
       final WsmpBindData wsmpBindData = new WsmpBindData();
       wsmpBindData.portNumber = portNumber;
@@ -2930,9 +2930,9 @@ public abstract class CauseCodeMapper implements CommandEncoder {
    * Builds a sendWsmp command under the appToNetworking op mode from the given WSMP send data.
    */
   @Override
-  public final com.galreria.v2x.client.internal.Command encodeWsmpSend(final long id, final int messageId, final WsmpSendData data) throws EncodeFailureException {
+  public final com.galreria.v2x.client.internal.Command encodeWsmpSend(final long appId, final int messageId, final WsmpSendData data) throws EncodeFailureException {
     try {
-      final ItsCommand command = createCommand(id);
+      final ItsCommand command = createCommand(appId);
       final AppToNetworkingMessages msg = new AppToNetworkingMessages();
       // Fully qualified because the model WsmpSendData is imported under the same simple name.
       final com.galreria.v2x.msgset.c.commsigniaapi.WsmpSendData wsmpSendData = new com.galreria.v2x.msgset.c.commsigniaapi.WsmpSendData();
@@ -2983,9 +2983,9 @@ public abstract class CauseCodeMapper implements CommandEncoder {
    * Same shape as bindWsmp, but wrapped as closeWsmp.
    */
   @Override
-  public final com.galreria.v2x.client.internal.Command encodeWsmpClose(final long id, final int messageId, final long portNumber) throws EncodeFailureException {
+  public final com.galreria.v2x.client.internal.Command encodeWsmpClose(final long appId, final int messageId, final long portNumber) throws EncodeFailureException {
     try {
-      final ItsCommand command = createCommand(id);
+      final ItsCommand command = createCommand(appId);
       final AppToNetworkingMessages msg = new AppToNetworkingMessages();
       final WsmpBindData wsmpCloseData = new WsmpBindData();
       wsmpCloseData.portNumber = portNumber;
@@ -3004,11 +3004,11 @@ public abstract class CauseCodeMapper implements CommandEncoder {
    * unknown vehicle role throws an unchecked IllegalArgumentException, which is not wrapped.
    */
   @Override
-  public final com.galreria.v2x.client.internal.Command encodeSetStationTypeRole(final long id, final int messageId, final com.galreria.v2x.client.model.StationType stationType,
+  public final com.galreria.v2x.client.internal.Command encodeSetStationTypeRole(final long appId, final int messageId, final com.galreria.v2x.client.model.StationType stationType,
       final VehicleRole vehicleRole) throws EncodeFailureException {
     try {
 
-      final ItsCommand command = createCommand(id);
+      final ItsCommand command = createCommand(appId);
       final SetStationParam setStationTypeRole = new SetStationParam();
       final StationParamTypeRole typeRole = new StationParamTypeRole();
       typeRole.type = toStationTypeCode(stationType);
@@ -3061,7 +3061,7 @@ public abstract class CauseCodeMapper implements CommandEncoder {
    * check here.
    */
   @Override
-  public final com.galreria.v2x.client.internal.Command encodeSetStationCurvature(final long id, final int messageId, final int curvatureValue, final CurvatureConfidence curvatureConfidence,
+  public final com.galreria.v2x.client.internal.Command encodeSetStationCurvature(final long appId, final int messageId, final int curvatureValue, final CurvatureConfidence curvatureConfidence,
       final CurvatureCalculationMode calculationMode, final CurvatureSource source) throws EncodeFailureException {
     try {
       final PotiCurvature potiCurvature = new PotiCurvature();
@@ -3123,7 +3123,7 @@ public abstract class CauseCodeMapper implements CommandEncoder {
         default:
           break;
       }
-      final ItsCommand command = createCommand(id);
+      final ItsCommand command = createCommand(appId);
       final PositionAndTimingMessages positionAndTimingMessages = new PositionAndTimingMessages();
       positionAndTimingMessages.command = PositionAndTimingMessages_Command.setCurvature(potiCurvature);
       command.opMode = OpMode.poti(positionAndTimingMessages);
@@ -3147,7 +3147,7 @@ public abstract class CauseCodeMapper implements CommandEncoder {
    * Sent under the stationInfo op mode as an exteriorLights command.
    */
   @Override
-  public final com.galreria.v2x.client.internal.Command encodeSetStationExteriorLights(final long id, final int messageId, final ExteriorLights exteriorLights)
+  public final com.galreria.v2x.client.internal.Command encodeSetStationExteriorLights(final long appId, final int messageId, final ExteriorLights exteriorLights)
       throws EncodeFailureException {
     try {
       // Every flag below is explicitly set or cleared. The encoded bits therefore depend only on
@@ -3200,7 +3200,7 @@ public abstract class CauseCodeMapper implements CommandEncoder {
         stationInfoExteriorLights.clearAutomaticLightControlOn();
       }
 
-      final ItsCommand command = createCommand(id);
+      final ItsCommand command = createCommand(appId);
       final StationInfoMessages stationInfoMessages = new StationInfoMessages();
       stationInfoMessages.command = StationInfoMessages_Command.exteriorLights(stationInfoExteriorLights);
       command.opMode = OpMode.stationInfo(stationInfoMessages);
@@ -3278,10 +3278,10 @@ public abstract class CauseCodeMapper implements CommandEncoder {
   }
 
     /**
-     * Encodes one POTI set drive direction command for commandId as UPER bytes.
+     * Encodes one POTI set drive direction command for appId as UPER bytes.
      */
     @Override
-    public final com.galreria.v2x.client.internal.Command encodeSetStationDriveDirection(final long commandId, final int messageId, final DriveDirection direction)
+    public final com.galreria.v2x.client.internal.Command encodeSetStationDriveDirection(final long appId, final int messageId, final DriveDirection direction)
         throws EncodeFailureException {
         try {
             final PotiDriveDirection potiDriveDirection = new PotiDriveDirection();
@@ -3301,7 +3301,7 @@ public abstract class CauseCodeMapper implements CommandEncoder {
                 default:
             }
 
-            final ItsCommand command = createCommand(commandId);
+            final ItsCommand command = createCommand(appId);
 
             final PositionAndTimingMessages potiCommand = new PositionAndTimingMessages();
             potiCommand.command = PositionAndTimingMessages_Command.setDriveDirection(potiDriveDirection);
@@ -3327,7 +3327,7 @@ public abstract class CauseCodeMapper implements CommandEncoder {
      * and the confidence is mapped constant by constant.
      */
     @Override
-    public final com.galreria.v2x.client.internal.Command encodeSetStationYawRate(final long commandId, final int messageId,
+    public final com.galreria.v2x.client.internal.Command encodeSetStationYawRate(final long appId, final int messageId,
                                       final double yawRateValue,
                                       final YawRateConfidence confidence) throws EncodeFailureException {
         try {
@@ -3370,7 +3370,7 @@ public abstract class CauseCodeMapper implements CommandEncoder {
 
             // The payload is complete before the command is created, so a mapping exception leaves
             // no partly built command behind.
-            final ItsCommand command = createCommand(commandId);
+            final ItsCommand command = createCommand(appId);
 
             final PositionAndTimingMessages potiCommand = new PositionAndTimingMessages();
             potiCommand.command = PositionAndTimingMessages_Command.setYawRate(potiYawRate);
@@ -3390,7 +3390,7 @@ public abstract class CauseCodeMapper implements CommandEncoder {
      * in MperS2_0_01 units.
      */
     @Override
-    public final com.galreria.v2x.client.internal.Command encodeSetStationLongitudinalAcceleration(final long commandId, final int messageId,
+    public final com.galreria.v2x.client.internal.Command encodeSetStationLongitudinalAcceleration(final long appId, final int messageId,
                                                        final double accelerationValue,
                                                        final AccelerationUnit accelerationUnit,
                                                        final double confidenceValue,
@@ -3403,7 +3403,7 @@ public abstract class CauseCodeMapper implements CommandEncoder {
             potiLongitudinalAcceleration.longitudinalAccelerationValue = (int) AccelerationUnit.MperS2_0_01.convert(accelerationValue, accelerationUnit);
             potiLongitudinalAcceleration.longitudinalAccelerationConfidence = (int) AccelerationUnit.MperS2_0_01.convert(confidenceValue, confidenceUnit);
 
-            final ItsCommand command = createCommand(commandId);
+            final ItsCommand command = createCommand(appId);
 
             final PositionAndTimingMessages potiCommand = new PositionAndTimingMessages();
             potiCommand.command = PositionAndTimingMessages_Command.setLongitudinalAcceleration(
@@ -3424,7 +3424,7 @@ public abstract class CauseCodeMapper implements CommandEncoder {
      * MperS2_0_1 units.
      */
     @Override
-    public final com.galreria.v2x.client.internal.Command encodeSetStationLateralAcceleration(final long commandId, final int messageId,
+    public final com.galreria.v2x.client.internal.Command encodeSetStationLateralAcceleration(final long appId, final int messageId,
                                                   final double accelerationValue,
                                                   final AccelerationUnit accelerationUnit,
                                                   final double confidenceValue,
@@ -3438,7 +3438,7 @@ public abstract class CauseCodeMapper implements CommandEncoder {
             potiLateralAcceleration.lateralAccelerationValue = (int) AccelerationUnit.MperS2_0_1.convert(accelerationValue, accelerationUnit);
             potiLateralAcceleration.lateralAccelerationConfidence = (int) AccelerationUnit.MperS2_0_1.convert(confidenceValue, confidenceUnit);
 
-            final ItsCommand command = createCommand(commandId);
+            final ItsCommand command = createCommand(appId);
 
             final PositionAndTimingMessages potiCommand = new PositionAndTimingMessages();
             potiCommand.command = PositionAndTimingMessages_Command.setLateralAcceleration(
@@ -3458,7 +3458,7 @@ public abstract class CauseCodeMapper implements CommandEncoder {
      * Encodes a lateral acceleration command that marks both value and confidence as unavailable.
      */
     @Override
-    public final com.galreria.v2x.client.internal.Command encodeClearStationLateralAcceleration(final long commandId, final int messageId) throws EncodeFailureException {
+    public final com.galreria.v2x.client.internal.Command encodeClearStationLateralAcceleration(final long appId, final int messageId) throws EncodeFailureException {
         try {
             final PotiLateralAcceleration potiLateralAcceleration = new PotiLateralAcceleration();
 
@@ -3467,7 +3467,7 @@ public abstract class CauseCodeMapper implements CommandEncoder {
             potiLateralAcceleration.lateralAccelerationValue = LateralAccelerationValue2B.unavailable;
             potiLateralAcceleration.lateralAccelerationConfidence = LateralAccelerationConfidence2B.unavailable;
 
-            final ItsCommand command = createCommand(commandId);
+            final ItsCommand command = createCommand(appId);
 
             final PositionAndTimingMessages potiCommand = new PositionAndTimingMessages();
             potiCommand.command = PositionAndTimingMessages_Command.setLateralAcceleration(
@@ -3488,7 +3488,7 @@ public abstract class CauseCodeMapper implements CommandEncoder {
      * MperS2_0_01 units.
      */
     @Override
-    public final com.galreria.v2x.client.internal.Command encodeSetStationVerticalAcceleration(final long commandId, final int messageId,
+    public final com.galreria.v2x.client.internal.Command encodeSetStationVerticalAcceleration(final long appId, final int messageId,
                                                    final double accelerationValue,
                                                    final AccelerationUnit accelerationUnit,
                                                    final double confidenceValue,
@@ -3499,7 +3499,7 @@ public abstract class CauseCodeMapper implements CommandEncoder {
             potiVerticalAcceleration.verticalAccelerationValue = (int) AccelerationUnit.MperS2_0_01.convert(accelerationValue, accelerationUnit);
             potiVerticalAcceleration.verticalAccelerationConfidence = (int) AccelerationUnit.MperS2_0_01.convert(confidenceValue, confidenceUnit);
 
-            final ItsCommand command = createCommand(commandId);
+            final ItsCommand command = createCommand(appId);
 
             final PositionAndTimingMessages potiCommand = new PositionAndTimingMessages();
             potiCommand.command = PositionAndTimingMessages_Command.setVerticalAcceleration(
@@ -3519,7 +3519,7 @@ public abstract class CauseCodeMapper implements CommandEncoder {
      * Encodes a vertical acceleration command that marks both value and confidence as unavailable.
      */
     @Override
-    public final com.galreria.v2x.client.internal.Command encodeClearStationVerticalAcceleration(final long commandId, final int messageId) throws EncodeFailureException {
+    public final com.galreria.v2x.client.internal.Command encodeClearStationVerticalAcceleration(final long appId, final int messageId) throws EncodeFailureException {
         try {
             final PotiVerticalAcceleration potiVerticalAcceleration = new PotiVerticalAcceleration();
 
@@ -3528,7 +3528,7 @@ public abstract class CauseCodeMapper implements CommandEncoder {
             potiVerticalAcceleration.verticalAccelerationValue = VerticalAccelerationValue2B.unavailable;
             potiVerticalAcceleration.verticalAccelerationConfidence = VerticalAccelerationConfidence1B.unavailable;
 
-            final ItsCommand command = createCommand(commandId);
+            final ItsCommand command = createCommand(appId);
 
             final PositionAndTimingMessages potiCommand = new PositionAndTimingMessages();
             potiCommand.command = PositionAndTimingMessages_Command.setVerticalAcceleration(
@@ -3548,13 +3548,13 @@ public abstract class CauseCodeMapper implements CommandEncoder {
      * Encodes one station info command that switches curvature inclusion on or off.
      */
     @Override
-    public final com.galreria.v2x.client.internal.Command encodeSetStationIncludeCurvature(final long commandId, final int messageId, final boolean includeCurvature) throws EncodeFailureException {
+    public final com.galreria.v2x.client.internal.Command encodeSetStationIncludeCurvature(final long appId, final int messageId, final boolean includeCurvature) throws EncodeFailureException {
         try {
             final StationInfoIncludeCurvature stationInfoIncludeCurvature = new StationInfoIncludeCurvature();
             // The field is an int, so the flag is sent as 1 for true and 0 for false.
             stationInfoIncludeCurvature.includeCurvature = includeCurvature ? 1 : 0;
 
-            final ItsCommand command = createCommand(commandId);
+            final ItsCommand command = createCommand(appId);
 
             final StationInfoMessages stationInfoCommand = new StationInfoMessages();
             stationInfoCommand.command = StationInfoMessages_Command.includeCurvature(
@@ -3574,13 +3574,13 @@ public abstract class CauseCodeMapper implements CommandEncoder {
      * Encodes one station info command that switches path history inclusion on or off.
      */
     @Override
-    public final com.galreria.v2x.client.internal.Command encodeSetStationIncludePathHistory(final long commandId, final int messageId, final boolean includePathHistory) throws EncodeFailureException {
+    public final com.galreria.v2x.client.internal.Command encodeSetStationIncludePathHistory(final long appId, final int messageId, final boolean includePathHistory) throws EncodeFailureException {
         try {
             final StationInfoIncludePathHistory stationInfoIncludePathHistory = new StationInfoIncludePathHistory();
             // The field is an int, so true becomes 1 and false becomes 0.
             stationInfoIncludePathHistory.includePathHistory = includePathHistory ? 1 : 0;
 
-            final ItsCommand command = createCommand(commandId);
+            final ItsCommand command = createCommand(appId);
 
             final StationInfoMessages stationInfoCommand = new StationInfoMessages();
             stationInfoCommand.command = StationInfoMessages_Command.includePathHistory(
@@ -3600,13 +3600,13 @@ public abstract class CauseCodeMapper implements CommandEncoder {
      * Encodes one station info command that carries the embarkation status flag.
      */
     @Override
-    public final com.galreria.v2x.client.internal.Command encodeSetStationEmbarkationStatus(final long commandId, final int messageId, final boolean embarkationStatus) throws EncodeFailureException {
+    public final com.galreria.v2x.client.internal.Command encodeSetStationEmbarkationStatus(final long appId, final int messageId, final boolean embarkationStatus) throws EncodeFailureException {
         try {
             final StationInfoEmbarkationStatus stationInfoEmbarkationStatus = new StationInfoEmbarkationStatus();
             // The field is an int, so true becomes 1 and false becomes 0.
             stationInfoEmbarkationStatus.embarkationStatus = embarkationStatus ? 1 : 0;
 
-            final ItsCommand command = createCommand(commandId);
+            final ItsCommand command = createCommand(appId);
 
             final StationInfoMessages stationInfoCommand = new StationInfoMessages();
             stationInfoCommand.command = StationInfoMessages_Command.embarkationStatus(
@@ -3627,7 +3627,7 @@ public abstract class CauseCodeMapper implements CommandEncoder {
      * is copied, not kept.
      */
     @Override
-    public final com.galreria.v2x.client.internal.Command encodeSetStationPtActivation(final long commandId, final int messageId,
+    public final com.galreria.v2x.client.internal.Command encodeSetStationPtActivation(final long appId, final int messageId,
                                            final PtActivationType ptActivationType,
                                            final byte[] ptActivationData) throws EncodeFailureException {
         try {
@@ -3661,7 +3661,7 @@ public abstract class CauseCodeMapper implements CommandEncoder {
             // EncodeFailureException.
             stationInfoPtActivation.ptActivationData = Arrays.copyOf(ptActivationData, ptActivationData.length);
 
-            final ItsCommand command = createCommand(commandId);
+            final ItsCommand command = createCommand(appId);
 
             final StationInfoMessages stationInfoCommand = new StationInfoMessages();
             stationInfoCommand.command = StationInfoMessages_Command.ptActivation(
@@ -3681,7 +3681,7 @@ public abstract class CauseCodeMapper implements CommandEncoder {
      * Encodes a PT activation command whose type is unavailable.
      */
     @Override
-    public final com.galreria.v2x.client.internal.Command encodeClearStationPtActivation(final long commandId, final int messageId) throws EncodeFailureException {
+    public final com.galreria.v2x.client.internal.Command encodeClearStationPtActivation(final long appId, final int messageId) throws EncodeFailureException {
         try {
             final com.galreria.v2x.msgset.c.commsigniaapi.StationInfoPtActivation stationInfoPtActivation =
                 new com.galreria.v2x.msgset.c.commsigniaapi.StationInfoPtActivation();
@@ -3691,7 +3691,7 @@ public abstract class CauseCodeMapper implements CommandEncoder {
             stationInfoPtActivation.ptActivationType = PtActivationType1B.unavailable;
             stationInfoPtActivation.ptActivationData = new byte[1];
 
-            final ItsCommand command = createCommand(commandId);
+            final ItsCommand command = createCommand(appId);
 
             final StationInfoMessages stationInfoCommand = new StationInfoMessages();
             stationInfoCommand.command = StationInfoMessages_Command.ptActivation(
@@ -3712,7 +3712,7 @@ public abstract class CauseCodeMapper implements CommandEncoder {
      * specialTransportType. A null argument throws NullPointerException at the first flag read.
      */
     @Override
-    public final com.galreria.v2x.client.internal.Command encodeSetStationSpecialTransportType(final long commandId, final int messageId, final SpecialTransportType specialTransportType) throws
+    public final com.galreria.v2x.client.internal.Command encodeSetStationSpecialTransportType(final long appId, final int messageId, final SpecialTransportType specialTransportType) throws
         EncodeFailureException {
         try {
             final StationInfoSpecialTransportType stationInfoSpecialTransportType = new StationInfoSpecialTransportType();
@@ -3745,7 +3745,7 @@ public abstract class CauseCodeMapper implements CommandEncoder {
                 stationInfoSpecialTransportType.specialTransport.clearHeavyLoad();
             }
 
-            final ItsCommand command = createCommand(commandId);
+            final ItsCommand command = createCommand(appId);
 
             final StationInfoMessages stationInfoCommand = new StationInfoMessages();
             stationInfoCommand.command = StationInfoMessages_Command.specialTransportType(
@@ -3766,7 +3766,7 @@ public abstract class CauseCodeMapper implements CommandEncoder {
      * to its own unavailable marker and is not rejected.
      */
     @Override
-    public final com.galreria.v2x.client.internal.Command encodeSetStationDangerousGoods(final long commandId, final int messageId, final DangerousGoodsBasicCategory dangerousGoodsBasicCategory) throws
+    public final com.galreria.v2x.client.internal.Command encodeSetStationDangerousGoods(final long appId, final int messageId, final DangerousGoodsBasicCategory dangerousGoodsBasicCategory) throws
         EncodeFailureException {
         try {
             final com.galreria.v2x.msgset.c.commsigniaapi.StationInfoDangerousGoodsBasic stationInfoDangerousGoodsBasic = new
@@ -3844,7 +3844,7 @@ public abstract class CauseCodeMapper implements CommandEncoder {
                     throw new IllegalArgumentException("Unknown dangerous goods type: " + dangerousGoodsBasicCategory);
             }
 
-            final ItsCommand command = createCommand(commandId);
+            final ItsCommand command = createCommand(appId);
 
             final StationInfoMessages stationInfoCommand = new StationInfoMessages();
             stationInfoCommand.command = StationInfoMessages_Command.dangerousGoodsBasic(
@@ -3860,7 +3860,7 @@ public abstract class CauseCodeMapper implements CommandEncoder {
         }
     }
     @Override
-    public final com.galreria.v2x.client.internal.Command encodeSetStationRoadWorksSubCause(long comId, final int messageId, RoadWorksSubCause cause) throws EncodeFailureException {
+    public final com.galreria.v2x.client.internal.Command encodeSetStationRoadWorksSubCause(long appId, final int messageId, RoadWorksSubCause cause) throws EncodeFailureException {
         try {
             StationInfoRoadworksSubCauseCode roadworksSubCauseCode = new StationInfoRoadworksSubCauseCode();
             // A null cause throws NullPointerException from the switch itself, outside the
@@ -3896,7 +3896,7 @@ public abstract class CauseCodeMapper implements CommandEncoder {
 
             StationInfoMessages stationInfoMessages = new StationInfoMessages();
             stationInfoMessages.command = StationInfoMessages_Command.roadworksSubCauseCode(roadworksSubCauseCode);
-            ItsCommand command = createCommand(comId);
+            ItsCommand command = createCommand(appId);
             command.opMode = OpMode.stationInfo(stationInfoMessages);
             ByteArrayOutputStream baos = new ByteArrayOutputStream();
             ItsCommandCodec.uperEncode(command, baos);
@@ -3907,13 +3907,13 @@ public abstract class CauseCodeMapper implements CommandEncoder {
     }
 
     @Override
-    public final com.galreria.v2x.client.internal.Command encodeClearStationRoadWorksSubCause(long comId, final int messageId) throws EncodeFailureException {
+    public final com.galreria.v2x.client.internal.Command encodeClearStationRoadWorksSubCause(long appId, final int messageId) throws EncodeFailureException {
         try {
             StationInfoRoadworksSubCauseCode roadworksSubCauseCode = new StationInfoRoadworksSubCauseCode();
             // Clearing sends the same command as encodeRoadWorksSubCause with UNAVAILABLE.
             roadworksSubCauseCode.roadworksSubCauseCode = RoadworksSubCauseCode1B.unavailable;
 
-            ItsCommand command = createCommand(comId);
+            ItsCommand command = createCommand(appId);
             StationInfoMessages stationInfoMessages = new StationInfoMessages();
             stationInfoMessages.command = StationInfoMessages_Command.roadworksSubCauseCode(roadworksSubCauseCode);
             command.opMode = OpMode.stationInfo(stationInfoMessages);
@@ -3926,7 +3926,7 @@ public abstract class CauseCodeMapper implements CommandEncoder {
     }
 
     @Override
-    public final com.galreria.v2x.client.internal.Command encodeSetStationClosedLanes(long comId, final int messageId, com.galreria.v2x.client.model.HardShoulderStatus hardShoulderStatus, com.galreria.v2x.client.model.DrivingLaneStatus drivingLaneStatus, int numberOfLanes) throws EncodeFailureException {
+    public final com.galreria.v2x.client.internal.Command encodeSetStationClosedLanes(long appId, final int messageId, com.galreria.v2x.client.model.HardShoulderStatus hardShoulderStatus, com.galreria.v2x.client.model.DrivingLaneStatus drivingLaneStatus, int numberOfLanes) throws EncodeFailureException {
         try {
             StationInfoClosedLanes closedLanes = new StationInfoClosedLanes();
             // This switch has no default. An unlisted constant leaves hardShoulderStatus as the
@@ -3961,7 +3961,7 @@ public abstract class CauseCodeMapper implements CommandEncoder {
             }
             StationInfoMessages stationInfoMessages = new StationInfoMessages();
             stationInfoMessages.command = StationInfoMessages_Command.closedLanes(closedLanes);
-            ItsCommand command = createCommand(comId);
+            ItsCommand command = createCommand(appId);
             command.opMode = OpMode.stationInfo(stationInfoMessages);
             ByteArrayOutputStream baos = new ByteArrayOutputStream();
             ItsCommandCodec.uperEncode(command, baos);
@@ -3972,7 +3972,7 @@ public abstract class CauseCodeMapper implements CommandEncoder {
     }
 
     @Override
-    public final com.galreria.v2x.client.internal.Command encodeClearStationClosedLanes(long comId, final int messageId) throws EncodeFailureException {
+    public final com.galreria.v2x.client.internal.Command encodeClearStationClosedLanes(long appId, final int messageId) throws EncodeFailureException {
         try {
             StationInfoClosedLanes closedLanes = new StationInfoClosedLanes();
             closedLanes.hardShoulderStatus = HardShoulderStatus1B.unavailable;
@@ -3981,7 +3981,7 @@ public abstract class CauseCodeMapper implements CommandEncoder {
             closedLanes.drivingLaneStatus = new DrivingLaneStatusFixed(16);
             StationInfoMessages stationInfoMessages = new StationInfoMessages();
             stationInfoMessages.command = StationInfoMessages_Command.closedLanes(closedLanes);
-            ItsCommand command = createCommand(comId);
+            ItsCommand command = createCommand(appId);
             command.opMode = OpMode.stationInfo(stationInfoMessages);
             ByteArrayOutputStream baos = new ByteArrayOutputStream();
             ItsCommandCodec.uperEncode(command, baos);
@@ -3992,7 +3992,7 @@ public abstract class CauseCodeMapper implements CommandEncoder {
     }
 
     @Override
-    public final com.galreria.v2x.client.internal.Command encodeSetStationTrafficRule(long comId, final int messageId, TrafficRule trafficRule) throws EncodeFailureException {
+    public final com.galreria.v2x.client.internal.Command encodeSetStationTrafficRule(long appId, final int messageId, TrafficRule trafficRule) throws EncodeFailureException {
         try {
             StationInfoTrafficRule stationInfoTrafficRule = new StationInfoTrafficRule();
             // A null rule is not rejected: it writes the raw value 0 in place of a TrafficRule1B
@@ -4025,7 +4025,7 @@ public abstract class CauseCodeMapper implements CommandEncoder {
             ByteArrayOutputStream baos;
             StationInfoMessages stationInfoMessages = new StationInfoMessages();
             stationInfoMessages.command = StationInfoMessages_Command.trafficRule(stationInfoTrafficRule);
-            ItsCommand command = createCommand(comId);
+            ItsCommand command = createCommand(appId);
             command.opMode = OpMode.stationInfo(stationInfoMessages);
             baos = new ByteArrayOutputStream();
             ItsCommandCodec.uperEncode(command, baos);
@@ -4036,7 +4036,7 @@ public abstract class CauseCodeMapper implements CommandEncoder {
     }
 
     @Override
-    public final com.galreria.v2x.client.internal.Command encodeSetStationSpeedLimit(long comId, final int messageId, double speedLimitVal, SpeedUnit speedLimitUnit) throws EncodeFailureException {
+    public final com.galreria.v2x.client.internal.Command encodeSetStationSpeedLimit(long appId, final int messageId, double speedLimitVal, SpeedUnit speedLimitUnit) throws EncodeFailureException {
         try {
             StationInfoSpeedLimit stationInfoSpeedLimit = new StationInfoSpeedLimit();
             // The value is converted to KMperH and then truncated toward zero by the int cast,
@@ -4044,7 +4044,7 @@ public abstract class CauseCodeMapper implements CommandEncoder {
             stationInfoSpeedLimit.speedLimit = (int) SpeedUnit.KMperH.convert(speedLimitVal, speedLimitUnit);
             StationInfoMessages stationInfoMessages = new StationInfoMessages();
             stationInfoMessages.command = StationInfoMessages_Command.speedLimit(stationInfoSpeedLimit);
-            ItsCommand command = createCommand(comId);
+            ItsCommand command = createCommand(appId);
             command.opMode = OpMode.stationInfo(stationInfoMessages);
             ByteArrayOutputStream baos = new ByteArrayOutputStream();
             ItsCommandCodec.uperEncode(command, baos);
@@ -4055,7 +4055,7 @@ public abstract class CauseCodeMapper implements CommandEncoder {
     }
 
     @Override
-    public final com.galreria.v2x.client.internal.Command encodeClearStationSpeedLimit(long comId, final int messageId) throws EncodeFailureException {
+    public final com.galreria.v2x.client.internal.Command encodeClearStationSpeedLimit(long appId, final int messageId) throws EncodeFailureException {
         try {
             StationInfoSpeedLimit speedLimit = new StationInfoSpeedLimit();
             // Clearing is expressed with the SpeedLimit2B.oneKmPerHour constant rather than a
@@ -4063,7 +4063,7 @@ public abstract class CauseCodeMapper implements CommandEncoder {
             speedLimit.speedLimit = SpeedLimit2B.oneKmPerHour;
             StationInfoMessages stationInfoMessages = new StationInfoMessages();
             stationInfoMessages.command = StationInfoMessages_Command.speedLimit(speedLimit);
-            ItsCommand command = createCommand(comId);
+            ItsCommand command = createCommand(appId);
             command.opMode = OpMode.stationInfo(stationInfoMessages);
             ByteArrayOutputStream baos = new ByteArrayOutputStream();
             ItsCommandCodec.uperEncode(command, baos);
@@ -4074,7 +4074,7 @@ public abstract class CauseCodeMapper implements CommandEncoder {
     }
 
     @Override
-    public final com.galreria.v2x.client.internal.Command encodeSetStationIncidentIndication(long comId, final int messageId, com.galreria.v2x.client.model.CauseCode incidentCauseCode) throws EncodeFailureException {
+    public final com.galreria.v2x.client.internal.Command encodeSetStationIncidentIndication(long appId, final int messageId, com.galreria.v2x.client.model.CauseCode incidentCauseCode) throws EncodeFailureException {
         try {
             StationInfoIncidentIndication stationInfoIncidentIndication = new StationInfoIncidentIndication();
             // A null incidentCauseCode throws NullPointerException here, before anything is
@@ -4086,7 +4086,7 @@ public abstract class CauseCodeMapper implements CommandEncoder {
             stationInfoIncidentIndication.available = 1;
             StationInfoMessages stationInfoMessages = new StationInfoMessages();
             stationInfoMessages.command = StationInfoMessages_Command.incidentIndication(stationInfoIncidentIndication);
-            ItsCommand command = createCommand(comId);
+            ItsCommand command = createCommand(appId);
             command.opMode = OpMode.stationInfo(stationInfoMessages);
             ByteArrayOutputStream baos = new ByteArrayOutputStream();
             ItsCommandCodec.uperEncode(command, baos);
@@ -4097,7 +4097,7 @@ public abstract class CauseCodeMapper implements CommandEncoder {
     }
 
     @Override
-    public final com.galreria.v2x.client.internal.Command encodeClearStationIncidentIndication(long comId, final int messageId) throws EncodeFailureException {
+    public final com.galreria.v2x.client.internal.Command encodeClearStationIncidentIndication(long appId, final int messageId) throws EncodeFailureException {
         try {
             StationInfoIncidentIndication stationInfoIncidentIndication = new StationInfoIncidentIndication();
             stationInfoIncidentIndication.incidentCauseCode = 0;
@@ -4107,7 +4107,7 @@ public abstract class CauseCodeMapper implements CommandEncoder {
             stationInfoIncidentIndication.available = 0;
             StationInfoMessages stationInfoMessages = new StationInfoMessages();
             stationInfoMessages.command = StationInfoMessages_Command.incidentIndication(stationInfoIncidentIndication);
-            ItsCommand command = createCommand(comId);
+            ItsCommand command = createCommand(appId);
             command.opMode = OpMode.stationInfo(stationInfoMessages);
             ByteArrayOutputStream baos = new ByteArrayOutputStream();
             ItsCommandCodec.uperEncode(command, baos);
@@ -4130,14 +4130,14 @@ public abstract class CauseCodeMapper implements CommandEncoder {
     }
 
     @Override
-    public final com.galreria.v2x.client.internal.Command encodeSetStationIncludeSystemInfo(long comId, final int messageId, boolean include) throws EncodeFailureException {
+    public final com.galreria.v2x.client.internal.Command encodeSetStationIncludeSystemInfo(long appId, final int messageId, boolean include) throws EncodeFailureException {
         try {
             CamPrivateExtension camPrivateExtension = new CamPrivateExtension();
             // true maps to 1 and false to 0; this method sets nothing else on the extension.
             camPrivateExtension.addSystemInfo = include ? 1 : 0;
             StationInfoMessages stationInfoMessages = new StationInfoMessages();
             stationInfoMessages.command = StationInfoMessages_Command.camPrivateExtension(camPrivateExtension);
-            ItsCommand command = createCommand(comId);
+            ItsCommand command = createCommand(appId);
             command.opMode = OpMode.stationInfo(stationInfoMessages);
             ByteArrayOutputStream baos = new ByteArrayOutputStream();
             ItsCommandCodec.uperEncode(command, baos);
@@ -4148,7 +4148,7 @@ public abstract class CauseCodeMapper implements CommandEncoder {
     }
 
     @Override
-    public final com.galreria.v2x.client.internal.Command encodeSetStationLaneNumber(long comId, final int messageId, Integer laneNumber) throws EncodeFailureException {
+    public final com.galreria.v2x.client.internal.Command encodeSetStationLaneNumber(long appId, final int messageId, Integer laneNumber) throws EncodeFailureException {
         try {
             StationInfoLanePosition stationInfoLanePosition = new StationInfoLanePosition();
             // A null lane number becomes LanePosition1B.unavailable; any other value is unboxed
@@ -4156,7 +4156,7 @@ public abstract class CauseCodeMapper implements CommandEncoder {
             stationInfoLanePosition.laneNumber = laneNumber != null ? laneNumber : LanePosition1B.unavailable;
             StationInfoMessages stationInfoMessages = new StationInfoMessages();
             stationInfoMessages.command = StationInfoMessages_Command.laneNumber(stationInfoLanePosition);
-            ItsCommand command = createCommand(comId);
+            ItsCommand command = createCommand(appId);
             command.opMode = OpMode.stationInfo(stationInfoMessages);
             ByteArrayOutputStream baos = new ByteArrayOutputStream();
             ItsCommandCodec.uperEncode(command, baos);
@@ -4167,7 +4167,7 @@ public abstract class CauseCodeMapper implements CommandEncoder {
     }
 
     @Override
-    public final com.galreria.v2x.client.internal.Command encodeSetStationSteeringWheelAngle(long comId, final int messageId, double steeringWheelAngleValue, DegreeUnit steeringWheelAngleUnit, double steeringWheelAngleConfidence, DegreeUnit steeringWheelAngleConfidenceUnit) throws EncodeFailureException {
+    public final com.galreria.v2x.client.internal.Command encodeSetStationSteeringWheelAngle(long appId, final int messageId, double steeringWheelAngleValue, DegreeUnit steeringWheelAngleUnit, double steeringWheelAngleConfidence, DegreeUnit steeringWheelAngleConfidenceUnit) throws EncodeFailureException {
         try {
             StationInfoSteeringWheelAngle stationInfoSteeringWheelAngle = new StationInfoSteeringWheelAngle();
             // Value and confidence both go to DEG_1_5_POSNEG and are truncated toward zero by the
@@ -4176,7 +4176,7 @@ public abstract class CauseCodeMapper implements CommandEncoder {
             stationInfoSteeringWheelAngle.steeringWheelAngleConfidence = (int) DegreeUnit.DEG_1_5_POSNEG.convert(steeringWheelAngleConfidence, steeringWheelAngleConfidenceUnit);
             StationInfoMessages stationInfoMessages = new StationInfoMessages();
             stationInfoMessages.command = StationInfoMessages_Command.steeringWheelAngle(stationInfoSteeringWheelAngle);
-            ItsCommand command = createCommand(comId);
+            ItsCommand command = createCommand(appId);
             command.opMode = OpMode.stationInfo(stationInfoMessages);
             ByteArrayOutputStream baos = new ByteArrayOutputStream();
             ItsCommandCodec.uperEncode(command, baos);
@@ -4187,7 +4187,7 @@ public abstract class CauseCodeMapper implements CommandEncoder {
     }
 
     @Override
-    public final com.galreria.v2x.client.internal.Command encodeClearStationSteeringWheelAngle(long comId, final int messageId) throws EncodeFailureException {
+    public final com.galreria.v2x.client.internal.Command encodeClearStationSteeringWheelAngle(long appId, final int messageId) throws EncodeFailureException {
         try {
             StationInfoSteeringWheelAngle stationInfoSteeringWheelAngle = new StationInfoSteeringWheelAngle();
             // Value and confidence are cleared together, each with its own unavailable constant.
@@ -4195,7 +4195,7 @@ public abstract class CauseCodeMapper implements CommandEncoder {
             stationInfoSteeringWheelAngle.steeringWheelAngleConfidence = SteeringWheelAngleConfidence1B.unavailable;
             StationInfoMessages stationInfoMessages = new StationInfoMessages();
             stationInfoMessages.command = StationInfoMessages_Command.steeringWheelAngle(stationInfoSteeringWheelAngle);
-            ItsCommand command = createCommand(comId);
+            ItsCommand command = createCommand(appId);
             command.opMode = OpMode.stationInfo(stationInfoMessages);
             ByteArrayOutputStream baos = new ByteArrayOutputStream();
             ItsCommandCodec.uperEncode(command, baos);
@@ -4206,7 +4206,7 @@ public abstract class CauseCodeMapper implements CommandEncoder {
     }
 
     @Override
-    public final com.galreria.v2x.client.internal.Command encodeSetPotiTransmissionState(long comId, final int messageId, TransmissionState state) throws EncodeFailureException {
+    public final com.galreria.v2x.client.internal.Command encodeSetPotiTransmissionState(long appId, final int messageId, TransmissionState state) throws EncodeFailureException {
         try {
             PotiTransmissionState potiTransmissionState = new PotiTransmissionState();
             // A null state throws NullPointerException from the switch; an unlisted constant fails
@@ -4233,7 +4233,7 @@ public abstract class CauseCodeMapper implements CommandEncoder {
 
             PositionAndTimingMessages positionAndTimingMessages = new PositionAndTimingMessages();
             positionAndTimingMessages.command = PositionAndTimingMessages_Command.setTransmissionState(potiTransmissionState);
-            ItsCommand command = createCommand(comId);
+            ItsCommand command = createCommand(appId);
             // This is the only command here routed through the poti op mode instead of
             // stationInfo, which is why it uses PositionAndTimingMessages.
             command.opMode = OpMode.poti(positionAndTimingMessages);
@@ -4246,7 +4246,7 @@ public abstract class CauseCodeMapper implements CommandEncoder {
     }
 
     @Override
-    public final com.galreria.v2x.client.internal.Command encodeSetStationWheelBrakeState(long comId, final int messageId, WheelBrakes wheelBrakeState) throws EncodeFailureException {
+    public final com.galreria.v2x.client.internal.Command encodeSetStationWheelBrakeState(long appId, final int messageId, WheelBrakes wheelBrakeState) throws EncodeFailureException {
         try {
             StationInfoWheelBrakes stationInfoWheelBrakes = new StationInfoWheelBrakes();
             // An 8-bit field. The available branch writes every wheel bit explicitly, so the
@@ -4290,7 +4290,7 @@ public abstract class CauseCodeMapper implements CommandEncoder {
 
             StationInfoMessages stationInfoMessages = new StationInfoMessages();
             stationInfoMessages.command = StationInfoMessages_Command.wheelBrakeState(stationInfoWheelBrakes);
-            ItsCommand command = createCommand(comId);
+            ItsCommand command = createCommand(appId);
             command.opMode = OpMode.stationInfo(stationInfoMessages);
             ByteArrayOutputStream baos = new ByteArrayOutputStream();
             ItsCommandCodec.uperEncode(command, baos);
@@ -4301,7 +4301,7 @@ public abstract class CauseCodeMapper implements CommandEncoder {
     }
 
     @Override
-    public final com.galreria.v2x.client.internal.Command encodeSetStationTractionControlState(long comId, final int messageId, TractionControlState state) throws EncodeFailureException {
+    public final com.galreria.v2x.client.internal.Command encodeSetStationTractionControlState(long appId, final int messageId, TractionControlState state) throws EncodeFailureException {
         try {
             StationInfoTraction tractionState = new StationInfoTraction();
 
@@ -4326,7 +4326,7 @@ public abstract class CauseCodeMapper implements CommandEncoder {
 
             StationInfoMessages stationInfoMessages = new StationInfoMessages();
             stationInfoMessages.command = StationInfoMessages_Command.tractionControlState(tractionState);
-            ItsCommand command = createCommand(comId);
+            ItsCommand command = createCommand(appId);
             command.opMode = OpMode.stationInfo(stationInfoMessages);
             ByteArrayOutputStream baos = new ByteArrayOutputStream();
             ItsCommandCodec.uperEncode(command, baos);
@@ -4343,7 +4343,7 @@ public abstract class CauseCodeMapper implements CommandEncoder {
      * EncodeFailureException. A null state throws NullPointerException at the switch.
      */
     @Override
-    public final com.galreria.v2x.client.internal.Command encodeSetStationABSStatus(long commandId, final int messageId, AbsStatus absState) throws EncodeFailureException {
+    public final com.galreria.v2x.client.internal.Command encodeSetStationABSStatus(long appId, final int messageId, AbsStatus absState) throws EncodeFailureException {
         try {
             StationInfoABS absStatus = new StationInfoABS();
             switch (absState) {
@@ -4369,9 +4369,9 @@ public abstract class CauseCodeMapper implements CommandEncoder {
             StationInfoMessages stationInfoMessages = new StationInfoMessages();
             stationInfoMessages.command = StationInfoMessages_Command.absState(absStatus);
 
-            // The command for this commandId is created fresh on each call, so no state is shared
+            // The command for this appId is created fresh on each call, so no state is shared
             // between calls.
-            ItsCommand command = createCommand(commandId);
+            ItsCommand command = createCommand(appId);
             command.opMode = OpMode.stationInfo(stationInfoMessages);
 
             // A new stream per call means the returned array holds exactly one encoded command.
@@ -4390,7 +4390,7 @@ public abstract class CauseCodeMapper implements CommandEncoder {
      * NullPointerException at the switch.
      */
     @Override
-    public final com.galreria.v2x.client.internal.Command encodeSetStationStabilityControlState(long commandId, final int messageId, StabilityControlState stabilityControlState)
+    public final com.galreria.v2x.client.internal.Command encodeSetStationStabilityControlState(long appId, final int messageId, StabilityControlState stabilityControlState)
             throws EncodeFailureException {
         try {
             StationInfoStabilityControlStatus stabilityControlStatus = new StationInfoStabilityControlStatus();
@@ -4415,7 +4415,7 @@ public abstract class CauseCodeMapper implements CommandEncoder {
             stationInfoMessages.command =
                     StationInfoMessages_Command.stabilityControlState(stabilityControlStatus);
 
-            ItsCommand command = createCommand(commandId);
+            ItsCommand command = createCommand(appId);
             command.opMode = OpMode.stationInfo(stationInfoMessages);
 
             ByteArrayOutputStream os = new ByteArrayOutputStream();
@@ -4432,7 +4432,7 @@ public abstract class CauseCodeMapper implements CommandEncoder {
      * EncodeFailureException directly from the switch.
      */
     @Override
-    public final com.galreria.v2x.client.internal.Command encodeSetStationBrakeBoost(long commandId, final int messageId, BrakeBoostState brakeBoostState)
+    public final com.galreria.v2x.client.internal.Command encodeSetStationBrakeBoost(long appId, final int messageId, BrakeBoostState brakeBoostState)
             throws EncodeFailureException {
         try {
             StationInfoBrakeBoost stationInfoBrakeBoost = new StationInfoBrakeBoost();
@@ -4454,7 +4454,7 @@ public abstract class CauseCodeMapper implements CommandEncoder {
             stationInfoMessages.command =
                     StationInfoMessages_Command.brakeBoostState(stationInfoBrakeBoost);
 
-            ItsCommand command = createCommand(commandId);
+            ItsCommand command = createCommand(appId);
             command.opMode = OpMode.stationInfo(stationInfoMessages);
 
             ByteArrayOutputStream os = new ByteArrayOutputStream();
@@ -4470,7 +4470,7 @@ public abstract class CauseCodeMapper implements CommandEncoder {
      * before any message is built.
      */
     @Override
-    public final com.galreria.v2x.client.internal.Command encodeSetStationAuxiliaryBrakeState(long commandId, final int messageId, AuxiliaryBrakeState auxiliaryBrakeState)
+    public final com.galreria.v2x.client.internal.Command encodeSetStationAuxiliaryBrakeState(long appId, final int messageId, AuxiliaryBrakeState auxiliaryBrakeState)
             throws EncodeFailureException {
         try {
             StationInfoAuxiliaryBrake stationInfoAuxiliaryBrake = new StationInfoAuxiliaryBrake();
@@ -4492,7 +4492,7 @@ public abstract class CauseCodeMapper implements CommandEncoder {
             stationInfoMessages.command =
                     StationInfoMessages_Command.auxiliaryBrakeState(stationInfoAuxiliaryBrake);
 
-            ItsCommand command = createCommand(commandId);
+            ItsCommand command = createCommand(appId);
             command.opMode = OpMode.stationInfo(stationInfoMessages);
 
             ByteArrayOutputStream os = new ByteArrayOutputStream();
@@ -4509,7 +4509,7 @@ public abstract class CauseCodeMapper implements CommandEncoder {
      * air bag deployed.
      */
     @Override
-    public final com.galreria.v2x.client.internal.Command encodeSetStationStopLineViolated(long commandId, final int messageId, boolean stopLineViolated)
+    public final com.galreria.v2x.client.internal.Command encodeSetStationStopLineViolated(long appId, final int messageId, boolean stopLineViolated)
             throws EncodeFailureException {
         try {
             StationInfoStopLineViolated stationInfoStopLineViolated =
@@ -4520,7 +4520,7 @@ public abstract class CauseCodeMapper implements CommandEncoder {
             stationInfoMessages.command =
                     StationInfoMessages_Command.stopLineViolated(stationInfoStopLineViolated);
 
-            ItsCommand command = createCommand(commandId);
+            ItsCommand command = createCommand(appId);
             command.opMode = OpMode.stationInfo(stationInfoMessages);
 
             ByteArrayOutputStream os = new ByteArrayOutputStream();
@@ -4533,7 +4533,7 @@ public abstract class CauseCodeMapper implements CommandEncoder {
     }
 
     @Override
-    public final com.galreria.v2x.client.internal.Command encodeSetStationHardBraking(long commandId, final int messageId, boolean hardBraking)
+    public final com.galreria.v2x.client.internal.Command encodeSetStationHardBraking(long appId, final int messageId, boolean hardBraking)
             throws EncodeFailureException {
         try {
             StationInfoHardBraking stationInfoHardBraking =
@@ -4544,7 +4544,7 @@ public abstract class CauseCodeMapper implements CommandEncoder {
             stationInfoMessages.command =
                     StationInfoMessages_Command.hardBraking(stationInfoHardBraking);
 
-            ItsCommand command = createCommand(commandId);
+            ItsCommand command = createCommand(appId);
             command.opMode = OpMode.stationInfo(stationInfoMessages);
 
             ByteArrayOutputStream os = new ByteArrayOutputStream();
@@ -4557,7 +4557,7 @@ public abstract class CauseCodeMapper implements CommandEncoder {
     }
 
     @Override
-    public final com.galreria.v2x.client.internal.Command encodeSetStationFlatTire(long commandId, final int messageId, boolean flatTire) throws EncodeFailureException {
+    public final com.galreria.v2x.client.internal.Command encodeSetStationFlatTire(long appId, final int messageId, boolean flatTire) throws EncodeFailureException {
         try {
             StationInfoFlatTire stationInfoFlatTire = new StationInfoFlatTire();
             stationInfoFlatTire.flatTire = flatTire ? 1 : 0;
@@ -4565,7 +4565,7 @@ public abstract class CauseCodeMapper implements CommandEncoder {
             StationInfoMessages stationInfoMessages = new StationInfoMessages();
             stationInfoMessages.command = StationInfoMessages_Command.flatTire(stationInfoFlatTire);
 
-            ItsCommand command = createCommand(commandId);
+            ItsCommand command = createCommand(appId);
             command.opMode = OpMode.stationInfo(stationInfoMessages);
 
             ByteArrayOutputStream os = new ByteArrayOutputStream();
@@ -4577,7 +4577,7 @@ public abstract class CauseCodeMapper implements CommandEncoder {
     }
 
     @Override
-    public final com.galreria.v2x.client.internal.Command encodeSetStationDisabledVehicle(long commandId, final int messageId, boolean disabledVehicle)
+    public final com.galreria.v2x.client.internal.Command encodeSetStationDisabledVehicle(long appId, final int messageId, boolean disabledVehicle)
             throws EncodeFailureException {
         try {
             StationInfoDisabledVehicle stationInfoDisabledVehicle = new StationInfoDisabledVehicle();
@@ -4587,7 +4587,7 @@ public abstract class CauseCodeMapper implements CommandEncoder {
             stationInfoMessages.command =
                     StationInfoMessages_Command.disabledVehicle(stationInfoDisabledVehicle);
 
-            ItsCommand command = createCommand(commandId);
+            ItsCommand command = createCommand(appId);
             command.opMode = OpMode.stationInfo(stationInfoMessages);
 
             ByteArrayOutputStream os = new ByteArrayOutputStream();
@@ -4599,7 +4599,7 @@ public abstract class CauseCodeMapper implements CommandEncoder {
     }
 
     @Override
-    public final com.galreria.v2x.client.internal.Command encodeSetStationAirBagDeployed(long commandId, final int messageId, boolean airBagDeployed)
+    public final com.galreria.v2x.client.internal.Command encodeSetStationAirBagDeployed(long appId, final int messageId, boolean airBagDeployed)
             throws EncodeFailureException {
         try {
             StationInfoAirBagDeployed stationInfoAirBagDeployed = new StationInfoAirBagDeployed();
@@ -4609,7 +4609,7 @@ public abstract class CauseCodeMapper implements CommandEncoder {
             stationInfoMessages.command =
                     StationInfoMessages_Command.airBagDeployed(stationInfoAirBagDeployed);
 
-            ItsCommand command = createCommand(commandId);
+            ItsCommand command = createCommand(appId);
             command.opMode = OpMode.stationInfo(stationInfoMessages);
 
             ByteArrayOutputStream os = new ByteArrayOutputStream();
@@ -4626,7 +4626,7 @@ public abstract class CauseCodeMapper implements CommandEncoder {
      * without a case here falls into the default branch and throws EncodeFailureException.
      */
     @Override
-    public final com.galreria.v2x.client.internal.Command encodeSetStationBrakePressure(long commandId, final int messageId, BrakePressure brakePressure)
+    public final com.galreria.v2x.client.internal.Command encodeSetStationBrakePressure(long appId, final int messageId, BrakePressure brakePressure)
             throws EncodeFailureException {
         try {
             StationInfoBrakePressure stationInfoBrakePressure = new StationInfoBrakePressure();
@@ -4687,7 +4687,7 @@ public abstract class CauseCodeMapper implements CommandEncoder {
             stationInfoMessages.command =
                     StationInfoMessages_Command.brakePressure(stationInfoBrakePressure);
 
-            ItsCommand command = createCommand(commandId);
+            ItsCommand command = createCommand(appId);
             command.opMode = OpMode.stationInfo(stationInfoMessages);
 
             ByteArrayOutputStream os = new ByteArrayOutputStream();
@@ -4699,7 +4699,7 @@ public abstract class CauseCodeMapper implements CommandEncoder {
     }
 
     @Override
-    public final com.galreria.v2x.client.internal.Command encodeSetStationRoadFriction(long commandId, final int messageId, RoadFriction roadFriction)
+    public final com.galreria.v2x.client.internal.Command encodeSetStationRoadFriction(long appId, final int messageId, RoadFriction roadFriction)
             throws EncodeFailureException {
         try {
             StationInfoRoadFriction stationInfoRoadFriction = new StationInfoRoadFriction();
@@ -4716,7 +4716,7 @@ public abstract class CauseCodeMapper implements CommandEncoder {
             stationInfoMessages.command =
                     StationInfoMessages_Command.roadFriction(stationInfoRoadFriction);
 
-            ItsCommand command = createCommand(commandId);
+            ItsCommand command = createCommand(appId);
             command.opMode = OpMode.stationInfo(stationInfoMessages);
 
             ByteArrayOutputStream os = new ByteArrayOutputStream();
@@ -4728,7 +4728,7 @@ public abstract class CauseCodeMapper implements CommandEncoder {
     }
 
     @Override
-    public final com.galreria.v2x.client.internal.Command encodeSetStationDrivingWheelAngle(long commandId, final int messageId, DrivingWheelAngle drivingWheelAngle)
+    public final com.galreria.v2x.client.internal.Command encodeSetStationDrivingWheelAngle(long appId, final int messageId, DrivingWheelAngle drivingWheelAngle)
             throws EncodeFailureException {
         try {
             StationInfoDrivingWheelAngle stationInfoDrivingWheelAngle = new StationInfoDrivingWheelAngle();
@@ -4745,7 +4745,7 @@ public abstract class CauseCodeMapper implements CommandEncoder {
             stationInfoMessages.command =
                     StationInfoMessages_Command.drivingWheelAngle(stationInfoDrivingWheelAngle);
 
-            ItsCommand command = createCommand(commandId);
+            ItsCommand command = createCommand(appId);
             command.opMode = OpMode.stationInfo(stationInfoMessages);
 
             ByteArrayOutputStream os = new ByteArrayOutputStream();
@@ -4761,7 +4761,7 @@ public abstract class CauseCodeMapper implements CommandEncoder {
      * codec class is written fully qualified here to keep the two apart.
      */
     @Override
-    public final com.galreria.v2x.client.internal.Command encodeSetStationThrottlePressure(long commandId, final int messageId,
+    public final com.galreria.v2x.client.internal.Command encodeSetStationThrottlePressure(long appId, final int messageId,
             StationInfoThrottlePosition throttlePosition) throws EncodeFailureException {
         try {
             com.galreria.v2x.msgset.c.commsigniaapi.StationInfoThrottlePosition stationInfoThrottlePosition =
@@ -4798,7 +4798,7 @@ public abstract class CauseCodeMapper implements CommandEncoder {
             stationInfoMessages.command =
                     StationInfoMessages_Command.throttlePosition(stationInfoThrottlePosition);
 
-            ItsCommand command = createCommand(commandId);
+            ItsCommand command = createCommand(appId);
             command.opMode = OpMode.stationInfo(stationInfoMessages);
 
             ByteArrayOutputStream os = new ByteArrayOutputStream();
@@ -4814,7 +4814,7 @@ public abstract class CauseCodeMapper implements CommandEncoder {
      * this method. A null tollingZone throws NullPointerException at the first getter.
      */
     @Override
-    public final com.galreria.v2x.client.internal.Command encodeSetStationCenDsrcTollingZone(long commandId, final int messageId, CenDsrcTollingZone tollingZone)
+    public final com.galreria.v2x.client.internal.Command encodeSetStationCenDsrcTollingZone(long appId, final int messageId, CenDsrcTollingZone tollingZone)
             throws EncodeFailureException {
         try {
             // Fully qualified because the client model class CenDsrcTollingZone is imported under
@@ -4828,7 +4828,7 @@ public abstract class CauseCodeMapper implements CommandEncoder {
             StationInfoMessages stationInfoMessages = new StationInfoMessages();
             stationInfoMessages.command = StationInfoMessages_Command.cenDsrcTollingZone(tzone);
 
-            ItsCommand command = createCommand(commandId);
+            ItsCommand command = createCommand(appId);
             command.opMode = OpMode.stationInfo(stationInfoMessages);
 
             ByteArrayOutputStream os = new ByteArrayOutputStream();
@@ -4847,7 +4847,7 @@ public abstract class CauseCodeMapper implements CommandEncoder {
      * list.
      */
     @Override
-    public final com.galreria.v2x.client.internal.Command encodeSetStationProtectedCommunicationZonesRSU(long commandId, final int messageId,
+    public final com.galreria.v2x.client.internal.Command encodeSetStationProtectedCommunicationZonesRSU(long appId, final int messageId,
             List<ProtectedCommunicationZone> protectedCommunicationZones) throws EncodeFailureException {
         try {
             // Fully qualified because the client model ProtectedCommunicationZone is imported
@@ -4887,7 +4887,7 @@ public abstract class CauseCodeMapper implements CommandEncoder {
             stationInfoMessages.command = StationInfoMessages_Command.protectedCommunicationZonesRSU(
                     rszones);
 
-            ItsCommand command = createCommand(commandId);
+            ItsCommand command = createCommand(appId);
             command.opMode = OpMode.stationInfo(stationInfoMessages);
 
             ByteArrayOutputStream os = new ByteArrayOutputStream();
@@ -4904,7 +4904,7 @@ public abstract class CauseCodeMapper implements CommandEncoder {
      * EncodeFailureException, and a null state throws NullPointerException at the switch.
      */
     @Override
-    public final com.galreria.v2x.client.internal.Command encodeSetStationBreakDownWarningState(long commandId, final int messageId, BreakDownWarningState state)
+    public final com.galreria.v2x.client.internal.Command encodeSetStationBreakDownWarningState(long appId, final int messageId, BreakDownWarningState state)
             throws EncodeFailureException {
         try {
             StationInfoBreakDownWarningState breakDownWarningState =
@@ -4931,7 +4931,7 @@ public abstract class CauseCodeMapper implements CommandEncoder {
             stationInfoMessages.command =
                     StationInfoMessages_Command.breakDownWarningState(breakDownWarningState);
 
-            ItsCommand command = createCommand(commandId);
+            ItsCommand command = createCommand(appId);
             command.opMode = OpMode.stationInfo(stationInfoMessages);
 
             ByteArrayOutputStream os = new ByteArrayOutputStream();
@@ -4946,7 +4946,7 @@ public abstract class CauseCodeMapper implements CommandEncoder {
    * {@inheritDoc}
    */
   @Override
-  public final com.galreria.v2x.client.internal.Command encodeSetStationDoorStates(final long commandId, final int messageId, final DoorStates doorStates)
+  public final com.galreria.v2x.client.internal.Command encodeSetStationDoorStates(final long appId, final int messageId, final DoorStates doorStates)
       throws EncodeFailureException {
     try {
       final StationInfoDoorStates doorStatesData = new StationInfoDoorStates();
@@ -4980,7 +4980,7 @@ public abstract class CauseCodeMapper implements CommandEncoder {
 
       // The command id is handed unchanged to createCommand; this encoder neither checks nor
       // alters it.
-      final ItsCommand command = createCommand(commandId);
+      final ItsCommand command = createCommand(appId);
       // The op mode must be set before uperEncode, because the station info payload reaches the
       // command only through this field.
       command.opMode = OpMode.stationInfo(stationInfoMessages);
@@ -5000,7 +5000,7 @@ public abstract class CauseCodeMapper implements CommandEncoder {
    * {@inheritDoc}
    */
   @Override
-  public final com.galreria.v2x.client.internal.Command encodeSetStationIgnitionState(final long commandId, final int messageId, final IgnitionState ignitionState)
+  public final com.galreria.v2x.client.internal.Command encodeSetStationIgnitionState(final long appId, final int messageId, final IgnitionState ignitionState)
       throws EncodeFailureException {
     try {
       final StationInfoIgnitionState ignitionStateData = new StationInfoIgnitionState();
@@ -5026,7 +5026,7 @@ public abstract class CauseCodeMapper implements CommandEncoder {
       final StationInfoMessages stationInfoMessages = new StationInfoMessages();
       stationInfoMessages.command = StationInfoMessages_Command.ignitionState(ignitionStateData);
 
-      final ItsCommand command = createCommand(commandId);
+      final ItsCommand command = createCommand(appId);
       command.opMode = OpMode.stationInfo(stationInfoMessages);
 
       final ByteArrayOutputStream output = new ByteArrayOutputStream();
@@ -5042,7 +5042,7 @@ public abstract class CauseCodeMapper implements CommandEncoder {
    * {@inheritDoc}
    */
   @Override
-  public final com.galreria.v2x.client.internal.Command encodeSetStationAebInterventionRequestState(final long commandId, final int messageId,
+  public final com.galreria.v2x.client.internal.Command encodeSetStationAebInterventionRequestState(final long appId, final int messageId,
                                                         final AebInterventionRequestState requestState) throws EncodeFailureException {
     try {
       // AEB has three request states (UNAVAILABLE, ACTIVE, IDLE), each mapped one to one onto
@@ -5066,7 +5066,7 @@ public abstract class CauseCodeMapper implements CommandEncoder {
       final StationInfoMessages stationInfoMessages = new StationInfoMessages();
       stationInfoMessages.command = StationInfoMessages_Command.aebInterventionRequestState(requestStateData);
 
-      final ItsCommand command = createCommand(commandId);
+      final ItsCommand command = createCommand(appId);
       command.opMode = OpMode.stationInfo(stationInfoMessages);
 
       final ByteArrayOutputStream output = new ByteArrayOutputStream();
@@ -5082,7 +5082,7 @@ public abstract class CauseCodeMapper implements CommandEncoder {
    * {@inheritDoc}
    */
   @Override
-  public final com.galreria.v2x.client.internal.Command encodeSetStationCrashDetectionState(final long commandId, final int messageId,
+  public final com.galreria.v2x.client.internal.Command encodeSetStationCrashDetectionState(final long appId, final int messageId,
                                                 final CrashDetectionState crashDetectionState) throws EncodeFailureException {
     try {
       // Written fully qualified because the wire class shares the simple name CrashDetectionState
@@ -5112,7 +5112,7 @@ public abstract class CauseCodeMapper implements CommandEncoder {
       final StationInfoMessages stationInfoMessages = new StationInfoMessages();
       stationInfoMessages.command = StationInfoMessages_Command.crashDetectionState(crashDetectionStateData);
 
-      final ItsCommand command = createCommand(commandId);
+      final ItsCommand command = createCommand(appId);
       command.opMode = OpMode.stationInfo(stationInfoMessages);
 
       final ByteArrayOutputStream output = new ByteArrayOutputStream();
@@ -5129,7 +5129,7 @@ public abstract class CauseCodeMapper implements CommandEncoder {
    * other single-state encoders: map the enum, wrap it in StationInfoMessages, then UPER-encode.
    */
   @Override
-  public final com.galreria.v2x.client.internal.Command encodeSetStationECallState(final long commandId, final int messageId, final ECallState eCallState) throws EncodeFailureException {
+  public final com.galreria.v2x.client.internal.Command encodeSetStationECallState(final long appId, final int messageId, final ECallState eCallState) throws EncodeFailureException {
     try {
       final StationInfoECallState eCallStateData = new StationInfoECallState();
 
@@ -5150,7 +5150,7 @@ public abstract class CauseCodeMapper implements CommandEncoder {
       final StationInfoMessages stationInfoMessages = new StationInfoMessages();
       stationInfoMessages.command = StationInfoMessages_Command.eCallState(eCallStateData);
 
-      final ItsCommand command = createCommand(commandId);
+      final ItsCommand command = createCommand(appId);
       command.opMode = OpMode.stationInfo(stationInfoMessages);
 
       final ByteArrayOutputStream output = new ByteArrayOutputStream();
@@ -5166,7 +5166,7 @@ public abstract class CauseCodeMapper implements CommandEncoder {
    * Encodes an IPPS state with three values (UNAVAILABLE, ACTIVE, IDLE) as a station info command.
    */
   @Override
-  public final com.galreria.v2x.client.internal.Command encodeSetStationIppsState(final long commandId, final int messageId, final IppsState ippsState) throws EncodeFailureException {
+  public final com.galreria.v2x.client.internal.Command encodeSetStationIppsState(final long appId, final int messageId, final IppsState ippsState) throws EncodeFailureException {
     try {
       final StationInfoIppsState ippsStateData = new StationInfoIppsState();
 
@@ -5187,7 +5187,7 @@ public abstract class CauseCodeMapper implements CommandEncoder {
       final StationInfoMessages stationInfoMessages = new StationInfoMessages();
       stationInfoMessages.command = StationInfoMessages_Command.ippsState(ippsStateData);
 
-      final ItsCommand command = createCommand(commandId);
+      final ItsCommand command = createCommand(appId);
       command.opMode = OpMode.stationInfo(stationInfoMessages);
 
       final ByteArrayOutputStream output = new ByteArrayOutputStream();
@@ -5203,7 +5203,7 @@ public abstract class CauseCodeMapper implements CommandEncoder {
    * Encodes an IORS state with three values (UNAVAILABLE, ACTIVE, IDLE) as a station info command.
    */
   @Override
-  public final com.galreria.v2x.client.internal.Command encodeSetStationIorsState(final long commandId, final int messageId, final IorsState iorsState) throws EncodeFailureException {
+  public final com.galreria.v2x.client.internal.Command encodeSetStationIorsState(final long appId, final int messageId, final IorsState iorsState) throws EncodeFailureException {
     try {
       final StationInfoIorsState iorsStateData = new StationInfoIorsState();
 
@@ -5224,7 +5224,7 @@ public abstract class CauseCodeMapper implements CommandEncoder {
       final StationInfoMessages stationInfoMessages = new StationInfoMessages();
       stationInfoMessages.command = StationInfoMessages_Command.iorsState(iorsStateData);
 
-      final ItsCommand command = createCommand(commandId);
+      final ItsCommand command = createCommand(appId);
       command.opMode = OpMode.stationInfo(stationInfoMessages);
 
       final ByteArrayOutputStream output = new ByteArrayOutputStream();
@@ -5241,7 +5241,7 @@ public abstract class CauseCodeMapper implements CommandEncoder {
    * enum names differ, but the three values match one to one.
    */
   @Override
-  public final com.galreria.v2x.client.internal.Command encodeSetStationSlowVehicleState(final long commandId, final int messageId, final SlowVehicleState slowVehicleState) throws EncodeFailureException {
+  public final com.galreria.v2x.client.internal.Command encodeSetStationSlowVehicleState(final long appId, final int messageId, final SlowVehicleState slowVehicleState) throws EncodeFailureException {
     try {
       final StationInfoSlowVehiclesAheadState stateData = new StationInfoSlowVehiclesAheadState();
 
@@ -5262,7 +5262,7 @@ public abstract class CauseCodeMapper implements CommandEncoder {
       final StationInfoMessages stationInfoMessages = new StationInfoMessages();
       stationInfoMessages.command = StationInfoMessages_Command.slowVehiclesAheadState(stateData);
 
-      final ItsCommand command = createCommand(commandId);
+      final ItsCommand command = createCommand(appId);
       command.opMode = OpMode.stationInfo(stationInfoMessages);
 
       final ByteArrayOutputStream output = new ByteArrayOutputStream();
@@ -5279,7 +5279,7 @@ public abstract class CauseCodeMapper implements CommandEncoder {
    * command.
    */
   @Override
-  public final com.galreria.v2x.client.internal.Command encodeSetStationEeblRequestState(final long commandId, final int messageId, final EeblRequestState eeblRequestState) throws EncodeFailureException {
+  public final com.galreria.v2x.client.internal.Command encodeSetStationEeblRequestState(final long appId, final int messageId, final EeblRequestState eeblRequestState) throws EncodeFailureException {
     try {
       final StationInfoEeblRequestState stateData = new StationInfoEeblRequestState();
 
@@ -5300,7 +5300,7 @@ public abstract class CauseCodeMapper implements CommandEncoder {
       final StationInfoMessages stationInfoMessages = new StationInfoMessages();
       stationInfoMessages.command = StationInfoMessages_Command.eeblRequestState(stateData);
 
-      final ItsCommand command = createCommand(commandId);
+      final ItsCommand command = createCommand(appId);
       command.opMode = OpMode.stationInfo(stationInfoMessages);
 
       final ByteArrayOutputStream output = new ByteArrayOutputStream();
@@ -5317,7 +5317,7 @@ public abstract class CauseCodeMapper implements CommandEncoder {
    * to the mapping fails the whole message.
    */
   @Override
-  public final com.galreria.v2x.client.internal.Command encodeSetStationSeatBeltStates(final long commandId, final int messageId, final SeatBeltStates seatBeltStates) throws EncodeFailureException {
+  public final com.galreria.v2x.client.internal.Command encodeSetStationSeatBeltStates(final long appId, final int messageId, final SeatBeltStates seatBeltStates) throws EncodeFailureException {
     try {
       final StationInfoSeatBeltStates stateData = new StationInfoSeatBeltStates();
 
@@ -5355,7 +5355,7 @@ public abstract class CauseCodeMapper implements CommandEncoder {
       final StationInfoMessages stationInfoMessages = new StationInfoMessages();
       stationInfoMessages.command = StationInfoMessages_Command.seatBeltStates(stateData);
 
-      final ItsCommand command = createCommand(commandId);
+      final ItsCommand command = createCommand(appId);
       command.opMode = OpMode.stationInfo(stationInfoMessages);
 
       final ByteArrayOutputStream output = new ByteArrayOutputStream();
@@ -5408,7 +5408,7 @@ public abstract class CauseCodeMapper implements CommandEncoder {
    * info command.
    */
   @Override
-  public final com.galreria.v2x.client.internal.Command encodeSetStationTrafficJamRadioState(final long commandId, final int messageId, final TrafficJamRadioState state) throws EncodeFailureException {
+  public final com.galreria.v2x.client.internal.Command encodeSetStationTrafficJamRadioState(final long appId, final int messageId, final TrafficJamRadioState state) throws EncodeFailureException {
     try {
       final StationInfoTrafficJamRadioState stateData = new StationInfoTrafficJamRadioState();
 
@@ -5429,7 +5429,7 @@ public abstract class CauseCodeMapper implements CommandEncoder {
       final StationInfoMessages stationInfoMessages = new StationInfoMessages();
       stationInfoMessages.command = StationInfoMessages_Command.trafficJamRadioState(stateData);
 
-      final ItsCommand command = createCommand(commandId);
+      final ItsCommand command = createCommand(appId);
       command.opMode = OpMode.stationInfo(stationInfoMessages);
 
       final ByteArrayOutputStream output = new ByteArrayOutputStream();
@@ -5446,7 +5446,7 @@ public abstract class CauseCodeMapper implements CommandEncoder {
    * station info command.
    */
   @Override
-  public final com.galreria.v2x.client.internal.Command encodeSetStationRorsInterventionRequestState(final long commandId, final int messageId, final RorsInterventionRequestState state)
+  public final com.galreria.v2x.client.internal.Command encodeSetStationRorsInterventionRequestState(final long appId, final int messageId, final RorsInterventionRequestState state)
       throws EncodeFailureException {
     try {
       final StationInfoRorsInterventionRequestState stateData = new StationInfoRorsInterventionRequestState();
@@ -5469,7 +5469,7 @@ public abstract class CauseCodeMapper implements CommandEncoder {
       final StationInfoMessages stationInfoMessages = new StationInfoMessages();
       stationInfoMessages.command = StationInfoMessages_Command.rorsInterventionRequestState(stateData);
 
-      final ItsCommand command = createCommand(commandId);
+      final ItsCommand command = createCommand(appId);
       command.opMode = OpMode.stationInfo(stationInfoMessages);
 
       final ByteArrayOutputStream output = new ByteArrayOutputStream();
@@ -5486,11 +5486,11 @@ public abstract class CauseCodeMapper implements CommandEncoder {
    * from the GUC encoder below.
    */
   @Override
-  public final com.galreria.v2x.client.internal.Command encodeSetGbcForwardAlgorithm(final long commandId, final int messageId, final GbcForwardingAlgorithm algorithm) throws EncodeFailureException {
+  public final com.galreria.v2x.client.internal.Command encodeSetGbcForwardAlgorithm(final long appId, final int messageId, final GbcForwardingAlgorithm algorithm) throws EncodeFailureException {
     try {
       // Here the command is created before the algorithm is mapped, so an unknown algorithm fails
       // after createCommand has already run. In that case no bytes are returned.
-      final ItsCommand command = createCommand(commandId);
+      final ItsCommand command = createCommand(appId);
 
       // Fully qualified because the imported model enum has the same simple name
       // GbcForwardingAlgorithm.
@@ -5532,9 +5532,9 @@ public abstract class CauseCodeMapper implements CommandEncoder {
    * from the GBC encoder above.
    */
   @Override
-  public final com.galreria.v2x.client.internal.Command encodeSetGucForwardAlgorithm(final long commandId, final int messageId, final GucForwardingAlgorithm algorithm) throws EncodeFailureException {
+  public final com.galreria.v2x.client.internal.Command encodeSetGucForwardAlgorithm(final long appId, final int messageId, final GucForwardingAlgorithm algorithm) throws EncodeFailureException {
     try {
-      final ItsCommand command = createCommand(commandId);
+      final ItsCommand command = createCommand(appId);
 
       // Fully qualified because the imported model enum has the same simple name
       // GucForwardingAlgorithm.
@@ -6132,9 +6132,9 @@ public abstract class CauseCodeMapper implements CommandEncoder {
      * converted on its own.
      */
     @Override
-    public final com.galreria.v2x.client.internal.Command encodeSetPotiSpeed(long commandId, final int messageId, double speed, SpeedUnit speedUnit, double accuracy, SpeedUnit accuracyUnit) throws EncodeFailureException {
+    public final com.galreria.v2x.client.internal.Command encodeSetPotiSpeed(long appId, final int messageId, double speed, SpeedUnit speedUnit, double accuracy, SpeedUnit accuracyUnit) throws EncodeFailureException {
         try {
-            final ItsCommand command = createCommand(commandId);
+            final ItsCommand command = createCommand(appId);
             final PositionAndTimingMessages potiCommand = new PositionAndTimingMessages();
             final SetSpeed speedCommand = new SetSpeed();
 
@@ -6166,7 +6166,7 @@ public abstract class CauseCodeMapper implements CommandEncoder {
      * Builds a set-drive-direction command.
      */
     @Override
-    public final com.galreria.v2x.client.internal.Command encodeSetPotiDriveDirection(long commandId, final int messageId, DriveDirection value) throws EncodeFailureException {
+    public final com.galreria.v2x.client.internal.Command encodeSetPotiDriveDirection(long appId, final int messageId, DriveDirection value) throws EncodeFailureException {
         try {
             final PotiDriveDirection driveDirection = new PotiDriveDirection();
 
@@ -6184,7 +6184,7 @@ public abstract class CauseCodeMapper implements CommandEncoder {
                     break;
             }
 
-            final ItsCommand command = createCommand(commandId);
+            final ItsCommand command = createCommand(appId);
             final PositionAndTimingMessages potiCommand = new PositionAndTimingMessages();
 
             potiCommand.command = PositionAndTimingMessages_Command.setDriveDirection(driveDirection);
@@ -6305,7 +6305,7 @@ public abstract class CauseCodeMapper implements CommandEncoder {
      * class, unlike speed and acceleration.
      */
     @Override
-    public final com.galreria.v2x.client.internal.Command encodeSetPotiYawRate(long commandId, final int messageId, double value, YawRateConfidence confidence) throws EncodeFailureException {
+    public final com.galreria.v2x.client.internal.Command encodeSetPotiYawRate(long appId, final int messageId, double value, YawRateConfidence confidence) throws EncodeFailureException {
         try {
             final PotiYawRate yawRate = new PotiYawRate();
 
@@ -6347,7 +6347,7 @@ public abstract class CauseCodeMapper implements CommandEncoder {
                     break;
             }
 
-            final ItsCommand command = createCommand(commandId);
+            final ItsCommand command = createCommand(appId);
             final PositionAndTimingMessages potiCommand = new PositionAndTimingMessages();
 
             potiCommand.command = PositionAndTimingMessages_Command.setYawRate(yawRate);
@@ -6366,7 +6366,7 @@ public abstract class CauseCodeMapper implements CommandEncoder {
      * Builds a set-time-confidence command from one TimeConfidence constant.
      */
     @Override
-    public final com.galreria.v2x.client.internal.Command encodeSetPotiTimeConfidence(long commandId, final int messageId, TimeConfidence confidence) throws EncodeFailureException {
+    public final com.galreria.v2x.client.internal.Command encodeSetPotiTimeConfidence(long appId, final int messageId, TimeConfidence confidence) throws EncodeFailureException {
         try {
             final PotiTimeConfidence timeConfidence = new PotiTimeConfidence();
 
@@ -6496,7 +6496,7 @@ public abstract class CauseCodeMapper implements CommandEncoder {
                     break;
             }
 
-            final ItsCommand command = createCommand(commandId);
+            final ItsCommand command = createCommand(appId);
             final PositionAndTimingMessages potiCommand = new PositionAndTimingMessages();
 
             potiCommand.command = PositionAndTimingMessages_Command.setTimeConfidence(timeConfidence);
@@ -6516,7 +6516,7 @@ public abstract class CauseCodeMapper implements CommandEncoder {
      * into the encoded status.
      */
     @Override
-    public final com.galreria.v2x.client.internal.Command encodeSetPotiGpsStatus(long commandId, final int messageId, GpsStatus status) throws EncodeFailureException {
+    public final com.galreria.v2x.client.internal.Command encodeSetPotiGpsStatus(long appId, final int messageId, GpsStatus status) throws EncodeFailureException {
         try {
             final PotiGpsStatus potiGpsStatus = new PotiGpsStatus();
 
@@ -6575,7 +6575,7 @@ public abstract class CauseCodeMapper implements CommandEncoder {
                 potiGpsStatus.gpsStatus.clearNetworkCorrectionsPresent();
             }
 
-            final ItsCommand command = createCommand(commandId);
+            final ItsCommand command = createCommand(appId);
             final PositionAndTimingMessages potiCommand = new PositionAndTimingMessages();
 
             // The command variant is named setGpsState while the method is setGpsStatus. Both
@@ -6597,7 +6597,7 @@ public abstract class CauseCodeMapper implements CommandEncoder {
      * unmatched enum fails before any command is created, and no bytes are returned.
      */
     @Override
-    public final com.galreria.v2x.client.internal.Command encodeSetPotiCurvature(long commandId, final int messageId, int curvatureValue, CurvatureConfidence confidence, CurvatureCalculationMode calculationMode, CurvatureSource source) throws EncodeFailureException {
+    public final com.galreria.v2x.client.internal.Command encodeSetPotiCurvature(long appId, final int messageId, int curvatureValue, CurvatureConfidence confidence, CurvatureCalculationMode calculationMode, CurvatureSource source) throws EncodeFailureException {
         try {
 
             final PotiCurvature potiCurvature = new PotiCurvature();
@@ -6669,7 +6669,7 @@ public abstract class CauseCodeMapper implements CommandEncoder {
 
             // The command is created only after all three enums have been mapped, so a rejected
             // argument never builds a partial command.
-            final ItsCommand command = createCommand(commandId);
+            final ItsCommand command = createCommand(appId);
             final PositionAndTimingMessages potiCommand = new PositionAndTimingMessages();
 
             potiCommand.command = PositionAndTimingMessages_Command.setCurvature(potiCurvature);
@@ -6688,9 +6688,9 @@ public abstract class CauseCodeMapper implements CommandEncoder {
      * Builds a set-GPSD-server command from an IPv4 host string and a port.
      */
     @Override
-    public final com.galreria.v2x.client.internal.Command encodeSetPotiGpsdServer(long commandId, final int messageId, String host, int port) throws EncodeFailureException {
+    public final com.galreria.v2x.client.internal.Command encodeSetPotiGpsdServer(long appId, final int messageId, String host, int port) throws EncodeFailureException {
         try {
-            final ItsCommand command = createCommand(commandId);
+            final ItsCommand command = createCommand(appId);
             final PositionAndTimingMessages potiCommand = new PositionAndTimingMessages();
             final SetGpsdServer connection = new SetGpsdServer();
 
@@ -6722,10 +6722,10 @@ public abstract class CauseCodeMapper implements CommandEncoder {
     }
 
     @Override
-    public final com.galreria.v2x.client.internal.Command encodeIntersectionRequest(long customData, final int messageId, IntersectionRequest intersectionRequest)
+    public final com.galreria.v2x.client.internal.Command encodeIntersectionRequest(long appId, final int messageId, IntersectionRequest intersectionRequest)
         throws EncodeFailureException {
         try {
-            final ItsCommand itsCommand = createCommand(customData);
+            final ItsCommand itsCommand = createCommand(appId);
 
             final IntersectionRequestData data = new IntersectionRequestData();
 
@@ -6775,12 +6775,12 @@ public abstract class CauseCodeMapper implements CommandEncoder {
      * variant.
      */
     @Override
-    public final com.galreria.v2x.client.internal.Command encodeIntersectionRequest(final long customData, final int messageId,
+    public final com.galreria.v2x.client.internal.Command encodeIntersectionRequest(final long appId, final int messageId,
         final com.galreria.v2x.client.model.IntersectionRequestData requestData, final byte[] encodedIntersectionData)
         throws EncodeFailureException {
 
         try {
-            final ItsCommand itsCommand = createCommand(customData);
+            final ItsCommand itsCommand = createCommand(appId);
 
             final IntersectionRequestData data = new IntersectionRequestData();
 
@@ -6826,10 +6826,10 @@ public abstract class CauseCodeMapper implements CommandEncoder {
      * A remove request carries only the intersection ID and no repetition settings.
      */
     @Override
-    public final com.galreria.v2x.client.internal.Command encodeIntersectionDeleteRequest(long customData, final int messageId, long intersectionId)
+    public final com.galreria.v2x.client.internal.Command encodeIntersectionDeleteRequest(long appId, final int messageId, long intersectionId)
         throws EncodeFailureException {
         try {
-            final ItsCommand itsCommand = createCommand(customData);
+            final ItsCommand itsCommand = createCommand(appId);
 
             final IntersectionDeleteRequestData data = new IntersectionDeleteRequestData();
             data.intersectionID = intersectionId;
@@ -7317,82 +7317,82 @@ public abstract class CauseCodeMapper implements CommandEncoder {
 	 * normal outcome.
 	 */
 	@Override
-	public final com.galreria.v2x.client.internal.Command encodeRoadSideAlertTrigger(final long correlation, final int messageId, final RoadSideAlertTrigger rsa) throws EncodeFailureException {
+	public final com.galreria.v2x.client.internal.Command encodeRoadSideAlertTrigger(final long appId, final int messageId, final RoadSideAlertTrigger rsa) throws EncodeFailureException {
 		throw new EncodeFailureException("Not supported on message set C");
 	}
 
 	@Override
-	public final com.galreria.v2x.client.internal.Command encodeRoadSideAlertTrigger(final long correlation, final int messageId, final RoadSideAlertTriggerData rsaData, final byte[] payload) throws EncodeFailureException {
+	public final com.galreria.v2x.client.internal.Command encodeRoadSideAlertTrigger(final long appId, final int messageId, final RoadSideAlertTriggerData rsaData, final byte[] payload) throws EncodeFailureException {
 		throw new EncodeFailureException("Not supported on message set C");
 	}
 
 	@Override
-	public final com.galreria.v2x.client.internal.Command encodeRoadSideAlertTerminate(final long correlation, final int messageId, final long id) throws EncodeFailureException {
+	public final com.galreria.v2x.client.internal.Command encodeRoadSideAlertTerminate(final long appId, final int messageId, final long id) throws EncodeFailureException {
 		throw new EncodeFailureException("Not supported on message set C");
 	}
 
 	@Override
-	public final com.galreria.v2x.client.internal.Command encodeIntersectionUsRequest(final long correlation, final int messageId, final IntersectionRequestUS request) throws EncodeFailureException {
+	public final com.galreria.v2x.client.internal.Command encodeIntersectionUsRequest(final long appId, final int messageId, final IntersectionRequestUS request) throws EncodeFailureException {
 		throw new EncodeFailureException("Not supported on message set C");
 	}
 
 	@Override
-	public final com.galreria.v2x.client.internal.Command encodeIntersectionUsRequest(final long correlation, final int messageId, final IntersectionRequestDataUS requestData, final byte[] payload) throws EncodeFailureException {
+	public final com.galreria.v2x.client.internal.Command encodeIntersectionUsRequest(final long appId, final int messageId, final IntersectionRequestDataUS requestData, final byte[] payload) throws EncodeFailureException {
 		throw new EncodeFailureException("Not supported on message set C");
 	}
 
 	@Override
-	public final com.galreria.v2x.client.internal.Command encodeIntersectionUsDeleteRequest(final long correlation, final int messageId, final long mapId) throws EncodeFailureException {
+	public final com.galreria.v2x.client.internal.Command encodeIntersectionUsDeleteRequest(final long appId, final int messageId, final long mapId) throws EncodeFailureException {
 		throw new EncodeFailureException("Not supported on message set C");
 	}
 
 	@Override
-	public final com.galreria.v2x.client.internal.Command encodeIntersectionStateUsRequest(final long correlation, final int messageId, final IntersectionStateRequestUS request) throws EncodeFailureException {
+	public final com.galreria.v2x.client.internal.Command encodeIntersectionStateUsRequest(final long appId, final int messageId, final IntersectionStateRequestUS request) throws EncodeFailureException {
 		throw new EncodeFailureException("Not supported on message set C");
 	}
 
 	@Override
-	public final com.galreria.v2x.client.internal.Command encodeIntersectionStateUsUpdateRequest(final long correlation, final int messageId, final IntersectionStateRequestUS request) throws EncodeFailureException {
+	public final com.galreria.v2x.client.internal.Command encodeIntersectionStateUsUpdateRequest(final long appId, final int messageId, final IntersectionStateRequestUS request) throws EncodeFailureException {
 		throw new EncodeFailureException("Not supported on message set C");
 	}
 
 	@Override
-	public final com.galreria.v2x.client.internal.Command encodeIntersectionStateUsRequest(final long correlation, final int messageId, final IntersectionStateRequestDataUS requestData, final byte[] payload) throws EncodeFailureException {
+	public final com.galreria.v2x.client.internal.Command encodeIntersectionStateUsRequest(final long appId, final int messageId, final IntersectionStateRequestDataUS requestData, final byte[] payload) throws EncodeFailureException {
 		throw new EncodeFailureException("Not supported on message set C");
 	}
 
 	@Override
-	public final com.galreria.v2x.client.internal.Command encodeIntersectionStateUsUpdateRequest(final long correlation, final int messageId, final IntersectionStateRequestDataUS requestData, final byte[] payload) throws EncodeFailureException {
+	public final com.galreria.v2x.client.internal.Command encodeIntersectionStateUsUpdateRequest(final long appId, final int messageId, final IntersectionStateRequestDataUS requestData, final byte[] payload) throws EncodeFailureException {
 		throw new EncodeFailureException("Not supported on message set C");
 	}
 
 	@Override
-	public final com.galreria.v2x.client.internal.Command encodeIntersectionStateUsRemoveRequest(final long correlation, final int messageId, final long mapId) throws EncodeFailureException {
+	public final com.galreria.v2x.client.internal.Command encodeIntersectionStateUsRemoveRequest(final long appId, final int messageId, final long mapId) throws EncodeFailureException {
 		throw new EncodeFailureException("Not supported on message set C");
 	}
 
 	@Override
-	public final com.galreria.v2x.client.internal.Command encodeTravelerDataRequest(final long correlation, final int messageId, final TravelerDataRequest request) throws EncodeFailureException {
+	public final com.galreria.v2x.client.internal.Command encodeTravelerDataRequest(final long appId, final int messageId, final TravelerDataRequest request) throws EncodeFailureException {
 		throw new EncodeFailureException("Not supported on message set C");
 	}
 
 	@Override
-	public final com.galreria.v2x.client.internal.Command encodeTravelerDataRequest(final long correlation, final int messageId, final TravelerDataRequestParameters requestParameters, final byte[] payload) throws EncodeFailureException {
+	public final com.galreria.v2x.client.internal.Command encodeTravelerDataRequest(final long appId, final int messageId, final TravelerDataRequestParameters requestParameters, final byte[] payload) throws EncodeFailureException {
 		throw new EncodeFailureException("Not supported on message set C");
 	}
 
 	@Override
-	public final com.galreria.v2x.client.internal.Command encodeTravelerDataRemoveRequest(final long correlation, final int messageId, final RoadSignId requestedRoadSignId) throws EncodeFailureException {
+	public final com.galreria.v2x.client.internal.Command encodeTravelerDataRemoveRequest(final long appId, final int messageId, final RoadSignId requestedRoadSignId) throws EncodeFailureException {
 		throw new EncodeFailureException("Not supported on message set C");
 	}
 
 	@Override
-	public final com.galreria.v2x.client.internal.Command encodeEVATrigger(final long correlation, final int messageId, final EvaTrigger evaTrigger) throws EncodeFailureException {
+	public final com.galreria.v2x.client.internal.Command encodeEVATrigger(final long appId, final int messageId, final EvaTrigger evaTrigger) throws EncodeFailureException {
 		throw new EncodeFailureException("Not supported on message set C");
 	}
 
 	@Override
-	public final com.galreria.v2x.client.internal.Command encodeEVATerminate(final long correlation, final int messageId, final long id) throws EncodeFailureException {
+	public final com.galreria.v2x.client.internal.Command encodeEVATerminate(final long appId, final int messageId, final long id) throws EncodeFailureException {
 		throw new EncodeFailureException("Not supported on message set C");
 	}
 
@@ -7402,9 +7402,9 @@ public abstract class CauseCodeMapper implements CommandEncoder {
 	 * Encoding before opMode is set would produce a command without the request.
 	 */
 	@Override
-	public final com.galreria.v2x.client.internal.Command encodeSelectCertificate(final long correlation, final int messageId, int std, final byte[] hashId8) throws EncodeFailureException {
+	public final com.galreria.v2x.client.internal.Command encodeSelectCertificate(final long appId, final int messageId, int std, final byte[] hashId8) throws EncodeFailureException {
 		try {
-			final ItsCommand selectCertCommand = createCommand(correlation);
+			final ItsCommand selectCertCommand = createCommand(appId);
 
 			final Security security = new Security();
 
@@ -7425,9 +7425,9 @@ public abstract class CauseCodeMapper implements CommandEncoder {
 	}
 
 	@Override
-	public final com.galreria.v2x.client.internal.Command encodeDeleteCertificate(final long correlation, final int messageId, int std, boolean removeFromFs, final byte[] hashId8) throws EncodeFailureException {
+	public final com.galreria.v2x.client.internal.Command encodeDeleteCertificate(final long appId, final int messageId, int std, boolean removeFromFs, final byte[] hashId8) throws EncodeFailureException {
 		try {
-			final ItsCommand deleteCertCommand = createCommand(correlation);
+			final ItsCommand deleteCertCommand = createCommand(appId);
 
 			final Security security = new Security();
 
@@ -7451,9 +7451,9 @@ public abstract class CauseCodeMapper implements CommandEncoder {
 	}
 
 	@Override
-	public final com.galreria.v2x.client.internal.Command encodeGetCertificateRequest(final long correlation, final int messageId, int std, final byte[] hashId8) throws EncodeFailureException {
+	public final com.galreria.v2x.client.internal.Command encodeGetCertificateRequest(final long appId, final int messageId, int std, final byte[] hashId8) throws EncodeFailureException {
 		try {
-			final ItsCommand getCertRequestCommand = createCommand(correlation);
+			final ItsCommand getCertRequestCommand = createCommand(appId);
 			final GetCertRequest getCertRequest = new GetCertRequest();
 			getCertRequest.std = std;
 			getCertRequest.hashId8 = hashId8;
@@ -7469,9 +7469,9 @@ public abstract class CauseCodeMapper implements CommandEncoder {
 	}
 
 	@Override
-	public final com.galreria.v2x.client.internal.Command encodeListLoadedCertificatesRequest(final long correlation, final int messageId, int std, final ListCertsFilter filter) throws EncodeFailureException {
+	public final com.galreria.v2x.client.internal.Command encodeListLoadedCertificatesRequest(final long appId, final int messageId, int std, final ListCertsFilter filter) throws EncodeFailureException {
 		try {
-			final ItsCommand listLoadedCertsRequestCommand = createCommand(correlation);
+			final ItsCommand listLoadedCertsRequestCommand = createCommand(appId);
 			final ListLoadedCertsRequest listLoadedCertsRequest = new ListLoadedCertsRequest();
 			listLoadedCertsRequest.std = std;
 
@@ -7498,9 +7498,9 @@ public abstract class CauseCodeMapper implements CommandEncoder {
 	}
 
 	@Override
-	public final com.galreria.v2x.client.internal.Command encodeAddTrustAnchorCertificateRequest(final long correlation, final int messageId, int std, boolean store, final byte[] cert) throws EncodeFailureException {
+	public final com.galreria.v2x.client.internal.Command encodeAddTrustAnchorCertificateRequest(final long appId, final int messageId, int std, boolean store, final byte[] cert) throws EncodeFailureException {
 		try {
-			final ItsCommand addTrustAnchorCertRequestCommand = createCommand(correlation);
+			final ItsCommand addTrustAnchorCertRequestCommand = createCommand(appId);
 			final AddTrustAnchorCertRequest addTrustAnchorCertRequest = new AddTrustAnchorCertRequest();
 			addTrustAnchorCertRequest.std = std;
 			addTrustAnchorCertRequest.store = store ? 1 : 0;
@@ -7518,9 +7518,9 @@ public abstract class CauseCodeMapper implements CommandEncoder {
 	}
 
 	@Override
-	public final com.galreria.v2x.client.internal.Command encodeAddCertificateWithPrivKey(final long correlation, final int messageId, int std, boolean store, final PrivateKeyData privateKeyData, final byte[] cert) throws EncodeFailureException {
+	public final com.galreria.v2x.client.internal.Command encodeAddCertificateWithPrivKey(final long appId, final int messageId, int std, boolean store, final PrivateKeyData privateKeyData, final byte[] cert) throws EncodeFailureException {
 		try {
-			final ItsCommand addCertWithPrivKeyCommand = createCommand(correlation);
+			final ItsCommand addCertWithPrivKeyCommand = createCommand(appId);
 			final AddCertWithPrivKey addCertWithPrivKey = new AddCertWithPrivKey();
 			addCertWithPrivKey.std = std;
 			addCertWithPrivKey.store = store ? 1 : 0;
@@ -7543,9 +7543,9 @@ public abstract class CauseCodeMapper implements CommandEncoder {
 	}
 
 	@Override
-	public final com.galreria.v2x.client.internal.Command encodeAddCertificateWithPrivKeyIndex(final long correlation, final int messageId, int std, boolean store, final Long privateKeyIndex, final byte[] cert) throws EncodeFailureException {
+	public final com.galreria.v2x.client.internal.Command encodeAddCertificateWithPrivKeyIndex(final long appId, final int messageId, int std, boolean store, final Long privateKeyIndex, final byte[] cert) throws EncodeFailureException {
 		try {
-			final ItsCommand addCertWithPrivKeyIndexCommand = createCommand(correlation);
+			final ItsCommand addCertWithPrivKeyIndexCommand = createCommand(appId);
 			final AddCertWithPrivKeyIndex addCertWithPrivKeyIndex = new AddCertWithPrivKeyIndex();
 			addCertWithPrivKeyIndex.std = std;
 			addCertWithPrivKeyIndex.store = store ? 1 : 0;
@@ -7564,9 +7564,9 @@ public abstract class CauseCodeMapper implements CommandEncoder {
 	}
 
 	@Override
-	public final com.galreria.v2x.client.internal.Command encodeAddCertificateWithPrivKeyContribution(final long correlation, final int messageId, int std, boolean store, final Long recipientPrivateKeyIdx, final Long seedPrivateKeyIdx, int keyLength, final byte[] contributionData, final byte[] cert) throws EncodeFailureException {
+	public final com.galreria.v2x.client.internal.Command encodeAddCertificateWithPrivKeyContribution(final long appId, final int messageId, int std, boolean store, final Long recipientPrivateKeyIdx, final Long seedPrivateKeyIdx, int keyLength, final byte[] contributionData, final byte[] cert) throws EncodeFailureException {
 		try {
-			final ItsCommand addCertWithPrivKeyContribCommand = createCommand(correlation);
+			final ItsCommand addCertWithPrivKeyContribCommand = createCommand(appId);
 			final AddCertWithPrivKeyContrib addCertWithPrivKeyContrib = new AddCertWithPrivKeyContrib();
 			addCertWithPrivKeyContrib.std = std;
 			addCertWithPrivKeyContrib.store = store ? 1 : 0;
@@ -7590,9 +7590,9 @@ public abstract class CauseCodeMapper implements CommandEncoder {
 	}
 
 	@Override
-	public final com.galreria.v2x.client.internal.Command encodeGetFreePrivKeyIndex(final long correlation, final int messageId, final PrivkeyType privkeyType) throws EncodeFailureException {
+	public final com.galreria.v2x.client.internal.Command encodeGetFreePrivKeyIndex(final long appId, final int messageId, final PrivkeyType privkeyType) throws EncodeFailureException {
 		try {
-			final ItsCommand getFreePrivKeyIndexCommand = createCommand(correlation);
+			final ItsCommand getFreePrivKeyIndexCommand = createCommand(appId);
 			final Security security = new Security();
 
 			final GetFreePrivkeyIndexRequest getFreePrivkeyIndexRequest = new GetFreePrivkeyIndexRequest();
@@ -8260,9 +8260,9 @@ public abstract class CauseCodeMapper implements CommandEncoder {
    * EncodeFailureException for a null trigger or for decode and encode failures.
    */
   @Override
-  public final com.galreria.v2x.client.internal.Command encodeIviTrigger(final long itsAid, final int messageId, final com.galreria.v2x.client.model.ivi.IviTriggerData iviTriggerData, final byte[] iviBytes) throws EncodeFailureException {
+  public final com.galreria.v2x.client.internal.Command encodeIviTrigger(final long appId, final int messageId, final com.galreria.v2x.client.model.ivi.IviTriggerData iviTriggerData, final byte[] iviBytes) throws EncodeFailureException {
     try {
-      final ItsCommand itsCommand = createCommand(itsAid);
+      final ItsCommand itsCommand = createCommand(appId);
       final AppToFacilitiesMessages messages = new AppToFacilitiesMessages();
 
       final IviTriggerData result;
@@ -8353,9 +8353,9 @@ public abstract class CauseCodeMapper implements CommandEncoder {
    * class and repetition fields follow the same rules as the trigger.
    */
   @Override
-  public final com.galreria.v2x.client.internal.Command encodeIviTerminate(final long itsAid, final int messageId, final IviTerminate iviTerminate) throws EncodeFailureException {
+  public final com.galreria.v2x.client.internal.Command encodeIviTerminate(final long appId, final int messageId, final IviTerminate iviTerminate) throws EncodeFailureException {
     try {
-      final ItsCommand itsCommand = createCommand(itsAid);
+      final ItsCommand itsCommand = createCommand(appId);
       final AppToFacilitiesMessages messages = new AppToFacilitiesMessages();
 
       final IviTerminateData result;

@@ -565,9 +565,9 @@ import java.net.InetAddress;
 public class ItsCommandEncoder implements CommandEncoder {
 
 	@Override
-	public final com.galreria.v2x.client.internal.Command encodeRegisterApp(final long requestId, final int messageId) throws EncodeFailureException {
+	public final com.galreria.v2x.client.internal.Command encodeRegisterApp(final long appId, final int messageId) throws EncodeFailureException {
 		try {
-			final ItsCommand itsCommand = buildCommand(requestId);
+			final ItsCommand itsCommand = buildCommand(appId);
 			final ItsAppRegistrationMessages registrationMessages = new ItsAppRegistrationMessages();
 			registrationMessages.command = Command.simpleRegisterApplication(new ItsAppRegistrationData());
 			itsCommand.opMode = OpMode.registerApplication(registrationMessages);
@@ -581,9 +581,9 @@ public class ItsCommandEncoder implements CommandEncoder {
 	}
 
 	@Override
-	public final com.galreria.v2x.client.internal.Command encodeDeregisterApp(final long requestId, final int messageId) throws EncodeFailureException {
+	public final com.galreria.v2x.client.internal.Command encodeDeregisterApp(final long appId, final int messageId) throws EncodeFailureException {
 		try {
-			final ItsCommand itsCommand = buildCommand(requestId);
+			final ItsCommand itsCommand = buildCommand(appId);
 			// The deregistration payload is an empty data object; only the request id and command
 			// type identify the request.
 			final ItsAppDeregistrationMessages appToFacilitiesMessages = new ItsAppDeregistrationMessages();
@@ -693,10 +693,10 @@ public class ItsCommandEncoder implements CommandEncoder {
 	}
 
 	@Override
-	public final com.galreria.v2x.client.internal.Command encodeFacilitySubscribe(final long requestId, final int messageId, final FacilitySubscriptionMessages messages)
+	public final com.galreria.v2x.client.internal.Command encodeFacilitySubscribe(final long appId, final int messageId, final FacilitySubscriptionMessages messages)
 			throws EncodeFailureException {
 		try {
-			final ItsCommand itsCommand = buildCommand(requestId);
+			final ItsCommand itsCommand = buildCommand(appId);
 			final AppToFacilitiesMessages appToFacilitiesMessages = new AppToFacilitiesMessages();
 			final FacilitySubscribeData subscribeData = new FacilitySubscribeData();
 			subscribeData.messages = toSubscriptionMessages(messages);
@@ -712,10 +712,10 @@ public class ItsCommandEncoder implements CommandEncoder {
 	}
 
 	@Override
-	public final com.galreria.v2x.client.internal.Command encodeFacilityUnsubscribe(final long requestId, final int messageId, final FacilitySubscriptionMessages messages)
+	public final com.galreria.v2x.client.internal.Command encodeFacilityUnsubscribe(final long appId, final int messageId, final FacilitySubscriptionMessages messages)
 			throws EncodeFailureException {
 		try {
-			final ItsCommand itsCommand = buildCommand(requestId);
+			final ItsCommand itsCommand = buildCommand(appId);
 
 			final AppToFacilitiesMessages appToFacilitiesMessages = new AppToFacilitiesMessages();
 			final FacilitySubscribeData subscribeData = new FacilitySubscribeData();
@@ -734,14 +734,14 @@ public class ItsCommandEncoder implements CommandEncoder {
 	}
 
 	@Override
-	public final com.galreria.v2x.client.internal.Command encodeLdmSubscribe(final long requestId, final int messageId, final List<LdmFilter> filterSet) throws EncodeFailureException {
+	public final com.galreria.v2x.client.internal.Command encodeLdmSubscribe(final long appId, final int messageId, final List<LdmFilter> filterSet) throws EncodeFailureException {
 		// The LDM filter set holds at most 5 entries; a larger list is rejected before any
 		// encoding starts, with an IllegalArgumentException rather than EncodeFailureException.
 		if (filterSet.size() > 5) {
 			throw new IllegalArgumentException("Filter criteria contains too many elements, the maximum is 5");
 		}
 		try {
-			final ItsCommand itsCommand = buildCommand(requestId);
+			final ItsCommand itsCommand = buildCommand(appId);
 			final AppToFacilitiesMessages appToFacilitiesMessages = new AppToFacilitiesMessages();
 			final LdmSubscription ldmSubscription = new LdmSubscription();
 			final ArrayList<com.galreria.v2x.msgset.d.commsigniaapi.LdmFilter> ldmFilter = new ArrayList<>();
@@ -761,9 +761,9 @@ public class ItsCommandEncoder implements CommandEncoder {
 	}
 
 	@Override
-	public final com.galreria.v2x.client.internal.Command encodeLdmUnsubscribe(final long requestId, final int messageId) throws EncodeFailureException {
+	public final com.galreria.v2x.client.internal.Command encodeLdmUnsubscribe(final long appId, final int messageId) throws EncodeFailureException {
 		try {
-			final ItsCommand itsCommand = buildCommand(requestId);
+			final ItsCommand itsCommand = buildCommand(appId);
 			final AppToFacilitiesMessages appToFacilitiesMessages = new AppToFacilitiesMessages();
 			// LDM unsubscribe carries no filter, so this request cancels the LDM subscription as a
 			// whole.
@@ -938,10 +938,10 @@ public class ItsCommandEncoder implements CommandEncoder {
 	}
 
 	@Override
-	public final com.galreria.v2x.client.internal.Command encodeDenmTrigger(final long requestId, final int messageId, final DENMTrigger triggerRequest)
+	public final com.galreria.v2x.client.internal.Command encodeDenmTrigger(final long appId, final int messageId, final DENMTrigger triggerRequest)
 			throws EncodeFailureException {
 		try {
-			final ItsCommand itsCommand = buildCommand(requestId);
+			final ItsCommand itsCommand = buildCommand(appId);
 			final AppToFacilitiesMessages appToFacilitiesMessages = new AppToFacilitiesMessages();
 
 			final DenmTriggerData data = new DenmTriggerData();
@@ -1038,13 +1038,13 @@ public class ItsCommandEncoder implements CommandEncoder {
 
 
     @Override
-    public final com.galreria.v2x.client.internal.Command encodeDenmTrigger(final long requestId, final int messageId,
+    public final com.galreria.v2x.client.internal.Command encodeDenmTrigger(final long appId, final int messageId,
                                           final DENMTriggerData denmTriggerData,
                                           final byte[] encodedDenm) throws EncodeFailureException {
         // Encodes a DENM trigger whose message body arrives already UPER-encoded. The bytes are
         // decoded into the DENM structure and then re-encoded inside the command.
         try {
-            final ItsCommand command = buildCommand(requestId);
+            final ItsCommand command = buildCommand(appId);
             final AppToFacilitiesMessages messages = new AppToFacilitiesMessages();
             final DenmTriggerData data = new DenmTriggerData();
             // Times are always sent as non-TAI in every method here.
@@ -1137,7 +1137,7 @@ public class ItsCommandEncoder implements CommandEncoder {
             messages.command = AppToFacilitiesMessages_Command.denmTrigger(data);
             command.opMode = OpMode.appToFacilities(messages);
             final ByteArrayOutputStream outputStream = new ByteArrayOutputStream();
-            // The whole ItsCommand, with requestId and opMode, is encoded in one pass. The
+            // The whole ItsCommand, with appId and opMode, is encoded in one pass. The
             // returned bytes are a fresh copy of the stream buffer.
             ItsCommandCodec.uperEncode(command, outputStream);
 
@@ -1154,11 +1154,11 @@ public class ItsCommandEncoder implements CommandEncoder {
      * body comes from buildMessage rather than pre-encoded bytes.
      */
     @Override
-    public final com.galreria.v2x.client.internal.Command encodeDenmUpdate(final long requestId, final int messageId,
+    public final com.galreria.v2x.client.internal.Command encodeDenmUpdate(final long appId, final int messageId,
                                          final DENMTrigger denmTrigger) throws EncodeFailureException {
 
         try {
-            final ItsCommand command = buildCommand(requestId);
+            final ItsCommand command = buildCommand(appId);
             final AppToFacilitiesMessages messages = new AppToFacilitiesMessages();
             final DenmUpdateData data = new DenmUpdateData();
             data.timeInTai = false;
@@ -1268,11 +1268,11 @@ public class ItsCommandEncoder implements CommandEncoder {
      * surrounding options. It follows the same area and traffic-class rules as encodeDenmUpdate.
      */
     @Override
-    public final com.galreria.v2x.client.internal.Command encodeDenmUpdate(final long requestId, final int messageId,
+    public final com.galreria.v2x.client.internal.Command encodeDenmUpdate(final long appId, final int messageId,
                                                  final DENMTriggerData denmTriggerData,
                                                  final byte[] encodedDenm) throws EncodeFailureException {
         try {
-            final ItsCommand command = buildCommand(requestId);
+            final ItsCommand command = buildCommand(appId);
             final AppToFacilitiesMessages messages = new AppToFacilitiesMessages();
             final DenmUpdateData data = new DenmUpdateData();
             data.timeInTai = false;
@@ -1377,10 +1377,10 @@ public class ItsCommandEncoder implements CommandEncoder {
     }
 
     @Override
-    public final com.galreria.v2x.client.internal.Command encodeDenmTerminate(long commandId, final int messageId, DENMTerminate terminateRequest) throws EncodeFailureException {
+    public final com.galreria.v2x.client.internal.Command encodeDenmTerminate(long appId, final int messageId, DENMTerminate terminateRequest) throws EncodeFailureException {
 
         try {
-            ItsCommand output = buildCommand( commandId );
+            ItsCommand output = buildCommand( appId );
             AppToFacilitiesMessages appToFacilitiesMessages = new AppToFacilitiesMessages();
 
             DenmTerminateData command = new DenmTerminateData();
@@ -1577,7 +1577,7 @@ public class ItsCommandEncoder implements CommandEncoder {
             }
 
             // The DENM terminate payload is wrapped as an app-to-facilities command inside the
-            // ItsCommand built from commandId, and the whole structure is then UPER-encoded.
+            // ItsCommand built from appId, and the whole structure is then UPER-encoded.
             appToFacilitiesMessages.command = AppToFacilitiesMessages_Command.denmTerminate( command );
             output.opMode = OpMode.appToFacilities( appToFacilitiesMessages );
 
@@ -2689,7 +2689,7 @@ public class ItsCommandEncoder implements CommandEncoder {
      * Sends available = 0 with an empty 8-bit priority field; the empty field is still encoded.
      */
     @Override
-    public final com.galreria.v2x.client.internal.Command encodeClearStationEmergencyPriority(final long stationId, final int messageId) throws EncodeFailureException {
+    public final com.galreria.v2x.client.internal.Command encodeClearStationEmergencyPriority(final long appId, final int messageId) throws EncodeFailureException {
         try {
             final StationInfoEmergencyPriority info = new StationInfoEmergencyPriority();
             info.available = 0;
@@ -2697,7 +2697,7 @@ public class ItsCommandEncoder implements CommandEncoder {
 
             final StationInfoMessages stationInfoMessages = new StationInfoMessages();
             stationInfoMessages.command = StationInfoMessages_Command.emergencyPriority(info);
-            final ItsCommand itsCommand = buildCommand(stationId);
+            final ItsCommand itsCommand = buildCommand(appId);
             itsCommand.opMode = OpMode.stationInfo(stationInfoMessages);
             final ByteArrayOutputStream baos = new ByteArrayOutputStream();
             ItsCommandCodec.uperEncode(itsCommand, baos);
@@ -2815,9 +2815,9 @@ public class ItsCommandEncoder implements CommandEncoder {
      * input.
      */
     @Override
-    public final com.galreria.v2x.client.internal.Command encodeStatisticsRequest(final long stationId, final int messageId) throws EncodeFailureException {
+    public final com.galreria.v2x.client.internal.Command encodeStatisticsRequest(final long appId, final int messageId) throws EncodeFailureException {
         try {
-            final ItsCommand itsCommand = buildCommand(stationId);
+            final ItsCommand itsCommand = buildCommand(appId);
             final DevelopmentMessages dMsg = new DevelopmentMessages();
             dMsg.command = DevelopmentMessages_Command.statRequest(new StatisticsRequest());
             itsCommand.opMode = OpMode.development(dMsg);
@@ -2830,9 +2830,9 @@ public class ItsCommandEncoder implements CommandEncoder {
     }
 
     @Override
-    public final com.galreria.v2x.client.internal.Command encodeGetDeviceInfo(final long stationId, final int messageId) throws EncodeFailureException {
+    public final com.galreria.v2x.client.internal.Command encodeGetDeviceInfo(final long appId, final int messageId) throws EncodeFailureException {
         try {
-            final ItsCommand itsCommand = buildCommand(stationId);
+            final ItsCommand itsCommand = buildCommand(appId);
             final DevelopmentMessages dMsg = new DevelopmentMessages();
             dMsg.command = DevelopmentMessages_Command.getDeviceInfo(new DeviceInfoRequestData());
             itsCommand.opMode = OpMode.development(dMsg);
@@ -2849,9 +2849,9 @@ public class ItsCommandEncoder implements CommandEncoder {
      * request.
      */
     @Override
-    public final com.galreria.v2x.client.internal.Command encodeGetDeviceId(final long stationId, final int messageId) throws EncodeFailureException {
+    public final com.galreria.v2x.client.internal.Command encodeGetDeviceId(final long appId, final int messageId) throws EncodeFailureException {
         try {
-            final ItsCommand itsCommand = buildCommand(stationId);
+            final ItsCommand itsCommand = buildCommand(appId);
             final DevelopmentMessages dMsg = new DevelopmentMessages();
             dMsg.command = DevelopmentMessages_Command.getDeviceId(new DeviceIdRequestData());
             itsCommand.opMode = OpMode.development(dMsg);
@@ -2868,9 +2868,9 @@ public class ItsCommandEncoder implements CommandEncoder {
      * the codec.
      */
     @Override
-    public final com.galreria.v2x.client.internal.Command encodeProfilingRequest(final long stationId, final int messageId, final long interval) throws EncodeFailureException {
+    public final com.galreria.v2x.client.internal.Command encodeProfilingRequest(final long appId, final int messageId, final long interval) throws EncodeFailureException {
         try {
-            final ItsCommand itsCommand = buildCommand(stationId);
+            final ItsCommand itsCommand = buildCommand(appId);
             final DevelopmentMessages dMsg = new DevelopmentMessages();
             final ProfilingReset profilingRequest = new ProfilingReset();
             profilingRequest.measureIntervallInSec = interval;
@@ -2889,9 +2889,9 @@ public class ItsCommandEncoder implements CommandEncoder {
      * counterpart.
      */
     @Override
-    public final com.galreria.v2x.client.internal.Command encodeDiagnosticsNotificationSubscribe(final long stationId, final int messageId) throws EncodeFailureException {
+    public final com.galreria.v2x.client.internal.Command encodeDiagnosticsNotificationSubscribe(final long appId, final int messageId) throws EncodeFailureException {
         try {
-            final ItsCommand itsCommand = buildCommand(stationId);
+            final ItsCommand itsCommand = buildCommand(appId);
             final ManagementMessages mMsg = new ManagementMessages();
             mMsg.command = ManagementMessages_Command.diagnosticsSubscribe(new DiagnosticsSubscribe());
             itsCommand.opMode = OpMode.management(mMsg);
@@ -2904,9 +2904,9 @@ public class ItsCommandEncoder implements CommandEncoder {
     }
 
     @Override
-    public final com.galreria.v2x.client.internal.Command encodeDiagnosticsNotificationUnsubscribe(final long stationId, final int messageId) throws EncodeFailureException {
+    public final com.galreria.v2x.client.internal.Command encodeDiagnosticsNotificationUnsubscribe(final long appId, final int messageId) throws EncodeFailureException {
         try {
-            final ItsCommand itsCommand = buildCommand(stationId);
+            final ItsCommand itsCommand = buildCommand(appId);
             final ManagementMessages mMsg = new ManagementMessages();
             mMsg.command = ManagementMessages_Command.diagnosticsUnSubscribe(new DiagnosticsUnSubscribe());
             itsCommand.opMode = OpMode.management(mMsg);
@@ -2923,9 +2923,9 @@ public class ItsCommandEncoder implements CommandEncoder {
      * check.
      */
     @Override
-    public final com.galreria.v2x.client.internal.Command encodeSetTimeRequest(final long stationId, final int messageId, final long timeInUnixTimestamp) throws EncodeFailureException {
+    public final com.galreria.v2x.client.internal.Command encodeSetTimeRequest(final long appId, final int messageId, final long timeInUnixTimestamp) throws EncodeFailureException {
         try {
-            final ItsCommand itsCommand = buildCommand(stationId);
+            final ItsCommand itsCommand = buildCommand(appId);
             final ManagementMessages mMsg = new ManagementMessages();
             mMsg.command = ManagementMessages_Command.setTimeRequest(timeInUnixTimestamp);
             itsCommand.opMode = OpMode.management(mMsg);
@@ -2938,10 +2938,10 @@ public class ItsCommandEncoder implements CommandEncoder {
     }
 
     @Override
-    public final com.galreria.v2x.client.internal.Command encodeGnBind(final long stationId, final int messageId, final BTPType btpType, final int port)
+    public final com.galreria.v2x.client.internal.Command encodeGnBind(final long appId, final int messageId, final BTPType btpType, final int port)
             throws EncodeFailureException {
         try {
-            final ItsCommand itsCommand = buildCommand(stationId);
+            final ItsCommand itsCommand = buildCommand(appId);
             final AppToNetworkingMessages itsMsg = new AppToNetworkingMessages();
             final GNBindData bindData = new GNBindData();
             // The switch has no default, so an unmapped BTP type leaves btpType unset; a null
@@ -2969,10 +2969,10 @@ public class ItsCommandEncoder implements CommandEncoder {
         }
     }
     @Override
-    public final com.galreria.v2x.client.internal.Command encodeGnSend(final long requestId, final int messageId, final GeonetSendData data) throws EncodeFailureException {
+    public final com.galreria.v2x.client.internal.Command encodeGnSend(final long appId, final int messageId, final GeonetSendData data) throws EncodeFailureException {
         try {
 
-            final ItsCommand cmd = buildCommand(requestId);
+            final ItsCommand cmd = buildCommand(appId);
 
             AppToNetworkingMessages appToNetworkingMessages = new AppToNetworkingMessages();
 
@@ -3166,10 +3166,10 @@ public class ItsCommandEncoder implements CommandEncoder {
     }
 
     @Override
-    public final com.galreria.v2x.client.internal.Command encodeGnClose(final long requestId, final int messageId, final BTPType btpType, final int port) throws EncodeFailureException {
+    public final com.galreria.v2x.client.internal.Command encodeGnClose(final long appId, final int messageId, final BTPType btpType, final int port) throws EncodeFailureException {
         try {
 
-            final ItsCommand cmd = buildCommand(requestId);
+            final ItsCommand cmd = buildCommand(appId);
 
             AppToNetworkingMessages appToNetworkingMessages = new AppToNetworkingMessages();
 
@@ -3204,10 +3204,10 @@ public class ItsCommandEncoder implements CommandEncoder {
     }
 
     @Override
-    public final com.galreria.v2x.client.internal.Command encodeWsmpBind(final long requestId, final int messageId, final long port) throws EncodeFailureException {
+    public final com.galreria.v2x.client.internal.Command encodeWsmpBind(final long appId, final int messageId, final long port) throws EncodeFailureException {
         try {
 
-            final ItsCommand cmd = buildCommand(requestId);
+            final ItsCommand cmd = buildCommand(appId);
 
             AppToNetworkingMessages appToNetworkingMessages = new AppToNetworkingMessages();
 
@@ -3229,10 +3229,10 @@ public class ItsCommandEncoder implements CommandEncoder {
     }
 
     @Override
-    public final com.galreria.v2x.client.internal.Command encodeWsmpSend(final long requestId, final int messageId, final WsmpSendData data) throws EncodeFailureException {
+    public final com.galreria.v2x.client.internal.Command encodeWsmpSend(final long appId, final int messageId, final WsmpSendData data) throws EncodeFailureException {
         try {
 
-            final ItsCommand cmd = buildCommand(requestId);
+            final ItsCommand cmd = buildCommand(appId);
 
             AppToNetworkingMessages appToNetworkingMessages = new AppToNetworkingMessages();
 
@@ -3290,10 +3290,10 @@ public class ItsCommandEncoder implements CommandEncoder {
     }
 
     @Override
-    public final com.galreria.v2x.client.internal.Command encodeWsmpClose(final long requestId, final int messageId, final long port) throws EncodeFailureException {
+    public final com.galreria.v2x.client.internal.Command encodeWsmpClose(final long appId, final int messageId, final long port) throws EncodeFailureException {
         try {
 
-            final ItsCommand cmd = buildCommand(requestId);
+            final ItsCommand cmd = buildCommand(appId);
 
             final AppToNetworkingMessages appToNetworkingMessages = new AppToNetworkingMessages();
 
@@ -3315,10 +3315,10 @@ public class ItsCommandEncoder implements CommandEncoder {
     }
 
     @Override
-    public final com.galreria.v2x.client.internal.Command encodeSetStationTypeRole(final long requestId, final int messageId, final com.galreria.v2x.client.model.StationType type, final VehicleRole role) throws EncodeFailureException {
+    public final com.galreria.v2x.client.internal.Command encodeSetStationTypeRole(final long appId, final int messageId, final com.galreria.v2x.client.model.StationType type, final VehicleRole role) throws EncodeFailureException {
         try {
 
-            final ItsCommand cmd = buildCommand(requestId);
+            final ItsCommand cmd = buildCommand(appId);
 
             final SetStationParam setParam = new SetStationParam();
 
@@ -3376,7 +3376,7 @@ public class ItsCommandEncoder implements CommandEncoder {
     }
 
     @Override
-    public final com.galreria.v2x.client.internal.Command encodeSetStationCurvature(final long requestId, final int messageId, final int curvatureValue, final CurvatureConfidence confidence, final CurvatureCalculationMode mode, final CurvatureSource source) throws EncodeFailureException {
+    public final com.galreria.v2x.client.internal.Command encodeSetStationCurvature(final long appId, final int messageId, final int curvatureValue, final CurvatureConfidence confidence, final CurvatureCalculationMode mode, final CurvatureSource source) throws EncodeFailureException {
         try {
 
             final PotiCurvature curvature = new PotiCurvature();
@@ -3458,7 +3458,7 @@ public class ItsCommandEncoder implements CommandEncoder {
 
             // The command wrapper is built after the curvature fields are set. An invalid mode
             // therefore throws before buildCommand runs.
-            final ItsCommand cmd = buildCommand(requestId);
+            final ItsCommand cmd = buildCommand(appId);
 
             final PositionAndTimingMessages positionAndTimingMessages = new PositionAndTimingMessages();
             positionAndTimingMessages.command = PositionAndTimingMessages_Command.setCurvature(curvature);
@@ -3479,7 +3479,7 @@ public class ItsCommandEncoder implements CommandEncoder {
     }
 
     @Override
-    public final com.galreria.v2x.client.internal.Command encodeSetStationExteriorLights(final long requestId, final int messageId, final ExteriorLights model) throws EncodeFailureException {
+    public final com.galreria.v2x.client.internal.Command encodeSetStationExteriorLights(final long appId, final int messageId, final ExteriorLights model) throws EncodeFailureException {
         try {
 
             // The light states are kept in a 32-bit bitstring.
@@ -3541,7 +3541,7 @@ public class ItsCommandEncoder implements CommandEncoder {
                 practimusModel.clearAutomaticLightControlOn();
             }
 
-            final ItsCommand cmd = buildCommand(requestId);
+            final ItsCommand cmd = buildCommand(appId);
             final StationInfoMessages infoMsgs = new StationInfoMessages();
             infoMsgs.command = StationInfoMessages_Command.exteriorLights(practimusModel);
             cmd.opMode = OpMode.stationInfo(infoMsgs);
@@ -3620,7 +3620,7 @@ public class ItsCommandEncoder implements CommandEncoder {
     }
 
   @Override
-  public final com.galreria.v2x.client.internal.Command encodeSetStationDriveDirection(long stationId, final int messageId, DriveDirection driveDirection) throws EncodeFailureException {
+  public final com.galreria.v2x.client.internal.Command encodeSetStationDriveDirection(long appId, final int messageId, DriveDirection driveDirection) throws EncodeFailureException {
     try {
       PotiDriveDirection poti = new PotiDriveDirection();
       // Only these three constants are mapped. A constant added to DriveDirection without a case
@@ -3637,9 +3637,9 @@ public class ItsCommandEncoder implements CommandEncoder {
           break;
       }
 
-      // Builds the command for this stationId first, so the opMode assigned below replaces
+      // Builds the command for this appId first, so the opMode assigned below replaces
       // whatever the command held.
-      ItsCommand command = buildCommand(stationId);
+      ItsCommand command = buildCommand(appId);
       PositionAndTimingMessages messages = new PositionAndTimingMessages();
       messages.command = PositionAndTimingMessages_Command.setDriveDirection(poti);
       command.opMode = OpMode.poti(messages);
@@ -3656,7 +3656,7 @@ public class ItsCommandEncoder implements CommandEncoder {
   }
 
   @Override
-  public final com.galreria.v2x.client.internal.Command encodeSetStationYawRate(long stationId, final int messageId, double yawRate, YawRateConfidence yawRateConfidence) throws EncodeFailureException {
+  public final com.galreria.v2x.client.internal.Command encodeSetStationYawRate(long appId, final int messageId, double yawRate, YawRateConfidence yawRateConfidence) throws EncodeFailureException {
     try {
       PotiYawRate poti = new PotiYawRate();
       // encoded in hundredths of the given yaw rate
@@ -3693,7 +3693,7 @@ public class ItsCommandEncoder implements CommandEncoder {
           break;
       }
 
-      ItsCommand command = buildCommand(stationId);
+      ItsCommand command = buildCommand(appId);
       PositionAndTimingMessages messages = new PositionAndTimingMessages();
       messages.command = PositionAndTimingMessages_Command.setYawRate(poti);
       command.opMode = OpMode.poti(messages);
@@ -3708,7 +3708,7 @@ public class ItsCommandEncoder implements CommandEncoder {
   }
 
   @Override
-  public final com.galreria.v2x.client.internal.Command encodeSetStationLongitudinalAcceleration(long stationId, final int messageId, double longitudinalAcceleration, AccelerationUnit longitudinalAccelerationUnit, double longitudinalAccelerationConfidence, AccelerationUnit longitudinalAccelerationConfidenceUnit) throws EncodeFailureException {
+  public final com.galreria.v2x.client.internal.Command encodeSetStationLongitudinalAcceleration(long appId, final int messageId, double longitudinalAcceleration, AccelerationUnit longitudinalAccelerationUnit, double longitudinalAccelerationConfidence, AccelerationUnit longitudinalAccelerationConfidenceUnit) throws EncodeFailureException {
     try {
       PotiLongitudinalAcceleration poti = new PotiLongitudinalAcceleration();
       // The cast drops any fraction left after conversion. A result outside the int range
@@ -3716,7 +3716,7 @@ public class ItsCommandEncoder implements CommandEncoder {
       poti.longitudinalAccelerationValue = (int) AccelerationUnit.MperS2_0_01.convert(longitudinalAcceleration, longitudinalAccelerationUnit);
       poti.longitudinalAccelerationConfidence = (int) AccelerationUnit.MperS2_0_01.convert(longitudinalAccelerationConfidence, longitudinalAccelerationConfidenceUnit);
 
-      ItsCommand command = buildCommand(stationId);
+      ItsCommand command = buildCommand(appId);
       PositionAndTimingMessages messages = new PositionAndTimingMessages();
       messages.command = PositionAndTimingMessages_Command.setLongitudinalAcceleration(poti);
       command.opMode = OpMode.poti(messages);
@@ -3731,14 +3731,14 @@ public class ItsCommandEncoder implements CommandEncoder {
   }
 
   @Override
-  public final com.galreria.v2x.client.internal.Command encodeSetStationLateralAcceleration(long stationId, final int messageId, double lateralAcceleration, AccelerationUnit lateralAccelerationUnit, double lateralAccelerationConfidence, AccelerationUnit lateralAccelerationConfidenceUnit) throws EncodeFailureException {
+  public final com.galreria.v2x.client.internal.Command encodeSetStationLateralAcceleration(long appId, final int messageId, double lateralAcceleration, AccelerationUnit lateralAccelerationUnit, double lateralAccelerationConfidence, AccelerationUnit lateralAccelerationConfidenceUnit) throws EncodeFailureException {
     try {
       PotiLateralAcceleration poti = new PotiLateralAcceleration();
       // The fraction left after conversion to MperS2_0_1 is dropped by the int cast.
       poti.lateralAccelerationValue = (int) AccelerationUnit.MperS2_0_1.convert(lateralAcceleration, lateralAccelerationUnit);
       poti.lateralAccelerationConfidence = (int) AccelerationUnit.MperS2_0_1.convert(lateralAccelerationConfidence, lateralAccelerationConfidenceUnit);
 
-      ItsCommand command = buildCommand(stationId);
+      ItsCommand command = buildCommand(appId);
       PositionAndTimingMessages messages = new PositionAndTimingMessages();
       messages.command = PositionAndTimingMessages_Command.setLateralAcceleration(poti);
       command.opMode = OpMode.poti(messages);
@@ -3753,13 +3753,13 @@ public class ItsCommandEncoder implements CommandEncoder {
   }
 
   @Override
-  public final com.galreria.v2x.client.internal.Command encodeClearStationLateralAcceleration(long stationId, final int messageId) throws EncodeFailureException {
+  public final com.galreria.v2x.client.internal.Command encodeClearStationLateralAcceleration(long appId, final int messageId) throws EncodeFailureException {
     try {
       PotiLateralAcceleration poti = new PotiLateralAcceleration();
       poti.lateralAccelerationValue = LateralAccelerationValue2B.unavailable;
       poti.lateralAccelerationConfidence = LateralAccelerationConfidence2B.unavailable;
 
-      ItsCommand command = buildCommand(stationId);
+      ItsCommand command = buildCommand(appId);
       PositionAndTimingMessages messages = new PositionAndTimingMessages();
       messages.command = PositionAndTimingMessages_Command.setLateralAcceleration(poti);
       command.opMode = OpMode.poti(messages);
@@ -3774,13 +3774,13 @@ public class ItsCommandEncoder implements CommandEncoder {
   }
 
   @Override
-  public final com.galreria.v2x.client.internal.Command encodeSetStationVerticalAcceleration(long stationId, final int messageId, double verticalAcceleration, AccelerationUnit verticalAccelerationUnit, double verticalAccelerationConfidence, AccelerationUnit verticalAccelerationConfidenceUnit) throws EncodeFailureException {
+  public final com.galreria.v2x.client.internal.Command encodeSetStationVerticalAcceleration(long appId, final int messageId, double verticalAcceleration, AccelerationUnit verticalAccelerationUnit, double verticalAccelerationConfidence, AccelerationUnit verticalAccelerationConfidenceUnit) throws EncodeFailureException {
     try {
       PotiVerticalAcceleration poti = new PotiVerticalAcceleration();
       poti.verticalAccelerationValue = (int) AccelerationUnit.MperS2_0_01.convert(verticalAcceleration, verticalAccelerationUnit);
       poti.verticalAccelerationConfidence = (int) AccelerationUnit.MperS2_0_01.convert(verticalAccelerationConfidence, verticalAccelerationConfidenceUnit);
 
-      ItsCommand command = buildCommand(stationId);
+      ItsCommand command = buildCommand(appId);
       PositionAndTimingMessages messages = new PositionAndTimingMessages();
       messages.command = PositionAndTimingMessages_Command.setVerticalAcceleration(poti);
       command.opMode = OpMode.poti(messages);
@@ -3795,13 +3795,13 @@ public class ItsCommandEncoder implements CommandEncoder {
   }
 
   @Override
-  public final com.galreria.v2x.client.internal.Command encodeClearStationVerticalAcceleration(long stationId, final int messageId) throws EncodeFailureException {
+  public final com.galreria.v2x.client.internal.Command encodeClearStationVerticalAcceleration(long appId, final int messageId) throws EncodeFailureException {
     try {
       PotiVerticalAcceleration poti = new PotiVerticalAcceleration();
       poti.verticalAccelerationValue = VerticalAccelerationValue2B.unavailable;
       poti.verticalAccelerationConfidence = VerticalAccelerationConfidence1B.unavailable;
 
-      ItsCommand command = buildCommand(stationId);
+      ItsCommand command = buildCommand(appId);
       PositionAndTimingMessages messages = new PositionAndTimingMessages();
       messages.command = PositionAndTimingMessages_Command.setVerticalAcceleration(poti);
       command.opMode = OpMode.poti(messages);
@@ -3816,13 +3816,13 @@ public class ItsCommandEncoder implements CommandEncoder {
   }
 
   @Override
-  public final com.galreria.v2x.client.internal.Command encodeSetStationIncludeCurvature(long stationId, final int messageId, boolean includeCurvature) throws EncodeFailureException {
+  public final com.galreria.v2x.client.internal.Command encodeSetStationIncludeCurvature(long appId, final int messageId, boolean includeCurvature) throws EncodeFailureException {
     try {
       StationInfoIncludeCurvature poti = new StationInfoIncludeCurvature();
       // The codec field is numeric, so true maps to 1 and false to 0.
       poti.includeCurvature = includeCurvature ? 1 : 0;
 
-      ItsCommand command = buildCommand(stationId);
+      ItsCommand command = buildCommand(appId);
       StationInfoMessages messages = new StationInfoMessages();
       messages.command = StationInfoMessages_Command.includeCurvature(poti);
       // This command and those below go through the stationInfo group rather than poti. The opMode
@@ -3839,13 +3839,13 @@ public class ItsCommandEncoder implements CommandEncoder {
   }
 
   @Override
-  public final com.galreria.v2x.client.internal.Command encodeSetStationIncludePathHistory(long stationId, final int messageId, boolean includePathHistory) throws EncodeFailureException {
+  public final com.galreria.v2x.client.internal.Command encodeSetStationIncludePathHistory(long appId, final int messageId, boolean includePathHistory) throws EncodeFailureException {
     try {
       StationInfoIncludePathHistory poti = new StationInfoIncludePathHistory();
       // Maps true to 1 and false to 0, as setIncludeCurvature does.
       poti.includePathHistory = includePathHistory ? 1 : 0;
 
-      ItsCommand command = buildCommand(stationId);
+      ItsCommand command = buildCommand(appId);
       StationInfoMessages messages = new StationInfoMessages();
       messages.command = StationInfoMessages_Command.includePathHistory(poti);
       command.opMode = OpMode.stationInfo(messages);
@@ -3860,13 +3860,13 @@ public class ItsCommandEncoder implements CommandEncoder {
   }
 
   @Override
-  public final com.galreria.v2x.client.internal.Command encodeSetStationEmbarkationStatus(long stationId, final int messageId, boolean embarkationStatus) throws EncodeFailureException {
+  public final com.galreria.v2x.client.internal.Command encodeSetStationEmbarkationStatus(long appId, final int messageId, boolean embarkationStatus) throws EncodeFailureException {
     try {
       StationInfoEmbarkationStatus poti = new StationInfoEmbarkationStatus();
       // Maps true to 1 and false to 0, as setIncludeCurvature does.
       poti.embarkationStatus = embarkationStatus ? 1 : 0;
 
-      ItsCommand command = buildCommand(stationId);
+      ItsCommand command = buildCommand(appId);
       StationInfoMessages messages = new StationInfoMessages();
       messages.command = StationInfoMessages_Command.embarkationStatus(poti);
       command.opMode = OpMode.stationInfo(messages);
@@ -3881,7 +3881,7 @@ public class ItsCommandEncoder implements CommandEncoder {
   }
 
   @Override
-  public final com.galreria.v2x.client.internal.Command encodeSetStationPtActivation(long stationId, final int messageId, PtActivationType ptActivationType, byte[] ptActivationData) throws EncodeFailureException {
+  public final com.galreria.v2x.client.internal.Command encodeSetStationPtActivation(long appId, final int messageId, PtActivationType ptActivationType, byte[] ptActivationData) throws EncodeFailureException {
     try {
       StationInfoPtActivation poti = new StationInfoPtActivation();
 
@@ -3904,7 +3904,7 @@ public class ItsCommandEncoder implements CommandEncoder {
       // payload.
       poti.ptActivationData = Arrays.copyOf(ptActivationData, ptActivationData.length);
 
-      ItsCommand command = buildCommand(stationId);
+      ItsCommand command = buildCommand(appId);
       StationInfoMessages messages = new StationInfoMessages();
       messages.command = StationInfoMessages_Command.ptActivation(poti);
       command.opMode = OpMode.stationInfo(messages);
@@ -3919,13 +3919,13 @@ public class ItsCommandEncoder implements CommandEncoder {
   }
 
   @Override
-  public final com.galreria.v2x.client.internal.Command encodeClearStationPtActivation(long stationId, final int messageId) throws EncodeFailureException {
+  public final com.galreria.v2x.client.internal.Command encodeClearStationPtActivation(long appId, final int messageId) throws EncodeFailureException {
     try {
       StationInfoPtActivation poti = new StationInfoPtActivation();
       poti.ptActivationType = PtActivationType1B.unavailable;
       poti.ptActivationData = new byte[1];
 
-      ItsCommand command = buildCommand(stationId);
+      ItsCommand command = buildCommand(appId);
       StationInfoMessages messages = new StationInfoMessages();
       messages.command = StationInfoMessages_Command.ptActivation(poti);
       command.opMode = OpMode.stationInfo(messages);
@@ -3940,7 +3940,7 @@ public class ItsCommandEncoder implements CommandEncoder {
   }
 
   @Override
-  public final com.galreria.v2x.client.internal.Command encodeSetStationSpecialTransportType(long stationId, final int messageId, SpecialTransportType specialTransportType) throws EncodeFailureException {
+  public final com.galreria.v2x.client.internal.Command encodeSetStationSpecialTransportType(long appId, final int messageId, SpecialTransportType specialTransportType) throws EncodeFailureException {
     try {
       StationInfoSpecialTransportType poti = new StationInfoSpecialTransportType();
       // Starts a bit string sized to 8 bits. Each flag below is set or cleared explicitly, so
@@ -3971,7 +3971,7 @@ public class ItsCommandEncoder implements CommandEncoder {
         poti.specialTransport.clearHeavyLoad();
       }
 
-      ItsCommand command = buildCommand(stationId);
+      ItsCommand command = buildCommand(appId);
       StationInfoMessages messages = new StationInfoMessages();
       messages.command = StationInfoMessages_Command.specialTransportType(poti);
       command.opMode = OpMode.stationInfo(messages);
@@ -3986,7 +3986,7 @@ public class ItsCommandEncoder implements CommandEncoder {
   }
 
   @Override
-  public final com.galreria.v2x.client.internal.Command encodeSetStationDangerousGoods(long stationId, final int messageId, DangerousGoodsBasicCategory dangerousGoodsBasicCategory) throws EncodeFailureException {
+  public final com.galreria.v2x.client.internal.Command encodeSetStationDangerousGoods(long appId, final int messageId, DangerousGoodsBasicCategory dangerousGoodsBasicCategory) throws EncodeFailureException {
     try {
       StationInfoDangerousGoodsBasic poti = new StationInfoDangerousGoodsBasic();
 
@@ -4062,7 +4062,7 @@ public class ItsCommandEncoder implements CommandEncoder {
           throw new IllegalArgumentException("Unknown dangerous goods type: " + dangerousGoodsBasicCategory);
       }
 
-      ItsCommand command = buildCommand(stationId);
+      ItsCommand command = buildCommand(appId);
       StationInfoMessages messages = new StationInfoMessages();
       messages.command = StationInfoMessages_Command.dangerousGoodsBasic(poti);
       command.opMode = OpMode.stationInfo(messages);
@@ -4077,7 +4077,7 @@ public class ItsCommandEncoder implements CommandEncoder {
   }
 
     @Override
-    public final com.galreria.v2x.client.internal.Command encodeSetStationRoadWorksSubCause(long requestId, final int messageId, RoadWorksSubCause subCause) throws EncodeFailureException {
+    public final com.galreria.v2x.client.internal.Command encodeSetStationRoadWorksSubCause(long appId, final int messageId, RoadWorksSubCause subCause) throws EncodeFailureException {
         try {
             StationInfoRoadworksSubCauseCode rwsc = new StationInfoRoadworksSubCauseCode();
             switch (subCause) {
@@ -4113,7 +4113,7 @@ public class ItsCommandEncoder implements CommandEncoder {
 
             // The request id goes into the command envelope so the reply can be matched to this
             // request. The payload is attached to the envelope after that.
-            ItsCommand command = buildCommand(requestId);
+            ItsCommand command = buildCommand(appId);
             command.opMode = OpMode.stationInfo(messages);
 
             ByteArrayOutputStream os = new ByteArrayOutputStream();
@@ -4127,13 +4127,13 @@ public class ItsCommandEncoder implements CommandEncoder {
     }
 
     @Override
-    public final com.galreria.v2x.client.internal.Command encodeClearStationRoadWorksSubCause(long requestId, final int messageId) throws EncodeFailureException {
+    public final com.galreria.v2x.client.internal.Command encodeClearStationRoadWorksSubCause(long appId, final int messageId) throws EncodeFailureException {
         try {
             StationInfoRoadworksSubCauseCode rwsc = new StationInfoRoadworksSubCauseCode();
             // Clearing sends the same command as setRoadWorksSubCause with UNAVAILABLE, so both
             // calls give the same bytes for the same request id.
             rwsc.roadworksSubCauseCode = RoadworksSubCauseCode1B.unavailable;
-            ItsCommand command = buildCommand(requestId);
+            ItsCommand command = buildCommand(appId);
             StationInfoMessages messages = new StationInfoMessages();
             messages.command = StationInfoMessages_Command.roadworksSubCauseCode(rwsc);
             command.opMode = OpMode.stationInfo(messages);
@@ -4146,7 +4146,7 @@ public class ItsCommandEncoder implements CommandEncoder {
     }
 
     @Override
-    public final com.galreria.v2x.client.internal.Command encodeSetStationClosedLanes(long requestId, final int messageId, com.galreria.v2x.client.model.HardShoulderStatus hardShoulderStatus,
+    public final com.galreria.v2x.client.internal.Command encodeSetStationClosedLanes(long appId, final int messageId, com.galreria.v2x.client.model.HardShoulderStatus hardShoulderStatus,
                                        com.galreria.v2x.client.model.DrivingLaneStatus drivingLaneStatus, int numberOfDrivingLanes)
             throws EncodeFailureException {
         try {
@@ -4185,7 +4185,7 @@ public class ItsCommandEncoder implements CommandEncoder {
             StationInfoMessages messages = new StationInfoMessages();
             messages.command = StationInfoMessages_Command.closedLanes(closedlanes);
 
-            ItsCommand command = buildCommand(requestId);
+            ItsCommand command = buildCommand(appId);
             command.opMode = OpMode.stationInfo(messages);
             ByteArrayOutputStream os = new ByteArrayOutputStream();
             ItsCommandCodec.uperEncode(command, os);
@@ -4196,7 +4196,7 @@ public class ItsCommandEncoder implements CommandEncoder {
     }
 
     @Override
-    public final com.galreria.v2x.client.internal.Command encodeClearStationClosedLanes(long requestId, final int messageId) throws EncodeFailureException {
+    public final com.galreria.v2x.client.internal.Command encodeClearStationClosedLanes(long appId, final int messageId) throws EncodeFailureException {
         try {
             StationInfoClosedLanes closedlanes = new StationInfoClosedLanes();
             closedlanes.hardShoulderStatus = HardShoulderStatus1B.unavailable;
@@ -4211,7 +4211,7 @@ public class ItsCommandEncoder implements CommandEncoder {
             StationInfoMessages messages = new StationInfoMessages();
             messages.command = StationInfoMessages_Command.closedLanes(closedlanes);
 
-            ItsCommand command = buildCommand(requestId);
+            ItsCommand command = buildCommand(appId);
             command.opMode = OpMode.stationInfo(messages);
             ByteArrayOutputStream os = new ByteArrayOutputStream();
             ItsCommandCodec.uperEncode(command, os);
@@ -4222,7 +4222,7 @@ public class ItsCommandEncoder implements CommandEncoder {
     }
 
     @Override
-    public final com.galreria.v2x.client.internal.Command encodeSetStationTrafficRule(long requestId, final int messageId, TrafficRule trafficRule) throws EncodeFailureException {
+    public final com.galreria.v2x.client.internal.Command encodeSetStationTrafficRule(long appId, final int messageId, TrafficRule trafficRule) throws EncodeFailureException {
         try {
             StationInfoTrafficRule trule = new StationInfoTrafficRule();
             // A null rule does not throw. It sends the raw value 0 instead, which is separate from
@@ -4257,7 +4257,7 @@ public class ItsCommandEncoder implements CommandEncoder {
             StationInfoMessages messages = new StationInfoMessages();
             messages.command = StationInfoMessages_Command.trafficRule(trule);
 
-            ItsCommand command = buildCommand(requestId);
+            ItsCommand command = buildCommand(appId);
             command.opMode = OpMode.stationInfo(messages);
             ByteArrayOutputStream os = new ByteArrayOutputStream();
             ItsCommandCodec.uperEncode(command, os);
@@ -4268,7 +4268,7 @@ public class ItsCommandEncoder implements CommandEncoder {
     }
 
     @Override
-    public final com.galreria.v2x.client.internal.Command encodeSetStationSpeedLimit(long requestId, final int messageId, double speedLimit, SpeedUnit speedUnit) throws EncodeFailureException {
+    public final com.galreria.v2x.client.internal.Command encodeSetStationSpeedLimit(long appId, final int messageId, double speedLimit, SpeedUnit speedUnit) throws EncodeFailureException {
         try {
             StationInfoSpeedLimit speed = new StationInfoSpeedLimit();
             // The value is converted to km/h and then cast to int, which truncates toward zero.
@@ -4279,7 +4279,7 @@ public class ItsCommandEncoder implements CommandEncoder {
             StationInfoMessages messages = new StationInfoMessages();
             messages.command = StationInfoMessages_Command.speedLimit(speed);
 
-            ItsCommand command = buildCommand(requestId);
+            ItsCommand command = buildCommand(appId);
             command.opMode = OpMode.stationInfo(messages);
             ByteArrayOutputStream os = new ByteArrayOutputStream();
             ItsCommandCodec.uperEncode(command, os);
@@ -4290,7 +4290,7 @@ public class ItsCommandEncoder implements CommandEncoder {
     }
 
     @Override
-    public final com.galreria.v2x.client.internal.Command encodeClearStationSpeedLimit(long requestId, final int messageId) throws EncodeFailureException {
+    public final com.galreria.v2x.client.internal.Command encodeClearStationSpeedLimit(long appId, final int messageId) throws EncodeFailureException {
         try {
             StationInfoSpeedLimit speed = new StationInfoSpeedLimit();
             // Clearing writes the codec constant oneKmPerHour into the same field that
@@ -4300,7 +4300,7 @@ public class ItsCommandEncoder implements CommandEncoder {
             StationInfoMessages messages = new StationInfoMessages();
             messages.command = StationInfoMessages_Command.speedLimit(speed);
 
-            ItsCommand command = buildCommand(requestId);
+            ItsCommand command = buildCommand(appId);
             command.opMode = OpMode.stationInfo(messages);
             ByteArrayOutputStream os = new ByteArrayOutputStream();
             ItsCommandCodec.uperEncode(command, os);
@@ -4311,7 +4311,7 @@ public class ItsCommandEncoder implements CommandEncoder {
     }
 
     @Override
-    public final com.galreria.v2x.client.internal.Command encodeSetStationIncidentIndication(long requestId, final int messageId, com.galreria.v2x.client.model.CauseCode causeCode) throws EncodeFailureException {
+    public final com.galreria.v2x.client.internal.Command encodeSetStationIncidentIndication(long appId, final int messageId, com.galreria.v2x.client.model.CauseCode causeCode) throws EncodeFailureException {
         try {
             StationInfoIncidentIndication indication = new StationInfoIncidentIndication();
             indication.incidentCauseCode = CauseCodeMapper.toCauseCode(causeCode.getPrimaryCause());
@@ -4323,7 +4323,7 @@ public class ItsCommandEncoder implements CommandEncoder {
             StationInfoMessages messages = new StationInfoMessages();
             messages.command = StationInfoMessages_Command.incidentIndication(indication);
 
-            ItsCommand command = buildCommand(requestId);
+            ItsCommand command = buildCommand(appId);
             command.opMode = OpMode.stationInfo(messages);
             ByteArrayOutputStream os = new ByteArrayOutputStream();
             ItsCommandCodec.uperEncode(command, os);
@@ -4334,7 +4334,7 @@ public class ItsCommandEncoder implements CommandEncoder {
     }
 
     @Override
-    public final com.galreria.v2x.client.internal.Command encodeClearStationIncidentIndication(long requestId, final int messageId) throws EncodeFailureException {
+    public final com.galreria.v2x.client.internal.Command encodeClearStationIncidentIndication(long appId, final int messageId) throws EncodeFailureException {
         try {
             StationInfoIncidentIndication indication = new StationInfoIncidentIndication();
             indication.incidentCauseCode = 0;
@@ -4344,7 +4344,7 @@ public class ItsCommandEncoder implements CommandEncoder {
             StationInfoMessages messages = new StationInfoMessages();
             messages.command = StationInfoMessages_Command.incidentIndication(indication);
 
-            ItsCommand command = buildCommand(requestId);
+            ItsCommand command = buildCommand(appId);
             command.opMode = OpMode.stationInfo(messages);
             ByteArrayOutputStream os = new ByteArrayOutputStream();
             ItsCommandCodec.uperEncode(command, os);
@@ -4365,7 +4365,7 @@ public class ItsCommandEncoder implements CommandEncoder {
     }
 
     @Override
-    public final com.galreria.v2x.client.internal.Command encodeSetStationIncludeSystemInfo(long requestId, final int messageId, boolean includeSystemInfo) throws EncodeFailureException {
+    public final com.galreria.v2x.client.internal.Command encodeSetStationIncludeSystemInfo(long appId, final int messageId, boolean includeSystemInfo) throws EncodeFailureException {
         try {
             CamPrivateExtension privateExt = new CamPrivateExtension();
             // The boolean is sent as an integer flag: true gives 1 and false gives 0.
@@ -4374,7 +4374,7 @@ public class ItsCommandEncoder implements CommandEncoder {
             StationInfoMessages messages = new StationInfoMessages();
             messages.command = StationInfoMessages_Command.camPrivateExtension(privateExt);
 
-            ItsCommand command = buildCommand(requestId);
+            ItsCommand command = buildCommand(appId);
             command.opMode = OpMode.stationInfo(messages);
             ByteArrayOutputStream os = new ByteArrayOutputStream();
             ItsCommandCodec.uperEncode(command, os);
@@ -4385,7 +4385,7 @@ public class ItsCommandEncoder implements CommandEncoder {
     }
 
     @Override
-    public final com.galreria.v2x.client.internal.Command encodeSetStationLaneNumber(long requestId, final int messageId, Integer laneNumber) throws EncodeFailureException {
+    public final com.galreria.v2x.client.internal.Command encodeSetStationLaneNumber(long appId, final int messageId, Integer laneNumber) throws EncodeFailureException {
         try {
             StationInfoLanePosition lanePosition = new StationInfoLanePosition();
             // Null is sent as the codec's unavailable lane value. Other numbers are passed through
@@ -4395,7 +4395,7 @@ public class ItsCommandEncoder implements CommandEncoder {
             StationInfoMessages messages = new StationInfoMessages();
             messages.command = StationInfoMessages_Command.laneNumber(lanePosition);
 
-            ItsCommand command = buildCommand(requestId);
+            ItsCommand command = buildCommand(appId);
             command.opMode = OpMode.stationInfo(messages);
             ByteArrayOutputStream os = new ByteArrayOutputStream();
             ItsCommandCodec.uperEncode(command, os);
@@ -4406,7 +4406,7 @@ public class ItsCommandEncoder implements CommandEncoder {
     }
 
     @Override
-    public final com.galreria.v2x.client.internal.Command encodeSetStationSteeringWheelAngle(long requestId, final int messageId, double steeringWheelAngle, DegreeUnit angleUnit,
+    public final com.galreria.v2x.client.internal.Command encodeSetStationSteeringWheelAngle(long appId, final int messageId, double steeringWheelAngle, DegreeUnit angleUnit,
                                               double steeringWheelAngleConfidence, DegreeUnit confidenceUnit)
             throws EncodeFailureException {
         try {
@@ -4417,7 +4417,7 @@ public class ItsCommandEncoder implements CommandEncoder {
             StationInfoMessages messages = new StationInfoMessages();
             messages.command = StationInfoMessages_Command.steeringWheelAngle(angle);
 
-            ItsCommand command = buildCommand(requestId);
+            ItsCommand command = buildCommand(appId);
             command.opMode = OpMode.stationInfo(messages);
             ByteArrayOutputStream os = new ByteArrayOutputStream();
             ItsCommandCodec.uperEncode(command, os);
@@ -4428,7 +4428,7 @@ public class ItsCommandEncoder implements CommandEncoder {
     }
 
     @Override
-    public final com.galreria.v2x.client.internal.Command encodeClearStationSteeringWheelAngle(long requestId, final int messageId) throws EncodeFailureException {
+    public final com.galreria.v2x.client.internal.Command encodeClearStationSteeringWheelAngle(long appId, final int messageId) throws EncodeFailureException {
         try {
             StationInfoSteeringWheelAngle angle = new StationInfoSteeringWheelAngle();
             // The angle and the confidence each use their own unavailable constant, because the
@@ -4439,7 +4439,7 @@ public class ItsCommandEncoder implements CommandEncoder {
             StationInfoMessages messages = new StationInfoMessages();
             messages.command = StationInfoMessages_Command.steeringWheelAngle(angle);
 
-            ItsCommand command = buildCommand(requestId);
+            ItsCommand command = buildCommand(appId);
             command.opMode = OpMode.stationInfo(messages);
             ByteArrayOutputStream os = new ByteArrayOutputStream();
             ItsCommandCodec.uperEncode(command, os);
@@ -4450,7 +4450,7 @@ public class ItsCommandEncoder implements CommandEncoder {
     }
 
     @Override
-    public final com.galreria.v2x.client.internal.Command encodeSetPotiTransmissionState(long requestId, final int messageId, TransmissionState transmissionState) throws EncodeFailureException {
+    public final com.galreria.v2x.client.internal.Command encodeSetPotiTransmissionState(long appId, final int messageId, TransmissionState transmissionState) throws EncodeFailureException {
         try {
             PotiTransmissionState ptstate = new PotiTransmissionState();
             switch (transmissionState) {
@@ -4478,7 +4478,7 @@ public class ItsCommandEncoder implements CommandEncoder {
             PositionAndTimingMessages messages = new PositionAndTimingMessages();
             messages.command = PositionAndTimingMessages_Command.setTransmissionState(ptstate);
 
-            ItsCommand command = buildCommand(requestId);
+            ItsCommand command = buildCommand(appId);
             command.opMode = OpMode.poti(messages);
 
             ByteArrayOutputStream os = new ByteArrayOutputStream();
@@ -4490,7 +4490,7 @@ public class ItsCommandEncoder implements CommandEncoder {
     }
 
     @Override
-    public final com.galreria.v2x.client.internal.Command encodeSetStationWheelBrakeState(long requestId, final int messageId, WheelBrakes wheelBrakesValue) throws EncodeFailureException {
+    public final com.galreria.v2x.client.internal.Command encodeSetStationWheelBrakeState(long appId, final int messageId, WheelBrakes wheelBrakesValue) throws EncodeFailureException {
         try {
             StationInfoWheelBrakes wbrakes = new StationInfoWheelBrakes();
             // The brake bit string is created with 8 bits. The shown code sets or clears each
@@ -4529,7 +4529,7 @@ public class ItsCommandEncoder implements CommandEncoder {
             StationInfoMessages messages = new StationInfoMessages();
             messages.command = StationInfoMessages_Command.wheelBrakeState(wbrakes);
 
-            ItsCommand command = buildCommand(requestId);
+            ItsCommand command = buildCommand(appId);
             command.opMode = OpMode.stationInfo(messages);
             ByteArrayOutputStream os = new ByteArrayOutputStream();
             ItsCommandCodec.uperEncode(command, os);
@@ -4540,7 +4540,7 @@ public class ItsCommandEncoder implements CommandEncoder {
     }
 
     @Override
-    public final com.galreria.v2x.client.internal.Command encodeSetStationTractionControlState(long requestId, final int messageId, TractionControlState tractionControlState) throws EncodeFailureException {
+    public final com.galreria.v2x.client.internal.Command encodeSetStationTractionControlState(long appId, final int messageId, TractionControlState tractionControlState) throws EncodeFailureException {
         try {
             StationInfoTraction traction = new StationInfoTraction();
             switch (tractionControlState) {
@@ -4563,7 +4563,7 @@ public class ItsCommandEncoder implements CommandEncoder {
             StationInfoMessages messages = new StationInfoMessages();
             messages.command = StationInfoMessages_Command.tractionControlState(traction);
 
-            ItsCommand command = buildCommand(requestId);
+            ItsCommand command = buildCommand(appId);
             command.opMode = OpMode.stationInfo(messages);
             ByteArrayOutputStream os = new ByteArrayOutputStream();
             ItsCommandCodec.uperEncode(command, os);
@@ -4574,7 +4574,7 @@ public class ItsCommandEncoder implements CommandEncoder {
     }
 
     @Override
-    public final com.galreria.v2x.client.internal.Command encodeSetStationABSStatus(long requestId, final int messageId, AbsStatus absStatus) throws EncodeFailureException {
+    public final com.galreria.v2x.client.internal.Command encodeSetStationABSStatus(long appId, final int messageId, AbsStatus absStatus) throws EncodeFailureException {
         try {
             StationInfoABS abs = new StationInfoABS();
             switch (absStatus) {
@@ -4597,7 +4597,7 @@ public class ItsCommandEncoder implements CommandEncoder {
             StationInfoMessages messages = new StationInfoMessages();
             messages.command = StationInfoMessages_Command.absState(abs);
 
-            ItsCommand command = buildCommand(requestId);
+            ItsCommand command = buildCommand(appId);
             command.opMode = OpMode.stationInfo(messages);
             ByteArrayOutputStream os = new ByteArrayOutputStream();
             ItsCommandCodec.uperEncode(command, os);
@@ -4610,11 +4610,11 @@ public class ItsCommandEncoder implements CommandEncoder {
     /**
      * Every setter in this class follows the same order: build the station-info payload, wrap it
      * in a StationInfoMessages command, attach it as the opMode of an ItsCommand built for
-     * requestId, then UPER-encode it to a byte array. The payload must be complete before it is
+     * appId, then UPER-encode it to a byte array. The payload must be complete before it is
      * wrapped, because the encoder sees only what was assigned by then.
      */
     @Override
-    public final com.galreria.v2x.client.internal.Command encodeSetStationStabilityControlState(long requestId, final int messageId, StabilityControlState stabilityControlState) throws EncodeFailureException {
+    public final com.galreria.v2x.client.internal.Command encodeSetStationStabilityControlState(long appId, final int messageId, StabilityControlState stabilityControlState) throws EncodeFailureException {
         try {
             StationInfoStabilityControlStatus scsState = new StationInfoStabilityControlStatus();
 
@@ -4652,7 +4652,7 @@ public class ItsCommandEncoder implements CommandEncoder {
             StationInfoMessages stationInfo = new StationInfoMessages();
             stationInfo.command = StationInfoMessages_Command.stabilityControlState(scsState);
 
-            ItsCommand itsCommand = buildCommand(requestId);
+            ItsCommand itsCommand = buildCommand(appId);
             itsCommand.opMode = OpMode.stationInfo(stationInfo);
 
             // The stream lives only in memory, so the IOException caught below can only come from
@@ -4667,7 +4667,7 @@ public class ItsCommandEncoder implements CommandEncoder {
     }
 
     @Override
-    public final com.galreria.v2x.client.internal.Command encodeSetStationBrakeBoost(long requestId, final int messageId, BrakeBoostState brakeBoostState) throws EncodeFailureException {
+    public final com.galreria.v2x.client.internal.Command encodeSetStationBrakeBoost(long appId, final int messageId, BrakeBoostState brakeBoostState) throws EncodeFailureException {
         try {
             StationInfoBrakeBoost brakeBoost = new StationInfoBrakeBoost();
 
@@ -4695,7 +4695,7 @@ public class ItsCommandEncoder implements CommandEncoder {
             StationInfoMessages stationInfo = new StationInfoMessages();
             stationInfo.command = StationInfoMessages_Command.brakeBoostState(brakeBoost);
 
-            ItsCommand itsCommand = buildCommand(requestId);
+            ItsCommand itsCommand = buildCommand(appId);
             itsCommand.opMode = OpMode.stationInfo(stationInfo);
 
             ByteArrayOutputStream baos = new ByteArrayOutputStream();
@@ -4707,7 +4707,7 @@ public class ItsCommandEncoder implements CommandEncoder {
     }
 
     @Override
-    public final com.galreria.v2x.client.internal.Command encodeSetStationAuxiliaryBrakeState(long requestId, final int messageId, AuxiliaryBrakeState auxiliaryBrakeState) throws EncodeFailureException {
+    public final com.galreria.v2x.client.internal.Command encodeSetStationAuxiliaryBrakeState(long appId, final int messageId, AuxiliaryBrakeState auxiliaryBrakeState) throws EncodeFailureException {
         try {
             StationInfoAuxiliaryBrake auxiliaryBrake = new StationInfoAuxiliaryBrake();
 
@@ -4734,7 +4734,7 @@ public class ItsCommandEncoder implements CommandEncoder {
             StationInfoMessages stationInfo = new StationInfoMessages();
             stationInfo.command = StationInfoMessages_Command.auxiliaryBrakeState(auxiliaryBrake);
 
-            ItsCommand itsCommand = buildCommand(requestId);
+            ItsCommand itsCommand = buildCommand(appId);
             itsCommand.opMode = OpMode.stationInfo(stationInfo);
 
             ByteArrayOutputStream baos = new ByteArrayOutputStream();
@@ -4748,7 +4748,7 @@ public class ItsCommandEncoder implements CommandEncoder {
     }
 
     @Override
-    public final com.galreria.v2x.client.internal.Command encodeSetStationStopLineViolated(final long requestId, final int messageId, final boolean stopLineViolated) throws EncodeFailureException {
+    public final com.galreria.v2x.client.internal.Command encodeSetStationStopLineViolated(final long appId, final int messageId, final boolean stopLineViolated) throws EncodeFailureException {
         try {
             StationInfoStopLineViolated msgStopLineViolated = new StationInfoStopLineViolated();
             // The flag is sent as an integer, where true becomes 1 and false becomes 0. No other
@@ -4758,7 +4758,7 @@ public class ItsCommandEncoder implements CommandEncoder {
             StationInfoMessages stationInfo = new StationInfoMessages();
             stationInfo.command = StationInfoMessages_Command.stopLineViolated(msgStopLineViolated);
 
-            ItsCommand itsCommand = buildCommand(requestId);
+            ItsCommand itsCommand = buildCommand(appId);
             itsCommand.opMode = OpMode.stationInfo(stationInfo);
 
             ByteArrayOutputStream baos = new ByteArrayOutputStream();
@@ -4770,7 +4770,7 @@ public class ItsCommandEncoder implements CommandEncoder {
     }
 
     @Override
-    public final com.galreria.v2x.client.internal.Command encodeSetStationHardBraking(final long requestId, final int messageId, final boolean hardBraking) throws EncodeFailureException {
+    public final com.galreria.v2x.client.internal.Command encodeSetStationHardBraking(final long appId, final int messageId, final boolean hardBraking) throws EncodeFailureException {
         try {
             StationInfoHardBraking msgHardBraking = new StationInfoHardBraking();
             // The boolean is encoded as 1 or 0, the same way as the other station-info flags.
@@ -4779,7 +4779,7 @@ public class ItsCommandEncoder implements CommandEncoder {
             StationInfoMessages stationInfo = new StationInfoMessages();
             stationInfo.command = StationInfoMessages_Command.hardBraking(msgHardBraking);
 
-            ItsCommand itsCommand = buildCommand(requestId);
+            ItsCommand itsCommand = buildCommand(appId);
             itsCommand.opMode = OpMode.stationInfo(stationInfo);
 
             ByteArrayOutputStream baos = new ByteArrayOutputStream();
@@ -4791,14 +4791,14 @@ public class ItsCommandEncoder implements CommandEncoder {
     }
 
     @Override
-    public final com.galreria.v2x.client.internal.Command encodeSetStationFlatTire(final long requestId, final int messageId, final boolean flatTire) throws EncodeFailureException {
+    public final com.galreria.v2x.client.internal.Command encodeSetStationFlatTire(final long appId, final int messageId, final boolean flatTire) throws EncodeFailureException {
         try {
             StationInfoFlatTire msgFlatTire = new StationInfoFlatTire();
             // A flat tire is encoded as 1 and an intact tire as 0.
             msgFlatTire.flatTire = flatTire ? 1 : 0;
             StationInfoMessages stationInfo = new StationInfoMessages();
             stationInfo.command = StationInfoMessages_Command.flatTire(msgFlatTire);
-            ItsCommand itsCommand = buildCommand(requestId);
+            ItsCommand itsCommand = buildCommand(appId);
             itsCommand.opMode = OpMode.stationInfo(stationInfo);
             ByteArrayOutputStream baos = new ByteArrayOutputStream();
             ItsCommandCodec.uperEncode(itsCommand, baos);
@@ -4809,14 +4809,14 @@ public class ItsCommandEncoder implements CommandEncoder {
     }
 
     @Override
-    public final com.galreria.v2x.client.internal.Command encodeSetStationDisabledVehicle(final long requestId, final int messageId, final boolean disabled) throws EncodeFailureException {
+    public final com.galreria.v2x.client.internal.Command encodeSetStationDisabledVehicle(final long appId, final int messageId, final boolean disabled) throws EncodeFailureException {
         try {
             StationInfoDisabledVehicle msgDisabledVehicle = new StationInfoDisabledVehicle();
             // A disabled vehicle is encoded as 1 and any other state as 0.
             msgDisabledVehicle.disabledVehicle = disabled ? 1 : 0;
             StationInfoMessages stationInfo = new StationInfoMessages();
             stationInfo.command = StationInfoMessages_Command.disabledVehicle(msgDisabledVehicle);
-            ItsCommand itsCommand = buildCommand(requestId);
+            ItsCommand itsCommand = buildCommand(appId);
             itsCommand.opMode = OpMode.stationInfo(stationInfo);
             ByteArrayOutputStream baos = new ByteArrayOutputStream();
             ItsCommandCodec.uperEncode(itsCommand, baos);
@@ -4827,14 +4827,14 @@ public class ItsCommandEncoder implements CommandEncoder {
     }
 
     @Override
-    public final com.galreria.v2x.client.internal.Command encodeSetStationAirBagDeployed(final long requestId, final int messageId, final boolean airBagDeployed) throws EncodeFailureException {
+    public final com.galreria.v2x.client.internal.Command encodeSetStationAirBagDeployed(final long appId, final int messageId, final boolean airBagDeployed) throws EncodeFailureException {
         try {
             StationInfoAirBagDeployed msgAirBagDeployed = new StationInfoAirBagDeployed();
             // A deployed air bag is encoded as 1 and any other state as 0.
             msgAirBagDeployed.airBagDeployed = airBagDeployed ? 1 : 0;
             StationInfoMessages stationInfo = new StationInfoMessages();
             stationInfo.command = StationInfoMessages_Command.airBagDeployed(msgAirBagDeployed);
-            ItsCommand itsCommand = buildCommand(requestId);
+            ItsCommand itsCommand = buildCommand(appId);
             itsCommand.opMode = OpMode.stationInfo(stationInfo);
             ByteArrayOutputStream baos = new ByteArrayOutputStream();
             ItsCommandCodec.uperEncode(itsCommand, baos);
@@ -4845,7 +4845,7 @@ public class ItsCommandEncoder implements CommandEncoder {
     }
 
     @Override
-    public final com.galreria.v2x.client.internal.Command encodeSetStationBrakePressure(long requestId, final int messageId, BrakePressure brakePressure) throws EncodeFailureException {
+    public final com.galreria.v2x.client.internal.Command encodeSetStationBrakePressure(long appId, final int messageId, BrakePressure brakePressure) throws EncodeFailureException {
         try {
             StationInfoBrakePressure brakePress = new StationInfoBrakePressure();
 
@@ -4925,7 +4925,7 @@ public class ItsCommandEncoder implements CommandEncoder {
             StationInfoMessages stationInfo = new StationInfoMessages();
             stationInfo.command = StationInfoMessages_Command.brakePressure(brakePress);
 
-            ItsCommand itsCommand = buildCommand(requestId);
+            ItsCommand itsCommand = buildCommand(appId);
             itsCommand.opMode = OpMode.stationInfo(stationInfo);
 
             ByteArrayOutputStream baos = new ByteArrayOutputStream();
@@ -4937,7 +4937,7 @@ public class ItsCommandEncoder implements CommandEncoder {
     }
 
     @Override
-    public final com.galreria.v2x.client.internal.Command encodeSetStationRoadFriction(long requestId, final int messageId, RoadFriction roadFriction) throws EncodeFailureException {
+    public final com.galreria.v2x.client.internal.Command encodeSetStationRoadFriction(long appId, final int messageId, RoadFriction roadFriction) throws EncodeFailureException {
         try {
             StationInfoRoadFriction roadFric = new StationInfoRoadFriction();
 
@@ -4954,7 +4954,7 @@ public class ItsCommandEncoder implements CommandEncoder {
             StationInfoMessages stationInfo = new StationInfoMessages();
             stationInfo.command = StationInfoMessages_Command.roadFriction(roadFric);
 
-            ItsCommand itsCommand = buildCommand(requestId);
+            ItsCommand itsCommand = buildCommand(appId);
             itsCommand.opMode = OpMode.stationInfo(stationInfo);
 
             ByteArrayOutputStream baos = new ByteArrayOutputStream();
@@ -4966,7 +4966,7 @@ public class ItsCommandEncoder implements CommandEncoder {
     }
 
     @Override
-    public final com.galreria.v2x.client.internal.Command encodeSetStationDrivingWheelAngle(long requestId, final int messageId, DrivingWheelAngle drivingWheelAngle) throws EncodeFailureException {
+    public final com.galreria.v2x.client.internal.Command encodeSetStationDrivingWheelAngle(long appId, final int messageId, DrivingWheelAngle drivingWheelAngle) throws EncodeFailureException {
         try {
             StationInfoDrivingWheelAngle wheelAngle = new StationInfoDrivingWheelAngle();
 
@@ -4982,7 +4982,7 @@ public class ItsCommandEncoder implements CommandEncoder {
             StationInfoMessages stationInfo = new StationInfoMessages();
             stationInfo.command = StationInfoMessages_Command.drivingWheelAngle(wheelAngle);
 
-            ItsCommand itsCommand = buildCommand(requestId);
+            ItsCommand itsCommand = buildCommand(appId);
             itsCommand.opMode = OpMode.stationInfo(stationInfo);
 
             ByteArrayOutputStream baos = new ByteArrayOutputStream();
@@ -4994,7 +4994,7 @@ public class ItsCommandEncoder implements CommandEncoder {
     }
 
     @Override
-    public final com.galreria.v2x.client.internal.Command encodeSetStationThrottlePressure(long requestId, final int messageId, StationInfoThrottlePosition throttlePosition) throws EncodeFailureException {
+    public final com.galreria.v2x.client.internal.Command encodeSetStationThrottlePressure(long appId, final int messageId, StationInfoThrottlePosition throttlePosition) throws EncodeFailureException {
         try {
             com.galreria.v2x.msgset.d.commsigniaapi.StationInfoThrottlePosition throttlePos = new com.galreria.v2x.msgset.d.commsigniaapi.StationInfoThrottlePosition();
 
@@ -5034,7 +5034,7 @@ public class ItsCommandEncoder implements CommandEncoder {
             StationInfoMessages stationInfo = new StationInfoMessages();
             stationInfo.command = StationInfoMessages_Command.throttlePosition(throttlePos);
 
-            ItsCommand itsCommand = buildCommand(requestId);
+            ItsCommand itsCommand = buildCommand(appId);
             itsCommand.opMode = OpMode.stationInfo(stationInfo);
 
             ByteArrayOutputStream baos = new ByteArrayOutputStream();
@@ -5048,7 +5048,7 @@ public class ItsCommandEncoder implements CommandEncoder {
     }
 
     @Override
-    public final com.galreria.v2x.client.internal.Command encodeSetStationCenDsrcTollingZone(long requestId, final int messageId, CenDsrcTollingZone cenDsrcTollingZone) throws EncodeFailureException {
+    public final com.galreria.v2x.client.internal.Command encodeSetStationCenDsrcTollingZone(long appId, final int messageId, CenDsrcTollingZone cenDsrcTollingZone) throws EncodeFailureException {
         try {
             com.galreria.v2x.msgset.d.commsigniaapi.CenDsrcTollingZone cenDsrcTolling = new com.galreria.v2x.msgset.d.commsigniaapi.CenDsrcTollingZone();
 
@@ -5061,7 +5061,7 @@ public class ItsCommandEncoder implements CommandEncoder {
             StationInfoMessages stationInfo = new StationInfoMessages();
             stationInfo.command = StationInfoMessages_Command.cenDsrcTollingZone(cenDsrcTolling);
 
-            ItsCommand itsCommand = buildCommand(requestId);
+            ItsCommand itsCommand = buildCommand(appId);
             itsCommand.opMode = OpMode.stationInfo(stationInfo);
 
             ByteArrayOutputStream baos = new ByteArrayOutputStream();
@@ -5073,7 +5073,7 @@ public class ItsCommandEncoder implements CommandEncoder {
     }
 
     @Override
-    public final com.galreria.v2x.client.internal.Command encodeSetStationProtectedCommunicationZonesRSU(long requestId, final int messageId, List<ProtectedCommunicationZone> protectedCommunicationZones)
+    public final com.galreria.v2x.client.internal.Command encodeSetStationProtectedCommunicationZonesRSU(long appId, final int messageId, List<ProtectedCommunicationZone> protectedCommunicationZones)
             throws EncodeFailureException {
         try {
             List<com.galreria.v2x.msgset.d.commsigniaapi.ProtectedCommunicationZone> pcz = new ArrayList<>();
@@ -5114,7 +5114,7 @@ public class ItsCommandEncoder implements CommandEncoder {
             // single tolling zone above uses a separate cenDsrcTollingZone command.
             stationInfo.command = StationInfoMessages_Command.protectedCommunicationZonesRSU(pcz);
 
-            ItsCommand itsCommand = buildCommand(requestId);
+            ItsCommand itsCommand = buildCommand(appId);
             itsCommand.opMode = OpMode.stationInfo(stationInfo);
 
             ByteArrayOutputStream baos = new ByteArrayOutputStream();
@@ -5126,7 +5126,7 @@ public class ItsCommandEncoder implements CommandEncoder {
     }
 
     @Override
-    public final com.galreria.v2x.client.internal.Command encodeSetStationBreakDownWarningState(long requestId, final int messageId, BreakDownWarningState breakDownWarningState) throws EncodeFailureException {
+    public final com.galreria.v2x.client.internal.Command encodeSetStationBreakDownWarningState(long appId, final int messageId, BreakDownWarningState breakDownWarningState) throws EncodeFailureException {
         try {
             StationInfoBreakDownWarningState breakDownState = new StationInfoBreakDownWarningState();
 
@@ -5153,7 +5153,7 @@ public class ItsCommandEncoder implements CommandEncoder {
             StationInfoMessages stationInfo = new StationInfoMessages();
             stationInfo.command = StationInfoMessages_Command.breakDownWarningState(breakDownState);
 
-            ItsCommand itsCommand = buildCommand(requestId);
+            ItsCommand itsCommand = buildCommand(appId);
             itsCommand.opMode = OpMode.stationInfo(stationInfo);
 
             ByteArrayOutputStream baos = new ByteArrayOutputStream();
@@ -5165,7 +5165,7 @@ public class ItsCommandEncoder implements CommandEncoder {
     }
 
     @Override
-    public final com.galreria.v2x.client.internal.Command encodeSetStationDoorStates(long requestId, final int messageId, DoorStates doorStates) throws EncodeFailureException {
+    public final com.galreria.v2x.client.internal.Command encodeSetStationDoorStates(long appId, final int messageId, DoorStates doorStates) throws EncodeFailureException {
         try {
             StationInfoDoorStates doors = new StationInfoDoorStates();
 
@@ -5196,7 +5196,7 @@ public class ItsCommandEncoder implements CommandEncoder {
             StationInfoMessages stationInfo = new StationInfoMessages();
             stationInfo.command = StationInfoMessages_Command.doorStates(doors);
 
-            ItsCommand itsCommand = buildCommand(requestId);
+            ItsCommand itsCommand = buildCommand(appId);
             itsCommand.opMode = OpMode.stationInfo(stationInfo);
 
             ByteArrayOutputStream baos = new ByteArrayOutputStream();
@@ -5208,7 +5208,7 @@ public class ItsCommandEncoder implements CommandEncoder {
     }
 
     @Override
-    public final com.galreria.v2x.client.internal.Command encodeSetStationIgnitionState(final long commandId, final int messageId, final IgnitionState state) throws EncodeFailureException {
+    public final com.galreria.v2x.client.internal.Command encodeSetStationIgnitionState(final long appId, final int messageId, final IgnitionState state) throws EncodeFailureException {
         try {
             final StationInfoIgnitionState stationInfoIgnitionState = new StationInfoIgnitionState();
 
@@ -5239,7 +5239,7 @@ public class ItsCommandEncoder implements CommandEncoder {
 
             // The command id comes from the caller unchanged. Matching replies to requests depends
             // on the caller passing distinct ids.
-            final ItsCommand command = buildCommand(commandId);
+            final ItsCommand command = buildCommand(appId);
             // opMode is set after buildCommand, so whatever buildCommand put into opMode is
             // replaced. The stationInfo alternative is what gets encoded.
             command.opMode = OpMode.stationInfo(stationInfoMessages);
@@ -5255,7 +5255,7 @@ public class ItsCommandEncoder implements CommandEncoder {
     }
 
     @Override
-    public final com.galreria.v2x.client.internal.Command encodeSetStationAebInterventionRequestState(final long commandId, final int messageId, final AebInterventionRequestState state) throws EncodeFailureException {
+    public final com.galreria.v2x.client.internal.Command encodeSetStationAebInterventionRequestState(final long appId, final int messageId, final AebInterventionRequestState state) throws EncodeFailureException {
         try {
             final StationInfoAebInterventionRequestState stationState = new StationInfoAebInterventionRequestState();
 
@@ -5276,7 +5276,7 @@ public class ItsCommandEncoder implements CommandEncoder {
             final StationInfoMessages stationInfoMessages = new StationInfoMessages();
             stationInfoMessages.command = StationInfoMessages_Command.aebInterventionRequestState(stationState);
 
-            final ItsCommand command = buildCommand(commandId);
+            final ItsCommand command = buildCommand(appId);
             command.opMode = OpMode.stationInfo(stationInfoMessages);
 
             final ByteArrayOutputStream outputStream = new ByteArrayOutputStream();
@@ -5288,7 +5288,7 @@ public class ItsCommandEncoder implements CommandEncoder {
     }
 
     @Override
-    public final com.galreria.v2x.client.internal.Command encodeSetStationCrashDetectionState(final long commandId, final int messageId, final CrashDetectionState state) throws EncodeFailureException {
+    public final com.galreria.v2x.client.internal.Command encodeSetStationCrashDetectionState(final long appId, final int messageId, final CrashDetectionState state) throws EncodeFailureException {
         try {
             final com.galreria.v2x.msgset.d.commsigniaapi.CrashDetectionState crashDetectionState = new com.galreria.v2x.msgset.d.commsigniaapi.CrashDetectionState();
 
@@ -5314,7 +5314,7 @@ public class ItsCommandEncoder implements CommandEncoder {
             final StationInfoMessages stationInfoMessages = new StationInfoMessages();
             stationInfoMessages.command = StationInfoMessages_Command.crashDetectionState(crashDetectionState);
 
-            final ItsCommand command = buildCommand(commandId);
+            final ItsCommand command = buildCommand(appId);
             command.opMode = OpMode.stationInfo(stationInfoMessages);
 
             final ByteArrayOutputStream outputStream = new ByteArrayOutputStream();
@@ -5326,7 +5326,7 @@ public class ItsCommandEncoder implements CommandEncoder {
     }
 
     @Override
-    public final com.galreria.v2x.client.internal.Command encodeSetStationECallState(final long commandId, final int messageId, final ECallState state) throws EncodeFailureException {
+    public final com.galreria.v2x.client.internal.Command encodeSetStationECallState(final long appId, final int messageId, final ECallState state) throws EncodeFailureException {
         try {
             final StationInfoECallState stationState = new StationInfoECallState();
 
@@ -5347,7 +5347,7 @@ public class ItsCommandEncoder implements CommandEncoder {
             final StationInfoMessages stationInfoMessages = new StationInfoMessages();
             stationInfoMessages.command = StationInfoMessages_Command.eCallState(stationState);
 
-            final ItsCommand command = buildCommand(commandId);
+            final ItsCommand command = buildCommand(appId);
             command.opMode = OpMode.stationInfo(stationInfoMessages);
 
             final ByteArrayOutputStream outputStream = new ByteArrayOutputStream();
@@ -5359,7 +5359,7 @@ public class ItsCommandEncoder implements CommandEncoder {
     }
 
     @Override
-    public final com.galreria.v2x.client.internal.Command encodeSetStationIppsState(final long commandId, final int messageId, final IppsState state) throws EncodeFailureException {
+    public final com.galreria.v2x.client.internal.Command encodeSetStationIppsState(final long appId, final int messageId, final IppsState state) throws EncodeFailureException {
         try {
             final StationInfoIppsState stationState = new StationInfoIppsState();
 
@@ -5380,7 +5380,7 @@ public class ItsCommandEncoder implements CommandEncoder {
             final StationInfoMessages stationInfoMessages = new StationInfoMessages();
             stationInfoMessages.command = StationInfoMessages_Command.ippsState(stationState);
 
-            final ItsCommand command = buildCommand(commandId);
+            final ItsCommand command = buildCommand(appId);
             command.opMode = OpMode.stationInfo(stationInfoMessages);
 
             final ByteArrayOutputStream outputStream = new ByteArrayOutputStream();
@@ -5392,7 +5392,7 @@ public class ItsCommandEncoder implements CommandEncoder {
     }
 
     @Override
-    public final com.galreria.v2x.client.internal.Command encodeSetStationIorsState(final long commandId, final int messageId, final IorsState state) throws EncodeFailureException {
+    public final com.galreria.v2x.client.internal.Command encodeSetStationIorsState(final long appId, final int messageId, final IorsState state) throws EncodeFailureException {
         try {
             final StationInfoIorsState stationState = new StationInfoIorsState();
 
@@ -5413,7 +5413,7 @@ public class ItsCommandEncoder implements CommandEncoder {
             final StationInfoMessages stationInfoMessages = new StationInfoMessages();
             stationInfoMessages.command = StationInfoMessages_Command.iorsState(stationState);
 
-            final ItsCommand command = buildCommand(commandId);
+            final ItsCommand command = buildCommand(appId);
             command.opMode = OpMode.stationInfo(stationInfoMessages);
 
             final ByteArrayOutputStream outputStream = new ByteArrayOutputStream();
@@ -5425,7 +5425,7 @@ public class ItsCommandEncoder implements CommandEncoder {
     }
 
     @Override
-    public final com.galreria.v2x.client.internal.Command encodeSetStationSlowVehicleState(final long commandId, final int messageId, final SlowVehicleState state) throws EncodeFailureException {
+    public final com.galreria.v2x.client.internal.Command encodeSetStationSlowVehicleState(final long appId, final int messageId, final SlowVehicleState state) throws EncodeFailureException {
         try {
             final StationInfoSlowVehiclesAheadState stationState = new StationInfoSlowVehiclesAheadState();
 
@@ -5446,7 +5446,7 @@ public class ItsCommandEncoder implements CommandEncoder {
             final StationInfoMessages stationInfoMessages = new StationInfoMessages();
             stationInfoMessages.command = StationInfoMessages_Command.slowVehiclesAheadState(stationState);
 
-            final ItsCommand command = buildCommand(commandId);
+            final ItsCommand command = buildCommand(appId);
             command.opMode = OpMode.stationInfo(stationInfoMessages);
 
             final ByteArrayOutputStream outputStream = new ByteArrayOutputStream();
@@ -5458,7 +5458,7 @@ public class ItsCommandEncoder implements CommandEncoder {
     }
 
     @Override
-    public final com.galreria.v2x.client.internal.Command encodeSetStationEeblRequestState(final long commandId, final int messageId, final EeblRequestState state) throws EncodeFailureException {
+    public final com.galreria.v2x.client.internal.Command encodeSetStationEeblRequestState(final long appId, final int messageId, final EeblRequestState state) throws EncodeFailureException {
         try {
             final StationInfoEeblRequestState stationState = new StationInfoEeblRequestState();
 
@@ -5479,7 +5479,7 @@ public class ItsCommandEncoder implements CommandEncoder {
             final StationInfoMessages stationInfoMessages = new StationInfoMessages();
             stationInfoMessages.command = StationInfoMessages_Command.eeblRequestState(stationState);
 
-            final ItsCommand command = buildCommand(commandId);
+            final ItsCommand command = buildCommand(appId);
             command.opMode = OpMode.stationInfo(stationInfoMessages);
 
             final ByteArrayOutputStream outputStream = new ByteArrayOutputStream();
@@ -5491,7 +5491,7 @@ public class ItsCommandEncoder implements CommandEncoder {
     }
 
     @Override
-    public final com.galreria.v2x.client.internal.Command encodeSetStationSeatBeltStates(final long commandId, final int messageId, final SeatBeltStates states) throws EncodeFailureException {
+    public final com.galreria.v2x.client.internal.Command encodeSetStationSeatBeltStates(final long appId, final int messageId, final SeatBeltStates states) throws EncodeFailureException {
         try {
             final StationInfoSeatBeltStates stationStates = new StationInfoSeatBeltStates();
 
@@ -5537,7 +5537,7 @@ public class ItsCommandEncoder implements CommandEncoder {
             final StationInfoMessages stationInfoMessages = new StationInfoMessages();
             stationInfoMessages.command = StationInfoMessages_Command.seatBeltStates(stationStates);
 
-            final ItsCommand command = buildCommand(commandId);
+            final ItsCommand command = buildCommand(appId);
             command.opMode = OpMode.stationInfo(stationInfoMessages);
 
             final ByteArrayOutputStream outputStream = new ByteArrayOutputStream();
@@ -5570,7 +5570,7 @@ public class ItsCommandEncoder implements CommandEncoder {
     }
 
     @Override
-    public final com.galreria.v2x.client.internal.Command encodeSetStationTrafficJamRadioState(final long commandId, final int messageId, final TrafficJamRadioState state) throws EncodeFailureException {
+    public final com.galreria.v2x.client.internal.Command encodeSetStationTrafficJamRadioState(final long appId, final int messageId, final TrafficJamRadioState state) throws EncodeFailureException {
         try {
             final StationInfoTrafficJamRadioState stationInfoTrafficJamRadioState = new StationInfoTrafficJamRadioState();
 
@@ -5591,7 +5591,7 @@ public class ItsCommandEncoder implements CommandEncoder {
             final StationInfoMessages stationInfoMessages = new StationInfoMessages();
             stationInfoMessages.command = StationInfoMessages_Command.trafficJamRadioState(stationInfoTrafficJamRadioState);
 
-            final ItsCommand command = buildCommand(commandId);
+            final ItsCommand command = buildCommand(appId);
             command.opMode = OpMode.stationInfo(stationInfoMessages);
 
             final ByteArrayOutputStream outputStream = new ByteArrayOutputStream();
@@ -5603,7 +5603,7 @@ public class ItsCommandEncoder implements CommandEncoder {
     }
 
     @Override
-    public final com.galreria.v2x.client.internal.Command encodeSetStationRorsInterventionRequestState(final long commandId, final int messageId, final RorsInterventionRequestState state) throws EncodeFailureException {
+    public final com.galreria.v2x.client.internal.Command encodeSetStationRorsInterventionRequestState(final long appId, final int messageId, final RorsInterventionRequestState state) throws EncodeFailureException {
         try {
             final StationInfoRorsInterventionRequestState stationInfoRorsInterventionRequestState = new StationInfoRorsInterventionRequestState();
 
@@ -5624,7 +5624,7 @@ public class ItsCommandEncoder implements CommandEncoder {
             final StationInfoMessages stationInfoMessages = new StationInfoMessages();
             stationInfoMessages.command = StationInfoMessages_Command.rorsInterventionRequestState(stationInfoRorsInterventionRequestState);
 
-            final ItsCommand command = buildCommand(commandId);
+            final ItsCommand command = buildCommand(appId);
             command.opMode = OpMode.stationInfo(stationInfoMessages);
 
             final ByteArrayOutputStream outputStream = new ByteArrayOutputStream();
@@ -5636,9 +5636,9 @@ public class ItsCommandEncoder implements CommandEncoder {
     }
 
     @Override
-    public final com.galreria.v2x.client.internal.Command encodeSetGbcForwardAlgorithm(final long commandId, final int messageId, final GbcForwardingAlgorithm algorithm) throws EncodeFailureException {
+    public final com.galreria.v2x.client.internal.Command encodeSetGbcForwardAlgorithm(final long appId, final int messageId, final GbcForwardingAlgorithm algorithm) throws EncodeFailureException {
         try {
-            final ItsCommand command = buildCommand(commandId);
+            final ItsCommand command = buildCommand(appId);
 
             // Written with its full name because the client model has a GbcForwardingAlgorithm of
             // its own.
@@ -5673,9 +5673,9 @@ public class ItsCommandEncoder implements CommandEncoder {
     }
 
     @Override
-    public final com.galreria.v2x.client.internal.Command encodeSetGucForwardAlgorithm(final long commandId, final int messageId, final GucForwardingAlgorithm algorithm) throws EncodeFailureException {
+    public final com.galreria.v2x.client.internal.Command encodeSetGucForwardAlgorithm(final long appId, final int messageId, final GucForwardingAlgorithm algorithm) throws EncodeFailureException {
         try {
-            final ItsCommand command = buildCommand(commandId);
+            final ItsCommand command = buildCommand(appId);
 
             final com.galreria.v2x.msgset.d.commsigniaapi.GucForwardingAlgorithm algo = new com.galreria.v2x.msgset.d.commsigniaapi.GucForwardingAlgorithm();
             switch (algorithm) {
@@ -5705,9 +5705,9 @@ public class ItsCommandEncoder implements CommandEncoder {
     }
 
     @Override
-    public final com.galreria.v2x.client.internal.Command encodeEnableDisableFacilityModule(final long commandId, final int messageId, final FacilityModule module, final boolean enable) throws EncodeFailureException {
+    public final com.galreria.v2x.client.internal.Command encodeEnableDisableFacilityModule(final long appId, final int messageId, final FacilityModule module, final boolean enable) throws EncodeFailureException {
         try {
-            final ItsCommand command = buildCommand(commandId);
+            final ItsCommand command = buildCommand(appId);
 
             final FacilityModuleOnOff data = new FacilityModuleOnOff();
             // All seven client modules are mapped one by one. A module added to FacilityModule is
@@ -5756,9 +5756,9 @@ public class ItsCommandEncoder implements CommandEncoder {
     }
 
     @Override
-    public final com.galreria.v2x.client.internal.Command encodeSetCamDcc(final long commandId, final int messageId, final int dcc) throws EncodeFailureException {
+    public final com.galreria.v2x.client.internal.Command encodeSetCamDcc(final long appId, final int messageId, final int dcc) throws EncodeFailureException {
         try {
-            final ItsCommand command = buildCommand(commandId);
+            final ItsCommand command = buildCommand(appId);
             final CamDCCData camDcc = new CamDCCData();
             camDcc.dcc = dcc;
             // A new DevelopmentMessages is created for each call, so no state carries over between
@@ -5780,11 +5780,11 @@ public class ItsCommandEncoder implements CommandEncoder {
    * {@inheritDoc}
    */
   @Override
-  public final com.galreria.v2x.client.internal.Command encodeWsaSubscribe(long commandId, final int messageId, long psid) throws EncodeFailureException {
+  public final com.galreria.v2x.client.internal.Command encodeWsaSubscribe(long appId, final int messageId, long psid) throws EncodeFailureException {
     try {
-      // Every method starts from buildCommand so that commandId is stored in the command before
+      // Every method starts from buildCommand so that appId is stored in the command before
       // the op mode is added.
-      ItsCommand baseMessageCommand = buildCommand(commandId);
+      ItsCommand baseMessageCommand = buildCommand(appId);
 
       // The app-to-facilities branch carries all WSA subscription, channel, service, routing and
       // extension commands in this class.
@@ -5819,10 +5819,10 @@ public class ItsCommandEncoder implements CommandEncoder {
    * {@inheritDoc}
    */
   @Override
-  public final com.galreria.v2x.client.internal.Command encodeWsaUnsubscribe(long commandId, final int messageId, long psid)
+  public final com.galreria.v2x.client.internal.Command encodeWsaUnsubscribe(long appId, final int messageId, long psid)
       throws EncodeFailureException {
     try {
-      ItsCommand baseMessageCommand = buildCommand(commandId);
+      ItsCommand baseMessageCommand = buildCommand(appId);
 
       AppToFacilitiesMessages appToFacilitiesMessages = new AppToFacilitiesMessages();
       // Unsubscribe uses the same WsaSubscribeData payload as subscribe; only the command choice
@@ -5847,10 +5847,10 @@ public class ItsCommandEncoder implements CommandEncoder {
    * {@inheritDoc}
    */
   @Override
-  public final com.galreria.v2x.client.internal.Command encodeWsaAddChannelInfo(long commandId, final int messageId, ChannelInfo channelInfo)
+  public final com.galreria.v2x.client.internal.Command encodeWsaAddChannelInfo(long appId, final int messageId, ChannelInfo channelInfo)
       throws EncodeFailureException {
     try {
-      ItsCommand baseMessageCommand = buildCommand(commandId);
+      ItsCommand baseMessageCommand = buildCommand(appId);
 
       AppToFacilitiesMessages appToFacilitiesMessages = new AppToFacilitiesMessages();
       final WsaAddChannelInfo wsaAddChannelInfo = new WsaAddChannelInfo();
@@ -5875,10 +5875,10 @@ public class ItsCommandEncoder implements CommandEncoder {
    * {@inheritDoc}
    */
   @Override
-  public final com.galreria.v2x.client.internal.Command encodeWsaUpdateChannelInfo(long commandId, final int messageId, ChannelInfo channelInfo)
+  public final com.galreria.v2x.client.internal.Command encodeWsaUpdateChannelInfo(long appId, final int messageId, ChannelInfo channelInfo)
       throws EncodeFailureException {
     try {
-      ItsCommand baseMessageCommand = buildCommand(commandId);
+      ItsCommand baseMessageCommand = buildCommand(appId);
 
       AppToFacilitiesMessages appToFacilitiesMessages = new AppToFacilitiesMessages();
       final WsaUpdateChannelInfo wsaUpdateChannelInfo = new WsaUpdateChannelInfo();
@@ -5903,10 +5903,10 @@ public class ItsCommandEncoder implements CommandEncoder {
    * {@inheritDoc}
    */
   @Override
-  public final com.galreria.v2x.client.internal.Command encodeWsaRemoveChannelInfo(long commandId, final int messageId, long channelInfoId)
+  public final com.galreria.v2x.client.internal.Command encodeWsaRemoveChannelInfo(long appId, final int messageId, long channelInfoId)
       throws EncodeFailureException {
     try {
-      ItsCommand baseMessageCommand = buildCommand(commandId);
+      ItsCommand baseMessageCommand = buildCommand(appId);
 
       AppToFacilitiesMessages appToFacilitiesMessages = new AppToFacilitiesMessages();
       final WsaRemoveChannelInfo wsaRemoveChannelInfo = new WsaRemoveChannelInfo();
@@ -5931,10 +5931,10 @@ public class ItsCommandEncoder implements CommandEncoder {
    * {@inheritDoc}
    */
   @Override
-  public final com.galreria.v2x.client.internal.Command encodeWsaAddServiceInfo(long commandId, final int messageId, ServiceInfo serviceInfo)
+  public final com.galreria.v2x.client.internal.Command encodeWsaAddServiceInfo(long appId, final int messageId, ServiceInfo serviceInfo)
       throws EncodeFailureException {
     try {
-      ItsCommand baseMessageCommand = buildCommand(commandId);
+      ItsCommand baseMessageCommand = buildCommand(appId);
 
       AppToFacilitiesMessages appToFacilitiesMessages = new AppToFacilitiesMessages();
       final WsaAddServiceInfo wsaAddServiceInfo = new WsaAddServiceInfo();
@@ -5957,10 +5957,10 @@ public class ItsCommandEncoder implements CommandEncoder {
    * {@inheritDoc}
    */
   @Override
-  public final com.galreria.v2x.client.internal.Command encodeWsaUpdateServiceInfo(long commandId, final int messageId, ServiceInfo serviceInfo)
+  public final com.galreria.v2x.client.internal.Command encodeWsaUpdateServiceInfo(long appId, final int messageId, ServiceInfo serviceInfo)
       throws EncodeFailureException {
     try {
-      ItsCommand baseMessageCommand = buildCommand(commandId);
+      ItsCommand baseMessageCommand = buildCommand(appId);
 
       AppToFacilitiesMessages appToFacilitiesMessages = new AppToFacilitiesMessages();
       final WsaUpdateServiceInfo wsaUpdateServiceInfo = new WsaUpdateServiceInfo();
@@ -5985,10 +5985,10 @@ public class ItsCommandEncoder implements CommandEncoder {
    * {@inheritDoc}
    */
   @Override
-  public final com.galreria.v2x.client.internal.Command encodeWsaRemoveServiceInfo(long commandId, final int messageId, long serviceInfoId)
+  public final com.galreria.v2x.client.internal.Command encodeWsaRemoveServiceInfo(long appId, final int messageId, long serviceInfoId)
       throws EncodeFailureException {
     try {
-      ItsCommand baseMessageCommand = buildCommand(commandId);
+      ItsCommand baseMessageCommand = buildCommand(appId);
 
       AppToFacilitiesMessages appToFacilitiesMessages = new AppToFacilitiesMessages();
       final WsaRemoveServiceInfo wsaRemoveServiceInfo = new WsaRemoveServiceInfo();
@@ -6013,10 +6013,10 @@ public class ItsCommandEncoder implements CommandEncoder {
    * {@inheritDoc}
    */
   @Override
-  public final com.galreria.v2x.client.internal.Command encodeWsaAddRoutingAdv(long commandId, final int messageId, RoutingAdvertisement routingAdvertisement)
+  public final com.galreria.v2x.client.internal.Command encodeWsaAddRoutingAdv(long appId, final int messageId, RoutingAdvertisement routingAdvertisement)
       throws EncodeFailureException {
     try {
-      ItsCommand baseMessageCommand = buildCommand(commandId);
+      ItsCommand baseMessageCommand = buildCommand(appId);
 
       AppToFacilitiesMessages appToFacilitiesMessages = new AppToFacilitiesMessages();
       final WsaAddRouting wsaAddRouting = new WsaAddRouting();
@@ -6039,10 +6039,10 @@ public class ItsCommandEncoder implements CommandEncoder {
    * {@inheritDoc}
    */
   @Override
-  public final com.galreria.v2x.client.internal.Command encodeWsaUpdateRoutingAdv(long commandId, final int messageId, RoutingAdvertisement routingAdvertisement)
+  public final com.galreria.v2x.client.internal.Command encodeWsaUpdateRoutingAdv(long appId, final int messageId, RoutingAdvertisement routingAdvertisement)
       throws EncodeFailureException {
     try {
-      ItsCommand baseMessageCommand = buildCommand(commandId);
+      ItsCommand baseMessageCommand = buildCommand(appId);
 
       AppToFacilitiesMessages appToFacilitiesMessages = new AppToFacilitiesMessages();
       final WsaUpdateRouting wsaUpdateRouting = new WsaUpdateRouting();
@@ -6068,9 +6068,9 @@ public class ItsCommandEncoder implements CommandEncoder {
    * {@inheritDoc}
    */
   @Override
-  public final com.galreria.v2x.client.internal.Command encodeWsaRemoveRoutingAdv(long commandId, final int messageId) throws EncodeFailureException {
+  public final com.galreria.v2x.client.internal.Command encodeWsaRemoveRoutingAdv(long appId, final int messageId) throws EncodeFailureException {
     try {
-      ItsCommand baseMessageCommand = buildCommand(commandId);
+      ItsCommand baseMessageCommand = buildCommand(appId);
 
       AppToFacilitiesMessages appToFacilitiesMessages = new AppToFacilitiesMessages();
       // Removing routing takes no identifier, so the payload is a new, empty WsaRemoveRouting
@@ -6094,10 +6094,10 @@ public class ItsCommandEncoder implements CommandEncoder {
    * {@inheritDoc}
    */
   @Override
-  public final com.galreria.v2x.client.internal.Command encodeWsaAdd2DLocationExtension(long commandId, final int messageId, TwoDLocation twoDLocation)
+  public final com.galreria.v2x.client.internal.Command encodeWsaAdd2DLocationExtension(long appId, final int messageId, TwoDLocation twoDLocation)
       throws EncodeFailureException {
     try {
-      ItsCommand baseMessageCommand = buildCommand(commandId);
+      ItsCommand baseMessageCommand = buildCommand(appId);
 
       AppToFacilitiesMessages appToFacilitiesMessages = new AppToFacilitiesMessages();
       final WsaAddExtension wsaAddRouting = new WsaAddExtension();
@@ -6121,10 +6121,10 @@ public class ItsCommandEncoder implements CommandEncoder {
    * {@inheritDoc}
    */
   @Override
-  public final com.galreria.v2x.client.internal.Command encodeWsaUpdate2DLocationExtension(long commandId, final int messageId, TwoDLocation twoDLocation)
+  public final com.galreria.v2x.client.internal.Command encodeWsaUpdate2DLocationExtension(long appId, final int messageId, TwoDLocation twoDLocation)
       throws EncodeFailureException {
     try {
-      ItsCommand baseMessageCommand = buildCommand(commandId);
+      ItsCommand baseMessageCommand = buildCommand(appId);
 
       AppToFacilitiesMessages appToFacilitiesMessages = new AppToFacilitiesMessages();
       final WsaUpdateExtension wsaUpdateRouting = new WsaUpdateExtension();
@@ -6150,9 +6150,9 @@ public class ItsCommandEncoder implements CommandEncoder {
    * {@inheritDoc}
    */
   @Override
-  public final com.galreria.v2x.client.internal.Command encodeWsaRemove2DLocationExtension(long commandId, final int messageId) throws EncodeFailureException {
+  public final com.galreria.v2x.client.internal.Command encodeWsaRemove2DLocationExtension(long appId, final int messageId) throws EncodeFailureException {
     try {
-      ItsCommand baseMessageCommand = buildCommand(commandId);
+      ItsCommand baseMessageCommand = buildCommand(appId);
 
       AppToFacilitiesMessages appToFacilitiesMessages = new AppToFacilitiesMessages();
       final WsaRemoveExtension wsaRemoveExtension = new WsaRemoveExtension();
@@ -6177,10 +6177,10 @@ public class ItsCommandEncoder implements CommandEncoder {
    * {@inheritDoc}
    */
   @Override
-  public final com.galreria.v2x.client.internal.Command encodeWsaAdd3DLocationExtension(long commandId, final int messageId, ThreeDLocation threeDLocation)
+  public final com.galreria.v2x.client.internal.Command encodeWsaAdd3DLocationExtension(long appId, final int messageId, ThreeDLocation threeDLocation)
       throws EncodeFailureException {
     try {
-      ItsCommand baseMessageCommand = buildCommand(commandId);
+      ItsCommand baseMessageCommand = buildCommand(appId);
 
       AppToFacilitiesMessages appToFacilitiesMessages = new AppToFacilitiesMessages();
       final WsaAddExtension wsaAddRouting = new WsaAddExtension();
@@ -6204,10 +6204,10 @@ public class ItsCommandEncoder implements CommandEncoder {
    * {@inheritDoc}
    */
   @Override
-  public final com.galreria.v2x.client.internal.Command encodeWsaUpdate3DLocationExtension(long commandId, final int messageId, ThreeDLocation threeDLocation)
+  public final com.galreria.v2x.client.internal.Command encodeWsaUpdate3DLocationExtension(long appId, final int messageId, ThreeDLocation threeDLocation)
       throws EncodeFailureException {
     try {
-      ItsCommand baseMessageCommand = buildCommand(commandId);
+      ItsCommand baseMessageCommand = buildCommand(appId);
 
       AppToFacilitiesMessages appToFacilitiesMessages = new AppToFacilitiesMessages();
       final WsaUpdateExtension wsaUpdateRouting = new WsaUpdateExtension();
@@ -6233,9 +6233,9 @@ public class ItsCommandEncoder implements CommandEncoder {
    * {@inheritDoc}
    */
   @Override
-  public final com.galreria.v2x.client.internal.Command encodeWsaRemove3DLocationExtension(long commandId, final int messageId) throws EncodeFailureException {
+  public final com.galreria.v2x.client.internal.Command encodeWsaRemove3DLocationExtension(long appId, final int messageId) throws EncodeFailureException {
     try {
-      ItsCommand baseMessageCommand = buildCommand(commandId);
+      ItsCommand baseMessageCommand = buildCommand(appId);
 
       AppToFacilitiesMessages appToFacilitiesMessages = new AppToFacilitiesMessages();
       final WsaRemoveExtension wsaRemoveExtension = new WsaRemoveExtension();
@@ -6260,10 +6260,10 @@ public class ItsCommandEncoder implements CommandEncoder {
    * {@inheritDoc}
    */
   @Override
-  public final com.galreria.v2x.client.internal.Command encodeWsaAddRepeatRateExtension(long commandId, final int messageId, int repeatRate)
+  public final com.galreria.v2x.client.internal.Command encodeWsaAddRepeatRateExtension(long appId, final int messageId, int repeatRate)
       throws EncodeFailureException {
     try {
-      ItsCommand baseMessageCommand = buildCommand(commandId);
+      ItsCommand baseMessageCommand = buildCommand(appId);
 
       AppToFacilitiesMessages appToFacilitiesMessages = new AppToFacilitiesMessages();
       final WsaAddExtension wsaAddRouting = new WsaAddExtension();
@@ -6287,10 +6287,10 @@ public class ItsCommandEncoder implements CommandEncoder {
    * {@inheritDoc}
    */
   @Override
-  public final com.galreria.v2x.client.internal.Command encodeWsaUpdateRepeatRateExtension(long commandId, final int messageId, int repeatRate)
+  public final com.galreria.v2x.client.internal.Command encodeWsaUpdateRepeatRateExtension(long appId, final int messageId, int repeatRate)
       throws EncodeFailureException {
     try {
-      ItsCommand baseMessageCommand = buildCommand(commandId);
+      ItsCommand baseMessageCommand = buildCommand(appId);
 
       AppToFacilitiesMessages appToFacilitiesMessages = new AppToFacilitiesMessages();
       final WsaUpdateExtension wsaUpdateRouting = new WsaUpdateExtension();
@@ -6316,9 +6316,9 @@ public class ItsCommandEncoder implements CommandEncoder {
    * {@inheritDoc}
    */
   @Override
-  public final com.galreria.v2x.client.internal.Command encodeWsaRemoveRepeatRateExtension(long commandId, final int messageId) throws EncodeFailureException {
+  public final com.galreria.v2x.client.internal.Command encodeWsaRemoveRepeatRateExtension(long appId, final int messageId) throws EncodeFailureException {
     try {
-      ItsCommand baseMessageCommand = buildCommand(commandId);
+      ItsCommand baseMessageCommand = buildCommand(appId);
 
       AppToFacilitiesMessages appToFacilitiesMessages = new AppToFacilitiesMessages();
       final WsaRemoveExtension wsaRemoveExtension = new WsaRemoveExtension();
@@ -6342,10 +6342,10 @@ public class ItsCommandEncoder implements CommandEncoder {
    * {@inheritDoc}
    */
   @Override
-  public final com.galreria.v2x.client.internal.Command encodeWsaAddAdvertiserIdentifierExtension(long commandId, final int messageId, String advertiserIdentifier)
+  public final com.galreria.v2x.client.internal.Command encodeWsaAddAdvertiserIdentifierExtension(long appId, final int messageId, String advertiserIdentifier)
       throws EncodeFailureException {
     try {
-      ItsCommand baseMessageCommand = buildCommand(commandId);
+      ItsCommand baseMessageCommand = buildCommand(appId);
 
       AppToFacilitiesMessages appToFacilitiesMessages = new AppToFacilitiesMessages();
       final WsaAddExtension wsaAddRouting = new WsaAddExtension();
@@ -6369,10 +6369,10 @@ public class ItsCommandEncoder implements CommandEncoder {
    * {@inheritDoc}
    */
   @Override
-  public final com.galreria.v2x.client.internal.Command encodeWsaUpdateAdvertiserIdentifierExtension(long commandId, final int messageId, String advertiserIdentifier)
+  public final com.galreria.v2x.client.internal.Command encodeWsaUpdateAdvertiserIdentifierExtension(long appId, final int messageId, String advertiserIdentifier)
       throws EncodeFailureException {
     try {
-      ItsCommand baseMessageCommand = buildCommand(commandId);
+      ItsCommand baseMessageCommand = buildCommand(appId);
 
       AppToFacilitiesMessages appToFacilitiesMessages = new AppToFacilitiesMessages();
       final WsaUpdateExtension wsaUpdateRouting = new WsaUpdateExtension();
@@ -6398,9 +6398,9 @@ public class ItsCommandEncoder implements CommandEncoder {
    * {@inheritDoc}
    */
   @Override
-  public final com.galreria.v2x.client.internal.Command encodeWsaRemoveAdvertiserIdentifierExtension(long commandId, final int messageId) throws EncodeFailureException {
+  public final com.galreria.v2x.client.internal.Command encodeWsaRemoveAdvertiserIdentifierExtension(long appId, final int messageId) throws EncodeFailureException {
     try {
-      ItsCommand baseMessageCommand = buildCommand(commandId);
+      ItsCommand baseMessageCommand = buildCommand(appId);
 
       AppToFacilitiesMessages appToFacilitiesMessages = new AppToFacilitiesMessages();
       final WsaRemoveExtension wsaRemoveExtension = new WsaRemoveExtension();
@@ -6425,10 +6425,10 @@ public class ItsCommandEncoder implements CommandEncoder {
    * {@inheritDoc}
    */
   @Override
-  public final com.galreria.v2x.client.internal.Command encodeSendOnRadio(long commandId, final int messageId, InjectData injectData)
+  public final com.galreria.v2x.client.internal.Command encodeSendOnRadio(long appId, final int messageId, InjectData injectData)
       throws EncodeFailureException {
     try {
-      ItsCommand baseMessageCommand = buildCommand(commandId);
+      ItsCommand baseMessageCommand = buildCommand(appId);
 
       // The fully qualified name is needed because the model InjectData imported above has the
       // same simple name as this ASN.1 type.
@@ -6457,10 +6457,10 @@ public class ItsCommandEncoder implements CommandEncoder {
    * {@inheritDoc}
    */
   @Override
-  public final com.galreria.v2x.client.internal.Command encodeSendToStack(long commandId, final int messageId, InjectData injectData)
+  public final com.galreria.v2x.client.internal.Command encodeSendToStack(long appId, final int messageId, InjectData injectData)
       throws EncodeFailureException {
     try {
-      ItsCommand baseMessageCommand = buildCommand(commandId);
+      ItsCommand baseMessageCommand = buildCommand(appId);
 
       com.galreria.v2x.msgset.d.commsigniaapi.InjectData asnInjectData =
           convertInjectData(injectData);
@@ -6485,10 +6485,10 @@ public class ItsCommandEncoder implements CommandEncoder {
    * {@inheritDoc}
    */
   @Override
-  public final com.galreria.v2x.client.internal.Command encodeSetManualPosition(long commandId, final int messageId, ManualPosition manualPosition)
+  public final com.galreria.v2x.client.internal.Command encodeSetManualPosition(long appId, final int messageId, ManualPosition manualPosition)
       throws EncodeFailureException {
     try {
-      ItsCommand baseMessageCommand = buildCommand(commandId);
+      ItsCommand baseMessageCommand = buildCommand(appId);
 
       // Every field of SetManualPosition is filled from the model before encoding; a getter that
       // throws aborts the call before anything is encoded.
@@ -6541,11 +6541,11 @@ public class ItsCommandEncoder implements CommandEncoder {
      * bytes.
      */
     @Override
-    public final com.galreria.v2x.client.internal.Command encodeCanSubscribe(final long requestId, final int messageId, final int deviceId, final long msgId)
+    public final com.galreria.v2x.client.internal.Command encodeCanSubscribe(final long appId, final int messageId, final int deviceId, final long msgId)
             throws EncodeFailureException {
         try {
             // The request ID is passed into the command so a reply can be matched to this request.
-            ItsCommand cmd = buildCommand(requestId);
+            ItsCommand cmd = buildCommand(appId);
 
             // fill subscribe message
             CanSubscribe canSubscribe = new CanSubscribe();
@@ -6574,10 +6574,10 @@ public class ItsCommandEncoder implements CommandEncoder {
     }
 
     @Override
-    public final com.galreria.v2x.client.internal.Command encodeCanUnsubscribe(final long requestId, final int messageId, final int deviceId, final long msgId)
+    public final com.galreria.v2x.client.internal.Command encodeCanUnsubscribe(final long appId, final int messageId, final int deviceId, final long msgId)
             throws EncodeFailureException {
         try {
-            ItsCommand cmd = buildCommand(requestId);
+            ItsCommand cmd = buildCommand(appId);
 
             // fill unsubscribe message
             CanSubscribe canUnsubscribe = new CanSubscribe();
@@ -6606,11 +6606,11 @@ public class ItsCommandEncoder implements CommandEncoder {
      * Builds a CAN inject command. The payload may be at most eight bytes and must not be null.
      */
     @Override
-    public final com.galreria.v2x.client.internal.Command encodeCanInject(final long requestId, final int messageId, final CanInjectType type, final int deviceId, final long msgId,
+    public final com.galreria.v2x.client.internal.Command encodeCanInject(final long appId, final int messageId, final CanInjectType type, final int deviceId, final long msgId,
                                   @Nonnull final byte[] data)
             throws EncodeFailureException {
         try {
-            ItsCommand cmd = buildCommand(requestId);
+            ItsCommand cmd = buildCommand(appId);
 
             // map the client inject type to the protocol inject type
             CanInject canInject = new CanInject();
@@ -6663,9 +6663,9 @@ public class ItsCommandEncoder implements CommandEncoder {
     }
 
     @Override
-    public final com.galreria.v2x.client.internal.Command encodeNavSubscribe(long requestId, final int messageId) throws EncodeFailureException {
+    public final com.galreria.v2x.client.internal.Command encodeNavSubscribe(long appId, final int messageId) throws EncodeFailureException {
         try {
-            ItsCommand cmd = buildCommand(requestId);
+            ItsCommand cmd = buildCommand(appId);
 
             PositionAndTimingMessages potiMessage = new PositionAndTimingMessages();
             // Subscribing to navigation data carries no parameters; only the navSubscribe choice
@@ -6685,9 +6685,9 @@ public class ItsCommandEncoder implements CommandEncoder {
     }
 
     @Override
-    public final com.galreria.v2x.client.internal.Command encodeNavUnsubscribe(long requestId, final int messageId) throws EncodeFailureException {
+    public final com.galreria.v2x.client.internal.Command encodeNavUnsubscribe(long appId, final int messageId) throws EncodeFailureException {
         try {
-            ItsCommand cmd = buildCommand(requestId);
+            ItsCommand cmd = buildCommand(appId);
 
             PositionAndTimingMessages potiMessage = new PositionAndTimingMessages();
             // The unsubscribe choice is built from the same empty NavSubscribe payload type, and
@@ -6711,10 +6711,10 @@ public class ItsCommandEncoder implements CommandEncoder {
      * subscription.
      */
     @Override
-    public final com.galreria.v2x.client.internal.Command encodeStationInfoSubscribe(long requestId, final int messageId, StationInfoSubscribeGroups stationInfoSubscribeGroups)
+    public final com.galreria.v2x.client.internal.Command encodeStationInfoSubscribe(long appId, final int messageId, StationInfoSubscribeGroups stationInfoSubscribeGroups)
             throws EncodeFailureException {
         try {
-            ItsCommand cmd = buildCommand(requestId);
+            ItsCommand cmd = buildCommand(appId);
 
             // fill subscribe message
             StationInfoSubscribe subscribe = new StationInfoSubscribe();
@@ -6794,9 +6794,9 @@ public class ItsCommandEncoder implements CommandEncoder {
     }
 
     @Override
-    public final com.galreria.v2x.client.internal.Command encodeStationInfoUnsubscribe(long requestId, final int messageId) throws EncodeFailureException {
+    public final com.galreria.v2x.client.internal.Command encodeStationInfoUnsubscribe(long appId, final int messageId) throws EncodeFailureException {
         try {
-            ItsCommand cmd = buildCommand(requestId);
+            ItsCommand cmd = buildCommand(appId);
 
             StationInfoMessages stationInfoMessages = new StationInfoMessages();
             // Unsubscribing carries no parameters, so an empty StationInfoUnsubscribe object is
@@ -6959,7 +6959,7 @@ public class ItsCommandEncoder implements CommandEncoder {
      * repetition timing.
      */
     @Override
-    public final com.galreria.v2x.client.internal.Command encodeIntersectionStateRequest(long requestId, final int messageId, IntersectionStateRequest intersectionStateRequest)
+    public final com.galreria.v2x.client.internal.Command encodeIntersectionStateRequest(long appId, final int messageId, IntersectionStateRequest intersectionStateRequest)
             throws EncodeFailureException {
         try {
 
@@ -6993,7 +6993,7 @@ public class ItsCommandEncoder implements CommandEncoder {
 
             // The command is built only after the payload is complete. Any failure in converting
             // the intersection state happens before the ItsCommand exists.
-            ItsCommand cmd = buildCommand(requestId);
+            ItsCommand cmd = buildCommand(appId);
             cmd.opMode = OpMode.appToFacilities(appMessages);
 
             ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
@@ -7005,7 +7005,7 @@ public class ItsCommandEncoder implements CommandEncoder {
     }
 
     @Override
-    public final com.galreria.v2x.client.internal.Command encodeIntersectionStateUpdateRequest(long requestId, final int messageId, IntersectionStateRequest intersectionStateRequest)
+    public final com.galreria.v2x.client.internal.Command encodeIntersectionStateUpdateRequest(long appId, final int messageId, IntersectionStateRequest intersectionStateRequest)
             throws EncodeFailureException {
         try {
 
@@ -7036,7 +7036,7 @@ public class ItsCommandEncoder implements CommandEncoder {
             // AppToFacilitiesMessages.
             appMessages.command = AppToFacilitiesMessages_Command.intersectionStateUpdateReq(intersectionStateUpdateRequestData);
 
-            ItsCommand cmd = buildCommand(requestId);
+            ItsCommand cmd = buildCommand(appId);
             cmd.opMode = OpMode.appToFacilities(appMessages);
 
             ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
@@ -7051,7 +7051,7 @@ public class ItsCommandEncoder implements CommandEncoder {
      * Variant taking the intersection state as pre-encoded UPER bytes instead of a model object.
      */
     @Override
-    public final com.galreria.v2x.client.internal.Command encodeIntersectionStateRequest(long requestId, final int messageId,
+    public final com.galreria.v2x.client.internal.Command encodeIntersectionStateRequest(long appId, final int messageId,
             com.galreria.v2x.client.model.IntersectionStateRequestData intersectionStateRequestData,
             byte[] intersectionStateEUasn1Uper)
             throws EncodeFailureException {
@@ -7084,7 +7084,7 @@ public class ItsCommandEncoder implements CommandEncoder {
 
             // The outer command is created after decoding succeeds, so a decode failure produces
             // no command.
-            ItsCommand cmd = buildCommand(requestId);
+            ItsCommand cmd = buildCommand(appId);
             cmd.opMode = OpMode.appToFacilities(appMessages);
 
             ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
@@ -7096,7 +7096,7 @@ public class ItsCommandEncoder implements CommandEncoder {
     }
 
     @Override
-    public final com.galreria.v2x.client.internal.Command encodeIntersectionStateUpdateRequest(long requestId, final int messageId,
+    public final com.galreria.v2x.client.internal.Command encodeIntersectionStateUpdateRequest(long appId, final int messageId,
             com.galreria.v2x.client.model.IntersectionStateRequestData intersectionStateRequestData,
             byte[] intersectionStateEUasn1Uper)
             throws EncodeFailureException {
@@ -7125,7 +7125,7 @@ public class ItsCommandEncoder implements CommandEncoder {
             AppToFacilitiesMessages appMessages = new AppToFacilitiesMessages();
             appMessages.command = AppToFacilitiesMessages_Command.intersectionStateUpdateReq(intersectionStateUpdateRequestDataEU);
 
-            ItsCommand cmd = buildCommand(requestId);
+            ItsCommand cmd = buildCommand(appId);
             cmd.opMode = OpMode.appToFacilities(appMessages);
 
             ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
@@ -7140,7 +7140,7 @@ public class ItsCommandEncoder implements CommandEncoder {
      * Encodes a request that removes the intersection state held under the given ID.
      */
     @Override
-    public final com.galreria.v2x.client.internal.Command encodeIntersectionStateRemoveRequest(long requestId, final int messageId, long intersectionID)
+    public final com.galreria.v2x.client.internal.Command encodeIntersectionStateRemoveRequest(long appId, final int messageId, long intersectionID)
             throws EncodeFailureException {
         try {
 
@@ -7153,7 +7153,7 @@ public class ItsCommandEncoder implements CommandEncoder {
             // operation.
             appToFacilitiesMessages.command = AppToFacilitiesMessages_Command.intersectionStateRemoveReq(intersectionStateDeleteRequestData);
 
-            ItsCommand cmd = buildCommand(requestId);
+            ItsCommand cmd = buildCommand(appId);
             cmd.opMode = OpMode.appToFacilities(appToFacilitiesMessages);
 
             ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
@@ -7165,13 +7165,13 @@ public class ItsCommandEncoder implements CommandEncoder {
     }
 
   /**
-   * Sends a management command whose only payload is an empty safetyAppsStart body, so requestId
+   * Sends a management command whose only payload is an empty safetyAppsStart body, so appId
    * is the only caller-supplied value that reaches the encoded bytes.
    */
   @Override
-  public final com.galreria.v2x.client.internal.Command encodeStartSafetyApps(final long requestId, final int messageId) throws EncodeFailureException {
+  public final com.galreria.v2x.client.internal.Command encodeStartSafetyApps(final long appId, final int messageId) throws EncodeFailureException {
     try {
-      final ItsCommand itsCliCommand = buildCommand(requestId);
+      final ItsCommand itsCliCommand = buildCommand(appId);
       final ManagementMessages managementMessages = new ManagementMessages();
       managementMessages.command =
           ManagementMessages_Command.safetyAppsStart(new SafetyAppsStart());
@@ -7350,9 +7350,9 @@ public class ItsCommandEncoder implements CommandEncoder {
    * the two requests apart.
    */
   @Override
-  public final com.galreria.v2x.client.internal.Command encodePotiUnsubscribe(final long requestId, final int messageId) throws EncodeFailureException {
+  public final com.galreria.v2x.client.internal.Command encodePotiUnsubscribe(final long appId, final int messageId) throws EncodeFailureException {
     try {
-      final ItsCommand itsCliCommand = buildCommand(requestId);
+      final ItsCommand itsCliCommand = buildCommand(appId);
       final PositionAndTimingMessages positionAndTimingMessages =
           new PositionAndTimingMessages();
       positionAndTimingMessages.command =
@@ -7405,9 +7405,9 @@ public class ItsCommandEncoder implements CommandEncoder {
   }
 
   @Override
-  public final com.galreria.v2x.client.internal.Command encodeSetPotiRealGnss(final long requestId, final int messageId) throws EncodeFailureException {
+  public final com.galreria.v2x.client.internal.Command encodeSetPotiRealGnss(final long appId, final int messageId) throws EncodeFailureException {
     try {
-      final ItsCommand itsCliCommand = buildCommand(requestId);
+      final ItsCommand itsCliCommand = buildCommand(appId);
       final PositionAndTimingMessages positionAndTimingMessages =
           new PositionAndTimingMessages();
       positionAndTimingMessages.command =
@@ -7883,7 +7883,7 @@ public class ItsCommandEncoder implements CommandEncoder {
      * never depends on the initial bits of GpsStatus1B.
      */
     @Override
-    public final com.galreria.v2x.client.internal.Command encodeSetPotiGpsStatus(long stationId, final int messageId,
+    public final com.galreria.v2x.client.internal.Command encodeSetPotiGpsStatus(long appId, final int messageId,
                                         final GpsStatus status
                                         ) throws EncodeFailureException {
         try {
@@ -7942,7 +7942,7 @@ public class ItsCommandEncoder implements CommandEncoder {
             }
 
             // Outer structure
-            final ItsCommand command = buildCommand(stationId);
+            final ItsCommand command = buildCommand(appId);
             // Op mode command
             final PositionAndTimingMessages opMode = new PositionAndTimingMessages();
             // Command
@@ -7967,7 +7967,7 @@ public class ItsCommandEncoder implements CommandEncoder {
      * or range checks.
      */
     @Override
-    public final com.galreria.v2x.client.internal.Command encodeSetPotiCurvature(long stationId, final int messageId,
+    public final com.galreria.v2x.client.internal.Command encodeSetPotiCurvature(long appId, final int messageId,
                                         final int curvatureValue,
                                         final CurvatureConfidence curvatureConfidence,
                                         final CurvatureCalculationMode calculationMode,
@@ -8040,7 +8040,7 @@ public class ItsCommandEncoder implements CommandEncoder {
             }
 
             // Outer structure
-            final ItsCommand command = buildCommand(stationId);
+            final ItsCommand command = buildCommand(appId);
             // Op mode command
             final PositionAndTimingMessages opMode = new PositionAndTimingMessages();
             // Command
@@ -8061,13 +8061,13 @@ public class ItsCommandEncoder implements CommandEncoder {
      * port.
      */
     @Override
-    public final com.galreria.v2x.client.internal.Command encodeSetPotiGpsdServer(long stationId, final int messageId,
+    public final com.galreria.v2x.client.internal.Command encodeSetPotiGpsdServer(long appId, final int messageId,
                                          final String host,
                                          final int port
                                          ) throws EncodeFailureException {
         try {
             // Outer structure
-            final ItsCommand command = buildCommand(stationId);
+            final ItsCommand command = buildCommand(appId);
             // Op mode command
             final PositionAndTimingMessages opMode = new PositionAndTimingMessages();
             // Server structure
@@ -8099,12 +8099,12 @@ public class ItsCommandEncoder implements CommandEncoder {
      * also throw EncodeFailureException when no lane set is given.
      */
     @Override
-    public final com.galreria.v2x.client.internal.Command encodeIntersectionRequest(long stationId, final int messageId,
+    public final com.galreria.v2x.client.internal.Command encodeIntersectionRequest(long appId, final int messageId,
                                                   final IntersectionRequest intersectionRequest
                                                ) throws EncodeFailureException {
         try {
             // Outer structure
-            final ItsCommand command = buildCommand(stationId);
+            final ItsCommand command = buildCommand(appId);
             // Op mode command
             final AppToFacilitiesMessages opMode = new AppToFacilitiesMessages();
             // Command data
@@ -8154,12 +8154,12 @@ public class ItsCommandEncoder implements CommandEncoder {
      * than built from an Intersection model.
      */
     @Override
-    public final com.galreria.v2x.client.internal.Command encodeIntersectionRequest(long stationId, final int messageId,
+    public final com.galreria.v2x.client.internal.Command encodeIntersectionRequest(long appId, final int messageId,
                                                       final com.galreria.v2x.client.model.IntersectionRequestData intersectionRequestData,
                                                       final byte[] encodedIntersectionGeometry) throws EncodeFailureException {
         try {
             // Outer structure
-            final ItsCommand command = buildCommand(stationId);
+            final ItsCommand command = buildCommand(appId);
             // Command data
             final IntersectionRequestData requestData = new IntersectionRequestData();
 
@@ -8203,12 +8203,12 @@ public class ItsCommandEncoder implements CommandEncoder {
      * Builds an intersection removal request that carries only the intersection id.
      */
     @Override
-    public final com.galreria.v2x.client.internal.Command encodeIntersectionDeleteRequest(long stationId, final int messageId,
+    public final com.galreria.v2x.client.internal.Command encodeIntersectionDeleteRequest(long appId, final int messageId,
                                                         final long intersectionId
                                                         ) throws EncodeFailureException {
         try {
             // Outer structure
-            final ItsCommand command = buildCommand(stationId);
+            final ItsCommand command = buildCommand(appId);
 
             final IntersectionDeleteRequestData removeData = new IntersectionDeleteRequestData();
             removeData.intersectionID = intersectionId;
@@ -8701,9 +8701,9 @@ public class ItsCommandEncoder implements CommandEncoder {
      * codec is rethrown as EncodeFailureException with a message naming the request.
      */
     @Override
-    public final com.galreria.v2x.client.internal.Command encodeSelectCertificate(final long requestId, final int messageId, final int std, final byte[] hashId8) throws EncodeFailureException {
+    public final com.galreria.v2x.client.internal.Command encodeSelectCertificate(final long appId, final int messageId, final int std, final byte[] hashId8) throws EncodeFailureException {
         try {
-            ItsCommand cmd = buildCommand(requestId);
+            ItsCommand cmd = buildCommand(appId);
             Security security = new Security();
             SelectCert selectCert = new SelectCert();
             selectCert.std = std;
@@ -8719,9 +8719,9 @@ public class ItsCommandEncoder implements CommandEncoder {
     }
 
     @Override
-    public final com.galreria.v2x.client.internal.Command encodeDeleteCertificate(final long requestId, final int messageId, final int std, final boolean removeFromFs, final byte[] hashId8) throws EncodeFailureException {
+    public final com.galreria.v2x.client.internal.Command encodeDeleteCertificate(final long appId, final int messageId, final int std, final boolean removeFromFs, final byte[] hashId8) throws EncodeFailureException {
         try {
-            ItsCommand cmd = buildCommand(requestId);
+            ItsCommand cmd = buildCommand(appId);
             Security security = new Security();
             DeleteCert deleteCert = new DeleteCert();
             deleteCert.std = std;
@@ -8740,9 +8740,9 @@ public class ItsCommandEncoder implements CommandEncoder {
     }
 
     @Override
-    public final com.galreria.v2x.client.internal.Command encodeGetCertificateRequest(final long requestId, final int messageId, final int std, final byte[] hashId8) throws EncodeFailureException {
+    public final com.galreria.v2x.client.internal.Command encodeGetCertificateRequest(final long appId, final int messageId, final int std, final byte[] hashId8) throws EncodeFailureException {
         try {
-            ItsCommand cmd = buildCommand(requestId);
+            ItsCommand cmd = buildCommand(appId);
 
             GetCertRequest certRequest = new GetCertRequest();
             certRequest.std = std;
@@ -8761,9 +8761,9 @@ public class ItsCommandEncoder implements CommandEncoder {
     }
 
     @Override
-    public final com.galreria.v2x.client.internal.Command encodeListLoadedCertificatesRequest(final long requestId, final int messageId, final int std, final ListCertsFilter filter) throws EncodeFailureException {
+    public final com.galreria.v2x.client.internal.Command encodeListLoadedCertificatesRequest(final long appId, final int messageId, final int std, final ListCertsFilter filter) throws EncodeFailureException {
         try {
-            ItsCommand cmd = buildCommand(requestId);
+            ItsCommand cmd = buildCommand(appId);
             ListLoadedCertsRequest listLoadedCertsRequest = new ListLoadedCertsRequest();
             listLoadedCertsRequest.std = std;
 
@@ -8811,9 +8811,9 @@ public class ItsCommandEncoder implements CommandEncoder {
     }
 
     @Override
-    public final com.galreria.v2x.client.internal.Command encodeAddTrustAnchorCertificateRequest(final long requestId, final int messageId, final int std, final boolean store, final byte[] cert) throws EncodeFailureException {
+    public final com.galreria.v2x.client.internal.Command encodeAddTrustAnchorCertificateRequest(final long appId, final int messageId, final int std, final boolean store, final byte[] cert) throws EncodeFailureException {
         try {
-            ItsCommand cmd = buildCommand(requestId);
+            ItsCommand cmd = buildCommand(appId);
             AddTrustAnchorCertRequest addTrustAnchorCertRequest = new AddTrustAnchorCertRequest();
             addTrustAnchorCertRequest.std = std;
             addTrustAnchorCertRequest.store = store ? 1 : 0;
@@ -8832,10 +8832,10 @@ public class ItsCommandEncoder implements CommandEncoder {
     }
 
     @Override
-    public final com.galreria.v2x.client.internal.Command encodeAddCertificateWithPrivKey(final long requestId, final int messageId, final int std, final boolean store, final PrivateKeyData privateKeyData, final byte[] cert)
+    public final com.galreria.v2x.client.internal.Command encodeAddCertificateWithPrivKey(final long appId, final int messageId, final int std, final boolean store, final PrivateKeyData privateKeyData, final byte[] cert)
             throws EncodeFailureException {
         try {
-            ItsCommand cmd = buildCommand(requestId);
+            ItsCommand cmd = buildCommand(appId);
             AddCertWithPrivKey addCertWithPrivKey = new AddCertWithPrivKey();
             addCertWithPrivKey.std = std;
             addCertWithPrivKey.store = store ? 1 : 0;
@@ -8859,9 +8859,9 @@ public class ItsCommandEncoder implements CommandEncoder {
     }
 
     @Override
-    public final com.galreria.v2x.client.internal.Command encodeAddCertificateWithPrivKeyIndex(final long requestId, final int messageId, final int std, final boolean store, final Long privkeyIndex, final byte[] cert) throws EncodeFailureException {
+    public final com.galreria.v2x.client.internal.Command encodeAddCertificateWithPrivKeyIndex(final long appId, final int messageId, final int std, final boolean store, final Long privkeyIndex, final byte[] cert) throws EncodeFailureException {
         try {
-            ItsCommand cmd = buildCommand(requestId);
+            ItsCommand cmd = buildCommand(appId);
             AddCertWithPrivKeyIndex addCertWithPrivKeyIndex = new AddCertWithPrivKeyIndex();
             addCertWithPrivKeyIndex.std = std;
             addCertWithPrivKeyIndex.store = store ? 1 : 0;
@@ -8881,9 +8881,9 @@ public class ItsCommandEncoder implements CommandEncoder {
     }
 
     @Override
-    public final com.galreria.v2x.client.internal.Command encodeAddCertificateWithPrivKeyContribution(final long requestId, final int messageId, final int std, final boolean store, final Long privKeyIndex, final Long seedPrivkeyIndex, final int keyLength, final byte[] contribData, final byte[] cert) throws EncodeFailureException {
+    public final com.galreria.v2x.client.internal.Command encodeAddCertificateWithPrivKeyContribution(final long appId, final int messageId, final int std, final boolean store, final Long privKeyIndex, final Long seedPrivkeyIndex, final int keyLength, final byte[] contribData, final byte[] cert) throws EncodeFailureException {
         try {
-            ItsCommand cmd = buildCommand(requestId);
+            ItsCommand cmd = buildCommand(appId);
             AddCertWithPrivKeyContrib addCertWithPrivKeyContrib = new AddCertWithPrivKeyContrib();
             addCertWithPrivKeyContrib.std = std;
             addCertWithPrivKeyContrib.store = store ? 1 : 0;
@@ -8910,9 +8910,9 @@ public class ItsCommandEncoder implements CommandEncoder {
      * leaving privKeyType unassigned, and the request is still encoded.
      */
     @Override
-    public final com.galreria.v2x.client.internal.Command encodeGetFreePrivKeyIndex(final long requestId, final int messageId, final PrivkeyType privkeyType) throws EncodeFailureException {
+    public final com.galreria.v2x.client.internal.Command encodeGetFreePrivKeyIndex(final long appId, final int messageId, final PrivkeyType privkeyType) throws EncodeFailureException {
         try {
-            ItsCommand cmd = buildCommand(requestId);
+            ItsCommand cmd = buildCommand(appId);
             Security security = new Security();
 
             GetFreePrivkeyIndexRequest getFreePrivkeyIndexRequest = new GetFreePrivkeyIndexRequest();
@@ -8951,9 +8951,9 @@ public class ItsCommandEncoder implements CommandEncoder {
     }
 
     @Override
-    public final com.galreria.v2x.client.internal.Command encodeIntersectionUsRequest(long requestId, final int messageId, IntersectionRequestUS intersectionRequestUS) throws EncodeFailureException {
+    public final com.galreria.v2x.client.internal.Command encodeIntersectionUsRequest(long appId, final int messageId, IntersectionRequestUS intersectionRequestUS) throws EncodeFailureException {
         try {
-            ItsCommand cmd = buildCommand(requestId);
+            ItsCommand cmd = buildCommand(appId);
 
             IntersectionRequestUS intersectionRequest = intersectionRequestUS;
             IntersectionUsRequestData usRequest = new IntersectionUsRequestData();
@@ -8995,9 +8995,9 @@ public class ItsCommandEncoder implements CommandEncoder {
      * in data and is decoded before being wrapped.
      */
     @Override
-    public final com.galreria.v2x.client.internal.Command encodeIntersectionUsRequest(long msgCounter, final int messageId, final IntersectionRequestDataUS intersectionDataRequest, final byte[] data) throws EncodeFailureException {
+    public final com.galreria.v2x.client.internal.Command encodeIntersectionUsRequest(long appId, final int messageId, final IntersectionRequestDataUS intersectionDataRequest, final byte[] data) throws EncodeFailureException {
         try {
-            final ItsCommand itsCommand = buildCommand(msgCounter);
+            final ItsCommand itsCommand = buildCommand(appId);
             final IntersectionUsRequestData intersectionUsRequestData = new IntersectionUsRequestData();
 
             // A repetition field is encoded only when its present flag is true. When the value is
@@ -9043,9 +9043,9 @@ public class ItsCommandEncoder implements CommandEncoder {
      * Only the intersection ID is carried. No repetition settings apply to a removal.
      */
     @Override
-    public final com.galreria.v2x.client.internal.Command encodeIntersectionUsDeleteRequest(final long msgCounter, final int messageId, final long intersectionID) throws EncodeFailureException {
+    public final com.galreria.v2x.client.internal.Command encodeIntersectionUsDeleteRequest(final long appId, final int messageId, final long intersectionID) throws EncodeFailureException {
         try {
-            final ItsCommand itsCommand = buildCommand(msgCounter);
+            final ItsCommand itsCommand = buildCommand(appId);
             final IntersectionUsDeleteRequestData intersectionUsDeleteRequestData = new IntersectionUsDeleteRequestData();
 
             intersectionUsDeleteRequestData.intersectionID = intersectionID;
@@ -9063,7 +9063,7 @@ public class ItsCommandEncoder implements CommandEncoder {
     }
 
     @Override
-    public final com.galreria.v2x.client.internal.Command encodeIntersectionStateUsRequest(final long msgCounter, final int messageId, final IntersectionStateRequestUS intersectionStateRequestUS) throws EncodeFailureException {
+    public final com.galreria.v2x.client.internal.Command encodeIntersectionStateUsRequest(final long appId, final int messageId, final IntersectionStateRequestUS intersectionStateRequestUS) throws EncodeFailureException {
         try {
             final IntersectionStateUsRequestData intersectionStateUsRequestData = new IntersectionStateUsRequestData();
             // The request is marked not infinite, so how often it repeats is governed by the
@@ -9094,8 +9094,8 @@ public class ItsCommandEncoder implements CommandEncoder {
             appToFacilitiesMessages.command = AppToFacilitiesMessages_Command.intersectionStateUsReq(intersectionStateUsRequestData);
 
             // The command is built after the payload. The order does not matter, because
-            // buildCommand only receives msgCounter.
-            final ItsCommand itsCommand = buildCommand(msgCounter);
+            // buildCommand only receives appId.
+            final ItsCommand itsCommand = buildCommand(appId);
             itsCommand.opMode = OpMode.appToFacilities(appToFacilitiesMessages);
 
             final ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
@@ -9107,7 +9107,7 @@ public class ItsCommandEncoder implements CommandEncoder {
     }
 
     @Override
-    public final com.galreria.v2x.client.internal.Command encodeIntersectionStateUsUpdateRequest(final long msgCounter, final int messageId, final IntersectionStateRequestUS intersectionStateRequestUS) throws EncodeFailureException {
+    public final com.galreria.v2x.client.internal.Command encodeIntersectionStateUsUpdateRequest(final long appId, final int messageId, final IntersectionStateRequestUS intersectionStateRequestUS) throws EncodeFailureException {
         try {
             // Unlike the request variant, this update data has no infinite flag set here.
             final IntersectionStateUsUpdateRequestData intersectionStateUsUpdateRequestData = new IntersectionStateUsUpdateRequestData();
@@ -9133,7 +9133,7 @@ public class ItsCommandEncoder implements CommandEncoder {
             final AppToFacilitiesMessages appToFacilitiesMessages = new AppToFacilitiesMessages();
             appToFacilitiesMessages.command = AppToFacilitiesMessages_Command.intersectionStateUsUpdateReq(intersectionStateUsUpdateRequestData);
 
-            final ItsCommand itsCommand = buildCommand(msgCounter);
+            final ItsCommand itsCommand = buildCommand(appId);
             itsCommand.opMode = OpMode.appToFacilities(appToFacilitiesMessages);
 
             final ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
@@ -9145,7 +9145,7 @@ public class ItsCommandEncoder implements CommandEncoder {
     }
 
     @Override
-    public final com.galreria.v2x.client.internal.Command encodeIntersectionStateUsRequest(final long msgCounter, final int messageId, final IntersectionStateRequestDataUS intersectionStateData, final byte[] data) throws EncodeFailureException {
+    public final com.galreria.v2x.client.internal.Command encodeIntersectionStateUsRequest(final long appId, final int messageId, final IntersectionStateRequestDataUS intersectionStateData, final byte[] data) throws EncodeFailureException {
         try {
             final IntersectionStateUsRequestData intersectionStateUsRequestData = new IntersectionStateUsRequestData();
             intersectionStateUsRequestData.infinite = false;
@@ -9173,7 +9173,7 @@ public class ItsCommandEncoder implements CommandEncoder {
             final AppToFacilitiesMessages appToFacilitiesMessages = new AppToFacilitiesMessages();
             appToFacilitiesMessages.command = AppToFacilitiesMessages_Command.intersectionStateUsReq(intersectionStateUsRequestData);
 
-            final ItsCommand itsCommand = buildCommand(msgCounter);
+            final ItsCommand itsCommand = buildCommand(appId);
             itsCommand.opMode = OpMode.appToFacilities(appToFacilitiesMessages);
 
             final ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
@@ -9185,7 +9185,7 @@ public class ItsCommandEncoder implements CommandEncoder {
     }
 
     @Override
-    public final com.galreria.v2x.client.internal.Command encodeIntersectionStateUsUpdateRequest(final long msgCounter, final int messageId, final IntersectionStateRequestDataUS intersectionStateData, final byte[] data) throws EncodeFailureException {
+    public final com.galreria.v2x.client.internal.Command encodeIntersectionStateUsUpdateRequest(final long appId, final int messageId, final IntersectionStateRequestDataUS intersectionStateData, final byte[] data) throws EncodeFailureException {
         try {
             final IntersectionStateUsUpdateRequestData intersectionStateUsUpdateRequestData = new IntersectionStateUsUpdateRequestData();
 
@@ -9212,7 +9212,7 @@ public class ItsCommandEncoder implements CommandEncoder {
             final AppToFacilitiesMessages appToFacilitiesMessages = new AppToFacilitiesMessages();
             appToFacilitiesMessages.command = AppToFacilitiesMessages_Command.intersectionStateUsUpdateReq(intersectionStateUsUpdateRequestData);
 
-            final ItsCommand itsCommand = buildCommand(msgCounter);
+            final ItsCommand itsCommand = buildCommand(appId);
             itsCommand.opMode = OpMode.appToFacilities(appToFacilitiesMessages);
 
             final ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
@@ -9228,14 +9228,14 @@ public class ItsCommandEncoder implements CommandEncoder {
      * Same shape as encodeIntersectionRemove, but the ID is wrapped in a state removal request.
      */
     @Override
-    public final com.galreria.v2x.client.internal.Command encodeIntersectionStateUsRemoveRequest(final long counter, final int messageId, final long intersectionID) throws EncodeFailureException {
+    public final com.galreria.v2x.client.internal.Command encodeIntersectionStateUsRemoveRequest(final long appId, final int messageId, final long intersectionID) throws EncodeFailureException {
         try {
             final IntersectionStateUsDeleteRequestData data = new IntersectionStateUsDeleteRequestData();
             data.intersectionID = intersectionID;
             final AppToFacilitiesMessages appToFacilitiesMessages = new AppToFacilitiesMessages();
             appToFacilitiesMessages.command = AppToFacilitiesMessages_Command.intersectionStateUsRemoveReq(data);
 
-            final ItsCommand itsCommand = buildCommand(counter);
+            final ItsCommand itsCommand = buildCommand(appId);
             itsCommand.opMode = OpMode.appToFacilities(appToFacilitiesMessages);
 
             final ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
@@ -9288,9 +9288,9 @@ public class ItsCommandEncoder implements CommandEncoder {
      * conversion.
      */
     @Override
-    public final com.galreria.v2x.client.internal.Command encodeRoadSideAlertTrigger(final long msgCounter, final int messageId, final RoadSideAlertTrigger rsaTrigger) throws EncodeFailureException {
+    public final com.galreria.v2x.client.internal.Command encodeRoadSideAlertTrigger(final long appId, final int messageId, final RoadSideAlertTrigger rsaTrigger) throws EncodeFailureException {
         try {
-            final ItsCommand command = buildCommand(msgCounter);
+            final ItsCommand command = buildCommand(appId);
             final AppToFacilitiesMessages appToFacilitiesMessages = new AppToFacilitiesMessages();
 
             final RsaTriggerData rsaTriggerData = new RsaTriggerData();
@@ -9333,9 +9333,9 @@ public class ItsCommandEncoder implements CommandEncoder {
     }
 
     @Override
-    public final com.galreria.v2x.client.internal.Command encodeRoadSideAlertTrigger(final long msgCounter, final int messageId, final RoadSideAlertTriggerData rsaTriggerData, final byte[] data) throws EncodeFailureException {
+    public final com.galreria.v2x.client.internal.Command encodeRoadSideAlertTrigger(final long appId, final int messageId, final RoadSideAlertTriggerData rsaTriggerData, final byte[] data) throws EncodeFailureException {
         try {
-            final ItsCommand command = buildCommand(msgCounter);
+            final ItsCommand command = buildCommand(appId);
             final AppToFacilitiesMessages appToFacilitiesMessages = new AppToFacilitiesMessages();
 
             final RsaTriggerData rsaTriggerDataE = new RsaTriggerData();
@@ -9509,9 +9509,9 @@ public class ItsCommandEncoder implements CommandEncoder {
     }
 
     @Override
-    public final com.galreria.v2x.client.internal.Command encodeRoadSideAlertTerminate(final long msgCounter, final int messageId, final long rsaId) throws EncodeFailureException {
+    public final com.galreria.v2x.client.internal.Command encodeRoadSideAlertTerminate(final long appId, final int messageId, final long rsaId) throws EncodeFailureException {
         try {
-            final ItsCommand command = buildCommand(msgCounter);
+            final ItsCommand command = buildCommand(appId);
             final AppToFacilitiesMessages appToFacilitiesMessages = new AppToFacilitiesMessages();
             final RsaTerminateData rsaTerminateData = new RsaTerminateData();
             // The numeric RSA ID is turned into the byte form that RsaTerminateData.rsaID holds.
@@ -9788,12 +9788,12 @@ public class ItsCommandEncoder implements CommandEncoder {
 
 
   @Override
-  public final com.galreria.v2x.client.internal.Command encodeTravelerDataRequest(long seq, final int messageId,
+  public final com.galreria.v2x.client.internal.Command encodeTravelerDataRequest(long appId, final int messageId,
       com.galreria.v2x.client.model.tim.TravelerDataRequest modelTravelerDataRequest)
       throws EncodeFailureException {
 
     try {
-      ItsCommand fullCommand = buildCommand(seq);
+      ItsCommand fullCommand = buildCommand(appId);
 
       AppToFacilitiesMessages request = new AppToFacilitiesMessages();
       TravelerDataRequestData travelerDataRequest = null;
@@ -9933,12 +9933,12 @@ public class ItsCommandEncoder implements CommandEncoder {
   }
 
   @Override
-  public final com.galreria.v2x.client.internal.Command encodeTravelerDataRequest(long seq, final int messageId,
+  public final com.galreria.v2x.client.internal.Command encodeTravelerDataRequest(long appId, final int messageId,
       com.galreria.v2x.client.model.tim.TravelerDataRequestParameters modelTim, byte[] rawTravelerDataRequest)
       throws EncodeFailureException {
 
     try {
-      ItsCommand fullCommand = buildCommand(seq);
+      ItsCommand fullCommand = buildCommand(appId);
 
       AppToFacilitiesMessages request = new AppToFacilitiesMessages();
       TravelerDataRequestData travelerDataRequest = new TravelerDataRequestData();
@@ -9979,11 +9979,11 @@ public class ItsCommandEncoder implements CommandEncoder {
   }
 
   @Override
-  public final com.galreria.v2x.client.internal.Command encodeTravelerDataRemoveRequest(long seq, final int messageId,
+  public final com.galreria.v2x.client.internal.Command encodeTravelerDataRemoveRequest(long appId, final int messageId,
       RoadSignId modelRoadSignId) throws EncodeFailureException {
 
     try {
-      ItsCommand fullCommand = buildCommand(seq);
+      ItsCommand fullCommand = buildCommand(appId);
 
       AppToFacilitiesMessages request = new AppToFacilitiesMessages();
 
@@ -10531,11 +10531,11 @@ public class ItsCommandEncoder implements CommandEncoder {
      * @throws EncodeFailureException Encoding error
      */
     @Override
-    public final com.galreria.v2x.client.internal.Command encodeIviTrigger(final long stationId, final int messageId,
+    public final com.galreria.v2x.client.internal.Command encodeIviTrigger(final long appId, final int messageId,
                                              final com.galreria.v2x.client.model.ivi.IviTriggerData triggerData,
                                              final byte[] iviBinary) throws EncodeFailureException {
         try {
-            final ItsCommand command = buildCommand(stationId);
+            final ItsCommand command = buildCommand(appId);
 
             final AppToFacilitiesMessages appMessages = new AppToFacilitiesMessages();
             final com.galreria.v2x.client.model.ivi.IviTriggerData trigger = triggerData;
@@ -10624,10 +10624,10 @@ public class ItsCommandEncoder implements CommandEncoder {
      * @throws EncodeFailureException can not encode it
      */
     @Override
-    public final com.galreria.v2x.client.internal.Command encodeIviTrigger(final long stationId, final int messageId, final IviTrigger iviTrigger)
+    public final com.galreria.v2x.client.internal.Command encodeIviTrigger(final long appId, final int messageId, final IviTrigger iviTrigger)
             throws EncodeFailureException {
         try {
-            final ItsCommand command = buildCommand(stationId);
+            final ItsCommand command = buildCommand(appId);
 
             final AppToFacilitiesMessages appMessages = new AppToFacilitiesMessages();
             final IviTrigger trigger = iviTrigger;
@@ -10846,10 +10846,10 @@ public class ItsCommandEncoder implements CommandEncoder {
      * @throws EncodeFailureException can not encode it
      */
     @Override
-    public final com.galreria.v2x.client.internal.Command encodeIviTerminate(final long stationId, final int messageId, final IviTerminate iviTerminate)
+    public final com.galreria.v2x.client.internal.Command encodeIviTerminate(final long appId, final int messageId, final IviTerminate iviTerminate)
             throws EncodeFailureException {
         try {
-            final ItsCommand command = buildCommand(stationId);
+            final ItsCommand command = buildCommand(appId);
 
             final AppToFacilitiesMessages appMessages = new AppToFacilitiesMessages();
             final IviTerminate terminate = iviTerminate;
@@ -10925,10 +10925,10 @@ public class ItsCommandEncoder implements CommandEncoder {
      * the converters.
      */
     @Override
-    public final com.galreria.v2x.client.internal.Command encodeEVATrigger(final long requestId, final int messageId, final EvaTrigger trigger)
+    public final com.galreria.v2x.client.internal.Command encodeEVATrigger(final long appId, final int messageId, final EvaTrigger trigger)
             throws EncodeFailureException {
         try {
-            final ItsCommand command = buildCommand(requestId);
+            final ItsCommand command = buildCommand(appId);
             final AppToFacilitiesMessages appToFacilitiesMessage = new AppToFacilitiesMessages();
 
             //
@@ -11496,11 +11496,11 @@ public class ItsCommandEncoder implements CommandEncoder {
     }
 
     @Override
-    public final com.galreria.v2x.client.internal.Command encodeEVATerminate(final long itsAid, final int messageId, final long evaId) throws EncodeFailureException {
+    public final com.galreria.v2x.client.internal.Command encodeEVATerminate(final long appId, final int messageId, final long evaId) throws EncodeFailureException {
         try {
             // The command envelope, with version 17 and the AID, has to be built before opMode is
             // set on it.
-            final ItsCommand itsCommand = buildCommand(itsAid);
+            final ItsCommand itsCommand = buildCommand(appId);
 
             final AppToFacilitiesMessages app = new AppToFacilitiesMessages();
             final EvaTerminateData evaTerminateData = new EvaTerminateData();

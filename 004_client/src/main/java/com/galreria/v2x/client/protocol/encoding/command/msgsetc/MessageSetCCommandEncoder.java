@@ -53,15 +53,15 @@ public class MessageSetCCommandEncoder extends CauseCodeMapper {
 
     // region Dev
     @Override
-    public final com.galreria.v2x.client.internal.Command encodeEnableDisableFacilityModule(final long commandId, final int messageId,
+    public final com.galreria.v2x.client.internal.Command encodeEnableDisableFacilityModule(final long appId, final int messageId,
                                           final FacilityModule module,
                                           final boolean enable)
             throws EncodeFailureException {
-        // Every encoder method follows the same pattern. It builds a new command for commandId,
+        // Every encoder method follows the same pattern. It builds a new command for appId,
         // wraps one payload in the opMode for its group, UPER-encodes it into a fresh stream, and
         // turns an IOException into EncodeFailureException.
         try {
-            final ItsCommand cmd = createCommand(commandId);
+            final ItsCommand cmd = createCommand(appId);
             final FacilityModuleOnOff facilityModuleOnOff = new FacilityModuleOnOff();
             // Each client-side module maps to exactly one generated Module value. A module added
             // to FacilityModule fails here with IllegalArgumentException until a case is added. A
@@ -114,10 +114,10 @@ public class MessageSetCCommandEncoder extends CauseCodeMapper {
      * the encoder or the receiver.
      */
     @Override
-    public final com.galreria.v2x.client.internal.Command encodeSetCamDcc(final long commandId, final int messageId, final int dcc)
+    public final com.galreria.v2x.client.internal.Command encodeSetCamDcc(final long appId, final int messageId, final int dcc)
             throws EncodeFailureException {
         try {
-            final ItsCommand cmd = createCommand(commandId);
+            final ItsCommand cmd = createCommand(appId);
 
             final CamDCCData data = new CamDCCData();
             data.dcc = dcc;
@@ -138,11 +138,11 @@ public class MessageSetCCommandEncoder extends CauseCodeMapper {
 
     // region App to facilities
     @Override
-    public final com.galreria.v2x.client.internal.Command encodeWsaSubscribe(final long commandId, final int messageId,
+    public final com.galreria.v2x.client.internal.Command encodeWsaSubscribe(final long appId, final int messageId,
                                      final long psid)
             throws EncodeFailureException {
         try {
-            final ItsCommand cmd = createCommand(commandId);
+            final ItsCommand cmd = createCommand(appId);
 
             // Subscribe and unsubscribe carry the same WsaSubscribeData payload holding only the
             // psid. They differ only in the chosen AppToFacilitiesMessages command.
@@ -163,11 +163,11 @@ public class MessageSetCCommandEncoder extends CauseCodeMapper {
     }
 
     @Override
-    public final com.galreria.v2x.client.internal.Command encodeWsaUnsubscribe(final long commandId, final int messageId,
+    public final com.galreria.v2x.client.internal.Command encodeWsaUnsubscribe(final long appId, final int messageId,
                                        final long psid)
             throws EncodeFailureException {
         try {
-            final ItsCommand cmd = createCommand(commandId);
+            final ItsCommand cmd = createCommand(appId);
 
             final AppToFacilitiesMessages msg = new AppToFacilitiesMessages();
             final WsaSubscribeData data = new WsaSubscribeData();
@@ -188,7 +188,7 @@ public class MessageSetCCommandEncoder extends CauseCodeMapper {
 
     // region WSA
     @Override
-    public final com.galreria.v2x.client.internal.Command encodeWsaAddChannelInfo(final long commandId, final int messageId,
+    public final com.galreria.v2x.client.internal.Command encodeWsaAddChannelInfo(final long appId, final int messageId,
                                        final ChannelInfo channelInfo)
             throws EncodeFailureException {
         // Always throws, as do all methods in this region. Code that may be given this encoder
@@ -197,133 +197,133 @@ public class MessageSetCCommandEncoder extends CauseCodeMapper {
     }
 
     @Override
-    public final com.galreria.v2x.client.internal.Command encodeWsaUpdateChannelInfo(final long commandId, final int messageId,
+    public final com.galreria.v2x.client.internal.Command encodeWsaUpdateChannelInfo(final long appId, final int messageId,
                                           final ChannelInfo channelInfo)
             throws EncodeFailureException {
         throw new EncodeFailureException("WSA is not supported in message set C");
     }
 
     @Override
-    public final com.galreria.v2x.client.internal.Command encodeWsaRemoveChannelInfo(final long commandId, final int messageId, final long psid)
+    public final com.galreria.v2x.client.internal.Command encodeWsaRemoveChannelInfo(final long appId, final int messageId, final long psid)
             throws EncodeFailureException {
         throw new EncodeFailureException("WSA is not supported in message set C");
     }
 
     @Override
-    public final com.galreria.v2x.client.internal.Command encodeWsaAddServiceInfo(final long commandId, final int messageId, final ServiceInfo serviceInfo)
+    public final com.galreria.v2x.client.internal.Command encodeWsaAddServiceInfo(final long appId, final int messageId, final ServiceInfo serviceInfo)
             throws EncodeFailureException {
         throw new EncodeFailureException("WSA is not supported in message set C");
     }
 
     @Override
-    public final com.galreria.v2x.client.internal.Command encodeWsaUpdateServiceInfo(final long commandId, final int messageId, final ServiceInfo serviceInfo)
+    public final com.galreria.v2x.client.internal.Command encodeWsaUpdateServiceInfo(final long appId, final int messageId, final ServiceInfo serviceInfo)
             throws EncodeFailureException {
         throw new EncodeFailureException("WSA is not supported in message set C");
     }
 
     @Override
-    public final com.galreria.v2x.client.internal.Command encodeWsaRemoveServiceInfo(final long commandId, final int messageId, final long psid)
+    public final com.galreria.v2x.client.internal.Command encodeWsaRemoveServiceInfo(final long appId, final int messageId, final long psid)
             throws EncodeFailureException {
         throw new EncodeFailureException("WSA is not supported in message set C");
     }
 
     @Override
-    public final com.galreria.v2x.client.internal.Command encodeWsaAddRoutingAdv(final long commandId, final int messageId,
+    public final com.galreria.v2x.client.internal.Command encodeWsaAddRoutingAdv(final long appId, final int messageId,
                                                 final RoutingAdvertisement routingAdvertisement)
             throws EncodeFailureException {
         throw new EncodeFailureException("WSA is not supported in message set C");
     }
 
     @Override
-    public final com.galreria.v2x.client.internal.Command encodeWsaUpdateRoutingAdv(final long commandId, final int messageId,
+    public final com.galreria.v2x.client.internal.Command encodeWsaUpdateRoutingAdv(final long appId, final int messageId,
                                                    final RoutingAdvertisement routingAdvertisement)
             throws EncodeFailureException {
         throw new EncodeFailureException("WSA is not supported in message set C");
     }
 
     @Override
-    public final com.galreria.v2x.client.internal.Command encodeWsaRemoveRoutingAdv(final long commandId, final int messageId) throws EncodeFailureException {
+    public final com.galreria.v2x.client.internal.Command encodeWsaRemoveRoutingAdv(final long appId, final int messageId) throws EncodeFailureException {
         throw new EncodeFailureException("WSA is not supported in message set C");
     }
 
     @Override
-    public final com.galreria.v2x.client.internal.Command encodeWsaAdd2DLocationExtension(final long commandId, final int messageId, final TwoDLocation twoDLocation)
+    public final com.galreria.v2x.client.internal.Command encodeWsaAdd2DLocationExtension(final long appId, final int messageId, final TwoDLocation twoDLocation)
             throws EncodeFailureException {
         throw new EncodeFailureException("WSA is not supported in message set C");
     }
 
     @Override
-    public final com.galreria.v2x.client.internal.Command encodeWsaUpdate2DLocationExtension(final long commandId, final int messageId, final TwoDLocation twoDLocation)
+    public final com.galreria.v2x.client.internal.Command encodeWsaUpdate2DLocationExtension(final long appId, final int messageId, final TwoDLocation twoDLocation)
             throws EncodeFailureException {
         throw new EncodeFailureException("WSA is not supported in message set C");
     }
 
     @Override
-    public final com.galreria.v2x.client.internal.Command encodeWsaRemove2DLocationExtension(final long commandId, final int messageId) throws EncodeFailureException {
+    public final com.galreria.v2x.client.internal.Command encodeWsaRemove2DLocationExtension(final long appId, final int messageId) throws EncodeFailureException {
         throw new EncodeFailureException("WSA is not supported in message set C");
     }
 
     @Override
-    public final com.galreria.v2x.client.internal.Command encodeWsaAdd3DLocationExtension(final long commandId, final int messageId,
+    public final com.galreria.v2x.client.internal.Command encodeWsaAdd3DLocationExtension(final long appId, final int messageId,
                                           final ThreeDLocation threeDLocation)
             throws EncodeFailureException {
         throw new EncodeFailureException("WSA is not supported in message set C");
     }
 
     @Override
-    public final com.galreria.v2x.client.internal.Command encodeWsaUpdate3DLocationExtension(final long commandId, final int messageId,
+    public final com.galreria.v2x.client.internal.Command encodeWsaUpdate3DLocationExtension(final long appId, final int messageId,
                                              final ThreeDLocation threeDLocation)
             throws EncodeFailureException {
         throw new EncodeFailureException("WSA is not supported in message set C");
     }
 
     @Override
-    public final com.galreria.v2x.client.internal.Command encodeWsaRemove3DLocationExtension(final long commandId, final int messageId) throws EncodeFailureException {
+    public final com.galreria.v2x.client.internal.Command encodeWsaRemove3DLocationExtension(final long appId, final int messageId) throws EncodeFailureException {
         throw new EncodeFailureException("WSA is not supported in message set C");
     }
 
     @Override
-    public final com.galreria.v2x.client.internal.Command encodeWsaAddRepeatRateExtension(final long commandId, final int messageId, final int priority)
+    public final com.galreria.v2x.client.internal.Command encodeWsaAddRepeatRateExtension(final long appId, final int messageId, final int priority)
             throws EncodeFailureException {
         throw new EncodeFailureException("WSA is not supported in message set C");
     }
 
     @Override
-    public final com.galreria.v2x.client.internal.Command encodeWsaUpdateRepeatRateExtension(final long commandId, final int messageId, final int channel)
+    public final com.galreria.v2x.client.internal.Command encodeWsaUpdateRepeatRateExtension(final long appId, final int messageId, final int channel)
             throws EncodeFailureException {
         throw new EncodeFailureException("WSA is not supported in message set C");
     }
 
     @Override
-    public final com.galreria.v2x.client.internal.Command encodeWsaRemoveRepeatRateExtension(final long commandId, final int messageId) throws EncodeFailureException {
+    public final com.galreria.v2x.client.internal.Command encodeWsaRemoveRepeatRateExtension(final long appId, final int messageId) throws EncodeFailureException {
         throw new EncodeFailureException("WSA is not supported in message set C");
     }
 
     @Override
-    public final com.galreria.v2x.client.internal.Command encodeWsaAddAdvertiserIdentifierExtension(final long commandId, final int messageId, final String wsaUrl)
+    public final com.galreria.v2x.client.internal.Command encodeWsaAddAdvertiserIdentifierExtension(final long appId, final int messageId, final String wsaUrl)
             throws EncodeFailureException {
         throw new EncodeFailureException("WSA is not supported in message set C");
     }
 
     @Override
-    public final com.galreria.v2x.client.internal.Command encodeWsaUpdateAdvertiserIdentifierExtension(final long commandId, final int messageId, final String wsaUrl)
+    public final com.galreria.v2x.client.internal.Command encodeWsaUpdateAdvertiserIdentifierExtension(final long appId, final int messageId, final String wsaUrl)
             throws EncodeFailureException {
         throw new EncodeFailureException("WSA is not supported in message set C");
     }
 
     @Override
-    public final com.galreria.v2x.client.internal.Command encodeWsaRemoveAdvertiserIdentifierExtension(final long commandId, final int messageId) throws EncodeFailureException {
+    public final com.galreria.v2x.client.internal.Command encodeWsaRemoveAdvertiserIdentifierExtension(final long appId, final int messageId) throws EncodeFailureException {
         throw new EncodeFailureException("WSA is not supported in message set C");
     }
     // endregion WSA
 
     // region Inject
     @Override
-    public final com.galreria.v2x.client.internal.Command encodeSendOnRadio(final long commandId, final int messageId,
+    public final com.galreria.v2x.client.internal.Command encodeSendOnRadio(final long appId, final int messageId,
                                     final InjectData data)
             throws EncodeFailureException {
         try {
-            final ItsCommand cmd = createCommand(commandId);
+            final ItsCommand cmd = createCommand(appId);
 
             // The generated InjectData is written fully qualified because its simple name clashes
             // with the imported model InjectData.
@@ -343,11 +343,11 @@ public class MessageSetCCommandEncoder extends CauseCodeMapper {
     }
 
     @Override
-    public final com.galreria.v2x.client.internal.Command encodeSendToStack(final long commandId, final int messageId,
+    public final com.galreria.v2x.client.internal.Command encodeSendToStack(final long appId, final int messageId,
                                     final InjectData data)
             throws EncodeFailureException {
         try {
-            final ItsCommand cmd = createCommand(commandId);
+            final ItsCommand cmd = createCommand(appId);
 
             // Uses the same conversion as sendOnRadio. The two commands differ only in the
             // InjectReplayMessages choice.
@@ -369,11 +369,11 @@ public class MessageSetCCommandEncoder extends CauseCodeMapper {
 
     // region Poti
     @Override
-    public final com.galreria.v2x.client.internal.Command encodeSetManualPosition(final long commandId, final int messageId,
+    public final com.galreria.v2x.client.internal.Command encodeSetManualPosition(final long appId, final int messageId,
                                           final ManualPosition manualPosition)
             throws EncodeFailureException {
         try {
-            final ItsCommand cmd = createCommand(commandId);
+            final ItsCommand cmd = createCommand(appId);
 
             final SetManualPosition setManualPosition = new SetManualPosition();
             // Latitude and longitude are passed on without conversion, so they must already be in
@@ -415,10 +415,10 @@ public class MessageSetCCommandEncoder extends CauseCodeMapper {
 
     // region Can
     @Override
-    public final com.galreria.v2x.client.internal.Command encodeCanSubscribe(final long commandId, final int messageId, final int deviceId, final long msgId)
+    public final com.galreria.v2x.client.internal.Command encodeCanSubscribe(final long appId, final int messageId, final int deviceId, final long msgId)
             throws EncodeFailureException {
         try {
-            final ItsCommand cmd = createCommand(commandId);
+            final ItsCommand cmd = createCommand(appId);
 
             // Subscribe and unsubscribe share the CanSubscribe payload. deviceId and msgId are
             // copied without validation.
@@ -440,10 +440,10 @@ public class MessageSetCCommandEncoder extends CauseCodeMapper {
     }
 
     @Override
-    public final com.galreria.v2x.client.internal.Command encodeCanUnsubscribe(final long commandId, final int messageId, final int deviceId, final long msgId)
+    public final com.galreria.v2x.client.internal.Command encodeCanUnsubscribe(final long appId, final int messageId, final int deviceId, final long msgId)
             throws EncodeFailureException {
         try {
-            final ItsCommand cmd = createCommand(commandId);
+            final ItsCommand cmd = createCommand(appId);
 
             // This uses the same CanSubscribe payload as canSubscribe. Only the HwInterface choice
             // marks it as an unsubscribe.
@@ -469,14 +469,14 @@ public class MessageSetCCommandEncoder extends CauseCodeMapper {
      * most 8 bytes), and only then are the fields filled and the command encoded.
      */
     @Override
-    public final com.galreria.v2x.client.internal.Command encodeCanInject(final long commandId, final int messageId,
+    public final com.galreria.v2x.client.internal.Command encodeCanInject(final long appId, final int messageId,
                                   final CanInjectType type,
                                   final int deviceId,
                                   final long msgId,
                                   @Nonnull final byte[] canData)
             throws EncodeFailureException {
         try {
-            final ItsCommand cmd = createCommand(commandId);
+            final ItsCommand cmd = createCommand(appId);
 
             final CanInject data = new CanInject();
 
@@ -531,10 +531,10 @@ public class MessageSetCCommandEncoder extends CauseCodeMapper {
 
     // region Nav
     @Override
-    public final com.galreria.v2x.client.internal.Command encodeNavSubscribe(final long commandId, final int messageId)
+    public final com.galreria.v2x.client.internal.Command encodeNavSubscribe(final long appId, final int messageId)
             throws EncodeFailureException {
         try {
-            final ItsCommand cmd = createCommand(commandId);
+            final ItsCommand cmd = createCommand(appId);
 
             final PositionAndTimingMessages msg = new PositionAndTimingMessages();
             // The request carries an empty NavSubscribe. The choice of command alone tells
@@ -553,10 +553,10 @@ public class MessageSetCCommandEncoder extends CauseCodeMapper {
     }
 
     @Override
-    public final com.galreria.v2x.client.internal.Command encodeNavUnsubscribe(final long commandId, final int messageId)
+    public final com.galreria.v2x.client.internal.Command encodeNavUnsubscribe(final long appId, final int messageId)
             throws EncodeFailureException {
         try {
-            final ItsCommand cmd = createCommand(commandId);
+            final ItsCommand cmd = createCommand(appId);
 
             final PositionAndTimingMessages msg = new PositionAndTimingMessages();
             // Unsubscribe reuses the NavSubscribe type as its empty payload.
@@ -576,11 +576,11 @@ public class MessageSetCCommandEncoder extends CauseCodeMapper {
 
     // region Station info
     @Override
-    public final com.galreria.v2x.client.internal.Command encodeStationInfoSubscribe(final long commandId, final int messageId,
+    public final com.galreria.v2x.client.internal.Command encodeStationInfoSubscribe(final long appId, final int messageId,
                                              final StationInfoSubscribeGroups groups)
             throws EncodeFailureException {
         try {
-            final ItsCommand cmd = createCommand(commandId);
+            final ItsCommand cmd = createCommand(appId);
 
             final StationInfoSubscribe stationInfoSubscribe = new StationInfoSubscribe();
             // The constructor argument 32 is passed as it stands. Every one of the ten groups
@@ -662,10 +662,10 @@ public class MessageSetCCommandEncoder extends CauseCodeMapper {
     }
 
     @Override
-    public final com.galreria.v2x.client.internal.Command encodeStationInfoUnsubscribe(final long commandId, final int messageId)
+    public final com.galreria.v2x.client.internal.Command encodeStationInfoUnsubscribe(final long appId, final int messageId)
             throws EncodeFailureException {
         try {
-            final ItsCommand cmd = createCommand(commandId);
+            final ItsCommand cmd = createCommand(appId);
 
             final StationInfoMessages msg = new StationInfoMessages();
             // Unsubscribe takes no groups, so it removes the subscription as a whole rather than
