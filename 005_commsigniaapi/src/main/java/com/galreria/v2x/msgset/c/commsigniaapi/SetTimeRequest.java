@@ -10,7 +10,7 @@ import app.asn1.ber.AbstractType;
 public class SetTimeRequest {
 
     /**
-     * Type number 65729 identifies this request.
+     * Type number 65726 identifies this request.
      */
     public static final AbstractType TYPE =
         GalreriaAPI.type(65726);
