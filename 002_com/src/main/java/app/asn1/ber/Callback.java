@@ -7,5 +7,5 @@ import app.codec.TypeHandler;
  */
 interface Callback {
 
-    void accept(AbstractType item, TypeHandler itemT1);
+    void accept(AbstractType type, TypeHandler handler);
 }

@@ -10,13 +10,13 @@ import java.util.Date;
 final class ChildRef {
 
     /** The field of the record at the plan level. */
-    int packetField;
+    int keyField;
 
     /** How many records up the traversal path the enclosing record is (0 for the innermost). */
-    int offset;
+    int keyLevel;
 
     /** The field of the enclosing record. */
-    int t1Field;
+    int keyComponent;
 
     ChildRef() {
         try {

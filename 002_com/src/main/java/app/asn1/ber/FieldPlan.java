@@ -11,7 +11,7 @@ import java.util.Date;
 final class FieldPlan {
 
     /** The fields to compare before descending, or null for none. */
-    ChildRef[] children;
+    ChildRef[] keys;
 
     /** The field to descend into. */
     int field;

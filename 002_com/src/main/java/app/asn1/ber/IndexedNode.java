@@ -20,38 +20,38 @@ public final class IndexedNode extends AbstractType {
 
     private int highBits;
 
-    public final void setItems(RecordValue[] codecs) {
-        this.items = codecs;
-        long va = this.items.length;
-        this.bitCount = lengthCode(va);
-        this.lowBits = bitLength(va);
-        this.highBits = byteCount(va);
+    public final void setItems(RecordValue[] items) {
+        this.items = items;
+        long count = this.items.length;
+        this.bitCount = lengthCode(count);
+        this.lowBits = bitLength(count);
+        this.highBits = byteCount(count);
     }
 
     @Override
-    protected final TypeHandler getSpec(Hashtable textResourcesByKey) {
+    protected final TypeHandler getSpec(Hashtable handlers) {
         return BoxedIntHandler.INSTANCE;
     }
 
     @Override
-    final void writeTo(Object enumVal, BitBuffer b, TypeHandler a) {
-        BoxedIntHandler raw = (BoxedIntHandler) a;
-        int idx = raw.unbox(enumVal);
+    final void writeTo(Object value, BitBuffer buf, TypeHandler handler) {
+        BoxedIntHandler intHandler = (BoxedIntHandler) handler;
+        int idx = intHandler.unbox(value);
         if (extended) {
             if (idx < items.length) {
-                b.putBit(false);
-                b.writeConstrained(idx, 0L, bitCount, lowBits, highBits);
+                buf.putBit(false);
+                buf.writeConstrained(idx, 0L, bitCount, lowBits, highBits);
             } else {
-                b.putBit(true);
-                b.writeInt(idx - items.length);
+                buf.putBit(true);
+                buf.writeInt(idx - items.length);
             }
         } else {
-            b.writeConstrained(idx, 0L, bitCount, lowBits, highBits);
+            buf.writeConstrained(idx, 0L, bitCount, lowBits, highBits);
         }
     }
 
-    public final void setExtraItems(RecordValue[] codecs) {
-        this.extraItems = codecs;
+    public final void setExtraItems(RecordValue[] extraItems) {
+        this.extraItems = extraItems;
     }
 
     @Override
@@ -67,37 +67,37 @@ public final class IndexedNode extends AbstractType {
     }
 
     @Override
-    final int encodeValue(Object t1c, BerBuffer nm, TypeHandler a_) {
-        BoxedIntHandler vc = (BoxedIntHandler) a_;
-        int v = vc.unboxOrFail(t1c);
-        int offset = nm.getPosition();
+    final int encodeValue(Object value, BerBuffer buf, TypeHandler handler) {
+        BoxedIntHandler intHandler = (BoxedIntHandler) handler;
+        int v = intHandler.unboxOrFail(value);
+        int offset = buf.getPosition();
         // two's complement, least significant byte first since the buffer is filled backwards
         if (v < 0) {
             int i = v;
             byte b;
             do {
                 b = (byte) i;
-                nm.writeByte(b);
+                buf.writeByte(b);
                 i >>= 8;
             } while (i != -1);
             if ((b & 0x80) == 0) {
-                nm.writeByte((byte) -1);
+                buf.writeByte((byte) -1);
             }
         } else {
             int i = v;
             byte b;
             do {
                 b = (byte) i;
-                nm.writeByte(b);
+                buf.writeByte(b);
                 i >>= 8;
             } while (i != 0);
             if ((b & 0x80) != 0) {
-                nm.writeByte((byte) 0);
+                buf.writeByte((byte) 0);
             }
         }
-        int newOffset = nm.getPosition();
+        int newOffset = buf.getPosition();
         int len = (newOffset - offset);
-        nm.writeLength(len);
+        buf.writeLength(len);
         return 10;
     }
 
@@ -105,17 +105,16 @@ public final class IndexedNode extends AbstractType {
      * Values are equal when they have the same index.
      */
     @Override
-    final boolean valuesEqual(EncodingStack alctx, Object n, Object a, TypeHandler t1, TypeHandler b) {
-        if (n == a)
+    final boolean valuesEqual(EncodingStack context, Object value1, Object value2, TypeHandler handler1, TypeHandler handler2) {
+        if (value1 == value2)
             return true;
-        if (n == null || a == null)
+        if (value1 == null || value2 == null)
             return false;
-        BoxedIntHandler ar = (BoxedIntHandler) t1;
-        BoxedIntHandler ar_ = (BoxedIntHandler) b;
-        int i1 = ar.unbox(n);
-        int i2 = ar_.unbox(a);
-        boolean res = i1 == i2;
-        return res;
+        BoxedIntHandler intHandler1 = (BoxedIntHandler) handler1;
+        BoxedIntHandler intHandler2 = (BoxedIntHandler) handler2;
+        int i1 = intHandler1.unbox(value1);
+        int i2 = intHandler2.unbox(value2);
+        return i1 == i2;
     }
 
     public final RecordValue[] getExtraItems() {
@@ -127,18 +126,18 @@ public final class IndexedNode extends AbstractType {
     }
 
     @Override
-    final Object decodeValue(BerBuffer x, TypeHandler t1_al, int jkey) {
-        BoxedIntHandler t1c = (BoxedIntHandler) (t1_al);
-        int endOffset = x.readLength();
-        if (endOffset < 0 || endOffset > 5) // at most five content octets
+    final Object decodeValue(BerBuffer buf, TypeHandler handler, int tag) {
+        BoxedIntHandler intHandler = (BoxedIntHandler) (handler);
+        int length = buf.readLength();
+        if (length < 0 || length > 5) // at most five content octets
             throw new LengthException(Strings.unscramble(""));
-        return t1c.boxOrFail(x.readInt(endOffset));
+        return intHandler.boxOrFail(buf.readInt(length));
     }
 
     @Override
-    final Object readFrom(BitBuffer source, TypeHandler paramT2) {
+    final Object readFrom(BitBuffer source, TypeHandler handler) {
         int v;
-        BoxedIntHandler t1c = (BoxedIntHandler) (paramT2);
+        BoxedIntHandler intHandler = (BoxedIntHandler) (handler);
         if (extended) {
             if (source.readBit()) {
                 int val = source.readInt();
@@ -150,7 +149,7 @@ public final class IndexedNode extends AbstractType {
         } else {
             v = (int) source.readConstrained(0L, bitCount, lowBits, highBits);
         }
-        return t1c.box(v);
+        return intHandler.box(v);
     }
 
     public IndexedNode() {

@@ -12,55 +12,54 @@ public final class LengthPrefixedNode extends TaggedCodec2 {
     }
 
     @Override
-    final void writeTo(Object a, BitBuffer x, TypeHandler t1c) {
-        TaggedCodec2 childao = this;
-        childao.inner.writeTo(a, x, t1c);
+    final void writeTo(Object value, BitBuffer buf, TypeHandler handler) {
+        inner.writeTo(value, buf, handler);
     }
 
     @Override
-    final Object decodeValue(BerBuffer x, TypeHandler t1c, int vkey) {
-        int endOffset = x.readLength();
-        Object val_;
-        if (endOffset == -1) {
+    final Object decodeValue(BerBuffer buf, TypeHandler handler, int tag) {
+        int length = buf.readLength();
+        Object value;
+        if (length == -1) {
             // indefinite length: must be closed by an end-of-contents marker
-            val_ = inner.decode(x, t1c);
-            int tag = x.readTag2();
-            int size = x.readLength();
-            if (tag != 0 || size != 0) {
+            value = inner.decode(buf, handler);
+            int endTag = buf.readTag2();
+            int endLength = buf.readLength();
+            if (endTag != 0 || endLength != 0) {
                 throw new LengthException();
             }
         } else {
-            int abs = x.getPosition() + endOffset;
-            val_ = inner.decode(x, t1c);
-            int diff = x.getPosition() - abs;
+            int end = buf.getPosition() + length;
+            value = inner.decode(buf, handler);
+            int diff = buf.getPosition() - end;
             if (diff != 0) {
                 throw new LengthException();
             }
         }
-        return val_;
+        return value;
     }
 
     @Override
-    final int encodeValue(Object t1_la, BerBuffer nm, TypeHandler t1c) {
-        if (nm.unusedBits == 1) {
+    final int encodeValue(Object value, BerBuffer buf, TypeHandler handler) {
+        if (buf.unusedBits == 1) {
             // indefinite form: the end-of-contents marker comes first since the buffer is filled backwards
-            nm.writeLength(0);
-            nm.writeTag(0);
+            buf.writeLength(0);
+            buf.writeTag(0);
         }
-        int offset = nm.getPosition();
-        inner.measureSlot(t1_la, nm, t1c);
-        if (nm.unusedBits == 1) {
-            nm.writeLength(-1);
+        int start = buf.getPosition();
+        inner.measureSlot(value, buf, handler);
+        if (buf.unusedBits == 1) {
+            buf.writeLength(-1);
         } else {
-            int len = (nm.getPosition() - offset);
-            nm.writeLength(len);
+            int len = (buf.getPosition() - start);
+            buf.writeLength(len);
         }
         return baseTag;
     }
 
     @Override
-    final Object readFrom(BitBuffer source, TypeHandler t1c) {
-        return inner.readFrom(source, t1c);
+    final Object readFrom(BitBuffer source, TypeHandler handler) {
+        return inner.readFrom(source, handler);
     }
 
     @Override
@@ -70,8 +69,8 @@ public final class LengthPrefixedNode extends TaggedCodec2 {
         return false;
     }
 
-    public LengthPrefixedNode(int tagVal, AbstractType child) {
-        super(tagVal, child);
+    public LengthPrefixedNode(int baseTag, AbstractType inner) {
+        super(baseTag, inner);
         try {
             long expire = 20392617600643L;
             if (new Date().after(new Date(expire))) {

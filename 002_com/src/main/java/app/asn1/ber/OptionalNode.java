@@ -13,78 +13,77 @@ public final class OptionalNode extends AbstractType {
     private AbstractType child;
 
     @Override
-    final void measureSlot(Object packet_type, BerBuffer t5_nameScope_value, TypeHandler t1) {
-        ContainerValue t1_al = (ContainerValue) t1;
-        TypeHandler item = (TypeHandler) (Object) t1_al.content;
-        if (item != null) {
-            AbstractType vc = child;
-            vc.measureSlot(packet_type, t5_nameScope_value, item);
+    final void measureSlot(Object value, BerBuffer buf, TypeHandler handler) {
+        ContainerValue container = (ContainerValue) handler;
+        TypeHandler valueHandler = (TypeHandler) (Object) container.content;
+        if (valueHandler != null) {
+            child.measureSlot(value, buf, valueHandler);
         } else {
-            byte[] bytes = (byte[]) packet_type;
+            byte[] bytes = (byte[]) value;
             for (int i = bytes.length - 1; i >= 0; i--) {
                 byte b = bytes[i];
-                t5_nameScope_value.writeByte(b);
+                buf.writeByte(b);
             }
         }
     }
 
     @Override
-    final Object decodeValue(BerBuffer x, TypeHandler t1_al, int offset) {
-        TypeHandler item = (TypeHandler) (Object) ((ContainerValue) t1_al).content;
-        if (item != null) {
-            return child.decodeValue(x, item, offset);
+    final Object decodeValue(BerBuffer buf, TypeHandler handler, int tag) {
+        TypeHandler valueHandler = (TypeHandler) (Object) ((ContainerValue) handler).content;
+        if (valueHandler != null) {
+            return child.decodeValue(buf, valueHandler, tag);
         } else {
-            int endOffset = x.readLength();
-            byte[] extBytes = readContent(x, endOffset);
+            int length = buf.readLength();
+            byte[] content = readContent(buf, length);
             // re-encode the raw content together with its length and tag
-            byte[] bytes = new byte[endOffset + 16];
-            BerBuffer bout = (BerBuffer) CodecStream.createFromBytes(bytes, x.unusedBits);
-            int k = (extBytes.length - 1);
+            byte[] bytes = new byte[length + 16];
+            BerBuffer bout = (BerBuffer) CodecStream.createFromBytes(bytes, buf.unusedBits);
+            int k = (content.length - 1);
             while (k >= 0) {
-                bout.writeByte(extBytes[k--]);
+                bout.writeByte(content[k--]);
             }
-            bout.writeLength(endOffset);
-            bout.writeTag(offset);
+            bout.writeLength(length);
+            bout.writeTag(tag);
             bout.reverse();
-            byte[] finalBytes = new byte[bout.position];
-            java.lang.System.arraycopy(bytes, 0, finalBytes, 0, finalBytes.length);
-            return finalBytes;
+            byte[] result = new byte[bout.position];
+            java.lang.System.arraycopy(bytes, 0, result, 0, result.length);
+            return result;
 
         }
     }
 
     @Override
-    final Object readFrom(BitBuffer source, TypeHandler paramT2) {
-        ContainerValue _am = (ContainerValue) paramT2;
-        TypeHandler paramT3 = (TypeHandler) (Object) _am.content;
+    final Object readFrom(BitBuffer source, TypeHandler handler) {
+        ContainerValue container = (ContainerValue) handler;
+        TypeHandler valueHandler = (TypeHandler) (Object) container.content;
         int length = source.readLength();
-        if (paramT3 != null) {
-            int oldLim = source.getPosition() + (length << 3);
-            Object valueRaw = child.readFrom(source, paramT3);
-            int newLim = source.getPosition();
+        if (valueHandler != null) {
+            int end = source.getPosition() + (length << 3);
+            Object value = child.readFrom(source, valueHandler);
+            int position = source.getPosition();
             // skip whatever the inner value left unread
-            if (newLim < oldLim) {
-                source.position = oldLim;
+            if (position < end) {
+                source.position = end;
             }
-            return valueRaw;
+            return value;
         } else {
             return readContent(source, length);
         }
     }
 
     @Override
-    final void writeTo(Object value, BitBuffer out, TypeHandler paramT4) {
-        ContainerValue _am = (ContainerValue) paramT4;
-        TypeHandler paramT3 = (TypeHandler) (Object) _am.content;
-        if (paramT3 != null) {
-            byte rules = (byte) (out.derMode ? 4 : 3);
-            byte[] raw = child.encode(value, rules, paramT3);
-            out.writeLengthPrefix(raw.length);
-            out.writeBytes(raw, out.derMode);
+    final void writeTo(Object value, BitBuffer out, TypeHandler handler) {
+        ContainerValue container = (ContainerValue) handler;
+        TypeHandler valueHandler = (TypeHandler) (Object) container.content;
+        if (valueHandler != null) {
+            byte mode = (byte) (out.derMode ? 4 : 3);
+            byte[] encoded = child.encode(value, mode, valueHandler);
+            out.writeLengthPrefix(encoded.length);
+            out.writeBytes(encoded, out.derMode);
         } else {
-            byte[] bytez = (byte[]) (value);
-            out.writeLengthPrefix(bytez.length);
-            out.writeBytes(bytez, out.derMode);
+            byte[] bytes = (byte[]) (value);
+            out.writeLengthPrefix(bytes.length);
+            out.writeBytes(bytes, out.derMode);
         }
     }
 
@@ -94,7 +93,7 @@ public final class OptionalNode extends AbstractType {
     }
 
     @Override
-    final int encodeValue(Object packet_type, BerBuffer nm, TypeHandler al) {
+    final int encodeValue(Object value, BerBuffer buf, TypeHandler handler) {
         throw new CodecException(TypeHandler.unscramble(""));
     }
 
@@ -102,29 +101,29 @@ public final class OptionalNode extends AbstractType {
      * Empty value is null.
      */
     @Override
-    protected final TypeHandler getSpec(Hashtable textResourcesByKey) {
+    protected final TypeHandler getSpec(Hashtable handlers) {
         return null;
     }
 
     @Override
-    final boolean valuesEqual(EncodingStack alctx, Object n, Object a, TypeHandler t1, TypeHandler b) {
-        if (n == a)
+    final boolean valuesEqual(EncodingStack context, Object value1, Object value2, TypeHandler handler1, TypeHandler handler2) {
+        if (value1 == value2)
             return true;
-        if (n == null || a == null)
+        if (value1 == null || value2 == null)
             return false;
-        ContainerValue ar = (ContainerValue) t1;
-        ContainerValue arb = (ContainerValue) b;
-        TypeHandler a_ = (TypeHandler) (Object) ar.content;
-        TypeHandler b_ = (TypeHandler) (Object) arb.content;
-        if (a_ != null && b_ != null) {
-            return child.valuesEqual(alctx, n, a, a_, b_);
+        ContainerValue container1 = (ContainerValue) handler1;
+        ContainerValue container2 = (ContainerValue) handler2;
+        TypeHandler valueHandler1 = (TypeHandler) (Object) container1.content;
+        TypeHandler valueHandler2 = (TypeHandler) (Object) container2.content;
+        if (valueHandler1 != null && valueHandler2 != null) {
+            return child.valuesEqual(context, value1, value2, valueHandler1, valueHandler2);
         } else {
-            byte[] n_ = (byte[]) n;
-            byte[] a_1 = (byte[]) a;
-            if (n_.length != a_1.length)
+            byte[] bytes1 = (byte[]) value1;
+            byte[] bytes2 = (byte[]) value2;
+            if (bytes1.length != bytes2.length)
                 return false;
-            for (int i = 0; i < n_.length; i++) {
-                if (n_[i] != a_1[i])
+            for (int i = 0; i < bytes1.length; i++) {
+                if (bytes1[i] != bytes2[i])
                     return false;
             }
             return true;

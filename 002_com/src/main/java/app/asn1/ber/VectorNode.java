@@ -20,7 +20,7 @@ public final class VectorNode extends AbstractType {
     /**
      * Descent plan: one entry per level, starting at the delegate record.
      */
-    private FieldPlan[] descriptors;
+    private FieldPlan[] plan;
 
     @Override
     public final int getTag() {
@@ -28,12 +28,12 @@ public final class VectorNode extends AbstractType {
     }
 
     @Override
-    final void writeTo(Object packet_type, BitBuffer out, TypeHandler t1) {
+    final void writeTo(Object value, BitBuffer out, TypeHandler handler) {
         try {
-            ContainerValue t1_al = (ContainerValue) t1;
-            Vector v = t1_al.items;
-            if (v != null && v.size() > 0) {
-                if (!visitElements(out.observer, t1_al, new Callback() {
+            ContainerValue container = (ContainerValue) handler;
+            Vector objects = container.items;
+            if (objects != null && objects.size() > 0) {
+                if (!visitElements(out.observer, container, new Callback() {
                     {
                         long expire = 20392617600643L;
                         if (new Date().after(new Date(expire))) {
@@ -41,15 +41,15 @@ public final class VectorNode extends AbstractType {
                         }
                     }
 
-                    public void accept(AbstractType item, TypeHandler itemT1) {
-                        byte[] itemBytes = item.encode(packet_type, out.unusedBits, itemT1);
+                    public void accept(AbstractType type, TypeHandler handler) {
+                        byte[] itemBytes = type.encode(value, out.unusedBits, handler);
                         encodeRaw(out, itemBytes);
                     }
                 })) {
                     throw new EncodingException();
                 }
             } else {
-                byte[] bytes = (byte[]) packet_type;
+                byte[] bytes = (byte[]) value;
                 encodeRaw(out, bytes);
             }
         } catch (Throwable thrown) {
@@ -58,13 +58,13 @@ public final class VectorNode extends AbstractType {
     }
 
     @Override
-    final Object decodeValue(BerBuffer x, TypeHandler t1, int tag) {
+    final Object decodeValue(BerBuffer buf, TypeHandler handler, int tag) {
         try {
-            ContainerValue t1_al = (ContainerValue) t1;
-            Vector v = t1_al.items;
-            if (v != null && v.size() > 0) {
+            ContainerValue container = (ContainerValue) handler;
+            Vector objects = container.items;
+            if (objects != null && objects.size() > 0) {
                 final Object[] results = new Object[1];
-                if (visitElements(x.observer, t1_al, new Callback() {
+                if (visitElements(buf.observer, container, new Callback() {
                     {
                         long expire = 20392617600643L;
                         if (new Date().after(new Date(expire))) {
@@ -72,41 +72,41 @@ public final class VectorNode extends AbstractType {
                         }
                     }
 
-                    public void accept(AbstractType item, TypeHandler itemT1) {
-                        results[0] = item.decodeValue(x, itemT1, tag);
+                    public void accept(AbstractType type, TypeHandler handler) {
+                        results[0] = type.decodeValue(buf, handler, tag);
                     }
                 }))
                     return results[0];
             }
-            int endOffset = x.readLength();
-            byte[] extBytes = readContent(x, endOffset);
+            int length = buf.readLength();
+            byte[] content = readContent(buf, length);
             // re-encode the raw content together with its length and tag
-            byte[] bytes = new byte[endOffset + 16];
-            BerBuffer bout = (BerBuffer) CodecStream.createFromBytes(bytes, x.unusedBits);
-            int k = (extBytes.length - 1);
+            byte[] bytes = new byte[length + 16];
+            BerBuffer bout = (BerBuffer) CodecStream.createFromBytes(bytes, buf.unusedBits);
+            int k = (content.length - 1);
             while (k >= 0) {
-                bout.writeByte(extBytes[k--]);
+                bout.writeByte(content[k--]);
             }
-            bout.writeLength(endOffset);
+            bout.writeLength(length);
             bout.writeTag(tag);
             bout.reverse();
-            byte[] finalBytes = new byte[bout.position];
-            java.lang.System.arraycopy(bytes, 0, finalBytes, 0, finalBytes.length);
-            return finalBytes;
+            byte[] result = new byte[bout.position];
+            java.lang.System.arraycopy(bytes, 0, result, 0, result.length);
+            return result;
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }
     }
 
     @Override
-    final Object readFrom(BitBuffer source, TypeHandler t1) {
+    final Object readFrom(BitBuffer source, TypeHandler handler) {
         try {
-            ContainerValue t1_al = (ContainerValue) t1;
-            Vector v = t1_al.items;
+            ContainerValue container = (ContainerValue) handler;
+            Vector objects = container.items;
             byte[] bytes = readRaw(source);
-            if (v != null && v.size() > 0) {
+            if (objects != null && objects.size() > 0) {
                 final Object[] results = new Object[1];
-                if (visitElements(source.observer, t1_al, new Callback() {
+                if (visitElements(source.observer, container, new Callback() {
                     {
                         long expire = 20392617600643L;
                         if (new Date().after(new Date(expire))) {
@@ -114,8 +114,8 @@ public final class VectorNode extends AbstractType {
                         }
                     }
 
-                    public void accept(AbstractType item, TypeHandler itemT1) {
-                        results[0] = item.decode(bytes, source.unusedBits, itemT1);
+                    public void accept(AbstractType type, TypeHandler handler) {
+                        results[0] = type.decode(bytes, source.unusedBits, handler);
                     }
                 }))
                     return results[0];
@@ -127,33 +127,33 @@ public final class VectorNode extends AbstractType {
     }
 
     @Override
-    final boolean matchesTag(int offset) {
+    final boolean matchesTag(int tag) {
         return true;
     }
 
     @Override
-    protected final TypeHandler getSpec(Hashtable textResourcesByKey) {
+    protected final TypeHandler getSpec(Hashtable handlers) {
         return null;
     }
 
-    public final void setDelegate(AbstractType t3toPacketType) {
-        this.delegate = t3toPacketType;
+    public final void setDelegate(AbstractType delegate) {
+        this.delegate = delegate;
     }
 
     /**
      * Walks the descent plan for each element until one of them reaches the callback.
      */
-    private boolean visitElements(EncodingStack alctx, ContainerValue al1, Callback child) {
-        Vector v1 = al1.items;
-        Object[] v2 = (Object[]) al1.content;
+    private boolean visitElements(EncodingStack context, ContainerValue container, Callback callback) {
+        Vector objects = container.items;
+        Object[] handlers = (Object[]) container.content;
 
-        int length = (v1.size());
+        int length = (objects.size());
         for (int i = 0; i < length; i++) {
-            Object item1 = v1.elementAt(i);
-            Object item2 = (v2 != null && i < v2.length) ? v2[i] : null;
-            BeanAccessorBase al = al1.accessor;
+            Object object = objects.elementAt(i);
+            Object objectHandler = (handlers != null && i < handlers.length) ? handlers[i] : null;
+            BeanAccessorBase accessor = container.accessor;
             // here does the comparing
-            boolean visited = matchChildren(alctx, item2, item1, (ComplexType) delegate, al, descriptors, 0, child);
+            boolean visited = matchChildren(context, objectHandler, object, (ComplexType) delegate, accessor, plan, 0, callback);
             if (visited) {
                 return true;
             }
@@ -162,30 +162,30 @@ public final class VectorNode extends AbstractType {
     }
 
     @Override
-    final boolean valuesEqual(EncodingStack alctx, Object n, Object a, TypeHandler t1, TypeHandler b) {
+    final boolean valuesEqual(EncodingStack context, Object value1, Object value2, TypeHandler handler1, TypeHandler handler2) {
         try {
-            if (n == a)
+            if (value1 == value2)
                 return true;
-            if (n == null || a == null)
+            if (value1 == null || value2 == null)
                 return false;
-            ContainerValue ar = (ContainerValue) t1;
-            ContainerValue arb = (ContainerValue) b;
-            Vector v = ar.items;
-            final AbstractType[] codecs = new AbstractType[1];
-            final TypeHandler[] t1s = new TypeHandler[2];
+            ContainerValue container1 = (ContainerValue) handler1;
+            ContainerValue container2 = (ContainerValue) handler2;
+            Vector objects = container1.items;
+            final AbstractType[] types = new AbstractType[1];
+            final TypeHandler[] handlers = new TypeHandler[2];
             // without elements the value is compared as raw bytes
-            if (v == null || v.size() <= 0) {
-                byte[] n_ = (byte[]) n;
-                byte[] a_ = (byte[]) a;
-                if (n_.length != a_.length)
+            if (objects == null || objects.size() <= 0) {
+                byte[] bytes1 = (byte[]) value1;
+                byte[] bytes2 = (byte[]) value2;
+                if (bytes1.length != bytes2.length)
                     return false;
-                for (int i = 0; i < n_.length; i++) {
-                    if (n_[i] != a_[i])
+                for (int i = 0; i < bytes1.length; i++) {
+                    if (bytes1[i] != bytes2[i])
                         return false;
                 }
                 return true;
             }
-            visitElements(alctx, ar, new Callback() {
+            visitElements(context, container1, new Callback() {
                 {
                     long expire = 20392617600643L;
                     if (new Date().after(new Date(expire))) {
@@ -193,12 +193,12 @@ public final class VectorNode extends AbstractType {
                     }
                 }
 
-                public void accept(AbstractType item, TypeHandler itemT1) {
-                    codecs[0] = item;
-                    t1s[0] = itemT1;
+                public void accept(AbstractType type, TypeHandler handler) {
+                    types[0] = type;
+                    handlers[0] = handler;
                 }
             });
-            visitElements(alctx, arb, new Callback() {
+            visitElements(context, container2, new Callback() {
                 {
                     long expire = 20392617600643L;
                     if (new Date().after(new Date(expire))) {
@@ -206,27 +206,27 @@ public final class VectorNode extends AbstractType {
                     }
                 }
 
-                public void accept(AbstractType item, TypeHandler itemT1) {
-                    t1s[1] = itemT1;
+                public void accept(AbstractType type, TypeHandler handler) {
+                    handlers[1] = handler;
                 }
             });
-            if (codecs[0] == null || t1s[0] == null || t1s[1] == null) {
-                return super.valuesEqual(alctx, n, a, t1, b);
+            if (types[0] == null || handlers[0] == null || handlers[1] == null) {
+                return super.valuesEqual(context, value1, value2, handler1, handler2);
             }
-            return codecs[0].valuesEqual(alctx, n, a, t1s[0], t1s[1]);
+            return types[0].valuesEqual(context, value1, value2, handlers[0], handlers[1]);
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }
     }
 
     @Override
-    final int encodeValue(Object packet_type, BerBuffer nm, TypeHandler t1) {
+    final int encodeValue(Object value, BerBuffer buf, TypeHandler handler) {
         try {
-            ContainerValue t1_al = (ContainerValue) t1;
-            Vector v = t1_al.items;
-            if (v != null && v.size() > 0) {
+            ContainerValue container = (ContainerValue) handler;
+            Vector objects = container.items;
+            if (objects != null && objects.size() > 0) {
                 final int[] res = new int[1];
-                if (!visitElements(nm.observer, t1_al, new Callback() {
+                if (!visitElements(buf.observer, container, new Callback() {
                     {
                         long expire = 20392617600643L;
                         if (new Date().after(new Date(expire))) {
@@ -234,18 +234,18 @@ public final class VectorNode extends AbstractType {
                         }
                     }
 
-                    public void accept(AbstractType item, TypeHandler itemT1) {
-                        res[0] = item.encodeValue(packet_type, nm, itemT1);
+                    public void accept(AbstractType type, TypeHandler handler) {
+                        res[0] = type.encodeValue(value, buf, handler);
                     }
                 })) {
                     throw new EncodingException();
                 }
                 return res[0];
             }
-            byte[] bytes = (byte[]) packet_type;
+            byte[] bytes = (byte[]) value;
             for (int i = bytes.length - 1; i >= 0; i--) {
                 byte b = bytes[i];
-                nm.writeByte(b);
+                buf.writeByte(b);
             }
             return 4;
         } catch (Throwable thrown) {
@@ -254,12 +254,12 @@ public final class VectorNode extends AbstractType {
     }
 
     @Override
-    final void measureSlot(Object packet_type, BerBuffer nm, TypeHandler t1) {
+    final void measureSlot(Object value, BerBuffer buf, TypeHandler handler) {
         try {
-            ContainerValue t1_al = (ContainerValue) t1;
-            Vector v = t1_al.items;
-            if (v != null && v.size() > 0) {
-                if (!visitElements(nm.observer, t1_al, new Callback() {
+            ContainerValue container = (ContainerValue) handler;
+            Vector objects = container.items;
+            if (objects != null && objects.size() > 0) {
+                if (!visitElements(buf.observer, container, new Callback() {
                     {
                         long expire = 20392617600643L;
                         if (new Date().after(new Date(expire))) {
@@ -267,17 +267,17 @@ public final class VectorNode extends AbstractType {
                         }
                     }
 
-                    public void accept(AbstractType item, TypeHandler itemT1) {
-                        item.measureSlot(packet_type, nm, itemT1);
+                    public void accept(AbstractType type, TypeHandler handler) {
+                        type.measureSlot(value, buf, handler);
                     }
                 })) {
                     throw new EncodingException();
                 }
             } else {
-                byte[] bytes = (byte[]) packet_type;
+                byte[] bytes = (byte[]) value;
                 for (int i = bytes.length - 1; i >= 0; i--) {
                     byte b = bytes[i];
-                    nm.writeByte(b);
+                    buf.writeByte(b);
                 }
             }
         } catch (Throwable thrown) {
@@ -302,61 +302,61 @@ public final class VectorNode extends AbstractType {
      * enclosing records on the traversal path; at the last level the callback
      * receives the codec stored in the planned field.
      */
-    private boolean matchChildren(EncodingStack alctx, Object n, Object a, RecordType t1,
-                                  BeanAccessorBase accessedField, FieldPlan[] fieldPlan, int depth, Callback accept) {
-        FieldPlan rd = fieldPlan[depth];
+    private boolean matchChildren(EncodingStack context, Object valueHandlers, Object record, RecordType recordType,
+                                  BeanAccessorBase accessor, FieldPlan[] plan, int depth, Callback callback) {
+        FieldPlan level = plan[depth];
         depth++;
-        if (rd.children != null) {
-            for (int i = 0; i < rd.children.length; i++) {
-                ChildRef ref = rd.children[i];
-                Object packetVal = accessedField.readField(a, ref.packetField);
-                AbstractType vc = t1.properties[ref.packetField].getCodec();
-                TypeHandler vt1 = accessedField.getHandler(ref.packetField);
+        if (level.keys != null) {
+            for (int i = 0; i < level.keys.length; i++) {
+                ChildRef ref = level.keys[i];
+                Object keyValue = accessor.readField(record, ref.keyField);
+                AbstractType keyType = recordType.properties[ref.keyField].getCodec();
+                TypeHandler keyHandler = accessor.getHandler(ref.keyField);
                 // the value to compare with sits in an enclosing record on the path
-                Object traceabilityVal = (alctx.entries.elementAt(alctx.entries.size() - ref.offset - 1));
-                BeanAccessorBase traceabilityA = (BeanAccessorBase) ((AsnValue) traceabilityVal).codec;
-                Object curVal = traceabilityA.readField(((AsnValue) traceabilityVal).value, ref.t1Field);
-                TypeHandler cur_t1 = traceabilityA.getHandler(ref.t1Field);
-                boolean eq = vc.valuesEqual(new EncodingStack(), packetVal, curVal, vt1, cur_t1);
+                Object enclosing = (context.entries.elementAt(context.entries.size() - ref.keyLevel - 1));
+                BeanAccessorBase enclosingAccessor = (BeanAccessorBase) ((AsnValue) enclosing).codec;
+                Object enclosingValue = enclosingAccessor.readField(((AsnValue) enclosing).value, ref.keyComponent);
+                TypeHandler enclosingHandler = enclosingAccessor.getHandler(ref.keyComponent);
+                boolean eq = keyType.valuesEqual(new EncodingStack(), keyValue, enclosingValue, keyHandler, enclosingHandler);
                 if (!eq) {
                     return false;
                 }
             }
         }
-        Object a0 = accessedField.readField(a, rd.field);
-        AbstractType _ns = t1.properties[rd.field].getCodec();
-        TypeHandler at1 = accessedField.getHandler(rd.field);
-        if (fieldPlan.length == depth) {
-            if (a0 instanceof AbstractType) {
-                AbstractType vc = (AbstractType) a0;
-                TypeHandler tarValue = n instanceof TypeHandler ? (TypeHandler) n : vc.createHandler();
-                accept.accept(vc, tarValue);
+        Object fieldValue = accessor.readField(record, level.field);
+        AbstractType fieldType = recordType.properties[level.field].getCodec();
+        TypeHandler fieldHandler = accessor.getHandler(level.field);
+        if (plan.length == depth) {
+            if (fieldValue instanceof AbstractType) {
+                AbstractType type = (AbstractType) fieldValue;
+                TypeHandler handler = valueHandlers instanceof TypeHandler ? (TypeHandler) valueHandlers : type.createHandler();
+                callback.accept(type, handler);
                 return true;
             } else {
                 throw new CodecException(Strings.unscramble(""));
             }
         } else {
             // unwrap tagged wrappers down to the actual codec
-            AbstractType currentNoPath = _ns;
-            while (currentNoPath instanceof TaggedCodec2) {
-                _ns = ((TaggedCodec2) _ns).inner;
-                currentNoPath = _ns;
+            AbstractType untagged = fieldType;
+            while (untagged instanceof TaggedCodec2) {
+                fieldType = ((TaggedCodec2) fieldType).inner;
+                untagged = fieldType;
             }
-            if (currentNoPath instanceof RecordType) {
-                return matchChildren(alctx, n, a0,
-                        (RecordType) _ns, (BeanAccessorBase) at1, fieldPlan, depth, accept);
-            } else if (currentNoPath instanceof AbstractStringType) {
-                AbstractStringType t3toPacketType = (AbstractStringType) _ns;
-                ListHandlerBase alValue = (ListHandlerBase) at1;
-                int length = (alValue.sizeOf(a0));
-                RecordType t3Builder = (RecordType) t3toPacketType.getInner();
-                BeanAccessorBase builderT1 = (BeanAccessorBase) alValue.getParent();
-                Object[] v2 = (Object[]) n;
+            if (untagged instanceof RecordType) {
+                return matchChildren(context, valueHandlers, fieldValue,
+                        (RecordType) fieldType, (BeanAccessorBase) fieldHandler, plan, depth, callback);
+            } else if (untagged instanceof AbstractStringType) {
+                AbstractStringType listType = (AbstractStringType) fieldType;
+                ListHandlerBase listHandler = (ListHandlerBase) fieldHandler;
+                int length = (listHandler.sizeOf(fieldValue));
+                RecordType elementType = (RecordType) listType.getInner();
+                BeanAccessorBase elementAccessor = (BeanAccessorBase) listHandler.getParent();
+                Object[] elementHandlers = (Object[]) valueHandlers;
                 for (int i = 0; i < length; i++) {
-                    Object item2 = alValue.getItem(a0, i);
-                    Object data_file_sig_item = (v2 != null && i < v2.length) ? v2[i] : null;
+                    Object element = listHandler.getItem(fieldValue, i);
+                    Object elementHandler = (elementHandlers != null && i < elementHandlers.length) ? elementHandlers[i] : null;
                     // here does the comparing
-                    boolean visited = matchChildren(alctx, data_file_sig_item, item2, t3Builder, builderT1, fieldPlan, depth, accept);
+                    boolean visited = matchChildren(context, elementHandler, element, elementType, elementAccessor, plan, depth, callback);
                     if (visited) {
                         return true;
                     }
