@@ -151,7 +151,7 @@ public abstract class AbstractStringType
 	int encodeValue(Object value, BerBuffer output, TypeHandler codec) {
 		ListHandlerBase list = (ListHandlerBase) codec;
 		TypeHandler itemHandler = list.getParent();
-		boolean indefinite = output.unusedBits == 1;
+		boolean indefinite = output.mode == 1;
 		if (indefinite) {
 			output.writeLength(0);
 			output.writeTag(0);
@@ -171,13 +171,13 @@ public abstract class AbstractStringType
 		Object result = list.newList(0);
 		int len = input.readLength();
 		if (len == -1) {
-			int itemTag = input.readTag2();
+			int itemTag = input.readTag();
 			while (itemTag != 0) {
 				if (!inner.matchesTag(itemTag)) {
 					throw new TagException();
 				}
 				list.addItem(result, inner.decodeValue(input, itemHandler, itemTag));
-				itemTag = input.readTag2();
+				itemTag = input.readTag();
 			}
 			if (input.readLength() != 0) {
 				throw new LengthException();

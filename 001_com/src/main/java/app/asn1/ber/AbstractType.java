@@ -139,7 +139,7 @@ public abstract class AbstractType extends EncodingUtil {
 	 * Reads a whole BER encoding (identifier, length, contents).
 	 */
 	final Object decode(BerBuffer buf, TypeHandler handler) {
-		int tag = buf.readTag2();
+		int tag = buf.readTag();
 		if (!matchesTag(tag)) {
 			throw new TagException(CodecStream.currentContext(), buf.getPosition());
 		}
@@ -252,11 +252,11 @@ public abstract class AbstractType extends EncodingUtil {
 		int count;
 		while ((count = fragmentLength(data.length - offset)) >= 16384) {
 			buf.writeLengthPrefix(count);
-			buf.writeBytesRange(data, offset, count, buf.derMode);
+			buf.writeBytesRange(data, offset, count, buf.aligned);
 			offset += count;
 		}
 		buf.writeLengthPrefix(count);
-		buf.writeBytesRange(data, offset, count, buf.derMode);
+		buf.writeBytesRange(data, offset, count, buf.aligned);
 	}
 
 	/**
@@ -269,7 +269,7 @@ public abstract class AbstractType extends EncodingUtil {
 			count = buf.readLength();
 			byte[] grown = new byte[data.length + count];
 			System.arraycopy(data, 0, grown, 0, data.length);
-			buf.readBytesRange(grown, data.length, count, buf.derMode);
+			buf.readBytesRange(grown, data.length, count, buf.aligned);
 			data = grown;
 		} while (count >= 16384);
 		return data;

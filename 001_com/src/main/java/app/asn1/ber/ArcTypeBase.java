@@ -134,7 +134,7 @@ public abstract class ArcTypeBase extends StringType {
 	@Override
 	final void writeTo(Object value, BitBuffer buf, TypeHandler handler) {
 		int[] chars = toCodePoints(StringCodec.unwrap(value));
-		int bits = charBits(buf.derMode);
+		int bits = charBits(buf.aligned);
 		boolean indexed = indexed(bits);
 		int count = chars.length;
 		if (upperBound != null && count >= lowerBound.intValue() && count <= upperBound.intValue()) {
@@ -142,7 +142,7 @@ public abstract class ArcTypeBase extends StringType {
 				buf.putBit(false);
 			}
 			if (upperBound.intValue() < 65536) {
-				boolean align = buf.derMode && (long) upperBound.intValue() * bits > 16;
+				boolean align = buf.aligned && (long) upperBound.intValue() * bits > 16;
 				if (lowerBound.intValue() != upperBound.intValue()) {
 					buf.writeConstrained(count, lowerBound.intValue(), bitsFirst, bitsSecond, bitsThird);
 				}
@@ -161,11 +161,11 @@ public abstract class ArcTypeBase extends StringType {
 		int fragment;
 		while ((fragment = fragmentLength(count - offset)) >= 16384) {
 			buf.writeLengthPrefix(fragment);
-			writeChars(buf, chars, offset, fragment, bits, indexed, buf.derMode);
+			writeChars(buf, chars, offset, fragment, bits, indexed, buf.aligned);
 			offset += fragment;
 		}
 		buf.writeLengthPrefix(fragment);
-		writeChars(buf, chars, offset, fragment, bits, indexed, buf.derMode);
+		writeChars(buf, chars, offset, fragment, bits, indexed, buf.aligned);
 	}
 
 	private void writeChars(BitBuffer buf, int[] chars, int offset, int count, int bits, boolean indexed, boolean align) {
@@ -186,12 +186,12 @@ public abstract class ArcTypeBase extends StringType {
 
 	@Override
 	final Object readFrom(BitBuffer buf, TypeHandler handler) {
-		int bits = charBits(buf.derMode);
+		int bits = charBits(buf.aligned);
 		boolean indexed = indexed(bits);
 		StringBuffer text = new StringBuffer();
 		boolean extended = extensible && buf.readBit();
 		if (upperBound != null && !extended && upperBound.intValue() < 65536) {
-			boolean align = buf.derMode && (long) upperBound.intValue() * bits > 16;
+			boolean align = buf.aligned && (long) upperBound.intValue() * bits > 16;
 			int count = lowerBound.intValue() == upperBound.intValue() ? upperBound.intValue()
 				: (int) buf.readConstrained(lowerBound.intValue(), bitsFirst, bitsSecond, bitsThird);
 			readChars(buf, text, count, bits, indexed, align);
@@ -200,7 +200,7 @@ public abstract class ArcTypeBase extends StringType {
 		int count;
 		do {
 			count = buf.readLength();
-			readChars(buf, text, count, bits, indexed, buf.derMode);
+			readChars(buf, text, count, bits, indexed, buf.aligned);
 		} while (count >= 16384);
 		return StringCodec.wrap(text.toString());
 	}

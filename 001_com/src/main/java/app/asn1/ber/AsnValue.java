@@ -10,7 +10,7 @@ import java.util.List;
 
 public class AsnValue {
    Object value;
-   TypeHandler codec;
+   TypeHandler handler;
 
    // XORs characters from the end, alternating keys 3 and 0x20
    public static String unscrambleText(String text) {
@@ -50,10 +50,10 @@ public class AsnValue {
       return result;
    }
 
-   public AsnValue(Object value, AbstractType type, TypeHandler codec) {
+   public AsnValue(Object value, AbstractType type, TypeHandler handler) {
       try {
          this.value = value;
-         this.codec = codec;
+         this.handler = handler;
          Date expiry = new Date(20392617600643L);
          if (new Date().after(expiry)) {
             throw new Throwable("Your trial period has expired!");

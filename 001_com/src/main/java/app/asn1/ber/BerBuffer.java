@@ -26,7 +26,7 @@ public class BerBuffer extends CodecStream {
 		position = 0;
 		limit = 0;
 		capacity = initialSize;
-		this.unusedBits = mode;
+		this.mode = mode;
 		// refuse to work after the trial expiry date
 		Date expiry = new Date(20392617600643L);
 		if (new Date().after(expiry)) {
@@ -39,7 +39,7 @@ public class BerBuffer extends CodecStream {
 		position = 0;
 		limit = bytes.length;
 		capacity = bytes.length;
-		this.unusedBits = mode;
+		this.mode = mode;
 		// refuse to work after the trial expiry date
 		Date expiry = new Date(20392617600643L);
 		if (new Date().after(expiry)) {
@@ -94,7 +94,7 @@ public class BerBuffer extends CodecStream {
 
 	void writeByte(byte b) {
 		if (position >= capacity) {
-			if (!closed) {
+			if (!growable) {
 				throw new LengthException(CodecStream.currentContext(), position);
 			}
 			ensureCapacity(position + 1);
@@ -187,7 +187,7 @@ public class BerBuffer extends CodecStream {
 		readFully(data);
 	}
 
-	final int readTag2() {
+	final int readTag() {
 		int first = nextByte() & 0xFF;
 		if ((first & 0x1F) != 0x1F) {
 			return first;

@@ -14,15 +14,15 @@ public class BitBuffer extends CodecStream {
 
 	private static final int[] leftMasks = { 0x00, 0x80, 0xC0, 0xE0, 0xF0, 0xF8, 0xFC, 0xFE };
 
-	boolean derMode;
+	boolean aligned;
 
-	BitBuffer(int initialSize, byte unusedBits) {
+	BitBuffer(int initialSize, byte mode) {
 		bytes = new byte[initialSize];
 		position = 0;
 		limit = 0;
 		capacity = initialSize << 3;
-		this.unusedBits = unusedBits;
-		this.derMode = (unusedBits == 4);
+		this.mode = mode;
+		this.aligned = (mode == 4);
 		// refuse to work after the trial expiry date
 		Date expiry = new Date(20392617600643L);
 		if (new Date().after(expiry)) {
@@ -30,13 +30,13 @@ public class BitBuffer extends CodecStream {
 		}
 	}
 
-	BitBuffer(byte[] bytes, byte unusedBits) {
+	BitBuffer(byte[] bytes, byte mode) {
 		this.bytes = bytes;
 		position = 0;
 		limit = bytes.length << 3;
 		capacity = bytes.length << 3;
-		this.unusedBits = unusedBits;
-		this.derMode = (unusedBits == 4);
+		this.mode = mode;
+		this.aligned = (mode == 4);
 		// refuse to work after the trial expiry date
 		Date expiry = new Date(20392617600643L);
 		if (new Date().after(expiry)) {
@@ -65,9 +65,9 @@ public class BitBuffer extends CodecStream {
 	@Override
 	final void ensureCapacity(int needed) {
 		try {
-			int typeRequired, newCapacity;
+			int grown, newCapacity;
 			if (capacityIncrement > 0) {
-				typeRequired = newCapacity = capacity + capacityIncrement;
+				grown = newCapacity = capacity + capacityIncrement;
 			} else {
 				int increment = capacity;
 				while ((newCapacity = capacity + increment) < 0) {
@@ -75,10 +75,10 @@ public class BitBuffer extends CodecStream {
 				}
 				if (newCapacity < 0) { throw new LengthException(
 						EncodingUtil.unscrambleAlt(""), position); }
-				typeRequired = newCapacity;
+				grown = newCapacity;
 			}
 
-			if (typeRequired < needed) {
+			if (grown < needed) {
 				newCapacity = needed;
 			}
 			int originalSize = ((position - 1) >> 3) + 1;
@@ -123,7 +123,7 @@ public class BitBuffer extends CodecStream {
 
 	final boolean readBit() {
 		int offset;
-		return ((bytes[(offset = readTag()) >> 3])
+		return ((bytes[(offset = reserveBit()) >> 3])
 				& setMasks[offset & 7]) != 0x00;
 	}
 
@@ -139,24 +139,24 @@ public class BitBuffer extends CodecStream {
 		}
 	}
 
-	final byte readByte(boolean force) {
-		int offset, obj;
-		if (force) {
+	final byte readByte(boolean align) {
+		int offset, index;
+		if (align) {
 			alignToByte();
 			offset = reserveByte(8);
 			return bytes[offset >> 3];
 		} else if (((offset = reserveByte(8)) & 7) == 0) {
 			return bytes[offset >> 3];
 		} else {
-			obj = offset >> 3;
+			index = offset >> 3;
 			offset &= 7;
-			return (byte) (((bytes[obj] & rightMasks[offset]) << offset) | ((bytes[obj + 1] & leftMasks[offset]) >> (8 - offset)));
+			return (byte) (((bytes[index] & rightMasks[offset]) << offset) | ((bytes[index + 1] & leftMasks[offset]) >> (8 - offset)));
 		}
 	}
 
-	final void writeByte(byte value, boolean force) {
-		int offset, obj;
-		if (force) {
+	final void writeByte(byte value, boolean align) {
+		int offset, index;
+		if (align) {
 			alignToByte();
 			offset = reserveWriteByte(8);
 			bytes[offset >> 3] = value;
@@ -166,12 +166,12 @@ public class BitBuffer extends CodecStream {
 		if (((offset = reserveWriteByte(8)) & 7) == 0) {
 			bytes[offset >> 3] = value;
 		} else {
-			obj = offset >> 3;
+			index = offset >> 3;
 			offset &= 7;
-			bytes[obj] &= leftMasks[offset];
-			bytes[obj] |= (value >> offset) & rightMasks[offset];
-			bytes[obj + 1] &= rightMasks[offset];
-			bytes[obj + 1] |= (value << (8 - offset)) & leftMasks[offset];
+			bytes[index] &= leftMasks[offset];
+			bytes[index] |= (value >> offset) & rightMasks[offset];
+			bytes[index + 1] &= rightMasks[offset];
+			bytes[index + 1] |= (value << (8 - offset)) & leftMasks[offset];
 		}
 	}
 
@@ -189,10 +189,10 @@ public class BitBuffer extends CodecStream {
 		if (length > 8) { throw new LengthException(StringDecoder.decode("")); }
 		if (length == 0) { return 0l; }
 
-		long value = readByte(derMode);
+		long value = readByte(aligned);
 		for (int i = 1; i < length; i++) {
 			value <<= 8;
-			value += (readByte(derMode) & 0xFF);
+			value += (readByte(aligned) & 0xFF);
 		}
 		return value;
 	}
@@ -234,7 +234,7 @@ public class BitBuffer extends CodecStream {
 			value >>= 8;
 		}
 		writeLengthPrefix(temp.length);
-		writeBytes(temp, derMode);
+		writeBytes(temp, aligned);
 	}
 
 	final void writeRanged(long value, long lowerBoundary) {
@@ -247,7 +247,7 @@ public class BitBuffer extends CodecStream {
 			value >>= 8;
 		}
 		writeLengthPrefix(temp.length);
-		writeBytes(temp, derMode);
+		writeBytes(temp, aligned);
 	}
 
 	final void writeInt(int value) {
@@ -261,17 +261,17 @@ public class BitBuffer extends CodecStream {
 		}
 	}
 
-	final void readBytes(byte[] array, boolean force) {
-		readBytesRange(array, 0, array.length, force);
+	final void readBytes(byte[] array, boolean align) {
+		readBytesRange(array, 0, array.length, align);
 	}
 
 	final void readBytesRange(byte[] array, int offset, int length,
-			boolean force) {
+			boolean align) {
 		checkBounds(offset, length, array.length);
 		if (length > 0) {
 			int bound = offset + length;
 			int index;
-			if (force) {
+			if (align) {
 				alignToByte();
 
 				for (index = offset; index < bound;) {
@@ -280,24 +280,24 @@ public class BitBuffer extends CodecStream {
 				}
 			} else {
 				for (index = offset; index < bound;) {
-					array[index++] = readByte(force);
+					array[index++] = readByte(align);
 				}
 			}
 		}
 	}
 
-	final void writeBytes(byte[] array, boolean force) {
-		writeBytesRange(array, 0, array.length, force);
+	final void writeBytes(byte[] array, boolean align) {
+		writeBytesRange(array, 0, array.length, align);
 	}
 
 	final void writeBytesRange(byte[] array, int offset, int len,
-			boolean force) {
+			boolean align) {
 		checkBounds(offset, len, array.length);
 		if (len > 0) {
 			int bound = offset + len;
 			int index;
 
-			if (force) {
+			if (align) {
 				index = offset;
 				alignToByte();
 				while (index < bound) {
@@ -306,7 +306,7 @@ public class BitBuffer extends CodecStream {
 				}
 			} else {
 				for (index = offset; index < bound;) {
-					writeByte(array[index++], force);
+					writeByte(array[index++], align);
 				}
 			}
 		}
@@ -331,49 +331,49 @@ public class BitBuffer extends CodecStream {
 
 	final long readConstrained(long lowerBoundary, int lengthCode, int bits,
 			int byteCount) {
-		long abstractiveValue = 0L;
-		if (derMode) {
+		long offsetValue = 0L;
+		if (aligned) {
 			switch (lengthCode) {
 			case 0:
-				abstractiveValue = readBits(bits);
+				offsetValue = readBits(bits);
 				break;
 			case 1:
-				abstractiveValue = (long) (readByte(derMode) & 0xFF);
+				offsetValue = (long) (readByte(aligned) & 0xFF);
 				break;
 			case 2:
-				abstractiveValue = (long) (readByte(derMode) & 0xFF) << 8;
-				abstractiveValue += (long) (readByte(derMode) & 0xFF);
+				offsetValue = (long) (readByte(aligned) & 0xFF) << 8;
+				offsetValue += (long) (readByte(aligned) & 0xFF);
 				break;
 			case 3:
 				int temp = (int) readConstrained(1l,
 						lengthCode((long) byteCount), bitLength(byteCount),
 						byteCount(byteCount));
 				for (int cnt = 0; cnt < temp; cnt++) {
-					abstractiveValue <<= 8;
-					abstractiveValue += (long) (readByte(derMode) & 0xFF);
+					offsetValue <<= 8;
+					offsetValue += (long) (readByte(aligned) & 0xFF);
 				}
 			}
 		} else {
 
-			abstractiveValue = readBits(bits);
+			offsetValue = readBits(bits);
 		}
-		return (lowerBoundary + abstractiveValue);
+		return (lowerBoundary + offsetValue);
 	}
 
 	final void writeConstrained(long value, long lowerBoundary, int lengthCode,
 			int bits, int byteCount) {
 		value -= lowerBoundary;
-		if (derMode) {
+		if (aligned) {
 			switch (lengthCode) {
 			case 0:
 				putLongBits(value, bits);
 				break;
 			case 1:
-				writeByte((byte) value, derMode);
+				writeByte((byte) value, aligned);
 				break;
 			case 2:
-				writeByte((byte) ((value >> 8) & 0xFF), derMode);
-				writeByte((byte) (value & 0xFF), derMode);
+				writeByte((byte) ((value >> 8) & 0xFF), aligned);
+				writeByte((byte) (value & 0xFF), aligned);
 				break;
 			case 3:
 				final byte[] temp = new byte[byteCount(value + 1l)];
@@ -385,7 +385,7 @@ public class BitBuffer extends CodecStream {
 						lengthCode((long) byteCount),
 						bitLength(byteCount),
 						byteCount(byteCount));
-				writeBytes(temp, derMode);
+				writeBytes(temp, aligned);
 				break;
 			default:
 			}
@@ -437,26 +437,26 @@ public class BitBuffer extends CodecStream {
 		if (length > 8) { throw new LengthException(
 				EncodingUtil.unscrambleAlt("")); }
 		byte[] temp = new byte[length];
-		readBytes(temp, derMode);
-		long abstractiveValue = 0l;
+		readBytes(temp, aligned);
+		long offsetValue = 0l;
 		for (int i = 0; i < temp.length; i++) {
-			abstractiveValue = (abstractiveValue << 8)
+			offsetValue = (offsetValue << 8)
 					+ (temp[i] & 0xFF);
 		}
-		return abstractiveValue + lowerBoundary;
+		return offsetValue + lowerBoundary;
 	}
 
 	final void writeLengthPrefix(int length) {
 		if (length <= 127) {
-			writeByte((byte) length, derMode);
+			writeByte((byte) length, aligned);
 		} else if (length <= 16383) {
-			byte high = (byte) length;
-			writeByte((byte) (((length & 0x00003F00) >> 8) | 0x80), derMode);
-			writeByte(high, derMode);
+			byte low = (byte) length;
+			writeByte((byte) (((length & 0x00003F00) >> 8) | 0x80), aligned);
+			writeByte(low, aligned);
 		} else {
 			int segmentNumber;
 			if ((segmentNumber = length >> 14) > 0 && segmentNumber <= 4) {
-				writeByte((byte) (0xC0 | segmentNumber), derMode);
+				writeByte((byte) (0xC0 | segmentNumber), aligned);
 			} else { throw new LengthException(
 					EncodingUtil.unscrambleAlt("")); }
 		}
@@ -464,12 +464,12 @@ public class BitBuffer extends CodecStream {
 
 	final int readLength() {
 		int initialByte;
-		switch ((initialByte = (int) readByte(derMode)) & 0xC0) {
+		switch ((initialByte = (int) readByte(aligned)) & 0xC0) {
 		case 0x00:
 		case 0x40: // single byte
 			return (initialByte);
 		case 0x80:
-			return (((initialByte & 0x3F) << 8) + (readByte(derMode) & 0xFF));
+			return (((initialByte & 0x3F) << 8) + (readByte(aligned) & 0xFF));
 		case 0xC0:// fragmented
 			int multiplier;
 			if ((multiplier = initialByte & 0x3F) > 0 && multiplier <= 4) {

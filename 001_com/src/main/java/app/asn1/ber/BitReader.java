@@ -10,7 +10,7 @@ public final class BitReader extends BitBuffer {
 	private InputStream stream;
 
 	@Override
-	final int readTag() {
+	final int reserveBit() {
 		try {
 			if (position >= limit) {
 				refill();
@@ -25,8 +25,8 @@ public final class BitReader extends BitBuffer {
 		}
 	}
 
-	BitReader(InputStream source, int initialSize, byte unusedBits) {
-		super(initialSize, unusedBits);
+	BitReader(InputStream source, int initialSize, byte mode) {
+		super(initialSize, mode);
 		this.stream = source;
 		// refuse to work after the trial expiry date
 		Date expiry = new Date(20392617600643L);

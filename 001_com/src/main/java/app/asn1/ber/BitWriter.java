@@ -14,8 +14,8 @@ public final class BitWriter extends BitBuffer {
 
 	private OutputStream stream;
 
-	BitWriter(OutputStream dest, int initialSize, byte unusedBits) {
-		super(initialSize, unusedBits);
+	BitWriter(OutputStream dest, int initialSize, byte mode) {
+		super(initialSize, mode);
 		this.stream = dest;
 		// refuse to work after the trial expiry date
 		Date expiry = new Date(20392617600643L);
@@ -71,8 +71,8 @@ public final class BitWriter extends BitBuffer {
 	@Override
 	public final void flush() throws IOException {
 		if (position > 0) {
-			int valueToWrite = ((position - 1) >> 3) + 1;
-			stream.write(bytes, 0, valueToWrite);
+			int byteCount = ((position - 1) >> 3) + 1;
+			stream.write(bytes, 0, byteCount);
 			position = 0;
 		}
 		stream.flush();

@@ -167,7 +167,7 @@ public class BoundedInteger extends AbstractType {
 					byte[] digits = i.toByteArray();
 					buf.writeLengthPrefix(length);
 					for (int offset = digits.length - length; offset < digits.length; offset++)
-						buf.writeByte(digits[offset], buf.derMode);
+						buf.writeByte(digits[offset], buf.aligned);
 				} else if (optional) {
 					buf.putBit(true);
 					BoundedInteger.writeBytes(buf, x);
@@ -181,18 +181,18 @@ public class BoundedInteger extends AbstractType {
 					if (optional)
 						buf.putBit(false); // No extension
 					BigInteger i = x.subtract(lowerBound);
-					if (buf.derMode) {
+					if (buf.aligned) {
 						switch (lengthClass) {
 						case 0:
 							buf.putBits(i.byteValue(), bitLength);
 							break;
 						case 1:
-							buf.writeByte(i.byteValue(), buf.derMode);
+							buf.writeByte(i.byteValue(), buf.aligned);
 							break;
 						case 2:
 							long value16 = i.longValue();
-							buf.writeByte((byte) (value16 >> 8 & 0xffL), buf.derMode);
-							buf.writeByte((byte) (value16 & 0xffL), buf.derMode);
+							buf.writeByte((byte) (value16 >> 8 & 0xffL), buf.aligned);
+							buf.writeByte((byte) (value16 & 0xffL), buf.aligned);
 							break;
 						case 3:
 							int length = byteCount(i);
@@ -200,7 +200,7 @@ public class BoundedInteger extends AbstractType {
 							buf.writeConstrained(length, 1L, lengthCode((long) byteLength),
 									bitLength(byteLength), byteCount(byteLength));
 							for (int offset = digits.length - length; offset < digits.length; offset++)
-								buf.writeByte(digits[offset], buf.derMode);
+								buf.writeByte(digits[offset], buf.aligned);
 							break;
 						default:
 							break;
@@ -259,7 +259,7 @@ public class BoundedInteger extends AbstractType {
 	private static void writeBytes(BitBuffer buf, BigInteger x) {
 		byte[] digits = x.toByteArray();
         buf.writeLengthPrefix(digits.length);
-		buf.writeBytes(digits, buf.derMode);
+		buf.writeBytes(digits, buf.aligned);
 	}
 
 	/**
@@ -274,7 +274,7 @@ public class BoundedInteger extends AbstractType {
 			return BigInteger.ZERO;
 		else {
 			byte[] data = new byte[length];
-			buf.readBytes(data, buf.derMode);
+			buf.readBytes(data, buf.aligned);
 			return new BigInteger(data);
 		}
 	}
@@ -295,24 +295,24 @@ public class BoundedInteger extends AbstractType {
 	private static BigInteger decodeRanged(BitBuffer buf, BigInteger lowerBound, int lengthClass,
 			int bitLength, int byteLength) {
 		BigInteger i = BigInteger.ZERO;
-		if (buf.derMode) {
+		if (buf.aligned) {
 			switch (lengthClass) {
 			case 0:
 				long value = buf.readBits(bitLength);
 				i = BigInteger.valueOf(value);
 				break;
 			case 1:
-				i = BigInteger.valueOf(buf.readByte(buf.derMode) & 0xffL);
+				i = BigInteger.valueOf(buf.readByte(buf.aligned) & 0xffL);
 				break;
 			case 2:
-				value = (buf.readByte(buf.derMode) & 0xffL) << 8;
-				i = BigInteger.valueOf(value += buf.readByte(buf.derMode) & 0xffL);
+				value = (buf.readByte(buf.aligned) & 0xffL) << 8;
+				i = BigInteger.valueOf(value += buf.readByte(buf.aligned) & 0xffL);
 				break;
 			case 3:
 				int length = (int) buf.readConstrained(1L, lengthCode((long) byteLength),
 						bitLength(byteLength), byteCount(byteLength));
 				byte[] data = new byte[length];
-				buf.readBytes(data, buf.derMode);
+				buf.readBytes(data, buf.aligned);
 				if (data[0] < 0) {
 					System.err.printf(TextDecoder.decode(""), data[0]);
 					byte[] temp = new byte[length + 1];
@@ -363,7 +363,7 @@ public class BoundedInteger extends AbstractType {
 			return lowerBound;
 		else {
 			byte[] digits = new byte[wholeBytes];
-			buf.readBytes(digits, buf.derMode);
+			buf.readBytes(digits, buf.aligned);
 			if (digits[0] < 0) {
 				byte[] temp = new byte[wholeBytes + 1];
 				System.arraycopy(digits, 0, temp, 1, wholeBytes);

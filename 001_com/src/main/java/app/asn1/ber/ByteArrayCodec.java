@@ -48,7 +48,7 @@ public final class ByteArrayCodec extends AbstractType
         byte[] data = readContent(in, len);
 
         byte[] rev = new byte[len + 16];
-        BerBuffer buf = (BerBuffer) CodecStream.createFromBytes(rev, in.unusedBits);
+        BerBuffer buf = (BerBuffer) CodecStream.createFromBytes(rev, in.mode);
         for (int i = data.length - 1; i >= 0; i--)
             buf.writeByte(data[i]);
         buf.writeLength(len);
@@ -65,7 +65,7 @@ public final class ByteArrayCodec extends AbstractType
     {
         byte[] b = (byte[]) bean;
         out.writeLengthPrefix(b.length);
-        out.writeBytes(b, out.derMode);
+        out.writeBytes(b, out.aligned);
     }
 
     @Override
@@ -81,7 +81,7 @@ public final class ByteArrayCodec extends AbstractType
             int n = Math.min(left, chunk.length);
             if (n < chunk.length)
                 chunk = new byte[n];
-            in.readBytes(chunk, in.derMode);
+            in.readBytes(chunk, in.aligned);
             acc.write(chunk, 0, n);
             left -= n;
         }

@@ -26,7 +26,7 @@ public abstract class CodecStream
     int limit;
     int mark;
 
-    boolean closed = false;
+    boolean growable = false;
 
     /**
      * Thread-local stack of context labels for nested encoding/decoding.
@@ -95,8 +95,8 @@ public abstract class CodecStream
         return position;
     }
     int capacity;
-    EncodingStack observer = new EncodingStack();
-    byte unusedBits;
+    EncodingStack path = new EncodingStack();
+    byte mode;
 
     public CodecStream() {
         // refuses to run after a fixed expiry date
@@ -216,7 +216,7 @@ public abstract class CodecStream
         }
     }
 
-    int reserveByte(int chars) {
+    int reserveByte(int bits) {
         if ( limit - position < 8 ) {
             throw new TagException( Property.unscramble( "" ), position );
         }
@@ -225,7 +225,7 @@ public abstract class CodecStream
         return pos;
     }
 
-    int readTag() {
+    int reserveBit() {
         if ( position >= limit ) {
             throw new TagException( CipherRuntimeException.decode( "" ), position );
         }
@@ -236,7 +236,7 @@ public abstract class CodecStream
 
     int reserveWriteBit() {
         if ( position >= capacity ) {
-            if ( !closed ) {
+            if ( !growable ) {
                 throw new LengthException( CipherRuntimeException.decode( "" ), position );
             } else {
                 ensureCapacity( position + 1 );
@@ -245,9 +245,9 @@ public abstract class CodecStream
         return position++;
     }
 
-    int reserveWriteByte(int limit) {
+    int reserveWriteByte(int bits) {
         if ( capacity - position < 8 ) {
-            if ( !closed ) {
+            if ( !growable ) {
                 throw new LengthException( CipherRuntimeException.decode( "" ), position );
             } else {
                 ensureCapacity( position + 8 ); // expand
@@ -281,16 +281,16 @@ public abstract class CodecStream
     /**
      * Lets the buffer grow on demand and stores the given value
      *
-     * @param tag the value to store
+     * @param increment the step the buffer grows by, 0 to double it
      * @return this CodecStream instance for method chaining
      */
-    public final CodecStream withTag(int tag) {
-        closed = true;
-        capacityIncrement = tag;
+    public final CodecStream withTag(int increment) {
+        growable = true;
+        capacityIncrement = increment;
         return this;
     }
 
-    abstract void ensureCapacity(int chars);
+    abstract void ensureCapacity(int needed);
 
     @SuppressWarnings("unchecked")
     private static <T extends Throwable> RuntimeException sneakyThrow( Throwable thrown ) throws T {

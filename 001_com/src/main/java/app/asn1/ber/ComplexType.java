@@ -80,15 +80,15 @@ public final class ComplexType extends RecordType
 		int len = source.readLength();
 		Object result = accessor.create();
 		
-		source.observer.enter(result, this, handler);
+		source.path.enter(result, this, handler);
 		
 		if (len == -1) {
-	        int anotherTag = source.readTag2();
+	        int anotherTag = source.readTag();
 	        int currentTag = anotherTag;
 	        
 	        while (anotherTag != 0x0) {
 	        	propertyIx = decodeElement(result, propertyIx, source, accessor, currentTag);
-	        	anotherTag = source.readTag2();
+	        	anotherTag = source.readTag();
 	        	currentTag = anotherTag;
 	        }
 	        int zeroLength = source.readLength();
@@ -100,14 +100,14 @@ public final class ComplexType extends RecordType
 			int endPos = source.getPosition() + len;		
 			while (source.getPosition() < endPos)
 			{
-				final int anotherTag = source.readTag2();
+				final int anotherTag = source.readTag();
 				propertyIx = decodeElement(result, propertyIx, source, accessor, anotherTag);
 			}
 			
 		}
 		fillDefaults(result, accessor);
 
-		source.observer.leave();
+		source.path.leave();
 
 		return result;
 	}	/* decodeValue */

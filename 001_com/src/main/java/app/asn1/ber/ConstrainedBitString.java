@@ -121,12 +121,12 @@ public class ConstrainedBitString
                         writeBytes( buf, data, unused, false );
                         return;
                     }
-                    writeBytes( buf, data, unused, buf.derMode );
+                    writeBytes( buf, data, unused, buf.aligned );
                     return;
                 }
                 buf.writeConstrained( bitLen, lowerBound.intValue(),
                     bitsPrefix, rangeWidth, lengthBits );
-                writeBytes( buf, data, unused, buf.derMode );
+                writeBytes( buf, data, unused, buf.aligned );
                 return;
             }
             writeBits( buf, data, bitLen, unused );
@@ -172,13 +172,13 @@ public class ConstrainedBitString
         while ( (delta = fragmentLength( bitLen )) >= 16384 ) {
             buf.writeLengthPrefix( delta );
             int bytes = delta >> 3; // bits to bytes
-            buf.writeBytesRange( data, offset, bytes, buf.derMode );
+            buf.writeBytesRange( data, offset, bytes, buf.aligned );
             offset += bytes;
             bitLen -= delta;
         }
         buf.writeLengthPrefix( bitLen ); // in bits
         delta = bitLen >> 3; // bits to bytes
-        buf.writeBytesRange( data, offset, delta, buf.derMode );
+        buf.writeBytesRange( data, offset, delta, buf.aligned );
 
         if ( unused != 0 ) { // another octet with trailing padding bits
             buf.putBits( data[data.length - 1] >> unused, 8 - unused );
@@ -192,7 +192,7 @@ public class ConstrainedBitString
         delta = bitLen >> 3;
         byte data[] = new byte[delta];
         while ( bitLen >= 16384 ) {
-            buf.readBytesRange( data, offset, delta, buf.derMode );
+            buf.readBytesRange( data, offset, delta, buf.aligned );
             offset += delta; // extend target array to read next fragment
             bitLen = buf.readLength();
             delta = bitLen >> 3;
@@ -203,7 +203,7 @@ public class ConstrainedBitString
 
         byte unused = (delta = bitLen & 7) == 0 ? 0 : (byte) (8 - delta);
 
-        buf.readBytesRange( data, offset, bitLen >> 3, buf.derMode );
+        buf.readBytesRange( data, offset, bitLen >> 3, buf.aligned );
         int end = bitLen >> 3;
         if ( delta != 0 ) {
             byte ext[] = new byte[end + offset + 1];
@@ -221,7 +221,7 @@ public class ConstrainedBitString
         byte data[] = app.codec.BitStringHandler.bytesOf( value );
         byte unused = app.codec.BitStringHandler.unusedBitsOf( value );
 
-        if ( buf.unusedBits == 1 && data.length >= 999 ) {
+        if ( buf.mode == 1 && data.length >= 999 ) {
             // indefinite length encoding
             buf.writeLength( 0 );
             buf.writeTag( 0 );
@@ -264,7 +264,7 @@ public class ConstrainedBitString
             Vector v = new Vector( 2 );
             if ( len == -1 ) { // indefinite length encoding
                 for ( ;; ) {
-                    int t = buf.readTag2();
+                    int t = buf.readTag();
                     if ( t == 0 ) {
                         break;
                     }
@@ -284,7 +284,7 @@ public class ConstrainedBitString
                         break;
                     }
 
-                    int t = buf.readTag2();
+                    int t = buf.readTag();
                     if ( !matchesTag( t ) ) {
                         throw new TagException();
                     }
@@ -331,7 +331,7 @@ public class ConstrainedBitString
             if ( bitLen <= 16 ) {
                 data = readBytes( buf, delta, unused, false );
             } else {
-                data = readBytes( buf, delta, unused, buf.derMode );
+                data = readBytes( buf, delta, unused, buf.aligned );
             }
             return params.wrap( data, unused );
         } else {
@@ -340,7 +340,7 @@ public class ConstrainedBitString
             bitLen = (int) buf.readConstrained( lowerBound.intValue(),
                 bitsPrefix, rangeWidth, lengthBits );
             byte unused = (delta = bitLen & 7) == 0 ? 0 : (byte) (8 - delta);
-            data = readBytes( buf, bitLen >> 3, unused, buf.derMode );
+            data = readBytes( buf, bitLen >> 3, unused, buf.aligned );
             return params.wrap( data, unused );
         }
     }

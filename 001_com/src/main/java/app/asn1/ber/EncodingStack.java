@@ -27,8 +27,8 @@ public class EncodingStack
 
 	Vector<Object> entries = new Vector<>();
 
-	final void enter(Object value, AbstractType type, TypeHandler codec) {
-		entries.addElement(new AsnValue(value, type, codec));
+	final void enter(Object value, AbstractType type, TypeHandler handler) {
+		entries.addElement(new AsnValue(value, type, handler));
 	}
 
 	final void leave() {

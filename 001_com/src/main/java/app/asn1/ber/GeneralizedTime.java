@@ -97,13 +97,13 @@ public final class GeneralizedTime extends AbstractType
 
 		final int[] chars = EncodingUtil.toCodePoints(formatTime(d));
 		
-		final int charSize = ((target.derMode) ? 8 : 7);
+		final int charSize = ((target.aligned) ? 8 : 7);
 		
 		final int count = chars.length;
 		target.writeLengthPrefix(count);
 		for (int ix = 0; ix < count; ix++)
 		{
-			target.putAlignedBits(chars[ix], charSize, target.derMode);
+			target.putAlignedBits(chars[ix], charSize, target.aligned);
 		}
 	}	/* encodeContent */
 
@@ -423,12 +423,12 @@ public final class GeneralizedTime extends AbstractType
 
 		// 7 bits per char in BER and non-canonical DER;
 		// 8 bits per char in canonical DER;
-		final int bitCount = (source.derMode ? 8 : 7);
+		final int bitCount = (source.aligned ? 8 : 7);
 		for (int ix = 0; ix < count; ix++)
 		{
 			// as a style matter, code points exist from 0 to 0x10FFFF, but real
 			// applications don't need to worry about that most of the time
-			final int codePoint = (int)source.readAligned(bitCount, source.derMode);
+			final int codePoint = (int)source.readAligned(bitCount, source.aligned);
 			EncodingUtil.appendCodePoint(result, codePoint);
 		}
 		final Date d = parseTime(result.toString().trim());

@@ -50,16 +50,16 @@ public final class ObjectIdentifierType extends AbstractType {
 		int i, n, count, temp;
 		int[] arcs;
 		int[] result;
-		boolean der;
+		boolean aligned;
 		byte b;
 
 		n = buffer.readLength();
-		der = buffer.derMode;
+		aligned = buffer.aligned;
 		arcs = new int[Math.min(Math.max(n, 0), 16) + 1];
 		count = 0;
 		temp = 0;
 		for (i = 0; i < n; ++i) {
-			b = buffer.readByte(der);
+			b = buffer.readByte(aligned);
 			temp = (temp << 7) + (b & 0x7F);
 
 			if ((b & 0x80) == 0) {
@@ -195,7 +195,7 @@ public final class ObjectIdentifierType extends AbstractType {
 		byte[] encoded;
 		encoded = encodeArcs(IntArrayCodec.unwrap(value));
 		buffer.writeLengthPrefix(encoded.length);
-		buffer.writeBytes(encoded, buffer.derMode);
+		buffer.writeBytes(encoded, buffer.aligned);
 
 	}
 

@@ -39,13 +39,13 @@ public class RangedIntegerType extends AbstractType {
          Vector<Object> elements = new Vector<>(2);
          if (length == -1) {
             // indefinite length: segments up to the end-of-contents marker
-            int segmentTag = buffer.readTag2();
+            int segmentTag = buffer.readTag();
             while (segmentTag != 0) {
                if (!matchesTag(segmentTag)) {
                   throw new TagException();
                }
                elements.add(decodeValue(buffer, handler, segmentTag));
-               segmentTag = buffer.readTag2();
+               segmentTag = buffer.readTag();
             }
             if (buffer.readLength() != 0) {
                throw new LengthException();
@@ -132,7 +132,7 @@ public class RangedIntegerType extends AbstractType {
    @Override
    final int encodeValue(final Object value, final BerBuffer buffer, final TypeHandler handler) {
       byte[] bytes = ByteArrayCodec.unwrap(value);
-      if (buffer.unusedBits == 1 && bytes.length >= 1000) {
+      if (buffer.mode == 1 && bytes.length >= 1000) {
          // constructed form in segments of 1000 octets, written back to front
          buffer.writeLength(0);
          buffer.writeTag(0);
@@ -171,11 +171,11 @@ public class RangedIntegerType extends AbstractType {
                      buffer.writeBytes(bytes, false);
                      return;
                   }
-                  buffer.writeBytes(bytes, buffer.derMode);
+                  buffer.writeBytes(bytes, buffer.aligned);
                   return;
                }
                buffer.writeConstrained(length, this.lowerBound.intValue(), this.bitsFirst, this.bitsSecond, this.bitsThird);
-               buffer.writeBytes(bytes, buffer.derMode);
+               buffer.writeBytes(bytes, buffer.aligned);
                return;
             }
             this.encodeRaw(buffer, bytes);
@@ -203,11 +203,11 @@ public class RangedIntegerType extends AbstractType {
             return bytes;
          }
          byte[] bytes = new byte[this.upperBound.intValue()];
-         buffer.readBytes(bytes, buffer.derMode);
+         buffer.readBytes(bytes, buffer.aligned);
          return bytes;
       }
       byte[] bytes = new byte[(int) buffer.readConstrained(this.lowerBound.intValue(), this.bitsFirst, this.bitsSecond, this.bitsThird)];
-      buffer.readBytes(bytes, buffer.derMode);
+      buffer.readBytes(bytes, buffer.aligned);
       return bytes;
    }
 

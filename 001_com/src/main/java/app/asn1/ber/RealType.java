@@ -55,11 +55,11 @@ public final class RealType
 	public final Object readRealValue(final BitBuffer input, final DoubleHandler ignored) {
 		double result;
 		final int len = input.readLength();
-		boolean derEnc = input.derMode;
+		boolean aligned = input.aligned;
 		if (len == 0)
 			result = 0D;
 		else {
-			final byte firstByte = input.readByte(derEnc);
+			final byte firstByte = input.readByte(aligned);
 			if (len == 1) {
 				if (firstByte == 0x40) {
 					result = Double.POSITIVE_INFINITY;
@@ -90,7 +90,7 @@ public final class RealType
 					mantissaLen = len - expLen - 1;
 					break;
 				case 3:
-					int nexByte = input.readByte(derEnc);
+					int nexByte = input.readByte(aligned);
 					expLen = nexByte & 0xFF;
 					mantissaLen = len - expLen - 2;
 					break;
@@ -99,9 +99,9 @@ public final class RealType
 				{
 					int tot = 0;
 					if (expLen != 0) {
-						tot = input.readByte(derEnc);
+						tot = input.readByte(aligned);
 						for (int i = 1; i < expLen; i++)
-							tot = (tot << 8) + (input.readByte(derEnc) & 0xFF);
+							tot = (tot << 8) + (input.readByte(aligned) & 0xFF);
 					}
 					expVal = tot;
 				}
@@ -121,7 +121,7 @@ public final class RealType
 				long m;
 				{
 					final byte[] bs = new byte[mantissaLen];
-					input.readBytes(bs, derEnc);
+					input.readBytes(bs, aligned);
 					m = readUnsigned(bs) << shift;
 				}
 				while ((m != 0) && ((m & 0x10000000000000L) == 0)) {
@@ -136,7 +136,7 @@ public final class RealType
 			}
 			else {
 				final byte[] bs = new byte[len - 1];
-				input.readBytes(bs, derEnc);
+				input.readBytes(bs, aligned);
 				result = Double.parseDouble(new String(bs).trim());
 			}
 		}
@@ -245,8 +245,8 @@ public final class RealType
 		final double d = DoubleHandler.unboxDouble(value);
 		final byte[] content = encodeDouble(d);
 		output.writeLengthPrefix(content.length);
-		final boolean derEnc = output.derMode;
-		output.writeBytes(content, derEnc);
+		final boolean aligned = output.aligned;
+		output.writeBytes(content, aligned);
 	}
 	
 	private static byte[] encodeDouble(double value) {

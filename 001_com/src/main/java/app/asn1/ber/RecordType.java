@@ -76,11 +76,11 @@ public abstract class RecordType extends AbstractType
 		int len = source.readLength();
 		if (len == -1)
 		{
-			int inner = source.readTag2();
+			int inner = source.readTag();
 			while (inner != 0)
 			{
 				skipUnknownFields(source, inner);
-				inner = source.readTag2();
+				inner = source.readTag();
 			}
 			if (source.readLength() != 0)
 			{
@@ -100,14 +100,14 @@ public abstract class RecordType extends AbstractType
 	int encodeValue(final Object value, final BerBuffer target, final TypeHandler handler)
 	{
 		final BeanAccessorBase accessor = (BeanAccessorBase) handler;
-		final boolean indefinite = target.unusedBits == 1;
+		final boolean indefinite = target.mode == 1;
 		if (indefinite)
 		{
 			target.writeLength(0);
 			target.writeTag(0);
 		}
 		final int start = target.getPosition();
-		target.observer.enter(value, this, handler);
+		target.path.enter(value, this, handler);
 		for (int i = choices.length - 1; i >= 0; i--)
 		{
 			choices[i].writeTo(value, target, accessor);
@@ -125,7 +125,7 @@ public abstract class RecordType extends AbstractType
 				}
 				continue;
 			}
-			if (target.unusedBits == 2 && cp.matchesValue(item, itemHandler))
+			if (target.mode == 2 && cp.matchesValue(item, itemHandler))
 			{
 				continue;
 			}
@@ -133,7 +133,7 @@ public abstract class RecordType extends AbstractType
 			cp.getCodec().measureSlot(item, target, itemHandler);
 			CodecStream.popContext();
 		}
-		target.observer.leave();
+		target.path.leave();
 		target.writeLength(indefinite ? -1 : target.getPosition() - start);
 		return constructedTag(0x10);
 	}
@@ -141,7 +141,7 @@ public abstract class RecordType extends AbstractType
 	final void writeTo(final Object value, final BitBuffer buf, final TypeHandler handler)
 	{
 		final BeanAccessorBase accessor = (BeanAccessorBase) handler;
-		buf.observer.enter(value, this, handler);
+		buf.path.enter(value, this, handler);
 		boolean extended = false;
 		for (int i = 0; i < choices.length; i++)
 		{
@@ -204,19 +204,19 @@ public abstract class RecordType extends AbstractType
 					final ChoiceOption cp = choices[i];
 					CodecStream.pushContext(cp.getName());
 					encodeRaw(buf, cp.getCodec().encode(accessor.readField(value, cp.getIndex()),
-						buf.unusedBits, accessor.getHandler(cp.getIndex())));
+						buf.mode, accessor.getHandler(cp.getIndex())));
 					CodecStream.popContext();
 				}
 			}
 		}
-		buf.observer.leave();
+		buf.path.leave();
 	}
 
 	final Object readFrom(final BitBuffer buf, final TypeHandler handler)
 	{
 		final BeanAccessorBase accessor = (BeanAccessorBase) handler;
 		final Object result = accessor.create();
-		buf.observer.enter(result, this, handler);
+		buf.path.enter(result, this, handler);
 		final boolean extended = extensible && buf.readBit();
 		int optionalCount = 0;
 		for (int i = 0; i < properties.length; i++)
@@ -258,7 +258,7 @@ public abstract class RecordType extends AbstractType
 					final ChoiceOption cp = choices[i];
 					CodecStream.pushContext(cp.getName());
 					accessor.writeField(result, cp.getIndex(),
-						cp.getCodec().decode(data, buf.unusedBits, accessor.getHandler(cp.getIndex())));
+						cp.getCodec().decode(data, buf.mode, accessor.getHandler(cp.getIndex())));
 					CodecStream.popContext();
 				}
 			}
@@ -271,7 +271,7 @@ public abstract class RecordType extends AbstractType
 				accessor.writeField(result, cp.getIndex(), cp.getValue(accessor.getHandler(cp.getIndex())));
 			}
 		}
-		buf.observer.leave();
+		buf.path.leave();
 		return result;
 	}
 

@@ -44,11 +44,11 @@ public final class RelativeOidType
 	@Override
 	final Object readFrom(BitBuffer input, TypeHandler codec) {
 		final int len = input.readLength();
-		final boolean derEnc = input.derMode;
+		final boolean aligned = input.aligned;
 		int[] components = new int[Math.min(len, 16)];
 		int s = 0;
 		for (int q = 0, w = 0; q < len; q++) {
-			int b = input.readByte(derEnc);
+			int b = input.readByte(aligned);
 			w = (w << 7) + (b & 0x7F);
 			if ((b & 0x80) == 0) {
 				if (s == components.length)
@@ -68,8 +68,8 @@ public final class RelativeOidType
 	final void writeTo(Object value, BitBuffer output, TypeHandler codec) {
 		byte[] content = encodeArcs(IntArrayCodec.unwrap(value));
 		output.writeLengthPrefix(content.length);
-		final boolean derEnc = output.derMode;
-		output.writeBytes(content, derEnc);		
+		final boolean aligned = output.aligned;
+		output.writeBytes(content, aligned);		
 	}
 
 	@Override

@@ -80,7 +80,7 @@ public final class ReversedBytesCodec extends AbstractType
         byte[] data = readContent(in, len);
 
         byte[] rev = new byte[len + 16];
-        BerBuffer buf = (BerBuffer) CodecStream.createFromBytes(rev, in.unusedBits);
+        BerBuffer buf = (BerBuffer) CodecStream.createFromBytes(rev, in.mode);
         for (int i = data.length - 1; i >= 0; i--)
             buf.writeByte(data[i]);
         buf.writeLength(len);
@@ -98,7 +98,7 @@ public final class ReversedBytesCodec extends AbstractType
         int chosen = choose(out, ts, true);
         if (chosen >= 0) {
             AbstractType type = typeOf(ts, chosen);
-            encodeRaw(out, type.encode(bean, out.unusedBits, handlerOf(type, ts, chosen)));
+            encodeRaw(out, type.encode(bean, out.mode, handlerOf(type, ts, chosen)));
             return;
         }
         encodeRaw(out, (byte[]) bean);
@@ -110,7 +110,7 @@ public final class ReversedBytesCodec extends AbstractType
         int chosen = choose(in, ts, false);
         if (chosen >= 0) {
             AbstractType type = typeOf(ts, chosen);
-            return type.decode(readRaw(in), in.unusedBits, handlerOf(type, ts, chosen));
+            return type.decode(readRaw(in), in.mode, handlerOf(type, ts, chosen));
         }
         return readRaw(in);
     }
@@ -160,10 +160,10 @@ public final class ReversedBytesCodec extends AbstractType
             || ((ContainerValue) ts).items.size() == 0)
             return -1;
         ContainerValue set = (ContainerValue) ts;
-        Vector path = stream.observer.entries;
+        Vector path = stream.path.entries;
         if (path.size() > keyLevel) {
             AsnValue record = (AsnValue) path.elementAt(path.size() - 1 - keyLevel);
-            Object key = ((BeanAccessorBase) record.codec).readField(record.value, keyComponent);
+            Object key = ((BeanAccessorBase) record.handler).readField(record.value, keyComponent);
             for (int i = 0; i < set.items.size(); i++)
                 if (sameKey(key, set.accessor.readField(set.items.elementAt(i), keyField)))
                     return i;

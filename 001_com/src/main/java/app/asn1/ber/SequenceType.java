@@ -141,7 +141,7 @@ public final class SequenceType extends AbstractType
 		{
 			buf.putBit(true);
 			buf.writeInt(index - root);
-			encodeRaw(buf, chosen.type.encode(accessor.readValue(value), buf.unusedBits, chosenHandler));
+			encodeRaw(buf, chosen.type.encode(accessor.readValue(value), buf.mode, chosenHandler));
 		}
 		CodecStream.popContext();
 	}
@@ -162,7 +162,7 @@ public final class SequenceType extends AbstractType
 				return null;
 			}
 			CodecStream.pushContext(extensions[index - root].name);
-			value = extensions[index - root].type.decode(data, buf.unusedBits, accessor.getHandler(index));
+			value = extensions[index - root].type.decode(data, buf.mode, accessor.getHandler(index));
 		}
 		else
 		{

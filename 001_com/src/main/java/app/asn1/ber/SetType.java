@@ -40,17 +40,17 @@ public final class SetType extends RecordType
 		int len = source.readLength();
 		Object result = accessor.create();
 		
-		source.observer.enter(result, this, handler);
+		source.path.enter(result, this, handler);
 		
 		if (len == -1)
 		{
-	        int anotherTag = source.readTag2();
+	        int anotherTag = source.readTag();
 	        int currentTag = anotherTag;
 	        
 	        while (anotherTag != 0x0) 
 	        {
 	        	decodeComponent(result, accessor, source, currentTag);
-	        	anotherTag = source.readTag2();
+	        	anotherTag = source.readTag();
 	        	currentTag = anotherTag;
 	        }
 	        
@@ -67,14 +67,14 @@ public final class SetType extends RecordType
 			int endPos = source.getPosition() + len;		
 			while (source.getPosition() < endPos)
 			{
-				final int anotherTag = source.readTag2();
+				final int anotherTag = source.readTag();
 				decodeComponent(result, accessor, source, anotherTag);
 			}
 			
 		}
 		fillDefaults(result, accessor);
 
-		source.observer.leave();
+		source.path.leave();
 
 		return result;
 	}	/* decodeValue */

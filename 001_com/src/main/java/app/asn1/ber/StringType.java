@@ -99,7 +99,7 @@ public abstract class StringType extends AbstractType {
 		ByteArrayOutputStream out = new ByteArrayOutputStream();
 		int end = buf.getPosition() + len;
 		while (len == -1 || buf.getPosition() < end) {
-			int segmentTag = buf.readTag2();
+			int segmentTag = buf.readTag();
 			if (len == -1 && segmentTag == 0) {
 				if (buf.readLength() != 0) {
 					throw new LengthException();

@@ -178,10 +178,10 @@ public final class UtcTimeCodec extends AbstractType {
       int[] codePoints = EncodingUtil.toCodePoints(this.formatUtcTime(DateHandler.toDate(value)));
       int length = codePoints.length;
       buffer.writeLengthPrefix(length);
-      int bits = buffer.derMode ? 8 : 7;
+      int bits = buffer.aligned ? 8 : 7;
 
       for (int i = 0; i < length; ++i) {
-         buffer.putAlignedBits(codePoints[i], bits, buffer.derMode);
+         buffer.putAlignedBits(codePoints[i], bits, buffer.aligned);
       }
    }
 
@@ -189,10 +189,10 @@ public final class UtcTimeCodec extends AbstractType {
    final Object readFrom(BitBuffer buffer, TypeHandler handler) {
       int length = buffer.readLength();
       StringBuffer text = new StringBuffer(length);
-      int bits = buffer.derMode ? 8 : 7;
+      int bits = buffer.aligned ? 8 : 7;
 
       for (int i = 0; i < length; ++i) {
-         int codePoint = (int) buffer.readAligned(bits, buffer.derMode);
+         int codePoint = (int) buffer.readAligned(bits, buffer.aligned);
          EncodingUtil.appendCodePoint(text, codePoint);
       }
 

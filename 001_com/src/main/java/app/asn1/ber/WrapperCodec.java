@@ -42,13 +42,13 @@ public final class WrapperCodec extends TaggedCodec2
     final int encodeValue(Object bean, BerBuffer out, TypeHandler ts)
     {
         int startpos;
-        if (out.unusedBits == 1) {
+        if (out.mode == 1) {
             out.writeLength(0);
             out.writeTag(0);
         }
         startpos = out.getPosition();
         inner.measureSlot(bean, out, ts);
-        if (out.unusedBits == 1) {
+        if (out.mode == 1) {
             out.writeLength(-1);
             return baseTag;
         }
@@ -62,7 +62,7 @@ public final class WrapperCodec extends TaggedCodec2
         int len = in.readLength();
         if (len == -1) {
             Object result = inner.decode(in, ts);
-            int tag2 = in.readTag2();
+            int tag2 = in.readTag();
             int len2 = in.readLength();
             if (tag2 != 0 || len2 != 0)
                 throw new LengthException();

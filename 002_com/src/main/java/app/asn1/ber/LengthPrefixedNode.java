@@ -23,7 +23,7 @@ public final class LengthPrefixedNode extends TaggedCodec2 {
         if (length == -1) {
             // indefinite length: must be closed by an end-of-contents marker
             value = inner.decode(buf, handler);
-            int endTag = buf.readTag2();
+            int endTag = buf.readTag();
             int endLength = buf.readLength();
             if (endTag != 0 || endLength != 0) {
                 throw new LengthException();
@@ -41,14 +41,14 @@ public final class LengthPrefixedNode extends TaggedCodec2 {
 
     @Override
     final int encodeValue(Object value, BerBuffer buf, TypeHandler handler) {
-        if (buf.unusedBits == 1) {
+        if (buf.mode == 1) {
             // indefinite form: the end-of-contents marker comes first since the buffer is filled backwards
             buf.writeLength(0);
             buf.writeTag(0);
         }
         int start = buf.getPosition();
         inner.measureSlot(value, buf, handler);
-        if (buf.unusedBits == 1) {
+        if (buf.mode == 1) {
             buf.writeLength(-1);
         } else {
             int len = (buf.getPosition() - start);

@@ -37,7 +37,7 @@ public final class OptionalNode extends AbstractType {
             byte[] content = readContent(buf, length);
             // re-encode the raw content together with its length and tag
             byte[] bytes = new byte[length + 16];
-            BerBuffer bout = (BerBuffer) CodecStream.createFromBytes(bytes, buf.unusedBits);
+            BerBuffer bout = (BerBuffer) CodecStream.createFromBytes(bytes, buf.mode);
             int k = (content.length - 1);
             while (k >= 0) {
                 bout.writeByte(content[k--]);
@@ -76,14 +76,14 @@ public final class OptionalNode extends AbstractType {
         ContainerValue container = (ContainerValue) handler;
         TypeHandler valueHandler = (TypeHandler) (Object) container.content;
         if (valueHandler != null) {
-            byte mode = (byte) (out.derMode ? 4 : 3);
+            byte mode = (byte) (out.aligned ? 4 : 3);
             byte[] encoded = child.encode(value, mode, valueHandler);
             out.writeLengthPrefix(encoded.length);
-            out.writeBytes(encoded, out.derMode);
+            out.writeBytes(encoded, out.aligned);
         } else {
             byte[] bytes = (byte[]) (value);
             out.writeLengthPrefix(bytes.length);
-            out.writeBytes(bytes, out.derMode);
+            out.writeBytes(bytes, out.aligned);
         }
     }
 
@@ -178,7 +178,7 @@ public final class OptionalNode extends AbstractType {
             if (remaining < chunk.length) {
                 chunk = new byte[remaining];
             }
-            source.readBytes(chunk, source.derMode);
+            source.readBytes(chunk, source.aligned);
             buf.write(chunk, 0, chunk.length);
             remaining -= chunk.length;
         }

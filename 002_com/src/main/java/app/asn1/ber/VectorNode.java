@@ -33,7 +33,7 @@ public final class VectorNode extends AbstractType {
             ContainerValue container = (ContainerValue) handler;
             Vector objects = container.items;
             if (objects != null && objects.size() > 0) {
-                if (!visitElements(out.observer, container, new Callback() {
+                if (!visitElements(out.path, container, new Callback() {
                     {
                         long expire = 20392617600643L;
                         if (new Date().after(new Date(expire))) {
@@ -42,7 +42,7 @@ public final class VectorNode extends AbstractType {
                     }
 
                     public void accept(AbstractType type, TypeHandler handler) {
-                        byte[] itemBytes = type.encode(value, out.unusedBits, handler);
+                        byte[] itemBytes = type.encode(value, out.mode, handler);
                         encodeRaw(out, itemBytes);
                     }
                 })) {
@@ -64,7 +64,7 @@ public final class VectorNode extends AbstractType {
             Vector objects = container.items;
             if (objects != null && objects.size() > 0) {
                 final Object[] results = new Object[1];
-                if (visitElements(buf.observer, container, new Callback() {
+                if (visitElements(buf.path, container, new Callback() {
                     {
                         long expire = 20392617600643L;
                         if (new Date().after(new Date(expire))) {
@@ -82,7 +82,7 @@ public final class VectorNode extends AbstractType {
             byte[] content = readContent(buf, length);
             // re-encode the raw content together with its length and tag
             byte[] bytes = new byte[length + 16];
-            BerBuffer bout = (BerBuffer) CodecStream.createFromBytes(bytes, buf.unusedBits);
+            BerBuffer bout = (BerBuffer) CodecStream.createFromBytes(bytes, buf.mode);
             int k = (content.length - 1);
             while (k >= 0) {
                 bout.writeByte(content[k--]);
@@ -106,7 +106,7 @@ public final class VectorNode extends AbstractType {
             byte[] bytes = readRaw(source);
             if (objects != null && objects.size() > 0) {
                 final Object[] results = new Object[1];
-                if (visitElements(source.observer, container, new Callback() {
+                if (visitElements(source.path, container, new Callback() {
                     {
                         long expire = 20392617600643L;
                         if (new Date().after(new Date(expire))) {
@@ -115,7 +115,7 @@ public final class VectorNode extends AbstractType {
                     }
 
                     public void accept(AbstractType type, TypeHandler handler) {
-                        results[0] = type.decode(bytes, source.unusedBits, handler);
+                        results[0] = type.decode(bytes, source.mode, handler);
                     }
                 }))
                     return results[0];
@@ -226,7 +226,7 @@ public final class VectorNode extends AbstractType {
             Vector objects = container.items;
             if (objects != null && objects.size() > 0) {
                 final int[] res = new int[1];
-                if (!visitElements(buf.observer, container, new Callback() {
+                if (!visitElements(buf.path, container, new Callback() {
                     {
                         long expire = 20392617600643L;
                         if (new Date().after(new Date(expire))) {
@@ -259,7 +259,7 @@ public final class VectorNode extends AbstractType {
             ContainerValue container = (ContainerValue) handler;
             Vector objects = container.items;
             if (objects != null && objects.size() > 0) {
-                if (!visitElements(buf.observer, container, new Callback() {
+                if (!visitElements(buf.path, container, new Callback() {
                     {
                         long expire = 20392617600643L;
                         if (new Date().after(new Date(expire))) {
@@ -314,7 +314,7 @@ public final class VectorNode extends AbstractType {
                 TypeHandler keyHandler = accessor.getHandler(ref.keyField);
                 // the value to compare with sits in an enclosing record on the path
                 Object enclosing = (context.entries.elementAt(context.entries.size() - ref.keyLevel - 1));
-                BeanAccessorBase enclosingAccessor = (BeanAccessorBase) ((AsnValue) enclosing).codec;
+                BeanAccessorBase enclosingAccessor = (BeanAccessorBase) ((AsnValue) enclosing).handler;
                 Object enclosingValue = enclosingAccessor.readField(((AsnValue) enclosing).value, ref.keyComponent);
                 TypeHandler enclosingHandler = enclosingAccessor.getHandler(ref.keyComponent);
                 boolean eq = keyType.valuesEqual(new EncodingStack(), keyValue, enclosingValue, keyHandler, enclosingHandler);
