@@ -24,9 +24,9 @@ public abstract class AbstractStringType
 	private Integer lowerBound;
 	private Integer upperBound;
 	private boolean extensible;
-	private int bitsFirst;
-	private int bitsSecond;
-	private int bitsThird;
+	private int lengthClass;
+	private int bitLength;
+	private int byteLength;
 
 	public AbstractStringType() {
 		try {
@@ -71,9 +71,9 @@ public abstract class AbstractStringType
 			lowerBound = DEFAULT_LOWER_BOUND;
 		}
 		long range = upperBound.intValue() - lowerBound.intValue() + 1;
-		bitsFirst = lengthCode(range);
-		bitsSecond = bitLength(range);
-		bitsThird = byteCount(range);
+		lengthClass = lengthCode(range);
+		bitLength = bitLength(range);
+		byteLength = byteCount(range);
 	}
 
 	@Override
@@ -87,7 +87,7 @@ public abstract class AbstractStringType
 			}
 			if (upperBound.intValue() < 65536) {
 				if (lowerBound.intValue() != upperBound.intValue()) {
-					buf.writeConstrained(count, lowerBound.intValue(), bitsFirst, bitsSecond, bitsThird);
+					buf.writeConstrained(count, lowerBound.intValue(), lengthClass, bitLength, byteLength);
 				}
 				writeItems(list, value, 0, count, buf, itemHandler);
 				return;
@@ -124,7 +124,7 @@ public abstract class AbstractStringType
 		boolean extended = extensible && buf.readBit();
 		if (upperBound != null && !extended && upperBound.intValue() < 65536) {
 			int count = lowerBound.intValue() == upperBound.intValue() ? upperBound.intValue()
-				: (int) buf.readConstrained(lowerBound.intValue(), bitsFirst, bitsSecond, bitsThird);
+				: (int) buf.readConstrained(lowerBound.intValue(), lengthClass, bitLength, byteLength);
 			Object result = list.newList(count);
 			readItems(list, result, count, buf, itemHandler);
 			return list.unwrap(result);

@@ -32,9 +32,9 @@ public abstract class ArcTypeBase extends StringType {
 	private Integer lowerBound;
 	private Integer upperBound;
 	private boolean extensible;
-	private int bitsFirst;
-	private int bitsSecond;
-	private int bitsThird;
+	private int lengthClass;
+	private int bitLength;
+	private int byteLength;
 
 	public ArcTypeBase(int universalTag, long maxCode) {
 		super(universalTag);
@@ -97,9 +97,9 @@ public abstract class ArcTypeBase extends StringType {
 			lowerBound = DEFAULT_LOWER_BOUND;
 		}
 		long range = upperBound.intValue() - lowerBound.intValue() + 1;
-		bitsFirst = lengthCode(range);
-		bitsSecond = bitLength(range);
-		bitsThird = byteCount(range);
+		lengthClass = lengthCode(range);
+		bitLength = bitLength(range);
+		byteLength = byteCount(range);
 	}
 
 	private int[] alphabet() {
@@ -144,7 +144,7 @@ public abstract class ArcTypeBase extends StringType {
 			if (upperBound.intValue() < 65536) {
 				boolean align = buf.aligned && (long) upperBound.intValue() * bits > 16;
 				if (lowerBound.intValue() != upperBound.intValue()) {
-					buf.writeConstrained(count, lowerBound.intValue(), bitsFirst, bitsSecond, bitsThird);
+					buf.writeConstrained(count, lowerBound.intValue(), lengthClass, bitLength, byteLength);
 				}
 				writeChars(buf, chars, 0, count, bits, indexed, align);
 				return;
@@ -193,7 +193,7 @@ public abstract class ArcTypeBase extends StringType {
 		if (upperBound != null && !extended && upperBound.intValue() < 65536) {
 			boolean align = buf.aligned && (long) upperBound.intValue() * bits > 16;
 			int count = lowerBound.intValue() == upperBound.intValue() ? upperBound.intValue()
-				: (int) buf.readConstrained(lowerBound.intValue(), bitsFirst, bitsSecond, bitsThird);
+				: (int) buf.readConstrained(lowerBound.intValue(), lengthClass, bitLength, byteLength);
 			readChars(buf, text, count, bits, indexed, align);
 			return StringCodec.wrap(text.toString());
 		}

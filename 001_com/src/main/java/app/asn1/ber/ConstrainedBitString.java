@@ -61,9 +61,9 @@ public class ConstrainedBitString
     }
     private Integer lowerBound = DEFAULT_LOWER_BOUND;
     private Integer upperBound;
-    private int bitsPrefix;
-    private int rangeWidth;
-    private int lengthBits;
+    private int lengthClass;
+    private int bitLength;
+    private int byteLength;
 
     /**
      * Sets the lower bound for PER encoding
@@ -85,9 +85,9 @@ public class ConstrainedBitString
             lowerBound = DEFAULT_LOWER_BOUND;
         }
         long range = upperBound.intValue() - lowerBound.intValue() + 1;
-        bitsPrefix = lengthCode( range );
-        rangeWidth = bitLength( range );
-        lengthBits = byteCount( range );
+        lengthClass = lengthCode( range );
+        bitLength = bitLength( range );
+        byteLength = byteCount( range );
     }
 
     public ConstrainedBitString() {
@@ -125,7 +125,7 @@ public class ConstrainedBitString
                     return;
                 }
                 buf.writeConstrained( bitLen, lowerBound.intValue(),
-                    bitsPrefix, rangeWidth, lengthBits );
+                    lengthClass, bitLength, byteLength );
                 writeBytes( buf, data, unused, buf.aligned );
                 return;
             }
@@ -338,7 +338,7 @@ public class ConstrainedBitString
             int bitLen, delta;
             byte[] data;
             bitLen = (int) buf.readConstrained( lowerBound.intValue(),
-                bitsPrefix, rangeWidth, lengthBits );
+                lengthClass, bitLength, byteLength );
             byte unused = (delta = bitLen & 7) == 0 ? 0 : (byte) (8 - delta);
             data = readBytes( buf, bitLen >> 3, unused, buf.aligned );
             return params.wrap( data, unused );

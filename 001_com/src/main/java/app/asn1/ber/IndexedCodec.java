@@ -16,9 +16,9 @@ public final class IndexedCodec extends AbstractType
 
     private boolean fallbackEnabled;
 
-    private int width;
-    private int offset;
-    private int limit;
+    private int lengthClass;
+    private int bitLength;
+    private int byteLength;
 
     public  IndexedCodec()
     {
@@ -80,13 +80,13 @@ public final class IndexedCodec extends AbstractType
         if (fallbackEnabled)
             if (iv < fallbacks.length) {
                 out.putBit(false);
-                out.writeConstrained(iv, 0L, width, offset, limit);
+                out.writeConstrained(iv, 0L, lengthClass, bitLength, byteLength);
             } else {
                 out.putBit(true);
                 out.writeInt(iv - fallbacks.length);
             }
         else
-            out.writeConstrained(iv, 0L, width, offset, limit);
+            out.writeConstrained(iv, 0L, lengthClass, bitLength, byteLength);
     }
 
     @Override
@@ -98,9 +98,9 @@ public final class IndexedCodec extends AbstractType
             if (in.readBit())
                 value = in.readInt() + fallbacks.length;
             else
-                value = (int) in.readConstrained(0L, width, offset, limit);
+                value = (int) in.readConstrained(0L, lengthClass, bitLength, byteLength);
         else
-            value = (int) in.readConstrained(0L, width, offset, limit);
+            value = (int) in.readConstrained(0L, lengthClass, bitLength, byteLength);
         return bs.box(value);
     }
 
@@ -128,9 +128,9 @@ public final class IndexedCodec extends AbstractType
     public final void setFallbacks(RecordValue[] fallbacks)
     {
         this.fallbacks = fallbacks;
-        width = lengthCode((long) this.fallbacks.length);
-        offset = bitLength((long) this.fallbacks.length);
-        limit = byteCount((long) this.fallbacks.length);
+        lengthClass = lengthCode((long) this.fallbacks.length);
+        bitLength = bitLength((long) this.fallbacks.length);
+        byteLength = byteCount((long) this.fallbacks.length);
     }
 
     @Override

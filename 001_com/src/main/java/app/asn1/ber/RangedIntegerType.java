@@ -14,9 +14,9 @@ public class RangedIntegerType extends AbstractType {
    public static RangedIntegerType INSTANCE = new RangedIntegerType();
    private Integer lowerBound;
    private Integer upperBound;
-   private int bitsFirst;
-   private int bitsSecond;
-   private int bitsThird;
+   private int lengthClass;
+   private int bitLength;
+   private int byteLength;
    private boolean extensible;
 
    @Override
@@ -174,7 +174,7 @@ public class RangedIntegerType extends AbstractType {
                   buffer.writeBytes(bytes, buffer.aligned);
                   return;
                }
-               buffer.writeConstrained(length, this.lowerBound.intValue(), this.bitsFirst, this.bitsSecond, this.bitsThird);
+               buffer.writeConstrained(length, this.lowerBound.intValue(), this.lengthClass, this.bitLength, this.byteLength);
                buffer.writeBytes(bytes, buffer.aligned);
                return;
             }
@@ -206,7 +206,7 @@ public class RangedIntegerType extends AbstractType {
          buffer.readBytes(bytes, buffer.aligned);
          return bytes;
       }
-      byte[] bytes = new byte[(int) buffer.readConstrained(this.lowerBound.intValue(), this.bitsFirst, this.bitsSecond, this.bitsThird)];
+      byte[] bytes = new byte[(int) buffer.readConstrained(this.lowerBound.intValue(), this.lengthClass, this.bitLength, this.byteLength)];
       buffer.readBytes(bytes, buffer.aligned);
       return bytes;
    }
@@ -257,9 +257,9 @@ public class RangedIntegerType extends AbstractType {
          this.lowerBound = DEFAULT_LOWER_BOUND;
       }
       long range = this.upperBound.intValue() - this.lowerBound.intValue() + 1;
-      this.bitsFirst = lengthCode(range);
-      this.bitsSecond = bitLength(range);
-      this.bitsThird = byteCount(range);
+      this.lengthClass = lengthCode(range);
+      this.bitLength = bitLength(range);
+      this.byteLength = byteCount(range);
    }
 
    @Override

@@ -9,23 +9,23 @@ import java.util.Hashtable;
 
 public final class IndexedNode extends AbstractType {
 
-    private int bitCount;
+    private int lengthClass;
 
-    private int lowBits;
+    private int bitLength;
 
     private RecordValue[] extraItems;
 
     private RecordValue[] items;
     private boolean extended = false;
 
-    private int highBits;
+    private int byteLength;
 
     public final void setItems(RecordValue[] items) {
         this.items = items;
         long count = this.items.length;
-        this.bitCount = lengthCode(count);
-        this.lowBits = bitLength(count);
-        this.highBits = byteCount(count);
+        this.lengthClass = lengthCode(count);
+        this.bitLength = bitLength(count);
+        this.byteLength = byteCount(count);
     }
 
     @Override
@@ -40,13 +40,13 @@ public final class IndexedNode extends AbstractType {
         if (extended) {
             if (idx < items.length) {
                 buf.putBit(false);
-                buf.writeConstrained(idx, 0L, bitCount, lowBits, highBits);
+                buf.writeConstrained(idx, 0L, lengthClass, bitLength, byteLength);
             } else {
                 buf.putBit(true);
                 buf.writeInt(idx - items.length);
             }
         } else {
-            buf.writeConstrained(idx, 0L, bitCount, lowBits, highBits);
+            buf.writeConstrained(idx, 0L, lengthClass, bitLength, byteLength);
         }
     }
 
@@ -144,10 +144,10 @@ public final class IndexedNode extends AbstractType {
                 val += items.length;
                 v = (val);
             } else {
-                v = (int) source.readConstrained(0L, bitCount, lowBits, highBits);
+                v = (int) source.readConstrained(0L, lengthClass, bitLength, byteLength);
             }
         } else {
-            v = (int) source.readConstrained(0L, bitCount, lowBits, highBits);
+            v = (int) source.readConstrained(0L, lengthClass, bitLength, byteLength);
         }
         return intHandler.box(v);
     }
