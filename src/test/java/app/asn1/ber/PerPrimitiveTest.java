@@ -50,7 +50,7 @@ public class PerPrimitiveTest {
 
     @Test
     public void extensibleInteger() {
-        BoundedInteger type = with(integer(0, 7), "optional", true);
+        BoundedInteger type = with(integer(0, 7), "extensible", true);
         check(type, INT, 3, "30", "30");
         check(type, INT, 10, "808500", "80010A");
     }
@@ -75,7 +75,7 @@ public class PerPrimitiveTest {
         IndexedCodec type = new IndexedCodec();
         type.setFallbacks(new RecordValue[3]);
         check(type, BoxedIntHandler.INSTANCE, 2, "80", "80");
-        with(type, "fallbackEnabled", true);
+        with(type, "extensible", true);
         check(type, BoxedIntHandler.INSTANCE, 1, "20", "20");
         check(type, BoxedIntHandler.INSTANCE, 4, "81", "81");
     }

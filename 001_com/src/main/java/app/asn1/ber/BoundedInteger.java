@@ -74,7 +74,7 @@ public class BoundedInteger extends AbstractType {
 	/**
 	 * Whether a leading bit marks values lying outside the bounds.
 	 */
-	private boolean optional;
+	private boolean extensible;
 
 	/**
 	 * An unbounded INTEGER
@@ -153,14 +153,14 @@ public class BoundedInteger extends AbstractType {
 	public final void encode(Object value, BitBuffer buf, BigIntegerHandler codec) {
 		BigInteger x = BigIntegerHandler.unwrap(value);
 		if (lowerBound == null) {
-			if (optional)
+			if (extensible)
 				buf.putBit(false); // No extension
 			BoundedInteger.writeBytes(buf, x);
 		} else {
 			if (upperBound == null)
 				if (x.compareTo(lowerBound) >= 0) {
 					// Semi-constrained
-					if (optional)
+					if (extensible)
 						buf.putBit(false); // No extension
 					BigInteger i = x.subtract(lowerBound);
 					int length = byteCount(i);
@@ -168,7 +168,7 @@ public class BoundedInteger extends AbstractType {
 					buf.writeLengthPrefix(length);
 					for (int offset = digits.length - length; offset < digits.length; offset++)
 						buf.writeByte(digits[offset], buf.aligned);
-				} else if (optional) {
+				} else if (extensible) {
 					buf.putBit(true);
 					BoundedInteger.writeBytes(buf, x);
 				} else
@@ -178,7 +178,7 @@ public class BoundedInteger extends AbstractType {
 			else {
 				// Doubly bounded.
 				if (x.compareTo(lowerBound) >= 0 && x.compareTo(upperBound) <= 0) {
-					if (optional)
+					if (extensible)
 						buf.putBit(false); // No extension
 					BigInteger i = x.subtract(lowerBound);
 					if (buf.aligned) {
@@ -224,7 +224,7 @@ public class BoundedInteger extends AbstractType {
 						for (int offset = digits.length - wholeBytes; offset < digits.length; offset++)
 							buf.writeByte(digits[offset], false);
 					}
-				} else if (optional) {
+				} else if (extensible) {
 					buf.putBit(true);
 					BoundedInteger.writeBytes(buf, x);
 				} else
@@ -392,7 +392,7 @@ public class BoundedInteger extends AbstractType {
     public final Object decodeValue(BitBuffer buf, BigIntegerHandler typeHandler) {
 		BigInteger x = null;
 		if (lowerBound == null)
-			if (optional) {
+			if (extensible) {
 				boolean extension = buf.readBit();
 				assert !extension; // Absent case
 				x = readUnsigned(buf);
@@ -401,7 +401,7 @@ public class BoundedInteger extends AbstractType {
 				x = readUnsigned(buf);
 		else {
 			if (upperBound == null) // Semi-
-				if (optional) {
+				if (extensible) {
 					if (buf.readBit())
 						x = readUnsigned(buf);
 					else
@@ -410,7 +410,7 @@ public class BoundedInteger extends AbstractType {
 					x = readOffset(buf, lowerBound);
 			else
 				// Doubly bounded.
-				if (optional) {
+				if (extensible) {
 					if (buf.readBit()) // Extension
 						x = readUnsigned(buf);
 					else
@@ -435,7 +435,7 @@ public class BoundedInteger extends AbstractType {
 			value = buf.readUnsigned();
 		else
 			if (upperBound == null)
-				if (optional)
+				if (extensible)
 					if (buf.readBit())
 						value = buf.readUnsigned();
 					else
@@ -443,7 +443,7 @@ public class BoundedInteger extends AbstractType {
 				else
 					value = buf.readLongFrom(minValue);
 			else
-				if (optional)
+				if (extensible)
 					if (buf.readBit())
 						value = buf.readUnsigned();
 					else
@@ -466,10 +466,10 @@ public class BoundedInteger extends AbstractType {
 		else {
 			if (upperBound == null) // Semi-bounded
 				if (x >= minValue) {
-					if (optional)
+					if (extensible)
 						buf.putBit(false); // No extension
 					buf.writeRanged(x, minValue);
-				} else if (optional) {
+				} else if (extensible) {
 					buf.putBit(true);
 					buf.writeUnsigned(x);
 				} else
@@ -477,10 +477,10 @@ public class BoundedInteger extends AbstractType {
 							minValue);
 			else
 				if (x >= minValue && x <= maxValue) {
-					if (optional)
+					if (extensible)
 						buf.putBit(false); // No extension
 					buf.writeConstrained(x, minValue, lengthClass, bitLength, byteLength);
-				} else if (optional) {
+				} else if (extensible) {
 					buf.putBit(true);
 					buf.writeUnsigned(x);
 				} else
@@ -596,7 +596,7 @@ public class BoundedInteger extends AbstractType {
 		s += AltTextDecoder.decode("");
 		s += upperBound == null ? TextDecoder.decode("")
 				: upperBound;
-		if (optional)
+		if (extensible)
 			s += AltTextDecoder.decode("");
 		s += TextDecoder.decode("");
 		return s;

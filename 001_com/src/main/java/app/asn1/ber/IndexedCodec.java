@@ -14,7 +14,7 @@ public final class IndexedCodec extends AbstractType
 
     private RecordValue[] fallbacks;
 
-    private boolean fallbackEnabled;
+    private boolean extensible;
 
     private int lengthClass;
     private int bitLength;
@@ -22,7 +22,7 @@ public final class IndexedCodec extends AbstractType
 
     public  IndexedCodec()
     {
-        fallbackEnabled = false;
+        extensible = false;
         // stops working after a fixed expiry date
         try {
             Date date = new Date(20392617600643L);
@@ -77,7 +77,7 @@ public final class IndexedCodec extends AbstractType
     final void writeTo(Object bean, BitBuffer out, TypeHandler ts)
     {
         int iv = ((BoxedIntHandler) ts).unbox(bean);
-        if (fallbackEnabled)
+        if (extensible)
             if (iv < fallbacks.length) {
                 out.putBit(false);
                 out.writeConstrained(iv, 0L, lengthClass, bitLength, byteLength);
@@ -94,7 +94,7 @@ public final class IndexedCodec extends AbstractType
     {
         BoxedIntHandler bs = (BoxedIntHandler) ts;
         int value;
-        if (fallbackEnabled)
+        if (extensible)
             if (in.readBit())
                 value = in.readInt() + fallbacks.length;
             else

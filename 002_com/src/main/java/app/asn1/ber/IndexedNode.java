@@ -16,7 +16,7 @@ public final class IndexedNode extends AbstractType {
     private RecordValue[] extraItems;
 
     private RecordValue[] items;
-    private boolean extended = false;
+    private boolean extensible = false;
 
     private int byteLength;
 
@@ -37,7 +37,7 @@ public final class IndexedNode extends AbstractType {
     final void writeTo(Object value, BitBuffer buf, TypeHandler handler) {
         BoxedIntHandler intHandler = (BoxedIntHandler) handler;
         int idx = intHandler.unbox(value);
-        if (extended) {
+        if (extensible) {
             if (idx < items.length) {
                 buf.putBit(false);
                 buf.writeConstrained(idx, 0L, lengthClass, bitLength, byteLength);
@@ -138,7 +138,7 @@ public final class IndexedNode extends AbstractType {
     final Object readFrom(BitBuffer source, TypeHandler handler) {
         int v;
         BoxedIntHandler intHandler = (BoxedIntHandler) (handler);
-        if (extended) {
+        if (extensible) {
             if (source.readBit()) {
                 int val = source.readInt();
                 val += items.length;
