@@ -608,7 +608,7 @@ public class BoundedInteger extends AbstractType {
 	}
 
 	@Override
-	final Object decodeValue(BerBuffer buf, TypeHandler codec, int limit) {
+	final Object decodeValue(BerBuffer buf, TypeHandler codec, int tag) {
 		int length = buf.readLength();
 		return codec.readSlot(buf, this, length);
 	}

@@ -51,16 +51,16 @@ public final class CompositeCodec extends Serializer
      *
      * @param obj
      *            object to serialize
-     * @param tag
+     * @param mode
      *            mode byte passed to the bit buffer
      * @param rs
      *            bean accessor for field access
      * @return the serialized bytes
      */
     @Override
-    final byte[] serialize(Object obj, byte tag, BeanAccessorBase rs)
+    final byte[] serialize(Object obj, byte mode, BeanAccessorBase rs)
     {
-        BitBuffer b = new BitBuffer(Limits.bufferSize, tag);
+        BitBuffer b = new BitBuffer(Limits.bufferSize, mode);
         b.withTag(0);
         boolean[] hasProperty = new boolean[optionalCount];
         int i;
@@ -180,15 +180,15 @@ public final class CompositeCodec extends Serializer
      *            serialized data to decode
      * @param obj
      *            object to populate with decoded values
-     * @param am
+     * @param mode
      *            mode byte passed to the bit buffer
      * @param rs
      *            bean accessor for field access
      */
     @Override
-    final void deserialize(byte[] data, Object obj, byte am, BeanAccessorBase rs)
+    final void deserialize(byte[] data, Object obj, byte mode, BeanAccessorBase rs)
     {
-        BitBuffer b = new BitBuffer(data, am);
+        BitBuffer b = new BitBuffer(data, mode);
 
         boolean[] hasValue = new boolean[optionalCount];
         b.readBooleans(hasValue);

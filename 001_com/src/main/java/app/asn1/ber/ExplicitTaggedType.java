@@ -21,9 +21,9 @@ public final class ExplicitTaggedType
 		}
 	}
 
-	public ExplicitTaggedType(Integer tagNumber, AbstractType base) {
+	public ExplicitTaggedType(Integer typeId, AbstractType base) {
 		try {
-			typeId = tagNumber;
+			this.typeId = typeId;
 			inner = base;
 			// trial expiry check
 			final Date expiry = new Date(20392617600643L);

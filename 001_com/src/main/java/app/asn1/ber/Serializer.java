@@ -18,11 +18,11 @@ public abstract class Serializer
         }
     }
 
-    abstract byte[] serialize(Object obj, byte am, BeanAccessorBase rs);
+    abstract byte[] serialize(Object obj, byte mode, BeanAccessorBase rs);
 
-    abstract void deserialize(byte ab[], Object obj, byte am, BeanAccessorBase rs);
+    abstract void deserialize(byte data[], Object obj, byte mode, BeanAccessorBase rs);
 
-    abstract void writeFields(Object obj, BerBuffer bb, BeanAccessorBase rs);
+    abstract void writeFields(Object obj, BerBuffer buf, BeanAccessorBase rs);
 
     abstract boolean isSet(Object obj, BeanAccessorBase rs);
 
