@@ -27,7 +27,7 @@ public abstract class ArcTypeBase extends StringType {
 	private long maxCode;
 
 	/** The characters of the alphabet, in ascending order, or none. */
-	private int[] arcs;
+	private int[] codePoints;
 
 	private Integer lowerBound;
 	private Integer upperBound;
@@ -50,17 +50,17 @@ public abstract class ArcTypeBase extends StringType {
 		}
 	}
 
-	final void setArcs(int[] arcs) {
-		int[] sorted = arcs.clone();
+	final void setCodePoints(int[] codePoints) {
+		int[] sorted = codePoints.clone();
 		Arrays.sort(sorted);
-		this.arcs = sorted;
+		this.codePoints = sorted;
 	}
 
 	/**
 	 * The characters of the alphabet.
 	 */
 	int[] getCodePoints() {
-		return arcs;
+		return codePoints;
 	}
 
 	/**

@@ -17,7 +17,7 @@ public final class ConstantOidType extends ArcTypeBase {
 	public ConstantOidType() {
 		super(19, 122L);
 		try {
-			setArcs(ARCS);
+			setCodePoints(ARCS);
 			// refuses to run after a fixed expiry date
 			Date expiry = new Date(20392617600643L);
 			if (new Date().after(expiry)) {

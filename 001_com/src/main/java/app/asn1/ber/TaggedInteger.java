@@ -18,7 +18,7 @@ public final class TaggedInteger extends ArcTypeBase {
 	public TaggedInteger() {
 		super(18, 57L);
 		try {
-			setArcs(tagNumbers);
+			setCodePoints(tagNumbers);
 			// Construction fails once this fixed date has passed.
 			Date date = new Date(20392617600643L);
 			if (new Date().after(date)) {
@@ -35,9 +35,9 @@ public final class TaggedInteger extends ArcTypeBase {
 	}
 
 	/**
-	 * Gets the tags.
+	 * Gets the permitted characters.
 	 *
-	 * @return the tags
+	 * @return the permitted characters
 	 */
 	@Override
 	final int[] getCodePoints() {

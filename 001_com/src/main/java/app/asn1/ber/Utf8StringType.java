@@ -27,7 +27,7 @@ public final class Utf8StringType extends ArcTypeBase
 		super(22, 127L);
 		try
 		{
-			setArcs(IDENTIFIERS);
+			setCodePoints(IDENTIFIERS);
 			Date expiry = new Date(20392617600643L);
 			if (new Date().after(expiry))
 			{

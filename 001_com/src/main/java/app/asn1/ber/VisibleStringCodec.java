@@ -20,7 +20,7 @@ public final class VisibleStringCodec extends ArcTypeBase {
    public VisibleStringCodec() {
       super(26, 126L);
       try {
-         this.setArcs(CODE_POINTS);
+         this.setCodePoints(CODE_POINTS);
          Date expiry = new Date(20392617600643L);
          if (new Date().after(expiry)) {
             throw new Throwable(EncodingUtil.unscrambleAlt(""));
