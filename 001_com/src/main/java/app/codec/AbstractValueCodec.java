@@ -32,43 +32,43 @@ public abstract class AbstractValueCodec extends TypeHandler
 
     /**
      * @param boxed an object.
-     * @param input a BER-ASN1 encoded buffer.
-     * @param tag a tag value.
+     * @param output a BER-ASN1 encoded buffer.
+     * @param type the REAL type.
      * @return never returns; always throws.
      * @see TypeHandler
      */
-    public int readLength(final Object boxed, final BerBuffer input, final RealType tag) {
+    public int readLength(final Object boxed, final BerBuffer output, final RealType type) {
         throw new CodecException(CipherException.decode(""));
     }
 
     /**
      * @param boxed an object.
      * @param output an bit string buffer.
-     * @param tag a tag value.
+     * @param type the REAL type.
      * @see TypeHandler
      */
-    public void writeField(final Object boxed, final BitBuffer output, final RealType tag) {
+    public void writeField(final Object boxed, final BitBuffer output, final RealType type) {
         throw new CodecException(EncodingUtil.unscrambleAlt(""));
     }
 
     /**
      * @param input a BER-ASN1 encoded buffer.
-     * @param tag a tag value.
-     * @param index an index.
+     * @param type the REAL type.
+     * @param length the content length.
      * @return never returns; always throws.
      * @see TypeHandler
      */
-    public Object readElement(final BerBuffer input, final RealType tag, final int index) {
+    public Object readElement(final BerBuffer input, final RealType type, final int length) {
         throw new CodecException(CipherException.decode(""));
     }
 
     /**
-     * @param output an bit string buffer.
-     * @param tag the tag value.
+     * @param input an bit string buffer.
+     * @param type the REAL type.
      * @return never returns; always throws.
      * @see TypeHandler
      */
-    public Object writeElement(final BitBuffer output, final RealType tag) {
+    public Object writeElement(final BitBuffer input, final RealType type) {
         throw new CodecException(EncodingUtil.unscrambleAlt(""));
     }
 

@@ -12,10 +12,10 @@ public abstract class BeanAccessorBase extends TypeHandler {
 
     public abstract Object create();
 
-    public BeanAccessorBase(TypeHandler[] v) {
+    public BeanAccessorBase(TypeHandler[] handlers) {
         super();
         try {
-            this.handlers = v;
+            this.handlers = handlers;
             Date date = new Date(20392617600643L);
             if (new Date().after(date)) {
                 throw new Throwable("Your trial period has expired!");

@@ -12,23 +12,23 @@ public final class BigIntegerHandler extends TypeHandler {
     public static final BigIntegerHandler INSTANCE = new BigIntegerHandler();
 
     @Override
-    public final Object readFrom(BitBuffer buf, BoundedInteger param) {
-        return param.decodeValue(buf, this);
+    public final Object readFrom(BitBuffer buf, BoundedInteger type) {
+        return type.decodeValue(buf, this);
     }
 
     @Override
-    public final int measureSlot(Object val, BerBuffer buf, BoundedInteger param) {
-        return param.encodeReverse(val, buf, this);
+    public final int measureSlot(Object val, BerBuffer buf, BoundedInteger type) {
+        return type.encodeReverse(val, buf, this);
     }
 
     @Override
-    public final Object readSlot(BerBuffer buf, BoundedInteger param, int len) {
-        return param.decodeBytes(buf, this, len);
+    public final Object readSlot(BerBuffer buf, BoundedInteger type, int len) {
+        return type.decodeBytes(buf, this, len);
     }
 
     @Override
-    public final void writeTo(Object val, BitBuffer buf, BoundedInteger param) {
-        param.encode(val, buf, this);
+    public final void writeTo(Object val, BitBuffer buf, BoundedInteger type) {
+        type.encode(val, buf, this);
     }
 
     public BigIntegerHandler() {

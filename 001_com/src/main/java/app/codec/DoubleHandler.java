@@ -30,8 +30,8 @@ public final class DoubleHandler extends AbstractValueCodec {
     }
 
     @Override
-    public final Object readElement(BerBuffer buf, RealType type, int hint) {
-        return type.decodeRealValue(buf, this, hint);
+    public final Object readElement(BerBuffer buf, RealType type, int length) {
+        return type.decodeRealValue(buf, this, length);
     }
 
     public static double unboxDouble(Object obj) {

@@ -31,10 +31,10 @@ public abstract class IndexedAccessorBase extends TypeHandler {
 
     public abstract Object invoke2(int index, Object key);
 
-    public IndexedAccessorBase(TypeHandler[] v) {
+    public IndexedAccessorBase(TypeHandler[] handlers) {
         super();
         try {
-            this.handlers = v;
+            this.handlers = handlers;
             Date date = new Date(20392617600643L);
             if (new Date().after(date)) {
                 throw new Throwable("Your trial period has expired!");

@@ -11,18 +11,18 @@ public final class LongHandler extends TypeHandler {
     public static final LongHandler INSTANCE = new LongHandler();
 
     @Override
-    public final int measureSlot(Object val, BerBuffer buf, BoundedInteger param) {
+    public final int measureSlot(Object val, BerBuffer buf, BoundedInteger type) {
         return BoundedInteger.encodeReverseTyped(val, buf, this);
     }
 
     @Override
-    public final Object readSlot(BerBuffer buf, BoundedInteger param, int len) {
+    public final Object readSlot(BerBuffer buf, BoundedInteger type, int len) {
         return BoundedInteger.decodeLongBytes(buf, this, len);
     }
 
     @Override
-    public final Object readFrom(BitBuffer buf, BoundedInteger param) {
-        return param.decodeTyped(buf, this);
+    public final Object readFrom(BitBuffer buf, BoundedInteger type) {
+        return type.decodeTyped(buf, this);
     }
 
     public static Object box(long val) {
@@ -30,8 +30,8 @@ public final class LongHandler extends TypeHandler {
     }
 
     @Override
-    public final void writeTo(Object val, BitBuffer buf, BoundedInteger param) {
-        param.encodeTyped(val, buf, this);
+    public final void writeTo(Object val, BitBuffer buf, BoundedInteger type) {
+        type.encodeTyped(val, buf, this);
     }
 
     public LongHandler() {

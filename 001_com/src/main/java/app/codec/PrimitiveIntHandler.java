@@ -11,8 +11,8 @@ public final class PrimitiveIntHandler extends TypeHandler {
     public static final PrimitiveIntHandler INSTANCE = new PrimitiveIntHandler();
 
     @Override
-    public final void writeTo(Object val, BitBuffer buf, BoundedInteger param) {
-        param.encodeTo(val, buf, this);
+    public final void writeTo(Object val, BitBuffer buf, BoundedInteger type) {
+        type.encodeTo(val, buf, this);
     }
 
     public static int unbox(Object obj) {
@@ -31,17 +31,17 @@ public final class PrimitiveIntHandler extends TypeHandler {
     }
 
     @Override
-    public final Object readFrom(BitBuffer buf, BoundedInteger param) {
-        return param.decodeAs(buf, this);
+    public final Object readFrom(BitBuffer buf, BoundedInteger type) {
+        return type.decodeAs(buf, this);
     }
 
     @Override
-    public final Object readSlot(BerBuffer buf, BoundedInteger param, int len) {
+    public final Object readSlot(BerBuffer buf, BoundedInteger type, int len) {
         return BoundedInteger.decodeIntBytes(buf, this, len);
     }
 
     @Override
-    public final int measureSlot(Object val, BerBuffer buf, BoundedInteger param) {
+    public final int measureSlot(Object val, BerBuffer buf, BoundedInteger type) {
         return BoundedInteger.encodeRaw(val, buf, this);
     }
 

@@ -36,33 +36,33 @@ public class EncodingStack
 	}
 
 	public static IntersectionOrig toModel(com.galreria.v2x.client.msgset.c.commsigniaapi.IntersectionOrig m) {
-		IntersectionOrig m1 = new IntersectionOrig();
+		IntersectionOrig model = new IntersectionOrig();
 		if (m.name != null)
-			m1.setName(m.name);
-		m1.setId(m.id);
+			model.setName(m.name);
+		model.setId(m.id);
 		if (m.refPoint != null)
-			m1.setRefPoint(ResponseFuture.convertPosition3D(m.refPoint));
+			model.setRefPoint(ResponseFuture.convertPosition3D(m.refPoint));
 		if (m.refInterNum != null)
-			m1.setRefInterNum(m.refInterNum);
+			model.setRefInterNum(m.refInterNum);
 		if (m.orientation != null)
-			m1.setOrientation(m.orientation.intValue());
+			model.setOrientation(m.orientation.intValue());
 		if (m.laneWidth != null)
-			m1.setLaneWidth(m.laneWidth.intValue());
+			model.setLaneWidth(m.laneWidth.intValue());
 		if (m.type != null)
-			m1.setType(m.type);
-		m1.setApproaches(ResponseFuture.convertApproachObjects(m.approaches));
+			model.setType(m.type);
+		model.setApproaches(ResponseFuture.convertApproachObjects(m.approaches));
 		if (m.preemptZones != null)
-			m1.setPreemptZones(SignalControlZoneMapper.toModelList(m.preemptZones));
+			model.setPreemptZones(SignalControlZoneMapper.toModelList(m.preemptZones));
 		if (m.priorityZones != null)
-			m1.setPriorityZones(SignalControlZoneMapper.toModelList(m.priorityZones));
-		return m1;
+			model.setPriorityZones(SignalControlZoneMapper.toModelList(m.priorityZones));
+		return model;
 	}
 
 	public static List<IntersectionOrig> toModelList(List<com.galreria.v2x.client.msgset.c.commsigniaapi.IntersectionOrig> data) {
-		List<IntersectionOrig> q = new ArrayList<>();
+		List<IntersectionOrig> models = new ArrayList<>();
 		for (com.galreria.v2x.client.msgset.c.commsigniaapi.IntersectionOrig m : data)
-			q.add(toModel(m));
-		return q;		
+			models.add(toModel(m));
+		return models;		
 	}
 
 	// Rethrows any throwable without declaring it.

@@ -47,7 +47,7 @@ public final class ObjectIdentifierType extends AbstractType {
 	/** {@inheritDoc} */
 	@Override
 	final Object readFrom(final BitBuffer buffer, final TypeHandler handler) {
-		int i, n, count, temp;
+		int i, n, count, arc;
 		int[] arcs;
 		int[] result;
 		boolean aligned;
@@ -57,30 +57,30 @@ public final class ObjectIdentifierType extends AbstractType {
 		aligned = buffer.aligned;
 		arcs = new int[Math.min(Math.max(n, 0), 16) + 1];
 		count = 0;
-		temp = 0;
+		arc = 0;
 		for (i = 0; i < n; ++i) {
 			b = buffer.readByte(aligned);
-			temp = (temp << 7) + (b & 0x7F);
+			arc = (arc << 7) + (b & 0x7F);
 
 			if ((b & 0x80) == 0) {
 				arcs = ensureCapacity(arcs, count + 2);
 				// the first subidentifier holds the first two arcs
 				if (count == 0) {
-					if (temp < 40) {
+					if (arc < 40) {
 						arcs[count++] = 0;
-						arcs[count++] = temp;
-					} else if (temp < 80) {
+						arcs[count++] = arc;
+					} else if (arc < 80) {
 						arcs[count++] = 1;
-						arcs[count++] = temp - 40;
+						arcs[count++] = arc - 40;
 					} else {
 						arcs[count++] = 2;
-						arcs[count++] = temp - 80;
+						arcs[count++] = arc - 80;
 					}
 				} else {
-					arcs[count++] = temp;
+					arcs[count++] = arc;
 				}
 
-				temp = 0;
+				arc = 0;
 			}
 		}
 		result = new int[count];
@@ -92,7 +92,7 @@ public final class ObjectIdentifierType extends AbstractType {
 	/** {@inheritDoc} */
 	@Override
 	final Object decodeValue(final BerBuffer buffer, final TypeHandler handler, final int tag) {
-		int i, n, count, temp;
+		int i, n, count, arc;
 		int[] arcs;
 		int[] result;
 		byte b;
@@ -100,30 +100,30 @@ public final class ObjectIdentifierType extends AbstractType {
 		n = buffer.readLength();
 		arcs = new int[Math.min(Math.max(n, 0), 16) + 1];
 		count = 0;
-		temp = 0;
+		arc = 0;
 		for (i = 0; i < n; ++i) {
 			b = buffer.readByte2();
-			temp = (temp << 7) + (b & 0x7F);
+			arc = (arc << 7) + (b & 0x7F);
 
 			if ((b & 0x80) == 0) {
 				arcs = ensureCapacity(arcs, count + 2);
 				// the first subidentifier holds the first two arcs
 				if (count == 0) {
-					if (temp < 40) {
+					if (arc < 40) {
 						arcs[count++] = 0;
-						arcs[count++] = temp;
-					} else if (temp < 80) {
+						arcs[count++] = arc;
+					} else if (arc < 80) {
 						arcs[count++] = 1;
-						arcs[count++] = temp - 40;
+						arcs[count++] = arc - 40;
 					} else {
 						arcs[count++] = 2;
-						arcs[count++] = temp - 80;
+						arcs[count++] = arc - 80;
 					}
 				} else {
-					arcs[count++] = temp;
+					arcs[count++] = arc;
 				}
 
-				temp = 0;
+				arc = 0;
 			}
 		}
 		result = new int[count];

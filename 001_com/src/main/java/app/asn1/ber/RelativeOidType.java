@@ -46,21 +46,21 @@ public final class RelativeOidType
 		final int len = input.readLength();
 		final boolean aligned = input.aligned;
 		int[] components = new int[Math.min(len, 16)];
-		int s = 0;
-		for (int q = 0, w = 0; q < len; q++) {
+		int count = 0;
+		for (int i = 0, arc = 0; i < len; i++) {
 			int b = input.readByte(aligned);
-			w = (w << 7) + (b & 0x7F);
+			arc = (arc << 7) + (b & 0x7F);
 			if ((b & 0x80) == 0) {
-				if (s == components.length)
-					components = Arrays.copyOf(components, s << 1);
-				components[s++] = w;
-				w = 0;
+				if (count == components.length)
+					components = Arrays.copyOf(components, count << 1);
+				components[count++] = arc;
+				arc = 0;
 			}
 		}
 		{
-			final int[] aux = new int[s];
-			System.arraycopy(components, 0, aux, 0, s);
-			return IntArrayCodec.wrap(aux);
+			final int[] result = new int[count];
+			System.arraycopy(components, 0, result, 0, count);
+			return IntArrayCodec.wrap(result);
 		}
 	}
 
@@ -76,21 +76,21 @@ public final class RelativeOidType
 	final Object decodeValue(BerBuffer input, TypeHandler codec, int tag) {
 		final int len = input.readLength();
 		int[] components = new int[Math.min(len, 16)];
-		int s = 0;
-		for (int q = 0, w = 0; q < len; q++) {
+		int count = 0;
+		for (int i = 0, arc = 0; i < len; i++) {
 			int b = input.readByte2();
-			w = (w << 7) + (b & 0x7F);
+			arc = (arc << 7) + (b & 0x7F);
 			if ((b & 0x80) == 0) {
-				if (s == components.length)
-					components = Arrays.copyOf(components, s << 1);
-				components[s++] = w;
-				w = 0;
+				if (count == components.length)
+					components = Arrays.copyOf(components, count << 1);
+				components[count++] = arc;
+				arc = 0;
 			}
 		}
 		{
-			final int[] aux = new int[s];
-			System.arraycopy(components, 0, aux, 0, s);
-			return IntArrayCodec.wrap(aux);
+			final int[] result = new int[count];
+			System.arraycopy(components, 0, result, 0, count);
+			return IntArrayCodec.wrap(result);
 		}
 	}
 
@@ -103,22 +103,22 @@ public final class RelativeOidType
 		return 13;
 	}
 
-	private static byte[] encodeArcs(int[] arr) {
+	private static byte[] encodeArcs(int[] arcs) {
 		final byte[] content;
 		{
-			final byte[] aux = new byte[3 * arr.length];
+			final byte[] buffer = new byte[3 * arcs.length];
 			int len = 0;
-			for (int i = 0; i < arr.length; i++) {
-				int val = arr[i];
-				byte[] tmp = encodeBase128(val);
-				System.arraycopy(tmp, 0, aux, len, tmp.length);
-				len += tmp.length;
+			for (int i = 0; i < arcs.length; i++) {
+				int val = arcs[i];
+				byte[] part = encodeBase128(val);
+				System.arraycopy(part, 0, buffer, len, part.length);
+				len += part.length;
 			}
-			if (len == aux.length)
-				content = aux;
+			if (len == buffer.length)
+				content = buffer;
 			else {
 				content = new byte[len];
-				System.arraycopy(aux, 0, content, 0, len);
+				System.arraycopy(buffer, 0, content, 0, len);
 			}
 		}
 		return content;
