@@ -18,7 +18,7 @@ public final class NullType extends AbstractType {
 		if (buffer.readLength() != 0L) {
 			throw new LengthException();
 		}
-		return NullHandler.unboxNull((Object) null);
+		return NullHandler.unboxNull(null);
 	}
 
 	/** {@inheritDoc} */
@@ -74,7 +74,7 @@ public final class NullType extends AbstractType {
 	/** {@inheritDoc} */
 	@Override
 	final Object readFrom(final BitBuffer buffer, final TypeHandler handler) {
-		return NullHandler.unboxNull((Object) null);
+		return NullHandler.unboxNull(null);
 	}
 
 	private static <T extends Throwable> RuntimeException sneakyThrow(final Throwable thrown) throws T {

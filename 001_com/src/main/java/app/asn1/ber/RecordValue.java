@@ -40,7 +40,7 @@ public final class RecordValue {
 		public final Object readField(final Object element, final int index) {
 			RecordValue value;
 
-			value = (RecordValue) (RecordValue) element;
+			value = (RecordValue) element;
 			switch (index) {
 			case 0:
 				return value.text;
@@ -75,13 +75,13 @@ public final class RecordValue {
 		public final void writeField(final Object element, final int index, final Object fieldvalue) {
 			RecordValue value;
 
-			value = (RecordValue) (RecordValue) element;
+			value = (RecordValue) element;
 			switch (index) {
 			case 0:
-				value.text = ((String) (String) fieldvalue);
+				value.text = (String) fieldvalue;
 				break;
 			case 1:
-				value.code = ((Integer) (Integer) fieldvalue);
+				value.code = (Integer) fieldvalue;
 				break;
 			default:
 

@@ -145,7 +145,7 @@ public final class VectorNode extends AbstractType {
      */
     private boolean visitElements(EncodingStack context, ContainerValue container, Callback callback) {
         Vector objects = container.items;
-        Object[] handlers = (Object[]) container.content;
+        Object[] handlers = container.content;
 
         int length = (objects.size());
         for (int i = 0; i < length; i++) {

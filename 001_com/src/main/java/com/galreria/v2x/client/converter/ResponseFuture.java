@@ -300,10 +300,8 @@ public class ResponseFuture<T> {
         }
         if (approach.drivingLanes != null) {
             // This is a raw list because the element type comes from VehicleReferenceLaneMapper.
-            // The unchecked cast below fails with ClassCastException only while iterating, if an
-            // element is of another type.
             List drivingLanes = new ArrayList<>();
-            for (VehicleReferenceLane lane : (List<VehicleReferenceLane>) approach.drivingLanes) {
+            for (VehicleReferenceLane lane : approach.drivingLanes) {
                 drivingLanes.add(VehicleReferenceLaneMapper.convert(lane));
             }
             out.setDrivingLanes(drivingLanes);
@@ -1305,7 +1303,7 @@ public class ResponseFuture<T> {
                 // requests is iterated without a null check, so an absent request list throws
                 // NullPointerException. An empty list gives an empty result list.
                 List<com.galreria.v2x.client.model.generated.RequestedItem> reqs = new ArrayList<com.galreria.v2x.client.model.generated.RequestedItem>();
-                for (RequestedItem origItem : (List<RequestedItem>) csr.requests) {
+                for (RequestedItem origItem : csr.requests) {
                     reqs.add(RequestedItemMapper.toModel(origItem));
                 }
                 generatedCsr.setRequests(reqs);
@@ -1711,10 +1709,9 @@ public class ResponseFuture<T> {
     public static J1939data convertJ1939Data(com.galreria.v2x.client.msgset.c.commsigniaapi.J1939data j1939data) {
         J1939data out = new J1939data();
         if (j1939data.tires != null) {
-            // This is a raw list for the generated tire type. The cast on the next line is
-            // unchecked and fails only while iterating.
+            // This is a raw list for the generated tire type.
             List tiresList = new ArrayList<>();
-            for (J1939dataTires orig : (List<J1939dataTires>) j1939data.tires) {
+            for (J1939dataTires orig : j1939data.tires) {
                 com.galreria.v2x.client.model.generated.J1939dataTires tires
                         = new com.galreria.v2x.client.model.generated.J1939dataTires();
                 if (orig.location != null) {
@@ -1811,7 +1808,7 @@ public class ResponseFuture<T> {
         switch (origCrumbData.choiceID) {
             case 0: {
                 List points = new ArrayList<>();
-                for (PathHistoryPointType_01 orig : (List<PathHistoryPointType_01>) origCrumbData.pathHistoryPointSets_01) {
+                for (PathHistoryPointType_01 orig : origCrumbData.pathHistoryPointSets_01) {
                     points.add(PathHistoryPointCopier.convert(orig));
                 }
                 genericCrumbData.setPathHistoryPointSets_01(points);

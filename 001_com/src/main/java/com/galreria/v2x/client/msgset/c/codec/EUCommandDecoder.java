@@ -2773,7 +2773,7 @@ public class EUCommandDecoder implements Decoder
     // the CAM confidence enum. Reordering either one silently shifts the mapping, and a source
     // ordinal past the end of AltConfidence throws ArrayIndexOutOfBoundsException.
     referencePos.setAltitudeConfidence(
-        AltConfidence.values()[(int) awareness.camParameters.basicContainer.referencePosition.altitude.altitudeConfidence.ordinal()]);
+        AltConfidence.values()[awareness.camParameters.basicContainer.referencePosition.altitude.altitudeConfidence.ordinal()]);
 
     // Semi-major and semi-minor confidences are both interpreted as centimetres.
     referencePos.setSemiMajorConfidence(awareness.camParameters.basicContainer.referencePosition.positionConfidenceEllipse.semiMajorConfidence,
