@@ -132,8 +132,7 @@ public class BitBuffer extends CodecStream {
 		index = (offset = reserveWriteBit()) >> 3;
 		offset = offset & 7;
 		if (value) {
-			int bits = setMasks[offset];
-			bytes[index] |= bits;
+			bytes[index] |= setMasks[offset];
 		} else {
 			bytes[index] &= clearMasks[offset];
 		}

@@ -359,8 +359,7 @@ public final class GeneralizedTime extends AbstractType
 		
             String substr = s.substring(startPos, startPos + length);
                     
-            int num = Integer.parseInt(substr);
-            return num;
+            return Integer.parseInt(substr);
     }
 	
 	

@@ -4641,7 +4641,6 @@ public class EUCommandDecoder implements Decoder
 
         double latDouble = ((double) lat) / 10000000.0;
 
-        double lati = latDouble;
         double lon2 = ((double) lon) / 10000000.0d;
 
         // Centimeters to meters.
@@ -4653,7 +4652,7 @@ public class EUCommandDecoder implements Decoder
         // division by the cosine of the start latitude.
         double dLon = de / (earthRadius * Math.cos(latDouble * (Math.PI / 180)));
 
-        double latO = lati + dLat * (180 / Math.PI);
+        double latO = latDouble + dLat * (180 / Math.PI);
         double lonO = lon2 + dLon * (180 / Math.PI);
 
         // The cast truncates toward zero rather than rounding, so a result can land one 1e-7
