@@ -9,7 +9,7 @@ public final class Command2 {
     /**
      * The sequence number of the command.
      */
-    private final int type;
+    private final int seq;
     /**
      * The length of the payload (always >= 0).
      */
@@ -22,13 +22,12 @@ public final class Command2 {
     /**
      * Creates a new instance of the command.
      *
-     * @param type the sequence number of the incoming message.
+     * @param seq the sequence number of the incoming message.
      * @param payload the payload of the command. If this argument is {@code null}, it will
      *     represent a command with no payload at all.
      */
-    public Command2(final int type, final byte[] payload) {
-        // Despite the field name, this value is exposed as the sequence number through getSeq.
-        this.type = type;
+    public Command2(final int seq, final byte[] payload) {
+        this.seq = seq;
         // A null payload and an empty array both give length 0, so isEmpty cannot tell them apart.
         this.length = payload == null ? 0 : payload.length;
         // A defensive copy keeps later changes to the caller's array from altering this command.
@@ -41,7 +40,7 @@ public final class Command2 {
      * @return the sequence number of the received command.
      */
     public final int getSeq() {
-        return type;
+        return seq;
     }
 
     /**
@@ -84,7 +83,7 @@ public final class Command2 {
 
         final Command2 command = (Command2) o;
 
-        if (type != command.type) {
+        if (seq != command.seq) {
             return false;
         }
         if (length != command.length) {
@@ -98,7 +97,7 @@ public final class Command2 {
 
     @Override
     public final int hashCode() {
-        int result = type;
+        int result = seq;
         result = 31 * result + length;
         // A null payload hashes to 0, and so does an empty array, which is consistent with equals.
         result = 31 * result + (payload != null ? Arrays.hashCode(payload) : 0);
@@ -109,7 +108,7 @@ public final class Command2 {
     public final String toString() {
         final StringBuilder sb = new StringBuilder();
         sb.append("Command{");
-        sb.append("seq=").append(type);
+        sb.append("seq=").append(seq);
         sb.append(", len=").append(length);
         sb.append(", payload=").append(Arrays.toString(payload));
         sb.append('}');

@@ -120,7 +120,7 @@ import rx.subjects.AsyncSubject;
  * error.
  */
 public class ResponseFuture<T> {
-    private Command2 client;
+    private Command2 command;
     private AsyncSubject<T> subject;
 
     /**
@@ -128,8 +128,8 @@ public class ResponseFuture<T> {
      * setError is called within the timeout, the subscriber receives a timeout error instead. The
      * handler runs on backgroundScheduler, not on the thread that sets the result.
      */
-    public ResponseFuture(Command2 client, ResponseHandler<T> responseHandler, Scheduler backgroundScheduler, long timeoutDuration, TimeUnit timeoutUnit) {
-        this.client = client;
+    public ResponseFuture(Command2 command, ResponseHandler<T> responseHandler, Scheduler backgroundScheduler, long timeoutDuration, TimeUnit timeoutUnit) {
+        this.command = command;
         this.subject = AsyncSubject.create();
         this.subject
             .timeout(timeoutDuration, timeoutUnit)
@@ -141,13 +141,13 @@ public class ResponseFuture<T> {
      * Nothing is subscribed and no timeout is applied; callers must subscribe through
      * getObservable or observeOn2, or the result is never consumed.
      */
-    public ResponseFuture(Command2 client) {
-        this.client = client;
+    public ResponseFuture(Command2 command) {
+        this.command = command;
         this.subject = AsyncSubject.create();
     }
 
     public Command2 getClient() {
-        return client;
+        return command;
     }
 
     /**
