@@ -1724,26 +1724,26 @@ public class EUCommandDecoder implements Decoder
                     builder.withVerticalAcceleration(verticalAcceleration);
                     break;
                 case 4:
-                    long parameter1 = potiParameter.parameter.yawRate.yawRateConfidence.longValue();
+                    long rawYawRateConfidence = potiParameter.parameter.yawRate.yawRateConfidence.longValue();
 
                     YawRateConfidence serviceYawRateConfidence;
-                    if (parameter1 == YawRateConfidence1B.degSec_000_01.longValue()) {
+                    if (rawYawRateConfidence == YawRateConfidence1B.degSec_000_01.longValue()) {
                         serviceYawRateConfidence = YawRateConfidence.DEGSEC_000_01;
-                    } else if (parameter1 == YawRateConfidence1B.degSec_000_05.longValue()) {
+                    } else if (rawYawRateConfidence == YawRateConfidence1B.degSec_000_05.longValue()) {
                         serviceYawRateConfidence = YawRateConfidence.DEGSEC_000_05;
-                    } else if (parameter1 == YawRateConfidence1B.degSec_000_10.longValue()) {
+                    } else if (rawYawRateConfidence == YawRateConfidence1B.degSec_000_10.longValue()) {
                         serviceYawRateConfidence = YawRateConfidence.DEGSEC_000_10;
-                    } else if (parameter1 == YawRateConfidence1B.degSec_001_00.longValue()) {
+                    } else if (rawYawRateConfidence == YawRateConfidence1B.degSec_001_00.longValue()) {
                         serviceYawRateConfidence = YawRateConfidence.DEGSEC_001_00;
-                    } else if (parameter1 == YawRateConfidence1B.degSec_005_00.longValue()) {
+                    } else if (rawYawRateConfidence == YawRateConfidence1B.degSec_005_00.longValue()) {
                         serviceYawRateConfidence = YawRateConfidence.DEGSEC_005_00;
-                    } else if (parameter1 == YawRateConfidence1B.degSec_010_00.longValue()) {
+                    } else if (rawYawRateConfidence == YawRateConfidence1B.degSec_010_00.longValue()) {
                         serviceYawRateConfidence = YawRateConfidence.DEGSEC_010_00;
-                    } else if (parameter1 == YawRateConfidence1B.degSec_100_00.longValue()) {
+                    } else if (rawYawRateConfidence == YawRateConfidence1B.degSec_100_00.longValue()) {
                         serviceYawRateConfidence = YawRateConfidence.DEGSEC_100_00;
-                    } else if (parameter1 == YawRateConfidence1B.outOfRange.longValue()) {
+                    } else if (rawYawRateConfidence == YawRateConfidence1B.outOfRange.longValue()) {
                         serviceYawRateConfidence = YawRateConfidence.OUT_OF_RANGE;
-                    } else if (parameter1 == YawRateConfidence1B.unavailable.longValue()) {
+                    } else if (rawYawRateConfidence == YawRateConfidence1B.unavailable.longValue()) {
                         serviceYawRateConfidence = YawRateConfidence.UNAVAILABLE;
                     } else {
                         serviceYawRateConfidence = null;
@@ -1820,88 +1820,88 @@ public class EUCommandDecoder implements Decoder
                     builder.withCurvature(curvature);
                     break;
                 case 6:
-                    long parameter2 = potiParameter.parameter.timeConfidence.timeConfidence.longValue();
+                    long rawTimeConfidence = potiParameter.parameter.timeConfidence.timeConfidence.longValue();
 
                     TimeConfidence timeConfidence;
-                    if (parameter2 == TimeConfidence1B.unavailable.longValue()) {
+                    if (rawTimeConfidence == TimeConfidence1B.unavailable.longValue()) {
                         timeConfidence = TimeConfidence.UNAVAILABLE;
-                    } else if (parameter2 == TimeConfidence1B.time_100_000.longValue()) {
+                    } else if (rawTimeConfidence == TimeConfidence1B.time_100_000.longValue()) {
                         timeConfidence = TimeConfidence.SEC_100_000;
-                    } else if (parameter2 == TimeConfidence1B.time_050_000.longValue()) {
+                    } else if (rawTimeConfidence == TimeConfidence1B.time_050_000.longValue()) {
                         timeConfidence = TimeConfidence.SEC_050_000;
-                    } else if (parameter2 == TimeConfidence1B.time_020_000.longValue()) {
+                    } else if (rawTimeConfidence == TimeConfidence1B.time_020_000.longValue()) {
                         timeConfidence = TimeConfidence.SEC_020_000;
-                    } else if (parameter2 == TimeConfidence1B.time_010_000.longValue()) {
+                    } else if (rawTimeConfidence == TimeConfidence1B.time_010_000.longValue()) {
                         timeConfidence = TimeConfidence.SEC_010_000;
-                    } else if (parameter2 == TimeConfidence1B.time_002_000.longValue()) {
+                    } else if (rawTimeConfidence == TimeConfidence1B.time_002_000.longValue()) {
                         timeConfidence = TimeConfidence.SEC_002_000;
-                    } else if (parameter2 == TimeConfidence1B.time_001_000.longValue()) {
+                    } else if (rawTimeConfidence == TimeConfidence1B.time_001_000.longValue()) {
                         timeConfidence = TimeConfidence.SEC_001_000;
-                    } else if (parameter2 == TimeConfidence1B.time_000_500.longValue()) {
+                    } else if (rawTimeConfidence == TimeConfidence1B.time_000_500.longValue()) {
                         timeConfidence = TimeConfidence.SEC_000_500;
-                    } else if (parameter2 == TimeConfidence1B.time_000_200.longValue()) {
+                    } else if (rawTimeConfidence == TimeConfidence1B.time_000_200.longValue()) {
                         timeConfidence = TimeConfidence.SEC_000_200;
-                    } else if (parameter2 == TimeConfidence1B.time_000_100.longValue()) {
+                    } else if (rawTimeConfidence == TimeConfidence1B.time_000_100.longValue()) {
                         timeConfidence = TimeConfidence.SEC_000_100;
-                    } else if (parameter2 == TimeConfidence1B.time_000_050.longValue()) {
+                    } else if (rawTimeConfidence == TimeConfidence1B.time_000_050.longValue()) {
                         timeConfidence = TimeConfidence.SEC_000_050;
-                    } else if (parameter2 == TimeConfidence1B.time_000_020.longValue()) {
+                    } else if (rawTimeConfidence == TimeConfidence1B.time_000_020.longValue()) {
                         timeConfidence = TimeConfidence.SEC_000_020;
-                    } else if (parameter2 == TimeConfidence1B.time_000_010.longValue()) {
+                    } else if (rawTimeConfidence == TimeConfidence1B.time_000_010.longValue()) {
                         timeConfidence = TimeConfidence.SEC_000_010;
-                    } else if (parameter2 == TimeConfidence1B.time_000_005.longValue()) {
+                    } else if (rawTimeConfidence == TimeConfidence1B.time_000_005.longValue()) {
                         timeConfidence = TimeConfidence.SEC_000_005;
-                    } else if (parameter2 == TimeConfidence1B.time_000_002.longValue()) {
+                    } else if (rawTimeConfidence == TimeConfidence1B.time_000_002.longValue()) {
                         timeConfidence = TimeConfidence.SEC_000_002;
-                    } else if (parameter2 == TimeConfidence1B.time_000_001.longValue()) {
+                    } else if (rawTimeConfidence == TimeConfidence1B.time_000_001.longValue()) {
                         timeConfidence = TimeConfidence.SEC_000_001;
-                    } else if (parameter2 == TimeConfidence1B.time_000_000_5.longValue()) {
+                    } else if (rawTimeConfidence == TimeConfidence1B.time_000_000_5.longValue()) {
                         timeConfidence = TimeConfidence.SEC_000_000_5;
-                    } else if (parameter2 == TimeConfidence1B.time_000_000_2.longValue()) {
+                    } else if (rawTimeConfidence == TimeConfidence1B.time_000_000_2.longValue()) {
                         timeConfidence = TimeConfidence.SEC_000_000_2;
-                    } else if (parameter2 == TimeConfidence1B.time_000_000_1.longValue()) {
+                    } else if (rawTimeConfidence == TimeConfidence1B.time_000_000_1.longValue()) {
                         timeConfidence = TimeConfidence.SEC_000_000_1;
-                    } else if (parameter2 == TimeConfidence1B.time_000_000_05.longValue()) {
+                    } else if (rawTimeConfidence == TimeConfidence1B.time_000_000_05.longValue()) {
                         timeConfidence = TimeConfidence.SEC_000_000_05;
-                    } else if (parameter2 == TimeConfidence1B.time_000_000_02.longValue()) {
+                    } else if (rawTimeConfidence == TimeConfidence1B.time_000_000_02.longValue()) {
                         timeConfidence = TimeConfidence.SEC_000_000_02;
-                    } else if (parameter2 == TimeConfidence1B.time_000_000_01.longValue()) {
+                    } else if (rawTimeConfidence == TimeConfidence1B.time_000_000_01.longValue()) {
                         timeConfidence = TimeConfidence.SEC_000_000_01;
-                    } else if (parameter2 == TimeConfidence1B.time_000_000_005.longValue()) {
+                    } else if (rawTimeConfidence == TimeConfidence1B.time_000_000_005.longValue()) {
                         timeConfidence = TimeConfidence.SEC_000_000_005;
-                    } else if (parameter2 == TimeConfidence1B.time_000_000_002.longValue()) {
+                    } else if (rawTimeConfidence == TimeConfidence1B.time_000_000_002.longValue()) {
                         timeConfidence = TimeConfidence.SEC_000_000_002;
-                    } else if (parameter2 == TimeConfidence1B.time_000_000_001.longValue()) {
+                    } else if (rawTimeConfidence == TimeConfidence1B.time_000_000_001.longValue()) {
                         timeConfidence = TimeConfidence.SEC_000_000_001;
-                    } else if (parameter2 == TimeConfidence1B.time_000_000_000_5.longValue()) {
+                    } else if (rawTimeConfidence == TimeConfidence1B.time_000_000_000_5.longValue()) {
                         timeConfidence = TimeConfidence.SEC_000_000_000_5;
-                    } else if (parameter2 == TimeConfidence1B.time_000_000_000_2.longValue()) {
+                    } else if (rawTimeConfidence == TimeConfidence1B.time_000_000_000_2.longValue()) {
                         timeConfidence = TimeConfidence.SEC_000_000_000_2;
-                    } else if (parameter2 == TimeConfidence1B.time_000_000_000_1.longValue()) {
+                    } else if (rawTimeConfidence == TimeConfidence1B.time_000_000_000_1.longValue()) {
                         timeConfidence = TimeConfidence.SEC_000_000_000_1;
-                    } else if (parameter2 == TimeConfidence1B.time_000_000_000_05.longValue()) {
+                    } else if (rawTimeConfidence == TimeConfidence1B.time_000_000_000_05.longValue()) {
                         timeConfidence = TimeConfidence.SEC_000_000_000_05;
-                    } else if (parameter2 == TimeConfidence1B.time_000_000_000_02.longValue()) {
+                    } else if (rawTimeConfidence == TimeConfidence1B.time_000_000_000_02.longValue()) {
                         timeConfidence = TimeConfidence.SEC_000_000_000_02;
-                    } else if (parameter2 == TimeConfidence1B.time_000_000_000_01.longValue()) {
+                    } else if (rawTimeConfidence == TimeConfidence1B.time_000_000_000_01.longValue()) {
                         timeConfidence = TimeConfidence.SEC_000_000_000_01;
-                    } else if (parameter2 == TimeConfidence1B.time_000_000_000_005.longValue()) {
+                    } else if (rawTimeConfidence == TimeConfidence1B.time_000_000_000_005.longValue()) {
                         timeConfidence = TimeConfidence.SEC_000_000_000_005;
-                    } else if (parameter2 == TimeConfidence1B.time_000_000_000_002.longValue()) {
+                    } else if (rawTimeConfidence == TimeConfidence1B.time_000_000_000_002.longValue()) {
                         timeConfidence = TimeConfidence.SEC_000_000_000_002;
-                    } else if (parameter2 == TimeConfidence1B.time_000_000_000_001.longValue()) {
+                    } else if (rawTimeConfidence == TimeConfidence1B.time_000_000_000_001.longValue()) {
                         timeConfidence = TimeConfidence.SEC_000_000_000_001;
-                    } else if (parameter2 == TimeConfidence1B.time_000_000_000_000_5.longValue()) {
+                    } else if (rawTimeConfidence == TimeConfidence1B.time_000_000_000_000_5.longValue()) {
                         timeConfidence = TimeConfidence.SEC_000_000_000_000_5;
-                    } else if (parameter2 == TimeConfidence1B.time_000_000_000_000_2.longValue()) {
+                    } else if (rawTimeConfidence == TimeConfidence1B.time_000_000_000_000_2.longValue()) {
                         timeConfidence = TimeConfidence.SEC_000_000_000_000_2;
-                    } else if (parameter2 == TimeConfidence1B.time_000_000_000_000_1.longValue()) {
+                    } else if (rawTimeConfidence == TimeConfidence1B.time_000_000_000_000_1.longValue()) {
                         timeConfidence = TimeConfidence.SEC_000_000_000_000_1;
-                    } else if (parameter2 == TimeConfidence1B.time_000_000_000_000_05.longValue()) {
+                    } else if (rawTimeConfidence == TimeConfidence1B.time_000_000_000_000_05.longValue()) {
                         timeConfidence = TimeConfidence.SEC_000_000_000_000_05;
-                    } else if (parameter2 == TimeConfidence1B.time_000_000_000_000_02.longValue()) {
+                    } else if (rawTimeConfidence == TimeConfidence1B.time_000_000_000_000_02.longValue()) {
                         timeConfidence = TimeConfidence.SEC_000_000_000_000_02;
-                    } else if (parameter2 == TimeConfidence1B.time_000_000_000_000_01.longValue()) {
+                    } else if (rawTimeConfidence == TimeConfidence1B.time_000_000_000_000_01.longValue()) {
                         timeConfidence = TimeConfidence.SEC_000_000_000_000_01;
                     } else {
                         timeConfidence = null;
@@ -1968,11 +1968,11 @@ public class EUCommandDecoder implements Decoder
 
     /**
      * Builds a client-model DENM from the management container, which is always read, and from the
-     * situation container, which is optional. The size argument is only forwarded to toDate for
+     * situation container, which is optional. leapSeconds is only forwarded to toDate for
      * both timestamps.
      */
     private DENM toDenm(
-        DecentralizedEnvironmentalNotificationMessage denmContainer, int size
+        DecentralizedEnvironmentalNotificationMessage denmContainer, int leapSeconds
     ) {
         final DENM denm = new DENM();
 
@@ -1985,13 +1985,13 @@ public class EUCommandDecoder implements Decoder
         );
 
         // Detection time and reference time are converted by the same toDate call, using the same
-        // size.
+        // leap-second count.
         denm.setDetectionTime(
-            toDate(denmContainer.management.detectionTime.longValue(), size)
+            toDate(denmContainer.management.detectionTime.longValue(), leapSeconds)
         );
 
         denm.setReferenceTime(
-            toDate(denmContainer.management.referenceTime.longValue(), size)
+            toDate(denmContainer.management.referenceTime.longValue(), leapSeconds)
         );
 
         // When termination is absent, negation and cancellation keep whatever defaults DENM has.
@@ -2649,9 +2649,9 @@ public class EUCommandDecoder implements Decoder
     }
 
   // Builds a StationObject from a CAM's low frequency, basic and special vehicle containers.
-  private StationObject buildStationObject(CoopAwareness awareness, int i) {
+  private StationObject buildStationObject(CoopAwareness awareness, int leapSeconds) {
 
-    // The index i is used here only to pass on to decodePositionInfo.
+    // leapSeconds is used here only to pass on to decodePositionInfo.
     StationObject stationObject = new StationObject();
 
     // Common info is set only when the low-frequency basic vehicle container exists; otherwise the
@@ -2791,7 +2791,7 @@ public class EUCommandDecoder implements Decoder
 
     // Called after basic info is attached, so the object it receives already carries the station
     // type and reference position.
-    decodePositionInfo(stationObject, awareness, i);
+    decodePositionInfo(stationObject, awareness, leapSeconds);
 
     // Special info is built and attached only when a special vehicle container is present.
     if (awareness.camParameters.specialVehicleContainer != null) {
@@ -2952,11 +2952,11 @@ public class EUCommandDecoder implements Decoder
 
     /**
      * Fills one StationPositionInfo from the CAM high-frequency container. The basic-vehicle part
-     * and the RSU part are decoded independently into the same object. snapshotYear is used only
+     * and the RSU part are decoded independently into the same object. leapSeconds is used only
      * to turn zone expiry times into dates.
      */
     private void decodePositionInfo(final StationObject stationObject, final CoopAwareness cam,
-            final int snapshotYear) {
+            final int leapSeconds) {
         final StationPositionInfo positionInfo = new StationPositionInfo();
         if (cam.camParameters.highFrequencyContainer.basicVehicleContainerHighFrequency != null) {
             // Each value that equals its "unavailable" constant is skipped, so the model field
@@ -3137,9 +3137,9 @@ public class EUCommandDecoder implements Decoder
                         .withProtectedZoneLongitude(pcz.protectedZoneLongitude.intValue())
                         .withProtectedZoneRadius(toInteger(pcz.protectedZoneRadius));
                     // expiryTime is optional. When it is present, it is turned into a date
-                    // relative to snapshotYear.
+                    // relative to leapSeconds.
                     if (pcz.expiryTime != null) {
-                        builder.withExpiryTime(toDate(pcz.expiryTime.longValue(), snapshotYear));
+                        builder.withExpiryTime(toDate(pcz.expiryTime.longValue(), leapSeconds));
                     }
                     // Only cenDsrcTolling is recognised. Any other type is logged, and the zone is
                     // still added, but without a zone type.
@@ -3709,11 +3709,11 @@ public class EUCommandDecoder implements Decoder
     /**
      * Builds the client-side IVI model from the transmitted structure. serviceProviderId, its
      * countryCode and providerIdentifier, iviIdentificationNumber and iviStatus must be non-null.
-     * The version is passed to toDate for every timestamp converted here, including the reference
+     * leapSeconds is passed to toDate for every timestamp converted here, including the reference
      * position time.
      */
     private IviStructure toIviStructure(final com.galreria.v2x.client.msgset.c.commsigniaapi.IviStructure transmittedModel,
-            final int version) {
+            final int leapSeconds) {
         IviStructure ivi = new IviStructure();
         if (transmittedModel.mandatory.serviceProviderId.countryCode.bytes.length == 2) {
             byte[] s = transmittedModel.mandatory.serviceProviderId.countryCode.bytes;
@@ -3787,7 +3787,7 @@ public class EUCommandDecoder implements Decoder
                     glc.setReferencePosition(referencePos);
 
                     if (container.glc.referencePositionTime != null) {
-                        glc.setReferencePositionTime(toDate(container.glc.referencePositionTime.longValue(), version));
+                        glc.setReferencePositionTime(toDate(container.glc.referencePositionTime.longValue(), leapSeconds));
                     }
 
                     if (container.glc.referencePositionHeading != null) {
@@ -4535,15 +4535,15 @@ public class EUCommandDecoder implements Decoder
     }
 
     /**
-     * Builds the lane's node list from the intersection reference point s. Only node list choice 0
+     * Builds the lane's node list from the intersection reference point refPoint. Only node list choice 0
      * is decoded; any other choice, or null nodes, yields an empty list rather than null.
      */
-    private void addNodes(Position3D_2 s, GenericLane geometry, com.galreria.v2x.client.model.GenericLane l) {
-        List<LaneNode> res = new ArrayList<>();
+    private void addNodes(Position3D_2 refPoint, GenericLane geometry, com.galreria.v2x.client.model.GenericLane modelLane) {
+        List<LaneNode> nodes = new ArrayList<>();
 
         if (geometry.nodeList.choiceID == 0) {
-            long lat = s.lat;
-            long lon = s.long_;
+            long lat = refPoint.lat;
+            long lon = refPoint.long_;
 
             if (geometry.nodeList.nodes != null) {
                 // Offsets chain: each node is placed relative to the one before it, because
@@ -4620,14 +4620,14 @@ public class EUCommandDecoder implements Decoder
                         }
                     }
 
-                    res.add(ln);
+                    nodes.add(ln);
 
                     lat = point[0];
                     lon = point[1];
                 }
             }
         }
-        l.setNodeList(res);
+        modelLane.setNodeList(nodes);
     }
 
     /**
@@ -4641,7 +4641,7 @@ public class EUCommandDecoder implements Decoder
 
         double latDouble = ((double) lat) / 10000000.0;
 
-        double lon2 = ((double) lon) / 10000000.0d;
+        double lonDouble = ((double) lon) / 10000000.0d;
 
         // Centimeters to meters.
         double dn = dy / 100.0f;
@@ -4653,7 +4653,7 @@ public class EUCommandDecoder implements Decoder
         double dLon = de / (earthRadius * Math.cos(latDouble * (Math.PI / 180)));
 
         double latO = latDouble + dLat * (180 / Math.PI);
-        double lonO = lon2 + dLon * (180 / Math.PI);
+        double lonO = lonDouble + dLon * (180 / Math.PI);
 
         // The cast truncates toward zero rather than rounding, so a result can land one 1e-7
         // degree unit short.
@@ -4726,13 +4726,13 @@ public class EUCommandDecoder implements Decoder
     }
 
     // 1072915200000L is 2004-01-01T00:00:00Z in epoch milliseconds
-    private static Date toDate(long millis, int utcTime) {
+    private static Date toDate(long millis, int leapSeconds) {
         // -1 means no UTC correction: millis are counted from 2004-01-01 and only shifted onto the
         // Unix epoch.
-        if (utcTime == -1) {
+        if (leapSeconds == -1) {
             return new Date(millis + 1072915200000L);
         }
-        // Also subtracts utcTime - 32 seconds: utcTime 37 subtracts 5000 ms, 32 nothing.
-        return new Date(millis - ((utcTime - 32) * 1000) + 1072915200000L);
+        // Also subtracts leapSeconds - 32 seconds: 37 subtracts 5000 ms, 32 nothing.
+        return new Date(millis - ((leapSeconds - 32) * 1000) + 1072915200000L);
     }
 }
