@@ -387,18 +387,18 @@ import java.util.Date;
 import java.util.TimeZone;
 
 /**
- * Each encode method builds an ItsCommand for the given messageId, fills in one opMode, and
+ * Each encode method builds an ItsCommand for the given itsAid, fills in one opMode, and
  * PER-encodes it into a byte array. It then pairs those bytes with the sequence number in a
  * Command2.
  */
 public class EUCommandEncoder implements Encoder {
 
     @Override
-    public final Command2 encodeRequestAck(final long messageId, final int sequenceNumber) throws EncodeFailureException {
+    public final Command2 encodeRequestAck(final long itsAid, final int seq) throws EncodeFailureException {
         try {
             // This request is encoded as an application registration carrying empty registration
             // data.
-            ItsCommand command = createCommand(messageId);
+            ItsCommand command = createCommand(itsAid);
 
             ItsAppRegistrationData registrationData = new ItsAppRegistrationData();
             ItsAppRegistrationMessages registerApplication = new ItsAppRegistrationMessages();
@@ -414,19 +414,19 @@ public class EUCommandEncoder implements Encoder {
             byte[] encoded = outputStream.toByteArray();
 
             // The sequence number travels only in Command2 and is not written into the encoded
-            // bytes here. The messageId goes into the command itself.
-            return new Command2(sequenceNumber, encoded);
+            // bytes here. The itsAid goes into the command itself.
+            return new Command2(seq, encoded);
         } catch (IOException ex) {
             throw new EncodeFailureException("Unable to encode register message", ex);
         }
     }
 
     @Override
-    public final Command2 encodeRequestStatus(final long messageId, final int sequenceNumber) throws EncodeFailureException {
+    public final Command2 encodeRequestStatus(final long itsAid, final int seq) throws EncodeFailureException {
         try {
             // This request is encoded as an application deregistration carrying empty
             // deregistration data.
-            ItsCommand command = createCommand(messageId);
+            ItsCommand command = createCommand(itsAid);
 
             ItsAppDeregistrationData deregistrationData = new ItsAppDeregistrationData();
             ItsAppDeregistrationMessages deregisterApplication = new ItsAppDeregistrationMessages();
@@ -439,17 +439,17 @@ public class EUCommandEncoder implements Encoder {
             command.per_encode(false, outputStream);
             byte[] encoded = outputStream.toByteArray();
 
-            return new Command2(sequenceNumber, encoded);
+            return new Command2(seq, encoded);
         } catch (IOException ex) {
             throw new EncodeFailureException("Unable to encode deregister message", ex);
         }
     }
 
     @Override
-    public final Command2 encodeFacilitySubscribe(final long messageId, final int sequenceNumber, final FacilitySubscriptionMessages subscriptionMessages) throws
+    public final Command2 encodeFacilitySubscribe(final long itsAid, final int seq, final FacilitySubscriptionMessages subscriptionMessages) throws
             EncodeFailureException {
         try {
-            ItsCommand command = createCommand(messageId);
+            ItsCommand command = createCommand(itsAid);
 
             AppToFacilitiesMessages_Command facilityCommand;
             FacilitySubscribeData data = new FacilitySubscribeData();
@@ -466,17 +466,17 @@ public class EUCommandEncoder implements Encoder {
             command.per_encode(false, outputStream);
             byte[] encoded = outputStream.toByteArray();
 
-            return new Command2(sequenceNumber, encoded);
+            return new Command2(seq, encoded);
         } catch (IOException ex) {
             throw new EncodeFailureException("Unable to encode facility subscribe message", ex);
         }
     }
 
     @Override
-    public final Command2 encodeFacilityUnsubscribe(final long messageId, final int sequenceNumber, final FacilitySubscriptionMessages subscriptionMessages) throws
+    public final Command2 encodeFacilityUnsubscribe(final long itsAid, final int seq, final FacilitySubscriptionMessages subscriptionMessages) throws
             EncodeFailureException {
         try {
-            ItsCommand command = createCommand(messageId);
+            ItsCommand command = createCommand(itsAid);
 
             AppToFacilitiesMessages_Command facilityCommand;
             FacilitySubscribeData data = new FacilitySubscribeData();
@@ -493,14 +493,14 @@ public class EUCommandEncoder implements Encoder {
             command.per_encode(false, outputStream);
             byte[] encoded = outputStream.toByteArray();
 
-            return new Command2(sequenceNumber, encoded);
+            return new Command2(seq, encoded);
         } catch (IOException ex) {
             throw new EncodeFailureException("Unable to encode facility unsubscribe message", ex);
         }
     }
 
     @Override
-    public final Command2 encodeLdmSubscribe(final long messageId, final int sequenceNumber, final List<LdmFilter> filterCriteria) throws
+    public final Command2 encodeLdmSubscribe(final long itsAid, final int seq, final List<LdmFilter> filterCriteria) throws
             EncodeFailureException {
         // The size limit is checked before the try block, so an oversized list fails with
         // IllegalArgumentException rather than EncodeFailureException, and nothing is encoded.
@@ -509,7 +509,7 @@ public class EUCommandEncoder implements Encoder {
             throw new IllegalArgumentException("Filter criteria contains too many elements, the maximum is 5");
         }
         try {
-            ItsCommand command = createCommand(messageId);
+            ItsCommand command = createCommand(itsAid);
 
             LdmSubscription ldmSubscriptionData = new LdmSubscription();
 
@@ -534,16 +534,16 @@ public class EUCommandEncoder implements Encoder {
             command.per_encode(false, outputStream);
             byte[] encoded = outputStream.toByteArray();
 
-            return new Command2(sequenceNumber, encoded);
+            return new Command2(seq, encoded);
         } catch (IOException ex) {
             throw new EncodeFailureException("Unable to encode ldm subscribe message", ex);
         }
     }
 
     @Override
-    public final Command2 encodeFacilityQuery(final long messageId, final int sequenceNumber) throws EncodeFailureException {
+    public final Command2 encodeFacilityQuery(final long itsAid, final int seq) throws EncodeFailureException {
         try {
-            ItsCommand command = createCommand(messageId);
+            ItsCommand command = createCommand(itsAid);
 
             AppToFacilitiesMessages_Command facilityCommand;
             // This request is encoded as an LDM unsubscribe with empty data.
@@ -558,7 +558,7 @@ public class EUCommandEncoder implements Encoder {
             command.per_encode(false, outputStream);
             byte[] encoded = outputStream.toByteArray();
 
-            return new Command2(sequenceNumber, encoded);
+            return new Command2(seq, encoded);
         } catch (IOException ex) {
             throw new EncodeFailureException("Unable to encode ldm unsubscribe message", ex);
         }
@@ -725,9 +725,9 @@ public class EUCommandEncoder implements Encoder {
     }
 
     @Override
-    public final Command2 encodeDenmTrigger(final long messageId, final int sequenceNumber, final DENMTrigger denmTrigger) throws EncodeFailureException {
+    public final Command2 encodeDenmTrigger(final long itsAid, final int seq, final DENMTrigger denmTrigger) throws EncodeFailureException {
         try {
-            ItsCommand command = createCommand(messageId);
+            ItsCommand command = createCommand(itsAid);
 
             DenmTriggerData data = new DenmTriggerData();
             // The time is always sent as not in TAI, whatever the trigger holds.
@@ -833,16 +833,16 @@ public class EUCommandEncoder implements Encoder {
             command.per_encode(false, outputStream);
             byte[] encoded = outputStream.toByteArray();
 
-            return new Command2(sequenceNumber, encoded);
+            return new Command2(seq, encoded);
         } catch (IOException ex) {
             throw new EncodeFailureException("Unable to encode DENM trigger", ex);
         }
     }
 
     @Override
-    public final Command2 encodeDenmUpdate(long rId, int seq, DENMTrigger denmTrigger) throws EncodeFailureException {
+    public final Command2 encodeDenmUpdate(long itsAid, int seq, DENMTrigger denmTrigger) throws EncodeFailureException {
         try {
-            final ItsCommand its = createCommand(rId);
+            final ItsCommand its = createCommand(itsAid);
             final AppToFacilitiesMessages appToFacilities = createFacilitiesMessages();
 
             final DenmUpdateData denmUpdate = new DenmUpdateData();
@@ -957,7 +957,7 @@ public class EUCommandEncoder implements Encoder {
             its.per_encode(false, baos);
             final byte[] result = baos.toByteArray();
 
-            // seq is carried beside the encoded bytes and is not part of the encoded payload; rId
+            // seq is carried beside the encoded bytes and is not part of the encoded payload; itsAid
             // went into the ItsCommand through createCommand.
             return new Command2(seq, result);
 
@@ -971,9 +971,9 @@ public class EUCommandEncoder implements Encoder {
      * terminate's own fields instead of embedding a full DENM.
      */
     @Override
-    public final Command2 encodeDenmTerminate(long rId, int seq, DENMTerminate denmTerminate) throws EncodeFailureException {
+    public final Command2 encodeDenmTerminate(long itsAid, int seq, DENMTerminate denmTerminate) throws EncodeFailureException {
         try {
-            final ItsCommand its = createCommand(rId);
+            final ItsCommand its = createCommand(itsAid);
             final AppToFacilitiesMessages appToFacilities = createFacilitiesMessages();
 
             final DenmTerminateData terminate = new DenmTerminateData();
@@ -2075,7 +2075,7 @@ public class EUCommandEncoder implements Encoder {
     }
 
     @Override
-    public final Command2 encodeBooleanPair(long moduleId, int encodeType, boolean priority, boolean isAddingData) throws EncodeFailureException {
+    public final Command2 encodeBooleanPair(long itsAid, int seq, boolean priority, boolean isAddingData) throws EncodeFailureException {
         try {
             StationInfoEmergencyPriority emergencyPriorityData = new StationInfoEmergencyPriority();
             // Marks the priority data as present, in contrast to the snapshot request, which sends
@@ -2099,8 +2099,8 @@ public class EUCommandEncoder implements Encoder {
             stationInfoMessages.fill = createPadding(2);
             stationInfoMessages.command = StationInfoMessages_Command.emergencyPriority(emergencyPriorityData);
 
-            // The command header is built from the module id passed in.
-            ItsCommand mstSetCommand = createCommand(moduleId);
+            // The command header is built from the itsAid passed in.
+            ItsCommand mstSetCommand = createCommand(itsAid);
             mstSetCommand.opMode = OpMode.stationInfo(stationInfoMessages);
 
             // Encode command
@@ -2111,14 +2111,14 @@ public class EUCommandEncoder implements Encoder {
             byte[] encodedMessage = byteArrayOutputStream.toByteArray();
 
             // The caller's encode type is passed through unchanged with the bytes.
-            return new Command2(encodeType, encodedMessage);
+            return new Command2(seq, encodedMessage);
         } catch (IOException e) {
             throw new EncodeFailureException("Unable to encode set station emergency priority", e);
         }
     }
 
     @Override
-    public final Command2 encodeRequestSnapshot(long timestamp, int encodeType) throws EncodeFailureException {
+    public final Command2 encodeRequestSnapshot(long itsAid, int seq) throws EncodeFailureException {
         try {
             StationInfoEmergencyPriority emergencyPriorityData = new StationInfoEmergencyPriority();
             // An availability of 0 is what tells this command apart from a priority update.
@@ -2129,8 +2129,8 @@ public class EUCommandEncoder implements Encoder {
             stationInfoMessages.fill = createPadding(2);
             stationInfoMessages.command = StationInfoMessages_Command.emergencyPriority(emergencyPriorityData);
 
-            // The command header here is built from the timestamp argument.
-            ItsCommand mstSetCommand = createCommand(timestamp);
+            // The command header here is built from the itsAid argument.
+            ItsCommand mstSetCommand = createCommand(itsAid);
             mstSetCommand.opMode = OpMode.stationInfo(stationInfoMessages);
 
             // Encode command
@@ -2138,14 +2138,14 @@ public class EUCommandEncoder implements Encoder {
             mstSetCommand.per_encode(false, byteArrayOutputStream);
             byte[] encodedMessage = byteArrayOutputStream.toByteArray();
 
-            return new Command2(encodeType, encodedMessage);
+            return new Command2(seq, encodedMessage);
         } catch (IOException e) {
             throw new EncodeFailureException("Unable to encode clear station emergency priority", e);
         }
     }
 
     @Override
-    public final Command2 encodeFlagsUpdate(long moduleId, int encodeType, boolean lightBarActive, boolean sirenActive)
+    public final Command2 encodeFlagsUpdate(long itsAid, int seq, boolean lightBarActive, boolean sirenActive)
             throws EncodeFailureException {
         try {
             StationInfoLightBarSirenInUse set = new StationInfoLightBarSirenInUse();
@@ -2158,7 +2158,7 @@ public class EUCommandEncoder implements Encoder {
             stationInfoMessages.fill = createPadding(2);
             stationInfoMessages.command = StationInfoMessages_Command.lightBarSirenInUse(set);
 
-            ItsCommand mstSetCommand = createCommand(moduleId);
+            ItsCommand mstSetCommand = createCommand(itsAid);
             mstSetCommand.opMode = OpMode.stationInfo(stationInfoMessages);
 
             // Encode command
@@ -2166,14 +2166,14 @@ public class EUCommandEncoder implements Encoder {
             mstSetCommand.per_encode(false, byteArrayOutputStream);
             byte[] encodedMessage = byteArrayOutputStream.toByteArray();
 
-            return new Command2(encodeType, encodedMessage);
+            return new Command2(seq, encodedMessage);
         } catch (IOException e) {
             throw new EncodeFailureException("Unable to encode set station lightbar and siren", e);
         }
     }
 
     @Override
-    public final Command2 encodeLightbarSiren(long sessionID, int messageID, LightbarInUse lightbarInUse, SirenInUse sirenInUse) throws EncodeFailureException {
+    public final Command2 encodeLightbarSiren(long itsAid, int seq, LightbarInUse lightbarInUse, SirenInUse sirenInUse) throws EncodeFailureException {
         try {
             StationInfoLightBarSirenInUse stationInfo = new StationInfoLightBarSirenInUse();
 
@@ -2235,26 +2235,26 @@ public class EUCommandEncoder implements Encoder {
 
             stationInfoMessages.command = StationInfoMessages_Command.lightBarSirenInUse(stationInfo);
 
-            ItsCommand itsCommand = createCommand(sessionID);
+            ItsCommand itsCommand = createCommand(itsAid);
             itsCommand.opMode = OpMode.stationInfo(stationInfoMessages);
 
             ByteArrayOutputStream outputStream = new ByteArrayOutputStream();
             // The command is PER-encoded into an in-memory stream, and the resulting bytes are
-            // paired with the caller's message ID. Only an IOException from encoding is wrapped as
+            // paired with the caller's seq. Only an IOException from encoding is wrapped as
             // EncodeFailureException.
             itsCommand.per_encode(false, outputStream);
 
             byte[] bytes = outputStream.toByteArray();
-            return new Command2(messageID, bytes);
+            return new Command2(seq, bytes);
         } catch (IOException e) {
             throw new EncodeFailureException("Unable to encode set station lightbar and siren", e);
         }
     }
 
     @Override
-    public final Command2 encodeRequestDump(final long sessionID, final int messageID) throws EncodeFailureException {
+    public final Command2 encodeRequestDump(final long itsAid, final int seq) throws EncodeFailureException {
         try {
-            ItsCommand itsCommand = createCommand(sessionID);
+            ItsCommand itsCommand = createCommand(itsAid);
 
             DevelopmentMessages developmentMessages = new DevelopmentMessages();
             // Development messages are given padding of 3 before the command choice.
@@ -2266,16 +2266,16 @@ public class EUCommandEncoder implements Encoder {
             itsCommand.per_encode(false, outputStream);
 
             byte[] bytes = outputStream.toByteArray();
-            return new Command2(messageID, bytes);
+            return new Command2(seq, bytes);
         } catch (IOException e) {
             throw new EncodeFailureException("Unable to encode statistics request", e);
         }
     }
 
     @Override
-    public final Command2 encodeRequestReset(long sessionID, int messageID) throws EncodeFailureException {
+    public final Command2 encodeRequestReset(long itsAid, int seq) throws EncodeFailureException {
         try {
-            ItsCommand itsCommand = createCommand(sessionID);
+            ItsCommand itsCommand = createCommand(itsAid);
 
             DevelopmentMessages developmentMessages = new DevelopmentMessages();
             developmentMessages.fill = createPadding(3);
@@ -2286,16 +2286,16 @@ public class EUCommandEncoder implements Encoder {
             itsCommand.per_encode(false, outputStream);
 
             byte[] bytes = outputStream.toByteArray();
-            return new Command2(messageID, bytes);
+            return new Command2(seq, bytes);
         } catch (IOException e) {
             throw new EncodeFailureException("Unable to encode get device info", e);
         }
     }
 
     @Override
-    public final Command2 encodeRequestConfig(long sessionID, int messageID) throws EncodeFailureException {
+    public final Command2 encodeRequestConfig(long itsAid, int seq) throws EncodeFailureException {
         try {
-            ItsCommand itsCommand = createCommand(sessionID);
+            ItsCommand itsCommand = createCommand(itsAid);
 
             DevelopmentMessages developmentMessages = new DevelopmentMessages();
             developmentMessages.fill = createPadding(3);
@@ -2306,16 +2306,16 @@ public class EUCommandEncoder implements Encoder {
             itsCommand.per_encode(false, outputStream);
 
             byte[] bytes = outputStream.toByteArray();
-            return new Command2(messageID, bytes);
+            return new Command2(seq, bytes);
         } catch (IOException e) {
             throw new EncodeFailureException("Unable to encode get device info", e);
         }
     }
 
     @Override
-    public final Command2 encodeTimestampSet(long sessionID, int messageID, long intervalMsec) throws EncodeFailureException {
+    public final Command2 encodeTimestampSet(long itsAid, int seq, long intervalMsec) throws EncodeFailureException {
         try {
-            ItsCommand itsCommand = createCommand(sessionID);
+            ItsCommand itsCommand = createCommand(itsAid);
 
             DevelopmentMessages developmentMessages = new DevelopmentMessages();
             developmentMessages.fill = createPadding(3);
@@ -2328,16 +2328,16 @@ public class EUCommandEncoder implements Encoder {
             itsCommand.per_encode(false, outputStream);
 
             byte[] bytes = outputStream.toByteArray();
-            return new Command2(messageID, bytes);
+            return new Command2(seq, bytes);
         } catch (IOException e) {
             throw new EncodeFailureException("Unable to encode profiling request", e);
         }
     }
 
     @Override
-    public final Command2 encodeToggle(long sessionId, int messageId, boolean loopMode) throws EncodeFailureException {
+    public final Command2 encodeToggle(long itsAid, int seq, boolean loopMode) throws EncodeFailureException {
         try {
-            ItsCommand itsCommand = createCommand(sessionId);
+            ItsCommand itsCommand = createCommand(itsAid);
             ShowCaseDemoStart showCaseDemoStart = new ShowCaseDemoStart();
             if (loopMode) {
                 showCaseDemoStart.mode = Mode.loop;
@@ -2353,16 +2353,16 @@ public class EUCommandEncoder implements Encoder {
             itsCommand.per_encode(false, outputStream);
 
             byte[] bytes = outputStream.toByteArray();
-            return new Command2(messageId, bytes);
+            return new Command2(seq, bytes);
         } catch (IOException e) {
             throw new EncodeFailureException("Unable to encode showcase demo start request", e);
         }
     }
 
     @Override
-    public final Command2 encodeRequestInfo(long sessionId, int messageId) throws EncodeFailureException {
+    public final Command2 encodeRequestInfo(long itsAid, int seq) throws EncodeFailureException {
         try {
-            ItsCommand itsCommand = createCommand(sessionId);
+            ItsCommand itsCommand = createCommand(itsAid);
 
             DevelopmentMessages developmentMessages = new DevelopmentMessages();
             developmentMessages.fill = createPadding(3);
@@ -2373,16 +2373,16 @@ public class EUCommandEncoder implements Encoder {
             itsCommand.per_encode(false, outputStream);
 
             byte[] bytes = outputStream.toByteArray();
-            return new Command2(messageId, bytes);
+            return new Command2(seq, bytes);
         } catch (IOException e) {
             throw new EncodeFailureException("Unable to encode demo status request", e);
         }
     }
 
     @Override
-    public final Command2 encodeRequestRestart(long sessionId, int messageId) throws EncodeFailureException {
+    public final Command2 encodeRequestRestart(long itsAid, int seq) throws EncodeFailureException {
         try {
-            ItsCommand itsCommand = createCommand(sessionId);
+            ItsCommand itsCommand = createCommand(itsAid);
 
             ManagementMessages msg = new ManagementMessages();
             msg.fill = createPadding(3);
@@ -2393,16 +2393,16 @@ public class EUCommandEncoder implements Encoder {
             itsCommand.per_encode(false, outputStream);
 
             byte[] bytes = outputStream.toByteArray();
-            return new Command2(messageId, bytes);
+            return new Command2(seq, bytes);
         } catch (IOException e) {
             throw new EncodeFailureException("Unable to encode diagnostics notification subscribe", e);
         }
     }
 
     @Override
-    public final Command2 encodeRequestShutdown(long sessionId, int messageId) throws EncodeFailureException {
+    public final Command2 encodeRequestShutdown(long itsAid, int seq) throws EncodeFailureException {
         try {
-            ItsCommand itsCommand = createCommand(sessionId);
+            ItsCommand itsCommand = createCommand(itsAid);
 
             ManagementMessages msg = new ManagementMessages();
             msg.fill = createPadding(3);
@@ -2413,16 +2413,16 @@ public class EUCommandEncoder implements Encoder {
             itsCommand.per_encode(false, outputStream);
 
             byte[] bytes = outputStream.toByteArray();
-            return new Command2(messageId, bytes);
+            return new Command2(seq, bytes);
         } catch (IOException e) {
             throw new EncodeFailureException("Unable to encode diagnostics notification unsubscribe", e);
         }
     }
 
     @Override
-    public final Command2 encodeTimeoutUpdate(long sessionId, int messageId, long time) throws EncodeFailureException {
+    public final Command2 encodeTimeoutUpdate(long itsAid, int seq, long time) throws EncodeFailureException {
         try {
-            ItsCommand itsCommand = createCommand(sessionId);
+            ItsCommand itsCommand = createCommand(itsAid);
 
             ManagementMessages msg = new ManagementMessages();
             msg.fill = createPadding(3);
@@ -2433,16 +2433,16 @@ public class EUCommandEncoder implements Encoder {
             itsCommand.per_encode(false, outputStream);
 
             byte[] bytes = outputStream.toByteArray();
-            return new Command2(messageId, bytes);
+            return new Command2(seq, bytes);
         } catch (IOException e) {
             throw new EncodeFailureException("Unable to encode set time request", e);
         }
     }
 
     @Override
-    public final Command2 encodeBtpSend(long sessionID, int messageID, BTPType btpType, long port) throws EncodeFailureException {
+    public final Command2 encodeBtpSend(long itsAid, int seq, BTPType btpType, long port) throws EncodeFailureException {
         try {
-            ItsCommand itsCommand = createCommand(sessionID);
+            ItsCommand itsCommand = createCommand(itsAid);
             AppToNetworkingMessages appToNetMsg = createNetworkingMessages();
 
             GNBindData bindData = new GNBindData();
@@ -2469,16 +2469,16 @@ public class EUCommandEncoder implements Encoder {
             itsCommand.per_encode(false, outputStream);
 
             byte[] bytes = outputStream.toByteArray();
-            return new Command2(messageID, bytes);
+            return new Command2(seq, bytes);
         } catch (IOException e) {
             throw new EncodeFailureException("Unable to encode geonet bind request", e);
         }
     }
 
     @Override
-    public final Command2 encodeGeonetSend(long sessionID, int messageID, GeonetSendData sendData) throws EncodeFailureException {
+    public final Command2 encodeGeonetSend(long itsAid, int seq, GeonetSendData sendData) throws EncodeFailureException {
         try {
-            ItsCommand itsCommand = createCommand(sessionID);
+            ItsCommand itsCommand = createCommand(itsAid);
             AppToNetworkingMessages appToNetMsg = createNetworkingMessages();
 
             GNSendData gnSendData = new GNSendData();
@@ -2621,16 +2621,16 @@ public class EUCommandEncoder implements Encoder {
             itsCommand.per_encode(false, outputStream);
 
             byte[] array = outputStream.toByteArray();
-            return new Command2(messageID, array);
+            return new Command2(seq, array);
         } catch (IOException e) {
             throw new EncodeFailureException("Unable to encode geonet send request", e);
         }
     }
 
     @Override
-    public final Command2 encodeBtpReceiveConfig(long sessionID, int messageID, BTPType btpType, long port) throws EncodeFailureException {
+    public final Command2 encodeBtpReceiveConfig(long itsAid, int seq, BTPType btpType, long port) throws EncodeFailureException {
         try {
-            ItsCommand itsCommand = createCommand(sessionID);
+            ItsCommand itsCommand = createCommand(itsAid);
             AppToNetworkingMessages appToNetMsg = createNetworkingMessages();
 
             GNBindData bindData = new GNBindData();
@@ -2656,16 +2656,16 @@ public class EUCommandEncoder implements Encoder {
             itsCommand.per_encode(false, outputStream);
 
             byte[] bytes = outputStream.toByteArray();
-            return new Command2(messageID, bytes);
+            return new Command2(seq, bytes);
         } catch (IOException e) {
             throw new EncodeFailureException("Unable to encode geonet close request", e);
         }
     }
 
     @Override
-    public final Command2 encodePortSelect(long sessionID, int messageID, long port) throws EncodeFailureException {
+    public final Command2 encodePortSelect(long itsAid, int seq, long port) throws EncodeFailureException {
         try {
-            ItsCommand itsCommand = createCommand(sessionID);
+            ItsCommand itsCommand = createCommand(itsAid);
             AppToNetworkingMessages appToNetMsg = createNetworkingMessages();
 
             WsmpBindData bindData = new WsmpBindData();
@@ -2678,16 +2678,16 @@ public class EUCommandEncoder implements Encoder {
             itsCommand.per_encode(false, outputStream);
 
             byte[] bytes = outputStream.toByteArray();
-            return new Command2(messageID, bytes);
+            return new Command2(seq, bytes);
         } catch (IOException e) {
             throw new EncodeFailureException("Unable to encode wsmp bind request", e);
         }
     }
 
     @Override
-    public final Command2 encodeWsmpSend(long sessionID, int messageID, WsmpSendData wsmpSendData) throws EncodeFailureException {
+    public final Command2 encodeWsmpSend(long itsAid, int seq, WsmpSendData wsmpSendData) throws EncodeFailureException {
         try {
-            ItsCommand itsCommand = createCommand(sessionID);
+            ItsCommand itsCommand = createCommand(itsAid);
             AppToNetworkingMessages appToNetMsg = createNetworkingMessages();
 
             // The fully qualified name is needed because the model class imported above has the
@@ -2729,16 +2729,16 @@ public class EUCommandEncoder implements Encoder {
             itsCommand.per_encode(false, outputStream);
 
             byte[] bytes = outputStream.toByteArray();
-            return new Command2(messageID, bytes);
+            return new Command2(seq, bytes);
         } catch (IOException e) {
             throw new EncodeFailureException("Unable to encode wsmp send request", e);
         }
     }
 
     @Override
-    public final Command2 encodeRateSelect(long databaseId, int requestId, long portNumber) throws EncodeFailureException {
+    public final Command2 encodeRateSelect(long itsAid, int seq, long portNumber) throws EncodeFailureException {
         try {
-            ItsCommand appCommand = createCommand(databaseId);
+            ItsCommand appCommand = createCommand(itsAid);
             AppToNetworkingMessages toNetworkingMessages = createNetworkingMessages();
 
             WsmpBindData iecBindData = new WsmpBindData();
@@ -2753,16 +2753,16 @@ public class EUCommandEncoder implements Encoder {
             appCommand.per_encode(false, out);
             byte[] wsmpCloseCmdData = out.toByteArray();
 
-            return new Command2(requestId, wsmpCloseCmdData);
+            return new Command2(seq, wsmpCloseCmdData);
         } catch (IOException e) {
             throw new EncodeFailureException("Unable to encode wsmp close request", e);
         }
     }
 
     @Override
-    public final Command2 encodeStationRole(long databaseId, int messageId, StationType stationType, VehicleRole vehicleRole) throws EncodeFailureException {
+    public final Command2 encodeStationRole(long itsAid, int seq, StationType stationType, VehicleRole vehicleRole) throws EncodeFailureException {
         try {
-            ItsCommand appCommand = createCommand(databaseId);
+            ItsCommand appCommand = createCommand(itsAid);
 
             SetStationParam iecSetStationParam = new SetStationParam();
             // Both the parameter and the development wrapper get three padding units, while the
@@ -2821,14 +2821,14 @@ public class EUCommandEncoder implements Encoder {
             appCommand.per_encode(false, out);
             byte[] vehicleRoleCmdData = out.toByteArray();
 
-            return new Command2(messageId, vehicleRoleCmdData);
+            return new Command2(seq, vehicleRoleCmdData);
         } catch (IOException e) {
             throw new EncodeFailureException("Unable to encode set station type role request", e);
         }
     }
 
     @Override
-    public final Command2 encodeCurvature(long databaseId, int messageId, long curvatureValue, CurvatureConfidence confidence, CurvatureCalculationMode calculationMode, CurvatureSource source) throws EncodeFailureException {
+    public final Command2 encodeCurvature(long itsAid, int seq, long curvatureValue, CurvatureConfidence confidence, CurvatureCalculationMode calculationMode, CurvatureSource source) throws EncodeFailureException {
         try {
             PotiCurvature iecPotiCurvature = new PotiCurvature();
             iecPotiCurvature.curvatureValue = curvatureValue;
@@ -2898,7 +2898,7 @@ public class EUCommandEncoder implements Encoder {
 
             // The command envelope is created only after the payload is complete, so a rejected
             // calculation mode never reaches createCommand.
-            ItsCommand appCommand = createCommand(databaseId);
+            ItsCommand appCommand = createCommand(itsAid);
 
             PositionAndTimingMessages iecPositionAndTimingMessages = new PositionAndTimingMessages();
             iecPositionAndTimingMessages.fill = createPadding(3);
@@ -2912,7 +2912,7 @@ public class EUCommandEncoder implements Encoder {
             appCommand.per_encode(false, out);
             byte[] curvatureCmdData = out.toByteArray();
 
-            return new Command2(messageId, curvatureCmdData);
+            return new Command2(seq, curvatureCmdData);
         } catch (IOException e) {
             throw new EncodeFailureException("Unable to encode set station curvature", e);
         }
@@ -2926,7 +2926,7 @@ public class EUCommandEncoder implements Encoder {
     }
 
     @Override
-    public final Command2 encodeExteriorLights(long databaseId, int messageId, ExteriorLights exteriorLights) throws EncodeFailureException {
+    public final Command2 encodeExteriorLights(long itsAid, int seq, ExteriorLights exteriorLights) throws EncodeFailureException {
         try {
             // Create: Exterior Lights.
             StationInfoExteriorLights iecExteriorLights = new StationInfoExteriorLights();
@@ -2973,7 +2973,7 @@ public class EUCommandEncoder implements Encoder {
                 iecExteriorLights.clearParkingLightsOn();
             }
 
-            ItsCommand appCommand = createCommand(databaseId);
+            ItsCommand appCommand = createCommand(itsAid);
 
             StationInfoMessages iecStationInfoMessages = new StationInfoMessages();
             // Station-info messages use a padding of 2, whereas position-and-timing and
@@ -2989,14 +2989,14 @@ public class EUCommandEncoder implements Encoder {
             appCommand.per_encode(false, out);
             byte[] setStationExteriorLightsCmdData = out.toByteArray();
 
-            return new Command2(messageId, setStationExteriorLightsCmdData);
+            return new Command2(seq, setStationExteriorLightsCmdData);
         } catch (IOException e) {
             throw new EncodeFailureException("Unable to encode set station exterior lights", e);
         }
     }
 
     @Override
-    public final Command2 encodeDriveDirection(long databaseId, int messageId, DriveDirection driveDirection) throws EncodeFailureException {
+    public final Command2 encodeDriveDirection(long itsAid, int seq, DriveDirection driveDirection) throws EncodeFailureException {
         try {
             // Create: Drive Direction.
             PotiDriveDirection iecPotiDriveDirection = new PotiDriveDirection();
@@ -3015,7 +3015,7 @@ public class EUCommandEncoder implements Encoder {
                     break;
             }
 
-            ItsCommand appCommand = createCommand(databaseId);
+            ItsCommand appCommand = createCommand(itsAid);
 
             PositionAndTimingMessages iecPositionAndTimingMessages = new PositionAndTimingMessages();
             iecPositionAndTimingMessages.fill = createPadding(3);
@@ -3029,14 +3029,14 @@ public class EUCommandEncoder implements Encoder {
             appCommand.per_encode(false, out);
             byte[] driveDirectionCmdData = out.toByteArray();
 
-            return new Command2(messageId, driveDirectionCmdData);
+            return new Command2(seq, driveDirectionCmdData);
         } catch (IOException e) {
             throw new EncodeFailureException("Unable to encode set station drive direction", e);
         }
     }
 
     @Override
-    public final Command2 encodeYawRate(long databaseId, int messageId, double yawRate, YawRateConfidence yawRateConfidence) throws EncodeFailureException {
+    public final Command2 encodeYawRate(long itsAid, int seq, double yawRate, YawRateConfidence yawRateConfidence) throws EncodeFailureException {
         try {
             // Create: Yaw Rate.
             PotiYawRate iecPotiYawRate = new PotiYawRate();
@@ -3077,7 +3077,7 @@ public class EUCommandEncoder implements Encoder {
                     break;
             }
 
-            ItsCommand appCommand = createCommand(databaseId);
+            ItsCommand appCommand = createCommand(itsAid);
 
             PositionAndTimingMessages iecPositionAndTimingMessages = new PositionAndTimingMessages();
             iecPositionAndTimingMessages.fill = createPadding(3);
@@ -3091,14 +3091,14 @@ public class EUCommandEncoder implements Encoder {
             appCommand.per_encode(false, out);
             byte[] yawRateCmdData = out.toByteArray();
 
-            return new Command2(messageId, yawRateCmdData);
+            return new Command2(seq, yawRateCmdData);
         } catch (IOException e) {
             throw new EncodeFailureException("Unable to encode set station yaw rate", e);
         }
     }
 
     @Override
-    public final Command2 encodeAcceleration(long databaseId, int messageId, double longitudinalAccelerationValue, AccelerationUnit longitudinalAccelerationUnit, double longitudinalAccelerationConfidenceValue, AccelerationUnit longitudinalAccelerationConfidenceUnit) throws EncodeFailureException {
+    public final Command2 encodeAcceleration(long itsAid, int seq, double longitudinalAccelerationValue, AccelerationUnit longitudinalAccelerationUnit, double longitudinalAccelerationConfidenceValue, AccelerationUnit longitudinalAccelerationConfidenceUnit) throws EncodeFailureException {
         try {
             // Create: Longitudinal Acceleration.
             PotiLongitudinalAcceleration iecPotiLongitudinalAcceleration = new PotiLongitudinalAcceleration();
@@ -3107,7 +3107,7 @@ public class EUCommandEncoder implements Encoder {
             iecPotiLongitudinalAcceleration.longitudinalAccelerationValue = (long) AccelerationUnit.MperS2_0_01.convert(longitudinalAccelerationValue, longitudinalAccelerationUnit);
             iecPotiLongitudinalAcceleration.longitudinalAccelerationConfidence = (long) AccelerationUnit.MperS2_0_01.convert(longitudinalAccelerationConfidenceValue, longitudinalAccelerationConfidenceUnit);
 
-            ItsCommand appCommand = createCommand(databaseId);
+            ItsCommand appCommand = createCommand(itsAid);
 
             PositionAndTimingMessages iecPositionAndTimingMessages = new PositionAndTimingMessages();
             iecPositionAndTimingMessages.fill = createPadding(3);
@@ -3121,14 +3121,14 @@ public class EUCommandEncoder implements Encoder {
             appCommand.per_encode(false, out);
             byte[] longitudinalAccelerationCmdData = out.toByteArray();
 
-            return new Command2(messageId, longitudinalAccelerationCmdData);
+            return new Command2(seq, longitudinalAccelerationCmdData);
         } catch (IOException e) {
             throw new EncodeFailureException("Unable to encode set station longitudinal acceleration", e);
         }
     }
 
     @Override
-    public final Command2 encodeAccelerationRange(long databaseId, int messageId, double lateralAccelerationValue, AccelerationUnit lateralAccelerationUnit, double lateralAccelerationConfidenceValue, AccelerationUnit lateralAccelerationConfidenceUnit) throws EncodeFailureException {
+    public final Command2 encodeAccelerationRange(long itsAid, int seq, double lateralAccelerationValue, AccelerationUnit lateralAccelerationUnit, double lateralAccelerationConfidenceValue, AccelerationUnit lateralAccelerationConfidenceUnit) throws EncodeFailureException {
         try {
             // Create: Lateral Acceleration.
             PotiLateralAcceleration iecPotiLateralAcceleration = new PotiLateralAcceleration();
@@ -3138,7 +3138,7 @@ public class EUCommandEncoder implements Encoder {
             iecPotiLateralAcceleration.lateralAccelerationValue = (long) AccelerationUnit.MperS2_0_1.convert(lateralAccelerationValue, lateralAccelerationUnit);
             iecPotiLateralAcceleration.lateralAccelerationConfidence = (long) AccelerationUnit.MperS2_0_1.convert(lateralAccelerationConfidenceValue, lateralAccelerationConfidenceUnit);
 
-            ItsCommand appCommand = createCommand(databaseId);
+            ItsCommand appCommand = createCommand(itsAid);
 
             PositionAndTimingMessages iecPositionAndTimingMessages = new PositionAndTimingMessages();
             iecPositionAndTimingMessages.fill = createPadding(3);
@@ -3152,14 +3152,14 @@ public class EUCommandEncoder implements Encoder {
             appCommand.per_encode(false, out);
             byte[] lateralAccelerationCmdData = out.toByteArray();
 
-            return new Command2(messageId, lateralAccelerationCmdData);
+            return new Command2(seq, lateralAccelerationCmdData);
         } catch (IOException e) {
             throw new EncodeFailureException("Unable to encode set station lateral acceleration", e);
         }
     }
 
     @Override
-    public final Command2 encodeRequestCalibration(long databaseId, int messageId) throws EncodeFailureException {
+    public final Command2 encodeRequestCalibration(long itsAid, int seq) throws EncodeFailureException {
         try {
             // Create: Lateral Acceleration.
             PotiLateralAcceleration iecPotiLateralAcceleration = new PotiLateralAcceleration();
@@ -3169,7 +3169,7 @@ public class EUCommandEncoder implements Encoder {
             iecPotiLateralAcceleration.lateralAccelerationValue = LateralAccelerationValue2B.unavailable;
             iecPotiLateralAcceleration.lateralAccelerationConfidence = LateralAccelerationConfidence2B.unavailable;
 
-            ItsCommand appCommand = createCommand(databaseId);
+            ItsCommand appCommand = createCommand(itsAid);
 
             PositionAndTimingMessages iecPositionAndTimingMessages = new PositionAndTimingMessages();
             iecPositionAndTimingMessages.fill = createPadding(3);
@@ -3183,14 +3183,14 @@ public class EUCommandEncoder implements Encoder {
             appCommand.per_encode(false, out);
             byte[] lateralAccelerationCmdData = out.toByteArray();
 
-            return new Command2(messageId, lateralAccelerationCmdData);
+            return new Command2(seq, lateralAccelerationCmdData);
         } catch (IOException e) {
             throw new EncodeFailureException("Unable to encode clear station lateral acceleration", e);
         }
     }
 
     @Override
-    public final Command2 encodeAccelerationLimits(long databaseId, int messageId, double verticalAccelerationValue, AccelerationUnit verticalAccelerationUnit, double verticalAccelerationConfidenceValue, AccelerationUnit verticalAccelerationConfidenceUnit) throws EncodeFailureException {
+    public final Command2 encodeAccelerationLimits(long itsAid, int seq, double verticalAccelerationValue, AccelerationUnit verticalAccelerationUnit, double verticalAccelerationConfidenceValue, AccelerationUnit verticalAccelerationConfidenceUnit) throws EncodeFailureException {
         try {
             // Create: Vertical Acceleration.
             PotiVerticalAcceleration iecPotiVerticalAcceleration = new PotiVerticalAcceleration();
@@ -3199,7 +3199,7 @@ public class EUCommandEncoder implements Encoder {
             iecPotiVerticalAcceleration.verticalAccelerationValue = (long) AccelerationUnit.MperS2_0_01.convert(verticalAccelerationValue, verticalAccelerationUnit);
             iecPotiVerticalAcceleration.verticalAccelerationConfidence = (long) AccelerationUnit.MperS2_0_01.convert(verticalAccelerationConfidenceValue, verticalAccelerationConfidenceUnit);
 
-            ItsCommand appCommand = createCommand(databaseId);
+            ItsCommand appCommand = createCommand(itsAid);
 
             PositionAndTimingMessages iecPositionAndTimingMessages = new PositionAndTimingMessages();
             iecPositionAndTimingMessages.fill = createPadding(3);
@@ -3213,14 +3213,14 @@ public class EUCommandEncoder implements Encoder {
             appCommand.per_encode(false, out);
             byte[] verticalAccelerationCmdData = out.toByteArray();
 
-            return new Command2(messageId, verticalAccelerationCmdData);
+            return new Command2(seq, verticalAccelerationCmdData);
         } catch (IOException e) {
             throw new EncodeFailureException("Unable to encode set station vertical acceleration", e);
         }
     }
 
     @Override
-    public final Command2 encodeRequestHistory(long databaseId, int messageId) throws EncodeFailureException {
+    public final Command2 encodeRequestHistory(long itsAid, int seq) throws EncodeFailureException {
         try {
             // Create: Vertical Acceleration.
             PotiVerticalAcceleration iecPotiVerticalAcceleration = new PotiVerticalAcceleration();
@@ -3229,7 +3229,7 @@ public class EUCommandEncoder implements Encoder {
             iecPotiVerticalAcceleration.verticalAccelerationValue = VerticalAccelerationValue2B.unavailable;
             iecPotiVerticalAcceleration.verticalAccelerationConfidence = VerticalAccelerationConfidence1B.unavailable;
 
-            ItsCommand appCommand = createCommand(databaseId);
+            ItsCommand appCommand = createCommand(itsAid);
 
             PositionAndTimingMessages iecPositionAndTimingMessages = new PositionAndTimingMessages();
             iecPositionAndTimingMessages.fill = createPadding(3);
@@ -3243,21 +3243,21 @@ public class EUCommandEncoder implements Encoder {
             appCommand.per_encode(false, out);
             byte[] verticalAccelerationCmdData = out.toByteArray();
 
-            return new Command2(messageId, verticalAccelerationCmdData);
+            return new Command2(seq, verticalAccelerationCmdData);
         } catch (IOException e) {
             throw new EncodeFailureException("Unable to encode clear station vertical acceleration", e);
         }
     }
 
     @Override
-    public final Command2 encodeSetEnabled(long databaseId, int messageId, boolean includeCurvature) throws EncodeFailureException {
+    public final Command2 encodeSetEnabled(long itsAid, int seq, boolean includeCurvature) throws EncodeFailureException {
         try {
             // Create: Include Curvature.
             StationInfoIncludeCurvature iecIncludeCurvature = new StationInfoIncludeCurvature();
             // The boolean is sent as 1 for true and 0 for false.
             iecIncludeCurvature.includeCurvature = includeCurvature ? 1L : 0L;
 
-            ItsCommand appCommand = createCommand(databaseId);
+            ItsCommand appCommand = createCommand(itsAid);
 
             StationInfoMessages iecStationInfoMessages = new StationInfoMessages();
             iecStationInfoMessages.fill = createPadding(2);
@@ -3271,21 +3271,21 @@ public class EUCommandEncoder implements Encoder {
             appCommand.per_encode(false, out);
             byte[] includeCurvatureCmdData = out.toByteArray();
 
-            return new Command2(messageId, includeCurvatureCmdData);
+            return new Command2(seq, includeCurvatureCmdData);
         } catch (IOException e) {
             throw new EncodeFailureException("Unable to encode set station include curvature", e);
         }
     }
 
     @Override
-    public final Command2 encodeSetActive(long databaseId, int messageId, boolean includePathHistory) throws EncodeFailureException {
+    public final Command2 encodeSetActive(long itsAid, int seq, boolean includePathHistory) throws EncodeFailureException {
         try {
             // Create: Include Path History.
             StationInfoIncludePathHistory iecIncludePathHistory = new StationInfoIncludePathHistory();
             // The boolean is sent as 1 for true and 0 for false, the same as include-curvature.
             iecIncludePathHistory.includePathHistory = includePathHistory ? 1L : 0L;
 
-            ItsCommand appCommand = createCommand(databaseId);
+            ItsCommand appCommand = createCommand(itsAid);
 
             StationInfoMessages iecStationInfoMessages = new StationInfoMessages();
             iecStationInfoMessages.fill = createPadding(2);
@@ -3299,21 +3299,21 @@ public class EUCommandEncoder implements Encoder {
             appCommand.per_encode(false, out);
             byte[] includePathHistoryCmdData = out.toByteArray();
 
-            return new Command2(messageId, includePathHistoryCmdData);
+            return new Command2(seq, includePathHistoryCmdData);
         } catch (IOException e) {
             throw new EncodeFailureException("Unable to encode set station include path history", e);
         }
     }
 
     @Override
-    public final Command2 encodeSetVisible(long databaseId, int messageId, boolean embarkationStatus) throws EncodeFailureException {
+    public final Command2 encodeSetVisible(long itsAid, int seq, boolean embarkationStatus) throws EncodeFailureException {
         try {
             // Create: Embarkation Status.
             StationInfoEmbarkationStatus iecEmbarkationStatus = new StationInfoEmbarkationStatus();
             // The boolean is sent as 1 for true and 0 for false.
             iecEmbarkationStatus.embarkationStatus = embarkationStatus ? 1L : 0L;
 
-            ItsCommand appCommand = createCommand(databaseId);
+            ItsCommand appCommand = createCommand(itsAid);
 
             StationInfoMessages iecStationInfoMessages = new StationInfoMessages();
             iecStationInfoMessages.fill = createPadding(2);
@@ -3327,14 +3327,14 @@ public class EUCommandEncoder implements Encoder {
             appCommand.per_encode(false, out);
             byte[] embarkationStatusCmdData = out.toByteArray();
 
-            return new Command2(messageId, embarkationStatusCmdData);
+            return new Command2(seq, embarkationStatusCmdData);
         } catch (IOException e) {
             throw new EncodeFailureException("Unable to encode set station embarkation status", e);
         }
     }
 
     @Override
-    public final Command2 encodePtActivation(final long commandId, final int setId,
+    public final Command2 encodePtActivation(final long itsAid, final int seq,
                                       final PtActivationType type, final byte[] data) throws EncodeFailureException {
         // Only IOException is caught here. Argument errors thrown from the switch pass through
         // untouched.
@@ -3363,9 +3363,9 @@ public class EUCommandEncoder implements Encoder {
             // encoded command. A null data array fails here with a NullPointerException, which is
             // not wrapped in EncodeFailureException.
             ptActivation.ptActivationData = Arrays.copyOf(data, data.length);
-            // The commandId goes inside the encoded ItsCommand. The setId never enters the encoded
+            // The itsAid goes inside the encoded ItsCommand. The seq never enters the encoded
             // bytes and is only attached to the returned Command2.
-            final ItsCommand itsCommand = createCommand(commandId);
+            final ItsCommand itsCommand = createCommand(itsAid);
             final StationInfoMessages stationInfoMessages = new StationInfoMessages();
             // Every station info message in this class sets the same two-unit fill before its
             // command is chosen, so all encoded variants share one layout up to the command
@@ -3380,15 +3380,15 @@ public class EUCommandEncoder implements Encoder {
             // The bytes are taken only after encoding has finished, so a partial stream is never
             // returned. An IOException skips the return and is wrapped below.
             byte[] bytes = stream.toByteArray();
-            // The setId travels beside the encoded payload rather than inside it.
-            return new Command2(setId, bytes);
+            // The seq travels beside the encoded payload rather than inside it.
+            return new Command2(seq, bytes);
         } catch (IOException e) {
             throw new EncodeFailureException("Unable to encode set station PT activation", e);
         }
     }
 
     @Override
-    public final Command2 encodeRequestPtStatus(final long commandId, final int setId) throws EncodeFailureException {
+    public final Command2 encodeRequestPtStatus(final long itsAid, final int seq) throws EncodeFailureException {
         try {
             final StationInfoPtActivation stationInfoPtActivation = new StationInfoPtActivation();
             // A request reuses the PT activation message with the type set to unavailable and a
@@ -3397,7 +3397,7 @@ public class EUCommandEncoder implements Encoder {
             // The data array must be non-empty. A fresh one-byte array is always zero.
             stationInfoPtActivation.ptActivationData = new byte[1];
 
-            final ItsCommand itsCommand = createCommand(commandId);
+            final ItsCommand itsCommand = createCommand(itsAid);
             final StationInfoMessages stationInfoMessages = new StationInfoMessages();
             stationInfoMessages.fill = createPadding(2);
             stationInfoMessages.command = StationInfoMessages_Command.ptActivation(stationInfoPtActivation);
@@ -3406,14 +3406,14 @@ public class EUCommandEncoder implements Encoder {
             ByteArrayOutputStream stream = new ByteArrayOutputStream();
             itsCommand.per_encode(false, stream);
             byte[] bytes = stream.toByteArray();
-            return new Command2(setId, bytes);
+            return new Command2(seq, bytes);
         } catch (IOException e) {
             throw new EncodeFailureException("Unable to encode clear station PT activation", e);
         }
     }
 
     @Override
-    public final Command2 encodeSpecialTransport(final long commandId, final int setId,
+    public final Command2 encodeSpecialTransport(final long itsAid, final int seq,
                                           final SpecialTransportType type) throws EncodeFailureException {
         try {
             final StationInfoSpecialTransportType stationInfoSpecialTransportType = new StationInfoSpecialTransportType();
@@ -3447,7 +3447,7 @@ public class EUCommandEncoder implements Encoder {
                 stationInfoSpecialTransportType.specialTransport.clearHeavyLoad();
             }
 
-            final ItsCommand itsCommand = createCommand(commandId);
+            final ItsCommand itsCommand = createCommand(itsAid);
             final StationInfoMessages stationInfoMessages = new StationInfoMessages();
             stationInfoMessages.fill = createPadding(2);
             stationInfoMessages.command =
@@ -3456,14 +3456,14 @@ public class EUCommandEncoder implements Encoder {
             ByteArrayOutputStream stream = new ByteArrayOutputStream();
             itsCommand.per_encode(false, stream);
             byte[] bytes = stream.toByteArray();
-            return new Command2(setId, bytes);
+            return new Command2(seq, bytes);
         } catch (IOException e) {
             throw new EncodeFailureException("Unable to set station special transport type", e);
         }
     }
 
     @Override
-    public final Command2 encodeDangerousGoods(final long commandId, final int setId,
+    public final Command2 encodeDangerousGoods(final long itsAid, final int seq,
                                         final DangerousGoodsBasicCategory value) throws EncodeFailureException {
         try {
             final StationInfoDangerousGoodsBasic info = new StationInfoDangerousGoodsBasic();
@@ -3535,7 +3535,7 @@ public class EUCommandEncoder implements Encoder {
                     // instead of encoding a default.
                     throw new IllegalArgumentException("Unknown dangerous goods type: " + value);
             }
-            final ItsCommand itsCommand = createCommand(commandId);
+            final ItsCommand itsCommand = createCommand(itsAid);
             final StationInfoMessages stationInfoMessages = new StationInfoMessages();
             stationInfoMessages.fill = createPadding(2);
             stationInfoMessages.command = StationInfoMessages_Command.dangerousGoodsBasic(info);
@@ -3544,14 +3544,14 @@ public class EUCommandEncoder implements Encoder {
             ByteArrayOutputStream stream = new ByteArrayOutputStream();
             itsCommand.per_encode(false, stream);
             byte[] bytes = stream.toByteArray();
-            return new Command2(setId, bytes);
+            return new Command2(seq, bytes);
         } catch (IOException e) {
             throw new EncodeFailureException("Unable to encode set station dangerous goods", e);
         }
     }
 
     @Override
-    public final Command2 encodeRoadWorks(final long commandId, final int setId,
+    public final Command2 encodeRoadWorks(final long itsAid, final int seq,
                                    final RoadWorksSubCause subCause) throws EncodeFailureException {
         try {
             final StationInfoRoadworksSubCauseCode roadworksSubCauseCode = new StationInfoRoadworksSubCauseCode();
@@ -3588,27 +3588,27 @@ public class EUCommandEncoder implements Encoder {
             final StationInfoMessages stationInfoMessages = new StationInfoMessages();
             stationInfoMessages.fill = createPadding(2);
             stationInfoMessages.command = StationInfoMessages_Command.roadworksSubCauseCode(roadworksSubCauseCode);
-            final ItsCommand itsCommand = createCommand(commandId);
+            final ItsCommand itsCommand = createCommand(itsAid);
             itsCommand.opMode = OpMode.stationInfo(stationInfoMessages);
             ByteArrayOutputStream stream = new ByteArrayOutputStream();
             itsCommand.per_encode(false, stream);
             byte[] bytes = stream.toByteArray();
-            return new Command2(setId, bytes);
+            return new Command2(seq, bytes);
         } catch (IOException e) {
             throw new EncodeFailureException("Unable to encode set station roadworks sub cause", e);
         }
     }
 
     @Override
-    public final Command2 encodeRequestLocation(final long commandId, final int setId) throws EncodeFailureException {
+    public final Command2 encodeRequestLocation(final long itsAid, final int seq) throws EncodeFailureException {
         try {
             final StationInfoRoadworksSubCauseCode roadworksSubCauseCode = new StationInfoRoadworksSubCauseCode();
             // A location request reuses the roadworks message with the sub cause set to
             // unavailable. It therefore encodes the same bytes as encodeRoadWorks with UNAVAILABLE
-            // and the same commandId.
+            // and the same itsAid.
             roadworksSubCauseCode.roadworksSubCauseCode = RoadworksSubCauseCode1B.unavailable;
 
-            final ItsCommand itsCommand = createCommand(commandId);
+            final ItsCommand itsCommand = createCommand(itsAid);
             final StationInfoMessages stationInfoMessages = new StationInfoMessages();
             stationInfoMessages.fill = createPadding(2);
             stationInfoMessages.command = StationInfoMessages_Command.roadworksSubCauseCode(roadworksSubCauseCode);
@@ -3617,7 +3617,7 @@ public class EUCommandEncoder implements Encoder {
             ByteArrayOutputStream stream = new ByteArrayOutputStream();
             itsCommand.per_encode(false, stream);
             byte[] bytes = stream.toByteArray();
-            return new Command2(setId, bytes);
+            return new Command2(seq, bytes);
         } catch (IOException e) {
             // This shares its message text with encodeRoadWorks, so the log alone does not tell
             // the two call sites apart.
@@ -3626,7 +3626,7 @@ public class EUCommandEncoder implements Encoder {
     }
 
     @Override
-    public final Command2 encodeHardShoulder(final long commandId, final int setId,
+    public final Command2 encodeHardShoulder(final long itsAid, final int seq,
                                       final com.galreria.v2x.client.model.HardShoulderStatus hardShoulderStatus,
                                       final com.galreria.v2x.client.model.DrivingLaneStatus drivingLaneStatus,
                                       final int numOfLanes) throws EncodeFailureException {
@@ -3669,19 +3669,19 @@ public class EUCommandEncoder implements Encoder {
             final StationInfoMessages stationInfoMessages = new StationInfoMessages();
             stationInfoMessages.fill = createPadding(2);
             stationInfoMessages.command = StationInfoMessages_Command.closedLanes(closedLanes);
-            final ItsCommand itsCommand = createCommand(commandId);
+            final ItsCommand itsCommand = createCommand(itsAid);
             itsCommand.opMode = OpMode.stationInfo(stationInfoMessages);
             ByteArrayOutputStream stream = new ByteArrayOutputStream();
             itsCommand.per_encode(false, stream);
             byte[] bytes = stream.toByteArray();
-            return new Command2(setId, bytes);
+            return new Command2(seq, bytes);
         } catch (IOException e) {
             throw new EncodeFailureException("Unable to encode set station closed lanes", e);
         }
     }
 
     @Override
-    public final Command2 encodeRequestLaneInfo(final long commandId, final int setId) throws EncodeFailureException {
+    public final Command2 encodeRequestLaneInfo(final long itsAid, final int seq) throws EncodeFailureException {
         try {
             final StationInfoClosedLanes closedLanes = new StationInfoClosedLanes();
             // A lane info request marks every field as unavailable and sends an all-clear lane
@@ -3695,19 +3695,19 @@ public class EUCommandEncoder implements Encoder {
             final StationInfoMessages stationInfoMessages = new StationInfoMessages();
             stationInfoMessages.fill = createPadding(2);
             stationInfoMessages.command = StationInfoMessages_Command.closedLanes(closedLanes);
-            final ItsCommand itsCommand = createCommand(commandId);
+            final ItsCommand itsCommand = createCommand(itsAid);
             itsCommand.opMode = OpMode.stationInfo(stationInfoMessages);
             ByteArrayOutputStream stream = new ByteArrayOutputStream();
             itsCommand.per_encode(false, stream);
             byte[] bytes = stream.toByteArray();
-            return new Command2(setId, bytes);
+            return new Command2(seq, bytes);
         } catch (IOException e) {
             throw new EncodeFailureException("Unable to encode clear station closed lanes", e);
         }
     }
 
     @Override
-    public final Command2 encodeTrafficRule(final long commandId, final int setId,
+    public final Command2 encodeTrafficRule(final long itsAid, final int seq,
                                      final TrafficRule value) throws EncodeFailureException {
         try {
             final StationInfoTrafficRule stationInfoTrafficRule = new StationInfoTrafficRule();
@@ -3743,19 +3743,19 @@ public class EUCommandEncoder implements Encoder {
             final StationInfoMessages stationInfoMessages = new StationInfoMessages();
             stationInfoMessages.fill = createPadding(2);
             stationInfoMessages.command = StationInfoMessages_Command.trafficRule(stationInfoTrafficRule);
-            final ItsCommand itsCommand = createCommand(commandId);
+            final ItsCommand itsCommand = createCommand(itsAid);
             itsCommand.opMode = OpMode.stationInfo(stationInfoMessages);
             ByteArrayOutputStream stream = new ByteArrayOutputStream();
             itsCommand.per_encode(false, stream);
             byte[] bytes = stream.toByteArray();
-            return new Command2(setId, bytes);
+            return new Command2(seq, bytes);
         } catch (IOException e) {
             throw new EncodeFailureException("Unable to encode set station traffic rule", e);
         }
     }
 
     @Override
-    public final Command2 encodeSpeed(final long commandId, final int setId,
+    public final Command2 encodeSpeed(final long itsAid, final int seq,
                                final double speed, final SpeedUnit unit) throws EncodeFailureException {
         try {
             final StationInfoSpeedLimit stationInfoSpeedLimit = new StationInfoSpeedLimit();
@@ -3767,19 +3767,19 @@ public class EUCommandEncoder implements Encoder {
             final StationInfoMessages stationInfoMessages = new StationInfoMessages();
             stationInfoMessages.fill = createPadding(2);
             stationInfoMessages.command = StationInfoMessages_Command.speedLimit(stationInfoSpeedLimit);
-            final ItsCommand itsCommand = createCommand(commandId);
+            final ItsCommand itsCommand = createCommand(itsAid);
             itsCommand.opMode = OpMode.stationInfo(stationInfoMessages);
             ByteArrayOutputStream stream = new ByteArrayOutputStream();
             itsCommand.per_encode(false, stream);
             byte[] bytes = stream.toByteArray();
-            return new Command2(setId, bytes);
+            return new Command2(seq, bytes);
         } catch (IOException e) {
             throw new EncodeFailureException("Unable to encode set station speed limit", e);
         }
     }
 
     @Override
-    public final Command2 encodeRequestCause(final long commandId, final int setId) throws EncodeFailureException {
+    public final Command2 encodeRequestCause(final long itsAid, final int seq) throws EncodeFailureException {
         try {
             final StationInfoSpeedLimit stationInfoSpeedLimit = new StationInfoSpeedLimit();
             // A cause request reuses the speed limit message with the SpeedLimit2B.oneKmPerHour
@@ -3789,19 +3789,19 @@ public class EUCommandEncoder implements Encoder {
             final StationInfoMessages stationInfoMessages = new StationInfoMessages();
             stationInfoMessages.fill = createPadding(2);
             stationInfoMessages.command = StationInfoMessages_Command.speedLimit(stationInfoSpeedLimit);
-            final ItsCommand itsCommand = createCommand(commandId);
+            final ItsCommand itsCommand = createCommand(itsAid);
             itsCommand.opMode = OpMode.stationInfo(stationInfoMessages);
             ByteArrayOutputStream stream = new ByteArrayOutputStream();
             itsCommand.per_encode(false, stream);
             byte[] bytes = stream.toByteArray();
-            return new Command2(setId, bytes);
+            return new Command2(seq, bytes);
         } catch (IOException e) {
             throw new EncodeFailureException("Unable to encode clear station speed limit", e);
         }
     }
 
     @Override
-    public final Command2 encodeCauseCode(final long commandId, final int setId,
+    public final Command2 encodeCauseCode(final long itsAid, final int seq,
                                     final com.galreria.v2x.client.model.CauseCode causeCode) throws EncodeFailureException {
         try {
             final StationInfoIncidentIndication stationInfoIncidentIndication = new StationInfoIncidentIndication();
@@ -3815,19 +3815,19 @@ public class EUCommandEncoder implements Encoder {
             final StationInfoMessages stationInfoMessages = new StationInfoMessages();
             stationInfoMessages.fill = createPadding(2);
             stationInfoMessages.command = StationInfoMessages_Command.incidentIndication(stationInfoIncidentIndication);
-            final ItsCommand itsCommand = createCommand(commandId);
+            final ItsCommand itsCommand = createCommand(itsAid);
             itsCommand.opMode = OpMode.stationInfo(stationInfoMessages);
             ByteArrayOutputStream stream = new ByteArrayOutputStream();
             itsCommand.per_encode(false, stream);
             byte[] bytes = stream.toByteArray();
-            return new Command2(setId, bytes);
+            return new Command2(seq, bytes);
         } catch (IOException e) {
             throw new EncodeFailureException("Unable to encode set station incident indication", e);
         }
     }
 
     @Override
-    public final Command2 encodeRequestSubscriptionList(final long commandId, final int setId) throws EncodeFailureException {
+    public final Command2 encodeRequestSubscriptionList(final long itsAid, final int seq) throws EncodeFailureException {
         try {
             final StationInfoIncidentIndication stationInfoIncidentIndication = new StationInfoIncidentIndication();
             // A subscription list request sends the incident indication with the cause, sub cause
@@ -3840,13 +3840,13 @@ public class EUCommandEncoder implements Encoder {
             final StationInfoMessages stationInfoMessages = new StationInfoMessages();
             stationInfoMessages.fill = createPadding(2);
             stationInfoMessages.command = StationInfoMessages_Command.incidentIndication(stationInfoIncidentIndication);
-            final ItsCommand itsCommand = createCommand(commandId);
+            final ItsCommand itsCommand = createCommand(itsAid);
             itsCommand.opMode = OpMode.stationInfo(stationInfoMessages);
 
             ByteArrayOutputStream stream = new ByteArrayOutputStream();
             itsCommand.per_encode(false, stream);
             byte[] bytes = stream.toByteArray();
-            return new Command2(setId, bytes);
+            return new Command2(seq, bytes);
         } catch (IOException e) {
             throw new EncodeFailureException("Unable to encode clear station incident indication", e);
         }
@@ -3865,7 +3865,7 @@ public class EUCommandEncoder implements Encoder {
     }
 
     @Override
-    public final Command2 encodeSetRecording(long commandId, int setId,
+    public final Command2 encodeSetRecording(long itsAid, int seq,
                                       boolean recording) throws EncodeFailureException {
         try {
             final CamPrivateExtension privateExtension = new CamPrivateExtension();
@@ -3877,12 +3877,12 @@ public class EUCommandEncoder implements Encoder {
             // Recording control is carried in the CAM private extension variant of the station
             // info command.
             stationInfoMessages.command = StationInfoMessages_Command.camPrivateExtension(privateExtension);
-            final ItsCommand itsCommand = createCommand(commandId);
+            final ItsCommand itsCommand = createCommand(itsAid);
             itsCommand.opMode = OpMode.stationInfo(stationInfoMessages);
             ByteArrayOutputStream stream = new ByteArrayOutputStream();
             itsCommand.per_encode(false, stream);
             byte[] bytes = stream.toByteArray();
-            return new Command2(setId, bytes);
+            return new Command2(seq, bytes);
         } catch (IOException e) {
             throw new EncodeFailureException("Unable to encode set station include system info", e);
         }
@@ -3893,7 +3893,7 @@ public class EUCommandEncoder implements Encoder {
      * LanePosition1B.unavailable rather than failing, so callers can use null to clear the value.
      */
     @Override
-    public Command2 encodeOptionalTimestamp(long clientReference, int commandNumber,
+    public Command2 encodeOptionalTimestamp(long itsAid, int seq,
                                            Long lanePosition) throws EncodeFailureException {
         try {
             StationInfoLanePosition lanePositionValue = new StationInfoLanePosition();
@@ -3912,7 +3912,7 @@ public class EUCommandEncoder implements Encoder {
             stationInfoMessages.fill = createPadding(2);
             stationInfoMessages.command = StationInfoMessages_Command.laneNumber(lanePositionValue);
 
-            ItsCommand command = createCommand(clientReference);
+            ItsCommand command = createCommand(itsAid);
 
             command.opMode = OpMode.stationInfo(stationInfoMessages);
 
@@ -3924,9 +3924,9 @@ public class EUCommandEncoder implements Encoder {
 
             byte[] encoded = baos.toByteArray();
 
-            // The command number is only copied into the result. Matching a reply to its request
-            // depends on the caller's command number and client reference.
-            return new Command2(commandNumber, encoded);
+            // The seq is only copied into the result. Matching a reply to its request
+            // depends on the caller's seq and itsAid.
+            return new Command2(seq, encoded);
         } catch (IOException e) {
             throw new EncodeFailureException("Unable to encode set station lane number", e);
         }
@@ -3937,7 +3937,7 @@ public class EUCommandEncoder implements Encoder {
      * values are converted into the DEG_1_5_POSNEG unit before encoding.
      */
     @Override
-    public Command2 encodeHeading(long clientReference, int commandNumber, double angle, DegreeUnit degreeUnit,
+    public Command2 encodeHeading(long itsAid, int seq, double angle, DegreeUnit degreeUnit,
                                  double confidence, DegreeUnit confidenceDegreeUnit) throws EncodeFailureException {
         try {
             StationInfoSteeringWheelAngle steeringWheelAngle = new StationInfoSteeringWheelAngle();
@@ -3954,7 +3954,7 @@ public class EUCommandEncoder implements Encoder {
             stationInfoMessages.fill = createPadding(2);
             stationInfoMessages.command = StationInfoMessages_Command.steeringWheelAngle(steeringWheelAngle);
 
-            ItsCommand command = createCommand(clientReference);
+            ItsCommand command = createCommand(itsAid);
 
             command.opMode = OpMode.stationInfo(stationInfoMessages);
 
@@ -3964,7 +3964,7 @@ public class EUCommandEncoder implements Encoder {
 
             byte[] encoded = baos.toByteArray();
 
-            return new Command2(commandNumber, encoded);
+            return new Command2(seq, encoded);
         } catch (IOException e) {
             throw new EncodeFailureException("Unable to encode set station steering wheel angle", e);
         }
@@ -3976,7 +3976,7 @@ public class EUCommandEncoder implements Encoder {
      * the angle.
      */
     @Override
-    public Command2 encodeRequestCalibrationState(long clientReference, int commandNumber) throws EncodeFailureException {
+    public Command2 encodeRequestCalibrationState(long itsAid, int seq) throws EncodeFailureException {
         try {
             StationInfoSteeringWheelAngle steeringWheelAngle = new StationInfoSteeringWheelAngle();
 
@@ -3988,7 +3988,7 @@ public class EUCommandEncoder implements Encoder {
             stationInfoMessages.fill = createPadding(2);
             stationInfoMessages.command = StationInfoMessages_Command.steeringWheelAngle(steeringWheelAngle);
 
-            ItsCommand command = createCommand(clientReference);
+            ItsCommand command = createCommand(itsAid);
 
             command.opMode = OpMode.stationInfo(stationInfoMessages);
 
@@ -3998,7 +3998,7 @@ public class EUCommandEncoder implements Encoder {
 
             byte[] encoded = baos.toByteArray();
 
-            return new Command2(commandNumber, encoded);
+            return new Command2(seq, encoded);
         } catch (IOException e) {
             throw new EncodeFailureException("Unable to encode clear station steering wheel angle", e);
         }
@@ -4010,7 +4010,7 @@ public class EUCommandEncoder implements Encoder {
      * the position-and-timing (poti) message set, not the station-info set.
      */
     @Override
-    public Command2 encodeTransmissionState(long clientReference, int commandNumber,
+    public Command2 encodeTransmissionState(long itsAid, int seq,
                                            TransmissionState transmissionState) throws EncodeFailureException {
         try {
             PotiTransmissionState potiTransmissionState = new PotiTransmissionState();
@@ -4045,7 +4045,7 @@ public class EUCommandEncoder implements Encoder {
             positionAndTimingMessages.fill = createPadding(3);
             positionAndTimingMessages.command = PositionAndTimingMessages_Command.setTransmissionState(potiTransmissionState);
 
-            ItsCommand command = createCommand(clientReference);
+            ItsCommand command = createCommand(itsAid);
 
             // The opMode choice must match the message set that was built. Use poti for
             // PositionAndTimingMessages and stationInfo for StationInfoMessages.
@@ -4057,7 +4057,7 @@ public class EUCommandEncoder implements Encoder {
 
             byte[] encoded = baos.toByteArray();
 
-            return new Command2(commandNumber, encoded);
+            return new Command2(seq, encoded);
         } catch (IOException e) {
             throw new EncodeFailureException("Unable to encode set poti transmission state", e);
         }
@@ -4068,7 +4068,7 @@ public class EUCommandEncoder implements Encoder {
      * that value never has its per-wheel flags read.
      */
     @Override
-    public Command2 encodeWheelBrakes(long clientReference, int commandNumber,
+    public Command2 encodeWheelBrakes(long itsAid, int seq,
                                      WheelBrakes wheelBrakes) throws EncodeFailureException {
         try {
             StationInfoWheelBrakes wheelBrakesValue = new StationInfoWheelBrakes();
@@ -4118,7 +4118,7 @@ public class EUCommandEncoder implements Encoder {
             stationInfoMessages.fill = createPadding(2);
             stationInfoMessages.command = StationInfoMessages_Command.wheelBrakeState(wheelBrakesValue);
 
-            ItsCommand command = createCommand(clientReference);
+            ItsCommand command = createCommand(itsAid);
 
             command.opMode = OpMode.stationInfo(stationInfoMessages);
 
@@ -4128,7 +4128,7 @@ public class EUCommandEncoder implements Encoder {
 
             byte[] encoded = baos.toByteArray();
 
-            return new Command2(commandNumber, encoded);
+            return new Command2(seq, encoded);
         } catch (IOException e) {
             throw new EncodeFailureException("Unable to encode set station wheel brake state", e);
         }
@@ -4138,7 +4138,7 @@ public class EUCommandEncoder implements Encoder {
      * Maps the four traction control states onto the protocol constants one to one.
      */
     @Override
-    public Command2 encodeTractionControl(long clientReference, int commandNumber,
+    public Command2 encodeTractionControl(long itsAid, int seq,
                                          TractionControlState tractionControlState) throws EncodeFailureException {
         try {
             StationInfoTraction stationInfoTraction = new StationInfoTraction();
@@ -4167,7 +4167,7 @@ public class EUCommandEncoder implements Encoder {
             stationInfoMessages.fill = createPadding(2);
             stationInfoMessages.command = StationInfoMessages_Command.tractionControlState(stationInfoTraction);
 
-            ItsCommand command = createCommand(clientReference);
+            ItsCommand command = createCommand(itsAid);
 
             command.opMode = OpMode.stationInfo(stationInfoMessages);
 
@@ -4177,7 +4177,7 @@ public class EUCommandEncoder implements Encoder {
 
             byte[] encoded = baos.toByteArray();
 
-            return new Command2(commandNumber, encoded);
+            return new Command2(seq, encoded);
         } catch (IOException e) {
             throw new EncodeFailureException("Unable to encode set station traction control state state", e);
         }
@@ -4187,7 +4187,7 @@ public class EUCommandEncoder implements Encoder {
      * Maps the ABS status onto the protocol constants one to one.
      */
     @Override
-    public Command2 encodeAbsStatus(long clientReference, int commandNumber,
+    public Command2 encodeAbsStatus(long itsAid, int seq,
                                    AbsStatus absStatus) throws EncodeFailureException {
         try {
             StationInfoABS stationInfoABS = new StationInfoABS();
@@ -4217,7 +4217,7 @@ public class EUCommandEncoder implements Encoder {
             stationInfoMessages.fill = createPadding(2);
             stationInfoMessages.command = StationInfoMessages_Command.absState(stationInfoABS);
 
-            ItsCommand command = createCommand(clientReference);
+            ItsCommand command = createCommand(itsAid);
 
             command.opMode = OpMode.stationInfo(stationInfoMessages);
 
@@ -4227,7 +4227,7 @@ public class EUCommandEncoder implements Encoder {
 
             byte[] encoded = baos.toByteArray();
 
-            return new Command2(commandNumber, encoded);
+            return new Command2(seq, encoded);
         } catch (IOException e) {
             throw new EncodeFailureException("Unable to encode set station abs state", e);
         }
@@ -4237,7 +4237,7 @@ public class EUCommandEncoder implements Encoder {
      * Stability control has only three states here, with no "engaged" value.
      */
     @Override
-    public Command2 encodeStabilityControl(long clientReference, int commandNumber,
+    public Command2 encodeStabilityControl(long itsAid, int seq,
                                           StabilityControlState stabilityControlState) throws EncodeFailureException {
         try {
             StationInfoStabilityControlStatus stationInfoStabilityControlStatus = new StationInfoStabilityControlStatus();
@@ -4263,7 +4263,7 @@ public class EUCommandEncoder implements Encoder {
             stationInfoMessages.fill = createPadding(2);
             stationInfoMessages.command = StationInfoMessages_Command.stabilityControlState(stationInfoStabilityControlStatus);
 
-            ItsCommand command = createCommand(clientReference);
+            ItsCommand command = createCommand(itsAid);
 
             command.opMode = OpMode.stationInfo(stationInfoMessages);
 
@@ -4273,7 +4273,7 @@ public class EUCommandEncoder implements Encoder {
 
             byte[] encoded = baos.toByteArray();
 
-            return new Command2(commandNumber, encoded);
+            return new Command2(seq, encoded);
         } catch (IOException e) {
             throw new EncodeFailureException("Unable to encode set station stability control state state", e);
         }
@@ -4283,7 +4283,7 @@ public class EUCommandEncoder implements Encoder {
      * Maps the three brake boost states onto the protocol constants one to one.
      */
     @Override
-    public Command2 encodeBrakeBoost(long clientReference, int commandNumber,
+    public Command2 encodeBrakeBoost(long itsAid, int seq,
                                     BrakeBoostState brakeBoostState) throws EncodeFailureException {
         try {
             StationInfoBrakeBoost stationInfoBrakeBoost = new StationInfoBrakeBoost();
@@ -4307,7 +4307,7 @@ public class EUCommandEncoder implements Encoder {
             stationInfoMessages.fill = createPadding(2);
             stationInfoMessages.command = StationInfoMessages_Command.brakeBoostState(stationInfoBrakeBoost);
 
-            ItsCommand command = createCommand(clientReference);
+            ItsCommand command = createCommand(itsAid);
 
             command.opMode = OpMode.stationInfo(stationInfoMessages);
 
@@ -4317,7 +4317,7 @@ public class EUCommandEncoder implements Encoder {
 
             byte[] encoded = baos.toByteArray();
 
-            return new Command2(commandNumber, encoded);
+            return new Command2(seq, encoded);
         } catch (IOException e) {
             throw new EncodeFailureException("Unable to encode set station brake boost", e);
         }
@@ -4328,7 +4328,7 @@ public class EUCommandEncoder implements Encoder {
      * text below says transmission state, although this method encodes auxiliary brakes.
      */
     @Override
-    public Command2 encodeAuxiliaryBrake(long clientReference, int commandNumber,
+    public Command2 encodeAuxiliaryBrake(long itsAid, int seq,
                                         AuxiliaryBrakeState auxiliaryBrakeState) throws EncodeFailureException {
         try {
             StationInfoAuxiliaryBrake stationInfoAuxiliaryBrake = new StationInfoAuxiliaryBrake();
@@ -4352,7 +4352,7 @@ public class EUCommandEncoder implements Encoder {
             stationInfoMessages.fill = createPadding(2);
             stationInfoMessages.command = StationInfoMessages_Command.auxiliaryBrakeState(stationInfoAuxiliaryBrake);
 
-            ItsCommand command = createCommand(clientReference);
+            ItsCommand command = createCommand(itsAid);
 
             command.opMode = OpMode.stationInfo(stationInfoMessages);
 
@@ -4362,7 +4362,7 @@ public class EUCommandEncoder implements Encoder {
 
             byte[] encoded = baos.toByteArray();
 
-            return new Command2(commandNumber, encoded);
+            return new Command2(seq, encoded);
         } catch (IOException e) {
             throw new EncodeFailureException("Unable to encode set station transmission state", e);
         }
@@ -4372,7 +4372,7 @@ public class EUCommandEncoder implements Encoder {
      * The boolean is carried in the stop-line-violated field: true is sent as 1 and false as 0.
      */
     @Override
-    public Command2 encodeSetLogging(long clientReference, int commandNumber, boolean logging) throws EncodeFailureException {
+    public Command2 encodeSetLogging(long itsAid, int seq, boolean logging) throws EncodeFailureException {
         try {
             StationInfoStopLineViolated stationInfoStopLineViolated = new StationInfoStopLineViolated();
 
@@ -4383,7 +4383,7 @@ public class EUCommandEncoder implements Encoder {
             stationInfoMessages.fill = createPadding(2);
             stationInfoMessages.command = StationInfoMessages_Command.stopLineViolated(stationInfoStopLineViolated);
 
-            ItsCommand command = createCommand(clientReference);
+            ItsCommand command = createCommand(itsAid);
 
             command.opMode = OpMode.stationInfo(stationInfoMessages);
 
@@ -4393,7 +4393,7 @@ public class EUCommandEncoder implements Encoder {
 
             byte[] encoded = baos.toByteArray();
 
-            return new Command2(commandNumber, encoded);
+            return new Command2(seq, encoded);
         } catch (IOException e) {
             throw new EncodeFailureException("Unable to encode set station stop line violated", e);
         }
@@ -4403,7 +4403,7 @@ public class EUCommandEncoder implements Encoder {
      * The boolean is carried in the hard-braking field: true is sent as 1 and false as 0.
      */
     @Override
-    public Command2 encodeSetDebug(long clientReference, int commandNumber, boolean debug) throws EncodeFailureException {
+    public Command2 encodeSetDebug(long itsAid, int seq, boolean debug) throws EncodeFailureException {
         try {
             StationInfoHardBraking stationInfoHardBraking = new StationInfoHardBraking();
 
@@ -4414,7 +4414,7 @@ public class EUCommandEncoder implements Encoder {
             stationInfoMessages.fill = createPadding(2);
             stationInfoMessages.command = StationInfoMessages_Command.hardBraking(stationInfoHardBraking);
 
-            ItsCommand command = createCommand(clientReference);
+            ItsCommand command = createCommand(itsAid);
 
             command.opMode = OpMode.stationInfo(stationInfoMessages);
 
@@ -4424,7 +4424,7 @@ public class EUCommandEncoder implements Encoder {
 
             byte[] encoded = baos.toByteArray();
 
-            return new Command2(commandNumber, encoded);
+            return new Command2(seq, encoded);
         } catch (IOException e) {
             throw new EncodeFailureException("Unable to encode set station hard braking", e);
         }
@@ -4434,7 +4434,7 @@ public class EUCommandEncoder implements Encoder {
      * The boolean is carried in the flat-tire field: true is sent as 1 and false as 0.
      */
     @Override
-    public Command2 encodeSetSimulation(long clientReference, int commandNumber, boolean simulation) throws EncodeFailureException {
+    public Command2 encodeSetSimulation(long itsAid, int seq, boolean simulation) throws EncodeFailureException {
         try {
             StationInfoFlatTire stationInfoFlatTire = new StationInfoFlatTire();
 
@@ -4445,7 +4445,7 @@ public class EUCommandEncoder implements Encoder {
             stationInfoMessages.fill = createPadding(2);
             stationInfoMessages.command = StationInfoMessages_Command.flatTire(stationInfoFlatTire);
 
-            ItsCommand command = createCommand(clientReference);
+            ItsCommand command = createCommand(itsAid);
 
             command.opMode = OpMode.stationInfo(stationInfoMessages);
 
@@ -4455,7 +4455,7 @@ public class EUCommandEncoder implements Encoder {
 
             byte[] encoded = baos.toByteArray();
 
-            return new Command2(commandNumber, encoded);
+            return new Command2(seq, encoded);
         } catch (IOException e) {
             throw new EncodeFailureException("Unable to encode set station flat tire", e);
         }
@@ -4465,7 +4465,7 @@ public class EUCommandEncoder implements Encoder {
      * The boolean is carried in the disabled-vehicle field: true is sent as 1 and false as 0.
      */
     @Override
-    public Command2 encodeSetTestMode(long clientReference, int commandNumber, boolean testMode) throws EncodeFailureException {
+    public Command2 encodeSetTestMode(long itsAid, int seq, boolean testMode) throws EncodeFailureException {
         try {
             StationInfoDisabledVehicle stationInfoDisabledVehicle = new StationInfoDisabledVehicle();
 
@@ -4476,7 +4476,7 @@ public class EUCommandEncoder implements Encoder {
             stationInfoMessages.fill = createPadding(2);
             stationInfoMessages.command = StationInfoMessages_Command.disabledVehicle(stationInfoDisabledVehicle);
 
-            ItsCommand command = createCommand(clientReference);
+            ItsCommand command = createCommand(itsAid);
 
             command.opMode = OpMode.stationInfo(stationInfoMessages);
 
@@ -4486,7 +4486,7 @@ public class EUCommandEncoder implements Encoder {
 
             byte[] encoded = baos.toByteArray();
 
-            return new Command2(commandNumber, encoded);
+            return new Command2(seq, encoded);
         } catch (IOException e) {
             throw new EncodeFailureException("Unable to encode set station disabled vehicle", e);
         }
@@ -4496,7 +4496,7 @@ public class EUCommandEncoder implements Encoder {
      * The boolean is carried in the air-bag-deployed field: true is sent as 1 and false as 0.
      */
     @Override
-    public Command2 encodeSetPassive(long clientReference, int commandNumber, boolean passive) throws EncodeFailureException {
+    public Command2 encodeSetPassive(long itsAid, int seq, boolean passive) throws EncodeFailureException {
         try {
             StationInfoAirBagDeployed stationInfoAirBagDeployed = new StationInfoAirBagDeployed();
 
@@ -4507,7 +4507,7 @@ public class EUCommandEncoder implements Encoder {
             stationInfoMessages.fill = createPadding(2);
             stationInfoMessages.command = StationInfoMessages_Command.airBagDeployed(stationInfoAirBagDeployed);
 
-            ItsCommand command = createCommand(clientReference);
+            ItsCommand command = createCommand(itsAid);
 
             command.opMode = OpMode.stationInfo(stationInfoMessages);
 
@@ -4517,7 +4517,7 @@ public class EUCommandEncoder implements Encoder {
 
             byte[] encoded = baos.toByteArray();
 
-            return new Command2(commandNumber, encoded);
+            return new Command2(seq, encoded);
         } catch (IOException e) {
             throw new EncodeFailureException("Unable to encode set station air bag deployed", e);
         }
@@ -4529,7 +4529,7 @@ public class EUCommandEncoder implements Encoder {
      * matching case here, or encoding fails in the default branch.
      */
     @Override
-    public Command2 encodeBrakePressure(long clientReference, int commandNumber,
+    public Command2 encodeBrakePressure(long itsAid, int seq,
                                        BrakePressure brakePressure) throws EncodeFailureException {
         try {
             StationInfoBrakePressure stationInfoBrakePressure = new StationInfoBrakePressure();
@@ -4594,7 +4594,7 @@ public class EUCommandEncoder implements Encoder {
             stationInfoMessages.fill = createPadding(2);
             stationInfoMessages.command = StationInfoMessages_Command.brakePressure(stationInfoBrakePressure);
 
-            ItsCommand command = createCommand(clientReference);
+            ItsCommand command = createCommand(itsAid);
 
             command.opMode = OpMode.stationInfo(stationInfoMessages);
 
@@ -4604,14 +4604,14 @@ public class EUCommandEncoder implements Encoder {
 
             byte[] encoded = baos.toByteArray();
 
-            return new Command2(commandNumber, encoded);
+            return new Command2(seq, encoded);
         } catch (IOException e) {
             throw new EncodeFailureException("Unable to encode set station brake pressure", e);
         }
     }
 
     @Override
-    public final Command2 encodeRoadFriction(final long request, final int messageType, final RoadFriction roadFriction) throws EncodeFailureException {
+    public final Command2 encodeRoadFriction(final long itsAid, final int seq, final RoadFriction roadFriction) throws EncodeFailureException {
 	try {
 	    final StationInfoRoadFriction arg = new StationInfoRoadFriction();
 
@@ -4629,10 +4629,10 @@ public class EUCommandEncoder implements Encoder {
 	    stationInfoMessages.fill = createPadding(2);
 	    stationInfoMessages.command = StationInfoMessages_Command.roadFriction(arg);
 
-	    // The request id is stamped by the shared command builder, letting a reply be matched to
-	    // this call; the op mode must be set afterwards because it replaces whatever the builder
+	    // The ITS AID is stamped by the shared command builder;
+	    // the op mode must be set afterwards because it replaces whatever the builder
 	    // left there.
-	    final ItsCommand its = createCommand(request);
+	    final ItsCommand its = createCommand(itsAid);
 	    its.opMode = OpMode.stationInfo(stationInfoMessages);
 
 	    final ByteArrayOutputStream os = new ByteArrayOutputStream();
@@ -4644,7 +4644,7 @@ public class EUCommandEncoder implements Encoder {
 
 	    // The message type is passed through untouched, so the caller decides how the payload is
 	    // framed; the encoder only supplies the bytes.
-	    return new Command2(messageType, asn1);
+	    return new Command2(seq, asn1);
 	} catch (final IOException e) {
 	    // Only IOException from the PER writer is wrapped with context; the unknown-value branches
 	    // above already throw EncodeFailureException directly.
@@ -4653,7 +4653,7 @@ public class EUCommandEncoder implements Encoder {
     }
 
     @Override
-    public final Command2 encodeSteeringWheelAngle(final long request, final int messageType, final DrivingWheelAngle drivingWheelAngle) throws EncodeFailureException {
+    public final Command2 encodeSteeringWheelAngle(final long itsAid, final int seq, final DrivingWheelAngle drivingWheelAngle) throws EncodeFailureException {
 	try {
 	    final StationInfoDrivingWheelAngle arg = new StationInfoDrivingWheelAngle();
 
@@ -4668,21 +4668,21 @@ public class EUCommandEncoder implements Encoder {
 	    stationInfoMessages.fill = createPadding(2);
 	    stationInfoMessages.command = StationInfoMessages_Command.drivingWheelAngle(arg);
 
-	    final ItsCommand its = createCommand(request);
+	    final ItsCommand its = createCommand(itsAid);
 	    its.opMode = OpMode.stationInfo(stationInfoMessages);
 
 	    final ByteArrayOutputStream os = new ByteArrayOutputStream();
 	    its.per_encode(false, os);
 	    final byte[] asn1 = os.toByteArray();
 
-	    return new Command2(messageType, asn1);
+	    return new Command2(seq, asn1);
 	} catch (final IOException e) {
 	    throw new EncodeFailureException("Unable to encode set station driving wheel angle", e);
 	}
     }
 
     @Override
-    public final Command2 encodeThrottlePosition(final long request, final int messageType, final StationInfoThrottlePosition throttlePressure) throws EncodeFailureException {
+    public final Command2 encodeThrottlePosition(final long itsAid, final int seq, final StationInfoThrottlePosition throttlePressure) throws EncodeFailureException {
 	try {
 	    final com.galreria.v2x.client.msgset.c.commsigniaapi.StationInfoThrottlePosition arg = new com.galreria.v2x.client.msgset.c.commsigniaapi.StationInfoThrottlePosition();
 
@@ -4717,21 +4717,21 @@ public class EUCommandEncoder implements Encoder {
 	    stationInfoMessages.fill = createPadding(2);
 	    stationInfoMessages.command = StationInfoMessages_Command.throttlePressure(arg);
 
-	    final ItsCommand its = createCommand(request);
+	    final ItsCommand its = createCommand(itsAid);
 	    its.opMode = OpMode.stationInfo(stationInfoMessages);
 
 	    final ByteArrayOutputStream os = new ByteArrayOutputStream();
 	    its.per_encode(false, os);
 	    final byte[] asn1 = os.toByteArray();
 
-	    return new Command2(messageType, asn1);
+	    return new Command2(seq, asn1);
 	} catch (final IOException e) {
 	    throw new EncodeFailureException("Unable to encode set station throttle pressure", e);
 	}
     }
 
     @Override
-    public final Command2 encodeTollingZone(final long request, final int messageType, final CenDsrcTollingZone tollingZone) throws EncodeFailureException {
+    public final Command2 encodeTollingZone(final long itsAid, final int seq, final CenDsrcTollingZone tollingZone) throws EncodeFailureException {
 	try {
 	    final com.galreria.v2x.client.msgset.c.commsigniaapi.CenDsrcTollingZone arg = new com.galreria.v2x.client.msgset.c.commsigniaapi.CenDsrcTollingZone();
 
@@ -4744,21 +4744,21 @@ public class EUCommandEncoder implements Encoder {
 	    stationInfoMessages.fill = createPadding(2);
 	    stationInfoMessages.command = StationInfoMessages_Command.cenDsrcTollingZone(arg);
 
-	    final ItsCommand its = createCommand(request);
+	    final ItsCommand its = createCommand(itsAid);
 	    its.opMode = OpMode.stationInfo(stationInfoMessages);
 
 	    final ByteArrayOutputStream os = new ByteArrayOutputStream();
 	    its.per_encode(false, os);
 	    final byte[] asn1 = os.toByteArray();
 
-	    return new Command2(messageType, asn1);
+	    return new Command2(seq, asn1);
 	} catch (final IOException e) {
 	    throw new EncodeFailureException("Unable to encode set station cen dsrc tolling zone", e);
 	}
     }
 
     @Override
-    public final Command2 encodeProtectedZones(final long request, final int messageType, final List<ProtectedCommunicationZone> protectedZones) throws EncodeFailureException {
+    public final Command2 encodeProtectedZones(final long itsAid, final int seq, final List<ProtectedCommunicationZone> protectedZones) throws EncodeFailureException {
 	try {
 	    final List<com.galreria.v2x.client.msgset.c.commsigniaapi.ProtectedCommunicationZone> protectedZoneList = new ArrayList<>();
 	    // Zones are copied in list order, so the encoded sequence keeps the caller's ordering; an
@@ -4789,21 +4789,21 @@ public class EUCommandEncoder implements Encoder {
 	    stationInfoMessages.fill = createPadding(2);
 	    stationInfoMessages.command = StationInfoMessages_Command.protectedCommunicationZonesRSU(protectedZoneList);
 
-	    final ItsCommand its = createCommand(request);
+	    final ItsCommand its = createCommand(itsAid);
 	    its.opMode = OpMode.stationInfo(stationInfoMessages);
 
 	    final ByteArrayOutputStream os = new ByteArrayOutputStream();
 	    its.per_encode(false, os);
 	    final byte[] asn1 = os.toByteArray();
 
-	    return new Command2(messageType, asn1);
+	    return new Command2(seq, asn1);
 	} catch (final IOException e) {
 	    throw new EncodeFailureException("Unable to encode set station protected communication zones RSU", e);
 	}
     }
 
     @Override
-    public final Command2 encodeBreakDownWarning(final long request, final int messageType, final BreakDownWarningState breakDownWarningState) throws EncodeFailureException {
+    public final Command2 encodeBreakDownWarning(final long itsAid, final int seq, final BreakDownWarningState breakDownWarningState) throws EncodeFailureException {
 	try {
 	    final StationInfoBreakDownWarningState arg = new StationInfoBreakDownWarningState();
 
@@ -4826,21 +4826,21 @@ public class EUCommandEncoder implements Encoder {
 	    stationInfoMessages.fill = createPadding(2);
 	    stationInfoMessages.command = StationInfoMessages_Command.breakDownWarningState(arg);
 
-	    final ItsCommand its = createCommand(request);
+	    final ItsCommand its = createCommand(itsAid);
 	    its.opMode = OpMode.stationInfo(stationInfoMessages);
 
 	    final ByteArrayOutputStream os = new ByteArrayOutputStream();
 	    its.per_encode(false, os);
 	    final byte[] asn1 = os.toByteArray();
 
-	    return new Command2(messageType, asn1);
+	    return new Command2(seq, asn1);
 	} catch (final IOException e) {
 	    throw new EncodeFailureException("Unable to encode set station breakdown warning state message", e);
 	}
     }
 
     @Override
-    public final Command2 encodeDoorStates(final long request, final int messageType, final DoorStates doorStates) throws EncodeFailureException {
+    public final Command2 encodeDoorStates(final long itsAid, final int seq, final DoorStates doorStates) throws EncodeFailureException {
 	try {
 	    final StationInfoDoorStates arg = new StationInfoDoorStates();
 
@@ -4868,21 +4868,21 @@ public class EUCommandEncoder implements Encoder {
 	    stationInfoMessages.fill = createPadding(2);
 	    stationInfoMessages.command = StationInfoMessages_Command.doorStates(arg);
 
-	    final ItsCommand its = createCommand(request);
+	    final ItsCommand its = createCommand(itsAid);
 	    its.opMode = OpMode.stationInfo(stationInfoMessages);
 
 	    final ByteArrayOutputStream os = new ByteArrayOutputStream();
 	    its.per_encode(false, os);
 	    final byte[] asn1 = os.toByteArray();
 
-	    return new Command2(messageType, asn1);
+	    return new Command2(seq, asn1);
 	} catch (final IOException e) {
 	    throw new EncodeFailureException("Unable to encode set station door states message", e);
 	}
     }
 
     @Override
-    public final Command2 encodeIgnitionState(final long request, final int messageType, final IgnitionState ignitionState) throws EncodeFailureException {
+    public final Command2 encodeIgnitionState(final long itsAid, final int seq, final IgnitionState ignitionState) throws EncodeFailureException {
 	try {
 	    final StationInfoIgnitionState arg = new StationInfoIgnitionState();
 
@@ -4906,21 +4906,21 @@ public class EUCommandEncoder implements Encoder {
 	    stationInfoMessages.fill = createPadding(2);
 	    stationInfoMessages.command = StationInfoMessages_Command.ignitionState(arg);
 
-	    final ItsCommand its = createCommand(request);
+	    final ItsCommand its = createCommand(itsAid);
 	    its.opMode = OpMode.stationInfo(stationInfoMessages);
 
 	    final ByteArrayOutputStream os = new ByteArrayOutputStream();
 	    its.per_encode(false, os);
 	    final byte[] asn1 = os.toByteArray();
 
-	    return new Command2(messageType, asn1);
+	    return new Command2(seq, asn1);
 	} catch (final IOException e) {
 	    throw new EncodeFailureException("Unable to encode set station ignition state message", e);
 	}
     }
 
     @Override
-    public final Command2 encodeAebInterventionRequest(final long request, final int messageType, final AebInterventionRequestState aebInterventionRequestState) throws EncodeFailureException {
+    public final Command2 encodeAebInterventionRequest(final long itsAid, final int seq, final AebInterventionRequestState aebInterventionRequestState) throws EncodeFailureException {
 	try {
 	    final StationInfoAebInterventionRequestState arg = new StationInfoAebInterventionRequestState();
 
@@ -4944,21 +4944,21 @@ public class EUCommandEncoder implements Encoder {
 	    stationInfoMessages.fill = createPadding(2);
 	    stationInfoMessages.command = StationInfoMessages_Command.aebInterventionRequestState(arg);
 
-	    final ItsCommand its = createCommand(request);
+	    final ItsCommand its = createCommand(itsAid);
 	    its.opMode = OpMode.stationInfo(stationInfoMessages);
 
 	    final ByteArrayOutputStream os = new ByteArrayOutputStream();
 	    its.per_encode(false, os);
 	    final byte[] asn1 = os.toByteArray();
 
-	    return new Command2(messageType, asn1);
+	    return new Command2(seq, asn1);
 	} catch (final IOException e) {
 	    throw new EncodeFailureException("Unable to encode set station aeb intervention request state message", e);
 	}
     }
 
     @Override
-    public final Command2 encodeCrashDetection(final long request, final int messageType, final CrashDetectionState crashDetectionState) throws EncodeFailureException {
+    public final Command2 encodeCrashDetection(final long itsAid, final int seq, final CrashDetectionState crashDetectionState) throws EncodeFailureException {
 	try {
 	    final com.galreria.v2x.client.msgset.c.commsigniaapi.CrashDetectionState arg = new com.galreria.v2x.client.msgset.c.commsigniaapi.CrashDetectionState();
 
@@ -4985,21 +4985,21 @@ public class EUCommandEncoder implements Encoder {
 	    stationInfoMessages.fill = createPadding(2);
 	    stationInfoMessages.command = StationInfoMessages_Command.crashDetectionState(arg);
 
-	    final ItsCommand its = createCommand(request);
+	    final ItsCommand its = createCommand(itsAid);
 	    its.opMode = OpMode.stationInfo(stationInfoMessages);
 
 	    final ByteArrayOutputStream os = new ByteArrayOutputStream();
 	    its.per_encode(false, os);
 	    final byte[] asn1 = os.toByteArray();
 
-	    return new Command2(messageType, asn1);
+	    return new Command2(seq, asn1);
 	} catch (final IOException e) {
 	    throw new EncodeFailureException("Unable to encode set station crash detection state message", e);
 	}
     }
 
     @Override
-    public final Command2 encodeECallState(final long request, final int messageType, final ECallState eCallState) throws EncodeFailureException {
+    public final Command2 encodeECallState(final long itsAid, final int seq, final ECallState eCallState) throws EncodeFailureException {
 	try {
 	    final StationInfoECallState arg = new StationInfoECallState();
 
@@ -5023,21 +5023,21 @@ public class EUCommandEncoder implements Encoder {
 	    stationInfoMessages.fill = createPadding(2);
 	    stationInfoMessages.command = StationInfoMessages_Command.eCallState(arg);
 
-	    final ItsCommand its = createCommand(request);
+	    final ItsCommand its = createCommand(itsAid);
 	    its.opMode = OpMode.stationInfo(stationInfoMessages);
 
 	    final ByteArrayOutputStream os = new ByteArrayOutputStream();
 	    its.per_encode(false, os);
 	    final byte[] asn1 = os.toByteArray();
 
-	    return new Command2(messageType, asn1);
+	    return new Command2(seq, asn1);
 	} catch (final IOException e) {
 	    throw new EncodeFailureException("Unable to encode set station e call state message", e);
 	}
     }
 
     @Override
-    public final Command2 encodeIppsState(final long request, final int messageType, final IppsState ippsState) throws EncodeFailureException {
+    public final Command2 encodeIppsState(final long itsAid, final int seq, final IppsState ippsState) throws EncodeFailureException {
 	try {
 	    final StationInfoIppsState arg = new StationInfoIppsState();
 
@@ -5060,21 +5060,21 @@ public class EUCommandEncoder implements Encoder {
 	    stationInfoMessages.fill = createPadding(2);
 	    stationInfoMessages.command = StationInfoMessages_Command.ippsState(arg);
 
-	    final ItsCommand its = createCommand(request);
+	    final ItsCommand its = createCommand(itsAid);
 	    its.opMode = OpMode.stationInfo(stationInfoMessages);
 
 	    final ByteArrayOutputStream os = new ByteArrayOutputStream();
 	    its.per_encode(false, os);
 	    final byte[] asn1 = os.toByteArray();
 
-	    return new Command2(messageType, asn1);
+	    return new Command2(seq, asn1);
 	} catch (final IOException e) {
 	    throw new EncodeFailureException("Unable to encode set station ipps state message", e);
 	}
     }
 
     @Override
-    public final Command2 encodeIorsState(final long request, final int messageType, final IorsState iorsState) throws EncodeFailureException {
+    public final Command2 encodeIorsState(final long itsAid, final int seq, final IorsState iorsState) throws EncodeFailureException {
 	try {
 	    final StationInfoIorsState arg = new StationInfoIorsState();
 
@@ -5097,21 +5097,21 @@ public class EUCommandEncoder implements Encoder {
 	    stationInfoMessages.fill = createPadding(2);
 	    stationInfoMessages.command = StationInfoMessages_Command.iorsState(arg);
 
-	    final ItsCommand its = createCommand(request);
+	    final ItsCommand its = createCommand(itsAid);
 	    its.opMode = OpMode.stationInfo(stationInfoMessages);
 
 	    final ByteArrayOutputStream os = new ByteArrayOutputStream();
 	    its.per_encode(false, os);
 	    final byte[] asn1 = os.toByteArray();
 
-	    return new Command2(messageType, asn1);
+	    return new Command2(seq, asn1);
 	} catch (final IOException e) {
 	    throw new EncodeFailureException("Unable to encode set station iors state message", e);
 	}
     }
 
     @Override
-    public final Command2 encodeSlowVehicleState(final long request, final int messageType, final SlowVehicleState slowVehicleState) throws EncodeFailureException {
+    public final Command2 encodeSlowVehicleState(final long itsAid, final int seq, final SlowVehicleState slowVehicleState) throws EncodeFailureException {
 	try {
 	    final StationInfoSlowVehiclesAheadState arg = new StationInfoSlowVehiclesAheadState();
 
@@ -5135,21 +5135,21 @@ public class EUCommandEncoder implements Encoder {
 	    stationInfoMessages.fill = createPadding(2);
 	    stationInfoMessages.command = StationInfoMessages_Command.slowVehiclesAheadState(arg);
 
-	    final ItsCommand its = createCommand(request);
+	    final ItsCommand its = createCommand(itsAid);
 	    its.opMode = OpMode.stationInfo(stationInfoMessages);
 
 	    final ByteArrayOutputStream os = new ByteArrayOutputStream();
 	    its.per_encode(false, os);
 	    final byte[] asn1 = os.toByteArray();
 
-	    return new Command2(messageType, asn1);
+	    return new Command2(seq, asn1);
 	} catch (final IOException e) {
 	    throw new EncodeFailureException("Unable to encode set station slow vehicle state message", e);
 	}
     }
 
     @Override
-    public final Command2 encodeEeblRequestState(final long requestId, final int seq, final EeblRequestState state) throws EncodeFailureException {
+    public final Command2 encodeEeblRequestState(final long itsAid, final int seq, final EeblRequestState state) throws EncodeFailureException {
         try {
             final StationInfoEeblRequestState stationInfoEeblRequestState = new StationInfoEeblRequestState();
 
@@ -5179,7 +5179,7 @@ public class EUCommandEncoder implements Encoder {
 
             // createCommand runs only after the state has mapped, so an unknown state fails before
             // any command object is built.
-            final ItsCommand itsCommand = createCommand(requestId);
+            final ItsCommand itsCommand = createCommand(itsAid);
             itsCommand.opMode = OpMode.stationInfo(stationInfo);
 
             final ByteArrayOutputStream os = new ByteArrayOutputStream();
@@ -5197,7 +5197,7 @@ public class EUCommandEncoder implements Encoder {
     }
 
     @Override
-    public final Command2 encodeSeatBeltStates(final long requestId, final int seq, final SeatBeltStates seatBeltStates) throws EncodeFailureException {
+    public final Command2 encodeSeatBeltStates(final long itsAid, final int seq, final SeatBeltStates seatBeltStates) throws EncodeFailureException {
         try {
             final StationInfoSeatBeltStates stationInfoSeatBeltStates = new StationInfoSeatBeltStates();
 
@@ -5244,7 +5244,7 @@ public class EUCommandEncoder implements Encoder {
             stationInfo.fill = createPadding(2);
             stationInfo.command = StationInfoMessages_Command.seatBeltStates(stationInfoSeatBeltStates);
 
-            final ItsCommand itsCommand = createCommand(requestId);
+            final ItsCommand itsCommand = createCommand(itsAid);
             itsCommand.opMode = OpMode.stationInfo(stationInfo);
 
             final ByteArrayOutputStream os = new ByteArrayOutputStream();
@@ -5278,7 +5278,7 @@ public class EUCommandEncoder implements Encoder {
     }
 
     @Override
-    public final Command2 encodeTrafficJamRadioState(final long requestId, final int seq, final TrafficJamRadioState state) throws EncodeFailureException {
+    public final Command2 encodeTrafficJamRadioState(final long itsAid, final int seq, final TrafficJamRadioState state) throws EncodeFailureException {
         try {
             final StationInfoTrafficJamRadioState trafficJamRadioState = new StationInfoTrafficJamRadioState();
 
@@ -5302,7 +5302,7 @@ public class EUCommandEncoder implements Encoder {
             stationInfo.fill = createPadding(2);
             stationInfo.command = StationInfoMessages_Command.trafficJamRadioState(trafficJamRadioState);
 
-            final ItsCommand itsCommand = createCommand(requestId);
+            final ItsCommand itsCommand = createCommand(itsAid);
             itsCommand.opMode = OpMode.stationInfo(stationInfo);
 
             final ByteArrayOutputStream os = new ByteArrayOutputStream();
@@ -5317,7 +5317,7 @@ public class EUCommandEncoder implements Encoder {
     }
 
     @Override
-    public final Command2 encodeRorsInterventionRequest(final long requestId, final int seq, final RorsInterventionRequestState state) throws EncodeFailureException {
+    public final Command2 encodeRorsInterventionRequest(final long itsAid, final int seq, final RorsInterventionRequestState state) throws EncodeFailureException {
         try {
             final StationInfoRorsInterventionRequestState rorsInterventionRequestState = new StationInfoRorsInterventionRequestState();
 
@@ -5342,7 +5342,7 @@ public class EUCommandEncoder implements Encoder {
             stationInfo.fill = createPadding(2);
             stationInfo.command = StationInfoMessages_Command.rorsInterventionRequestState(rorsInterventionRequestState);
 
-            final ItsCommand itsCommand = createCommand(requestId);
+            final ItsCommand itsCommand = createCommand(itsAid);
             itsCommand.opMode = OpMode.stationInfo(stationInfo);
 
             final ByteArrayOutputStream os = new ByteArrayOutputStream();
@@ -5357,11 +5357,11 @@ public class EUCommandEncoder implements Encoder {
     }
 
     @Override
-    public final Command2 encodeCertificateStandard(final long requestId, final int seq, final CertificateStandardType type, final String hashedId) throws EncodeFailureException {
+    public final Command2 encodeCertificateStandard(final long itsAid, final int seq, final CertificateStandardType type, final String hashedId) throws EncodeFailureException {
         try {
             // createCommand runs first here, but nothing is sent if the type or hash check below
             // fails, so building it early has no side effect visible to the caller.
-            final ItsCommand itsCommand = createCommand(requestId);
+            final ItsCommand itsCommand = createCommand(itsAid);
 
             final UseCertWithHashId useCertWithHashId = new UseCertWithHashId();
 
@@ -5404,9 +5404,9 @@ public class EUCommandEncoder implements Encoder {
     }
 
     @Override
-    public final Command2 encodeGbcForwarding(final long requestId, final int seq, final GbcForwardingAlgorithm algorithm) throws EncodeFailureException {
+    public final Command2 encodeGbcForwarding(final long itsAid, final int seq, final GbcForwardingAlgorithm algorithm) throws EncodeFailureException {
         try {
-            final ItsCommand itsCommand = createCommand(requestId);
+            final ItsCommand itsCommand = createCommand(itsAid);
 
             // Fully qualified because the parameter type GbcForwardingAlgorithm from the model
             // package has the same simple name.
@@ -5443,9 +5443,9 @@ public class EUCommandEncoder implements Encoder {
     }
 
     @Override
-    public final Command2 encodeGucForwarding(final long requestId, final int seq, final GucForwardingAlgorithm algorithm) throws EncodeFailureException {
+    public final Command2 encodeGucForwarding(final long itsAid, final int seq, final GucForwardingAlgorithm algorithm) throws EncodeFailureException {
         try {
-            final ItsCommand itsCommand = createCommand(requestId);
+            final ItsCommand itsCommand = createCommand(itsAid);
 
             // Fully qualified for the same reason, to tell the wire type apart from the imported
             // model GucForwardingAlgorithm.
@@ -5480,9 +5480,9 @@ public class EUCommandEncoder implements Encoder {
     }
 
     @Override
-    public final Command2 encodeFacilityModule(final long requestId, final int seq, final FacilityModule module, final boolean enable) throws EncodeFailureException {
+    public final Command2 encodeFacilityModule(final long itsAid, final int seq, final FacilityModule module, final boolean enable) throws EncodeFailureException {
         try {
-            final ItsCommand itsCommand = createCommand(requestId);
+            final ItsCommand itsCommand = createCommand(itsAid);
 
             final FacilityModuleOnOff facilityModuleOnOff = new FacilityModuleOnOff();
 
@@ -5536,9 +5536,9 @@ public class EUCommandEncoder implements Encoder {
      * only by the encoder of that field.
      */
     @Override
-    public final Command2 encodeSetPriority(final long requestId, final int seq, final long priority) throws EncodeFailureException {
+    public final Command2 encodeSetPriority(final long itsAid, final int seq, final long priority) throws EncodeFailureException {
         try {
-            final ItsCommand itsCommand = createCommand(requestId);
+            final ItsCommand itsCommand = createCommand(itsAid);
 
             final CamDCCData camDCCData = new CamDCCData();
             camDCCData.dcc = priority;
@@ -5565,9 +5565,9 @@ public class EUCommandEncoder implements Encoder {
      * this family is set inside createFacilitiesMessages, not here.
      */
     @Override
-    public final Command2 encodeSetRepetition(final long requestId, final int seq, final long psid) throws EncodeFailureException {
+    public final Command2 encodeSetRepetition(final long itsAid, final int seq, final long psid) throws EncodeFailureException {
         try {
-            final ItsCommand itsCommand = createCommand(requestId);
+            final ItsCommand itsCommand = createCommand(itsAid);
 
             final AppToFacilitiesMessages facilitiesMessages = createFacilitiesMessages();
 
@@ -5594,9 +5594,9 @@ public class EUCommandEncoder implements Encoder {
      * The two methods differ only in that command choice.
      */
     @Override
-    public final Command2 encodeSetLifetime(final long requestId, final int seq, final long psid) throws EncodeFailureException {
+    public final Command2 encodeSetLifetime(final long itsAid, final int seq, final long psid) throws EncodeFailureException {
         try {
-            final ItsCommand itsCommand = createCommand(requestId);
+            final ItsCommand itsCommand = createCommand(itsAid);
 
             final AppToFacilitiesMessages facilitiesMessages = createFacilitiesMessages();
 
@@ -5621,9 +5621,9 @@ public class EUCommandEncoder implements Encoder {
     }
 
     @Override
-    public final Command2 encodeInject(final long requestId, final int seq, final InjectData injectData) throws EncodeFailureException {
+    public final Command2 encodeInject(final long itsAid, final int seq, final InjectData injectData) throws EncodeFailureException {
         try {
-            final ItsCommand itsCommand = createCommand(requestId);
+            final ItsCommand itsCommand = createCommand(itsAid);
 
             // Both inject methods share this conversion of the model InjectData. They differ only
             // in sendOnRadio versus sendToStack.
@@ -5649,9 +5649,9 @@ public class EUCommandEncoder implements Encoder {
     }
 
     @Override
-    public final Command2 encodeInjectSecured(final long requestId, final int seq, final InjectData injectData) throws EncodeFailureException {
+    public final Command2 encodeInjectSecured(final long itsAid, final int seq, final InjectData injectData) throws EncodeFailureException {
         try {
-            final ItsCommand itsCommand = createCommand(requestId);
+            final ItsCommand itsCommand = createCommand(itsAid);
 
             final com.galreria.v2x.client.msgset.c.commsigniaapi.InjectData encodedInjectData = encodeInjectData(injectData);
 
@@ -5673,9 +5673,9 @@ public class EUCommandEncoder implements Encoder {
     }
 
     @Override
-    public final Command2 encodeManualPosition(final long requestId, final int seq, final ManualPosition manualPosition) throws EncodeFailureException {
+    public final Command2 encodeManualPosition(final long itsAid, final int seq, final ManualPosition manualPosition) throws EncodeFailureException {
         try {
-            final ItsCommand itsCommand = createCommand(requestId);
+            final ItsCommand itsCommand = createCommand(itsAid);
 
             final SetManualPosition setManualPosition = new SetManualPosition();
             // Latitude and longitude are copied as returned, while every other field is asked for
@@ -5717,9 +5717,9 @@ public class EUCommandEncoder implements Encoder {
     }
 
     @Override
-    public final Command2 encodeSetIndexedValue(final long requestId, final int seq, final int indexedValueIndexId, final long indexedValueInterval) throws EncodeFailureException {
+    public final Command2 encodeSetIndexedValue(final long itsAid, final int seq, final int indexedValueIndexId, final long indexedValueInterval) throws EncodeFailureException {
         try {
-            final ItsCommand itsCommand = createCommand(requestId);
+            final ItsCommand itsCommand = createCommand(itsAid);
 
             final CanSubscribe canSubscribe = new CanSubscribe();
             // The int index widens to the field type without loss, and a negative index is passed
@@ -5745,9 +5745,9 @@ public class EUCommandEncoder implements Encoder {
     }
 
     @Override
-    public final Command2 encodeClearIndexedValue(final long requestId, final int seq, final int indexedValueIndexId, final long indexedValueInterval) throws EncodeFailureException {
+    public final Command2 encodeClearIndexedValue(final long itsAid, final int seq, final int indexedValueIndexId, final long indexedValueInterval) throws EncodeFailureException {
         try {
-            final ItsCommand itsCommand = createCommand(requestId);
+            final ItsCommand itsCommand = createCommand(itsAid);
 
             final CanSubscribe canSubscribe = new CanSubscribe();
             canSubscribe.deviceId = (long) indexedValueIndexId;
@@ -5776,12 +5776,12 @@ public class EUCommandEncoder implements Encoder {
      * when the data is also bad.
      */
     @Override
-    public final Command2 encodeCanInject(final long seqNum, final int timeoutMs, CanInjectType type, final int deviceId, final long messageId, @Nonnull final byte[] canData)
+    public final Command2 encodeCanInject(final long itsAid, final int seq, CanInjectType type, final int deviceId, final long messageId, @Nonnull final byte[] canData)
             throws EncodeFailureException {
         // Only IOException from encoding is wrapped. The IllegalArgumentException thrown for bad
         // input passes through unchanged, not as EncodeFailureException.
         try {
-            final ItsCommand command = createCommand(seqNum);
+            final ItsCommand command = createCommand(itsAid);
             CanInject metadata = new CanInject();
 
             // A null type throws NullPointerException here, because switching on a null enum does
@@ -5825,7 +5825,7 @@ public class EUCommandEncoder implements Encoder {
             // Encoding goes into an in-memory stream, and the result is copied out afterwards.
             command.per_encode(false, outputStream);
             final byte[] data = outputStream.toByteArray();
-            return new Command2(timeoutMs, data);
+            return new Command2(seq, data);
         } catch (final IOException e) {
             throw new EncodeFailureException("Unable to encode can unsubscribe message", e);
         }
@@ -5836,9 +5836,9 @@ public class EUCommandEncoder implements Encoder {
      * NavSubscribe.
      */
     @Override
-    public final Command2 encodeRequestCanStatus(final long seqNum, final int timeoutMs) throws EncodeFailureException {
+    public final Command2 encodeRequestCanStatus(final long itsAid, final int seq) throws EncodeFailureException {
         try {
-            final ItsCommand command = createCommand(seqNum);
+            final ItsCommand command = createCommand(itsAid);
 
             PositionAndTimingMessages message = new PositionAndTimingMessages();
             message.fill = createPadding(3);
@@ -5848,7 +5848,7 @@ public class EUCommandEncoder implements Encoder {
             final ByteArrayOutputStream outputStream = new ByteArrayOutputStream();
             command.per_encode(false, outputStream);
             final byte[] data = outputStream.toByteArray();
-            return new Command2(timeoutMs, data);
+            return new Command2(seq, data);
         } catch (final IOException e) {
             throw new EncodeFailureException("Unable to encode nav subscribe message", e);
         }
@@ -5859,9 +5859,9 @@ public class EUCommandEncoder implements Encoder {
      * NavSubscribe as its body.
      */
     @Override
-    public final Command2 encodeRequestDiagnostics(final long seqNum, final int timeoutMs) throws EncodeFailureException {
+    public final Command2 encodeRequestDiagnostics(final long itsAid, final int seq) throws EncodeFailureException {
         try {
-            final ItsCommand command = createCommand(seqNum);
+            final ItsCommand command = createCommand(itsAid);
 
             PositionAndTimingMessages message = new PositionAndTimingMessages();
             message.fill = createPadding(3);
@@ -5871,7 +5871,7 @@ public class EUCommandEncoder implements Encoder {
             final ByteArrayOutputStream outputStream = new ByteArrayOutputStream();
             command.per_encode(false, outputStream);
             final byte[] data = outputStream.toByteArray();
-            return new Command2(timeoutMs, data);
+            return new Command2(seq, data);
         } catch (final IOException e) {
             throw new EncodeFailureException("Unable to encode nav subscribe message", e);
         }
@@ -5881,9 +5881,9 @@ public class EUCommandEncoder implements Encoder {
      * Builds a station info subscribe request. subscribeGroups must not be null.
      */
     @Override
-    public final Command2 encodeStationInfoSubscribe(final long seqNum, final int timeoutMs, final StationInfoSubscribeGroups subscribeGroups) throws EncodeFailureException {
+    public final Command2 encodeStationInfoSubscribe(final long itsAid, final int seq, final StationInfoSubscribeGroups subscribeGroups) throws EncodeFailureException {
         try {
-            final ItsCommand command = createCommand(seqNum);
+            final ItsCommand command = createCommand(itsAid);
 
             StationInfoSubscribe subscribe = new StationInfoSubscribe();
             // This is a 32-bit group field. Each of the ten groups below is set or cleared
@@ -5950,7 +5950,7 @@ public class EUCommandEncoder implements Encoder {
             final ByteArrayOutputStream outputStream = new ByteArrayOutputStream();
             command.per_encode(false, outputStream);
             final byte[] data = outputStream.toByteArray();
-            return new Command2(timeoutMs, data);
+            return new Command2(seq, data);
         } catch (final IOException e) {
             throw new EncodeFailureException("Unable to encode station info subscribe message", e);
         }
@@ -5960,9 +5960,9 @@ public class EUCommandEncoder implements Encoder {
      * Builds a station info message whose command is stiUnsubscribe with an empty body.
      */
     @Override
-    public final Command2 encodeRequestStationInfo(final long seqNum, final int timeoutMs) throws EncodeFailureException {
+    public final Command2 encodeRequestStationInfo(final long itsAid, final int seq) throws EncodeFailureException {
         try {
-            final ItsCommand command = createCommand(seqNum);
+            final ItsCommand command = createCommand(itsAid);
 
             StationInfoMessages stationInfo = new StationInfoMessages();
             stationInfo.fill = createPadding(2);
@@ -5972,7 +5972,7 @@ public class EUCommandEncoder implements Encoder {
             final ByteArrayOutputStream outputStream = new ByteArrayOutputStream();
             command.per_encode(false, outputStream);
             final byte[] data = outputStream.toByteArray();
-            return new Command2(timeoutMs, data);
+            return new Command2(seq, data);
         } catch (final IOException e) {
             throw new EncodeFailureException("Unable to encode station info unsubscribe message", e);
         }
@@ -6109,7 +6109,7 @@ public class EUCommandEncoder implements Encoder {
      * conversion happens before any command is created.
      */
     @Override
-    public final Command2 encodeIntersectionState(final long seqNum, final int timeoutMs, com.galreria.v2x.client.model.IntersectionState intersectionState)
+    public final Command2 encodeIntersectionState(final long itsAid, final int seq, com.galreria.v2x.client.model.IntersectionState intersectionState)
             throws EncodeFailureException {
         try {
             IntersectionStateRequestData requestData = new IntersectionStateRequestData();
@@ -6119,13 +6119,13 @@ public class EUCommandEncoder implements Encoder {
             data.fill = createPadding(3);
             data.command = AppToFacilitiesMessages_Command.intersectionStateReq(requestData);
 
-            final ItsCommand command = createCommand(seqNum);
+            final ItsCommand command = createCommand(itsAid);
             command.opMode = OpMode.appToFacilities(data);
 
             final ByteArrayOutputStream outputStream = new ByteArrayOutputStream();
             command.per_encode(false, outputStream);
             final byte[] commandData = outputStream.toByteArray();
-            return new Command2(timeoutMs, commandData);
+            return new Command2(seq, commandData);
         } catch (final IOException e) {
             throw new EncodeFailureException("Unable to encode station info unsubscribe message", e);
         }
@@ -6136,7 +6136,7 @@ public class EUCommandEncoder implements Encoder {
      * new one.
      */
     @Override
-    public final Command2 encodeIntersectionStateUpdate(final long seqNum, final int timeoutMs, com.galreria.v2x.client.model.IntersectionState intersectionState)
+    public final Command2 encodeIntersectionStateUpdate(final long itsAid, final int seq, com.galreria.v2x.client.model.IntersectionState intersectionState)
             throws EncodeFailureException {
         try {
             IntersectionStateUpdateRequestData requestData = new IntersectionStateUpdateRequestData();
@@ -6146,13 +6146,13 @@ public class EUCommandEncoder implements Encoder {
             data.fill = createPadding(3);
             data.command = AppToFacilitiesMessages_Command.intersectionStateUpdateReq(requestData);
 
-            final ItsCommand command = createCommand(seqNum);
+            final ItsCommand command = createCommand(itsAid);
             command.opMode = OpMode.appToFacilities(data);
 
             final ByteArrayOutputStream outputStream = new ByteArrayOutputStream();
             command.per_encode(false, outputStream);
             final byte[] commandData = outputStream.toByteArray();
-            return new Command2(timeoutMs, commandData);
+            return new Command2(seq, commandData);
         } catch (final IOException e) {
             throw new EncodeFailureException("Unable to encode station info unsubscribe message", e);
         }
@@ -6162,7 +6162,7 @@ public class EUCommandEncoder implements Encoder {
      * Builds an intersection state remove request that carries only the intersection id.
      */
     @Override
-    public final Command2 encodeSetCounter(final long seqNum, final int timeoutMs, final long intersectionId)
+    public final Command2 encodeSetCounter(final long itsAid, final int seq, final long intersectionId)
             throws EncodeFailureException {
         try {
             IntersectionStateDeleteRequestData requestData = new IntersectionStateDeleteRequestData();
@@ -6172,13 +6172,13 @@ public class EUCommandEncoder implements Encoder {
             data.fill = createPadding(3);
             data.command = AppToFacilitiesMessages_Command.intersectionStateRemoveReq(requestData);
 
-            final ItsCommand command = createCommand(seqNum);
+            final ItsCommand command = createCommand(itsAid);
             command.opMode = OpMode.appToFacilities(data);
 
             final ByteArrayOutputStream outputStream = new ByteArrayOutputStream();
             command.per_encode(false, outputStream);
             final byte[] commandData = outputStream.toByteArray();
-            return new Command2(timeoutMs, commandData);
+            return new Command2(seq, commandData);
         } catch (final IOException e) {
             throw new EncodeFailureException("Unable to encode station info unsubscribe message", e);
         }
@@ -6188,9 +6188,9 @@ public class EUCommandEncoder implements Encoder {
      * Builds a management message whose command is safetyAppsStart with an empty body.
      */
     @Override
-    public final Command2 encodeRequestVersion(long seqNum, final int timeoutMs) throws EncodeFailureException {
+    public final Command2 encodeRequestVersion(long itsAid, final int seq) throws EncodeFailureException {
         try {
-            final ItsCommand command = createCommand(seqNum);
+            final ItsCommand command = createCommand(itsAid);
 
             ManagementMessages message = new ManagementMessages();
             message.fill = createPadding(3);
@@ -6200,7 +6200,7 @@ public class EUCommandEncoder implements Encoder {
             final ByteArrayOutputStream outputStream = new ByteArrayOutputStream();
             command.per_encode(false, outputStream);
             final byte[] data = outputStream.toByteArray();
-            return new Command2(timeoutMs, data);
+            return new Command2(seq, data);
         } catch (final IOException e) {
             throw new EncodeFailureException("Unable to encode safety start message", e);
         }
@@ -6212,9 +6212,9 @@ public class EUCommandEncoder implements Encoder {
      * starts with.
      */
     @Override
-    public final Command2 encodePotiSubscription(final long seqNum, final int timeoutMs, final PotiSubscription potiSubscription) throws EncodeFailureException {
+    public final Command2 encodePotiSubscription(final long itsAid, final int seq, final PotiSubscription potiSubscription) throws EncodeFailureException {
         try {
-            final ItsCommand command = createCommand(seqNum);
+            final ItsCommand command = createCommand(itsAid);
 
             PotiSubscribe message = new PotiSubscribe();
             message.subscribeGroups = new PotiSubscribeGroups4B(32);
@@ -6239,7 +6239,7 @@ public class EUCommandEncoder implements Encoder {
             final ByteArrayOutputStream outputStream = new ByteArrayOutputStream();
             command.per_encode(false, outputStream);
             final byte[] data = outputStream.toByteArray();
-            return new Command2(timeoutMs, data);
+            return new Command2(seq, data);
         } catch (final IOException e) {
             throw new EncodeFailureException("Unable to encode nav subscribe message", e);
         }
@@ -6249,9 +6249,9 @@ public class EUCommandEncoder implements Encoder {
      * Builds a position-and-timing message whose command is potiUnsubscribe with an empty body.
      */
     @Override
-    public final Command2 encodeRequestPotiStatus(final long seqNum, final int timeoutMs) throws EncodeFailureException {
+    public final Command2 encodeRequestPotiStatus(final long itsAid, final int seq) throws EncodeFailureException {
         try {
-            final ItsCommand command = createCommand(seqNum);
+            final ItsCommand command = createCommand(itsAid);
 
             PositionAndTimingMessages message = new PositionAndTimingMessages();
             message.fill = createPadding(3);
@@ -6261,7 +6261,7 @@ public class EUCommandEncoder implements Encoder {
             final ByteArrayOutputStream outputStream = new ByteArrayOutputStream();
             command.per_encode(false, outputStream);
             final byte[] data = outputStream.toByteArray();
-            return new Command2(timeoutMs, data);
+            return new Command2(seq, data);
         } catch (final IOException e) {
             throw new EncodeFailureException("Unable to encode nav subscribe message", e);
         }
@@ -6272,9 +6272,9 @@ public class EUCommandEncoder implements Encoder {
      * before encoding.
      */
     @Override
-    public final Command2 encodeHeadingRange(long seqNum, int timeoutMs, double heading, DegreeUnit headingUnit, double variance, DegreeUnit varianceUnit) throws EncodeFailureException {
+    public final Command2 encodeHeadingRange(long itsAid, int seq, double heading, DegreeUnit headingUnit, double variance, DegreeUnit varianceUnit) throws EncodeFailureException {
         try {
-            final ItsCommand command = createCommand(seqNum);
+            final ItsCommand command = createCommand(itsAid);
 
             PositionAndTimingMessages messages = new PositionAndTimingMessages();
             messages.fill = createPadding(3);
@@ -6291,7 +6291,7 @@ public class EUCommandEncoder implements Encoder {
             final ByteArrayOutputStream outputStream = new ByteArrayOutputStream();
             command.per_encode(false, outputStream);
             final byte[] data = outputStream.toByteArray();
-            return new Command2(timeoutMs, data);
+            return new Command2(seq, data);
         } catch (final IOException e) {
             throw new EncodeFailureException("Unable to encode set poti heading message", e);
         }
@@ -6301,9 +6301,9 @@ public class EUCommandEncoder implements Encoder {
      * Builds a position-and-timing message whose command is setRealGnss with an empty body.
      */
     @Override
-    public final Command2 encodeRequestRawStatus(long seqNum, int timeoutMs) throws EncodeFailureException {
+    public final Command2 encodeRequestRawStatus(long itsAid, int seq) throws EncodeFailureException {
         try {
-            final ItsCommand command = createCommand(seqNum);
+            final ItsCommand command = createCommand(itsAid);
 
             PositionAndTimingMessages message = new PositionAndTimingMessages();
             message.fill = createPadding(3);
@@ -6313,7 +6313,7 @@ public class EUCommandEncoder implements Encoder {
             final ByteArrayOutputStream outputStream = new ByteArrayOutputStream();
             command.per_encode(false, outputStream);
             final byte[] data = outputStream.toByteArray();
-            return new Command2(timeoutMs, data);
+            return new Command2(seq, data);
         } catch (final IOException e) {
             throw new EncodeFailureException("Unable to encode set poti real gnss message", e);
         }
@@ -6324,10 +6324,10 @@ public class EUCommandEncoder implements Encoder {
      * encoding.
      */
     @Override
-    public final Command2 encodeSpeedRange(long seqNum, int timeoutMs, double speed, SpeedUnit speedUnit, double variance, SpeedUnit varianceUnit)
+    public final Command2 encodeSpeedRange(long itsAid, int seq, double speed, SpeedUnit speedUnit, double variance, SpeedUnit varianceUnit)
             throws EncodeFailureException {
         try {
-            final ItsCommand command = createCommand(seqNum);
+            final ItsCommand command = createCommand(itsAid);
 
             PositionAndTimingMessages messages = new PositionAndTimingMessages();
             messages.fill = createPadding(3);
@@ -6344,7 +6344,7 @@ public class EUCommandEncoder implements Encoder {
             final ByteArrayOutputStream outputStream = new ByteArrayOutputStream();
             command.per_encode(false, outputStream);
             final byte[] data = outputStream.toByteArray();
-            return new Command2(timeoutMs, data);
+            return new Command2(seq, data);
         } catch (final IOException e) {
             throw new EncodeFailureException("Unable to encode set poti speed message", e);
         }
@@ -6353,7 +6353,7 @@ public class EUCommandEncoder implements Encoder {
     // Drive Direction
 
     @Override
-    public final Command2 encodeDriveDirectionUpdate(final long uniqueId, final int commandId, final DriveDirection driveDirection)
+    public final Command2 encodeDriveDirectionUpdate(final long itsAid, final int seq, final DriveDirection driveDirection)
             throws EncodeFailureException {
         try {
             final PotiDriveDirection driveDirection1B = new PotiDriveDirection();
@@ -6374,7 +6374,7 @@ public class EUCommandEncoder implements Encoder {
             }
             // The ItsCommand is built only after the enum mapping above, and the same order holds
             // in the other encoders. The POTI message is then attached as its opMode.
-            final ItsCommand itsCommand = createCommand(uniqueId);
+            final ItsCommand itsCommand = createCommand(itsAid);
 
             final PositionAndTimingMessages posAndTimMess = new PositionAndTimingMessages();
             // Every encoder in this class sets the same 3-unit fill before the command. Keep the
@@ -6388,9 +6388,9 @@ public class EUCommandEncoder implements Encoder {
             // as EncodeFailureException with a message that names the command.
             itsCommand.per_encode(false, baos);
             final byte[] payload = baos.toByteArray();
-            // The returned Command2 pairs the caller's commandId with the encoded bytes. The
-            // uniqueId is carried only inside the payload through createCommand.
-            return new Command2(commandId, payload);
+            // The returned Command2 pairs the caller's seq with the encoded bytes. The
+            // itsAid is carried only inside the payload through createCommand.
+            return new Command2(seq, payload);
         } catch (final IOException e) {
             throw new EncodeFailureException("Unable to encode set poti drive direction", e);
         }
@@ -6399,11 +6399,11 @@ public class EUCommandEncoder implements Encoder {
     // Vehicle Dynamics
 
     @Override
-    public final Command2 encodeAccelerationVector(final long uniqueId, final int commandId, final double accelerationValue,
+    public final Command2 encodeAccelerationVector(final long itsAid, final int seq, final double accelerationValue,
                                                    final AccelerationUnit accelerationUnit, final double confidenceValue, final AccelerationUnit confidenceUnit) throws EncodeFailureException {
 
         try {
-            final ItsCommand itsCommand = createCommand(uniqueId);
+            final ItsCommand itsCommand = createCommand(itsAid);
 
             final PositionAndTimingMessages posAndTimMess = new PositionAndTimingMessages();
             posAndTimMess.fill = createPadding(3);
@@ -6420,18 +6420,18 @@ public class EUCommandEncoder implements Encoder {
             final ByteArrayOutputStream baos = new ByteArrayOutputStream();
             itsCommand.per_encode(false, baos);
             final byte[] payload = baos.toByteArray();
-            return new Command2(commandId, payload);
+            return new Command2(seq, payload);
         } catch (final IOException e) {
             throw new EncodeFailureException("Unable to encode set poti longitudinal acceleration message", e);
         }
     }
 
     @Override
-    public final Command2 encodeAccelerationDelta(final long uniqueId, final int commandId, final double accelerationValue,
+    public final Command2 encodeAccelerationDelta(final long itsAid, final int seq, final double accelerationValue,
                                                   final AccelerationUnit accelerationUnit, final double confidenceValue, final AccelerationUnit confidenceUnit) throws EncodeFailureException {
 
         try {
-            final ItsCommand itsCommand = createCommand(uniqueId);
+            final ItsCommand itsCommand = createCommand(itsAid);
 
             final PositionAndTimingMessages posAndTimMess = new PositionAndTimingMessages();
             posAndTimMess.fill = createPadding(3);
@@ -6447,17 +6447,17 @@ public class EUCommandEncoder implements Encoder {
             final ByteArrayOutputStream baos = new ByteArrayOutputStream();
             itsCommand.per_encode(false, baos);
             final byte[] payload = baos.toByteArray();
-            return new Command2(commandId, payload);
+            return new Command2(seq, payload);
         } catch (final IOException e) {
             throw new EncodeFailureException("Unable to encode set poti lateral acceleration message", e);
         }
     }
 
     @Override
-    public final Command2 encodeAccelerationJerk(final long uniqueId, final int commandId, final double accelerationValue,
+    public final Command2 encodeAccelerationJerk(final long itsAid, final int seq, final double accelerationValue,
                                                  final AccelerationUnit accelerationUnit, final double confidenceValue, final AccelerationUnit confidenceUnit) throws EncodeFailureException {
         try {
-            final ItsCommand itsCommand = createCommand(uniqueId);
+            final ItsCommand itsCommand = createCommand(itsAid);
 
             final PositionAndTimingMessages posAndTimMess = new PositionAndTimingMessages();
             posAndTimMess.fill = createPadding(3);
@@ -6475,14 +6475,14 @@ public class EUCommandEncoder implements Encoder {
             final ByteArrayOutputStream baos = new ByteArrayOutputStream();
             itsCommand.per_encode(false, baos);
             final byte[] payload = baos.toByteArray();
-            return new Command2(commandId, payload);
+            return new Command2(seq, payload);
         } catch (final IOException e) {
             throw new EncodeFailureException("Unable to encode set poti vertical acceleration message", e);
         }
     }
 
     @Override
-    public final Command2 encodeYawRateRange(final long uniqueId, final int commandId, final double yawRate, final YawRateConfidence confidence)
+    public final Command2 encodeYawRateRange(final long itsAid, final int seq, final double yawRate, final YawRateConfidence confidence)
             throws EncodeFailureException {
         try {
             final PotiYawRate yawRate1B = new PotiYawRate();
@@ -6521,7 +6521,7 @@ public class EUCommandEncoder implements Encoder {
                     yawRate1B.yawRateConfidence = YawRateConfidence1B.outOfRange;
                     break;
             }
-            final ItsCommand itsCommand = createCommand(uniqueId);
+            final ItsCommand itsCommand = createCommand(itsAid);
             final PositionAndTimingMessages posAndTimMess = new PositionAndTimingMessages();
             posAndTimMess.fill = createPadding(3);
             posAndTimMess.command = PositionAndTimingMessages_Command.setYawRate(yawRate1B);
@@ -6530,7 +6530,7 @@ public class EUCommandEncoder implements Encoder {
             final ByteArrayOutputStream baos = new ByteArrayOutputStream();
             itsCommand.per_encode(false, baos);
             final byte[] payload = baos.toByteArray();
-            return new Command2(commandId, payload);
+            return new Command2(seq, payload);
         } catch (final IOException e) {
             throw new EncodeFailureException("Unable to encode set poti yaw rate", e);
         }
@@ -6539,7 +6539,7 @@ public class EUCommandEncoder implements Encoder {
     // misc
 
     @Override
-    public final Command2 encodeTimeConfidence(final long uniqueId, final int commandId, final TimeConfidence timeConfidence) throws EncodeFailureException {
+    public final Command2 encodeTimeConfidence(final long itsAid, final int seq, final TimeConfidence timeConfidence) throws EncodeFailureException {
         try {
             final PotiTimeConfidence timeConfidence1B = new PotiTimeConfidence();
             // Each constant maps one to one onto the same-named wire enum. Any constant without a
@@ -6667,7 +6667,7 @@ public class EUCommandEncoder implements Encoder {
                     timeConfidence1B.timeConfidence = TimeConfidence1B.unavailable;
                     break;
             }
-            final ItsCommand itsCommand = createCommand(uniqueId);
+            final ItsCommand itsCommand = createCommand(itsAid);
             final PositionAndTimingMessages posAndTimMess = new PositionAndTimingMessages();
             posAndTimMess.fill = createPadding(3);
             posAndTimMess.command = PositionAndTimingMessages_Command.setTimeConfidence(timeConfidence1B);
@@ -6676,14 +6676,14 @@ public class EUCommandEncoder implements Encoder {
             final ByteArrayOutputStream baos = new ByteArrayOutputStream();
             itsCommand.per_encode(false, baos);
             final byte[] payload = baos.toByteArray();
-            return new Command2(commandId, payload);
+            return new Command2(seq, payload);
         } catch (final IOException e) {
             throw new EncodeFailureException("Unable to encode set poti time confidence", e);
         }
     }
 
     @Override
-    public final Command2 encodeGpsStatus(final long uniqueId, final int commandId, final GpsStatus gpsStatus) throws EncodeFailureException {
+    public final Command2 encodeGpsStatus(final long itsAid, final int seq, final GpsStatus gpsStatus) throws EncodeFailureException {
         try {
             final PotiGpsStatus gpsStatus1B = new PotiGpsStatus();
 
@@ -6739,7 +6739,7 @@ public class EUCommandEncoder implements Encoder {
             } else {
                 gpsStatus1B.gpsStatus.clearNetworkCorrectionsPresent();
             }
-            final ItsCommand itsCommand = createCommand(uniqueId);
+            final ItsCommand itsCommand = createCommand(itsAid);
 
             final PositionAndTimingMessages posAndTimMess = new PositionAndTimingMessages();
             posAndTimMess.fill = createPadding(3);
@@ -6750,14 +6750,14 @@ public class EUCommandEncoder implements Encoder {
             final ByteArrayOutputStream baos = new ByteArrayOutputStream();
             itsCommand.per_encode(false, baos);
             final byte[] payload = baos.toByteArray();
-            return new Command2(commandId, payload);
+            return new Command2(seq, payload);
         } catch (final IOException e) {
             throw new EncodeFailureException("Unable to encode set poti gps status", e);
         }
     }
 
     @Override
-    public final Command2 encodeCurvatureUpdate(final long uniqueId, final int commandId, final long curvatureValue,
+    public final Command2 encodeCurvatureUpdate(final long itsAid, final int seq, final long curvatureValue,
             final CurvatureConfidence curvatureConfidence, final CurvatureCalculationMode calcMode, final CurvatureSource source) throws EncodeFailureException {
         // Only the IOException from encoding is caught below. The mapping failures in this method
         // propagate unchanged.
@@ -6827,7 +6827,7 @@ public class EUCommandEncoder implements Encoder {
                     throw new IllegalArgumentException("Unknown curvature confidence: " + curvatureConfidence);
             }
 
-            final ItsCommand itsCommand = createCommand(uniqueId);
+            final ItsCommand itsCommand = createCommand(itsAid);
             final PositionAndTimingMessages posAndTimMess = new PositionAndTimingMessages();
             posAndTimMess.fill = createPadding(3);
             posAndTimMess.command = PositionAndTimingMessages_Command.setCurvature(curvature1B);
@@ -6836,17 +6836,17 @@ public class EUCommandEncoder implements Encoder {
             final ByteArrayOutputStream baos = new ByteArrayOutputStream();
             itsCommand.per_encode(false, baos);
             final byte[] payload = baos.toByteArray();
-            return new Command2(commandId, payload);
+            return new Command2(seq, payload);
         } catch (final IOException e) {
             throw new EncodeFailureException("Unable to encode set Poti curvature", e);
         }
     }
 
     @Override
-    public final Command2 encodeRawPayload(final long uniqueId, final int commandId, final byte[] ipAddrAsByteArray, final int port) throws EncodeFailureException {
+    public final Command2 encodeRawPayload(final long itsAid, final int seq, final byte[] ipAddrAsByteArray, final int port) throws EncodeFailureException {
         try {
 
-            final ItsCommand itsCommand = createCommand(uniqueId);
+            final ItsCommand itsCommand = createCommand(itsAid);
             final PositionAndTimingMessages posAndTimMess = new PositionAndTimingMessages();
             posAndTimMess.fill = createPadding(3);
 
@@ -6863,7 +6863,7 @@ public class EUCommandEncoder implements Encoder {
             final ByteArrayOutputStream baos = new ByteArrayOutputStream();
             itsCommand.per_encode(false, baos);
             final byte[] payload = baos.toByteArray();
-            return new Command2(commandId, payload);
+            return new Command2(seq, payload);
         } catch (final IOException e) {
             throw new EncodeFailureException("Unable to encode set poti gpsd server message", e);
         }
