@@ -6116,7 +6116,7 @@ public class EUCommandEncoder implements Encoder {
             requestData.intersectionState = toIntersectionState(intersectionState);
 
             AppToFacilitiesMessages data = new AppToFacilitiesMessages();
-            data.fill = createPadding(3);
+            data.fill = createPadding(OP_MODE_NO_OF_RESERVED_BITS);
             data.command = AppToFacilitiesMessages_Command.intersectionStateReq(requestData);
 
             final ItsCommand command = createCommand(itsAid);
@@ -6143,7 +6143,7 @@ public class EUCommandEncoder implements Encoder {
             requestData.intersectionState = toIntersectionState(intersectionState);
 
             AppToFacilitiesMessages data = new AppToFacilitiesMessages();
-            data.fill = createPadding(3);
+            data.fill = createPadding(OP_MODE_NO_OF_RESERVED_BITS);
             data.command = AppToFacilitiesMessages_Command.intersectionStateUpdateReq(requestData);
 
             final ItsCommand command = createCommand(itsAid);
@@ -6169,7 +6169,7 @@ public class EUCommandEncoder implements Encoder {
             requestData.intersectionID = intersectionId;
 
             AppToFacilitiesMessages data = new AppToFacilitiesMessages();
-            data.fill = createPadding(3);
+            data.fill = createPadding(OP_MODE_NO_OF_RESERVED_BITS);
             data.command = AppToFacilitiesMessages_Command.intersectionStateRemoveReq(requestData);
 
             final ItsCommand command = createCommand(itsAid);
@@ -6873,7 +6873,7 @@ public class EUCommandEncoder implements Encoder {
    * 0.02 rather than the nearest double.
    */
   static final double SPEED_SCALE = 0.02f;
-  private static final int NO_OF_UNUSED_BITS = 8;
+  private static final int BITS_PER_BYTE = 8;
 
   private static final int ITS_AID_BYTE_SIZE = 8;
 
@@ -7406,9 +7406,9 @@ public class EUCommandEncoder implements Encoder {
   private static BitString createPadding(int paddingLength) {
     // The value passed as the second BitString argument is 8 minus the padding length; for example 3
     // reserved bits give 5, and 5 reserved bits give 3.
-    int shift = NO_OF_UNUSED_BITS - paddingLength;
+    int unusedBits = BITS_PER_BYTE - paddingLength;
     byte[] padding = {0};
-    return new BitString(padding, (byte) shift);
+    return new BitString(padding, (byte) unusedBits);
   }
 
   /**
