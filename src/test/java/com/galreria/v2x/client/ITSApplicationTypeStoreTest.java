@@ -82,11 +82,16 @@ public class ITSApplicationTypeStoreTest {
         application.setDumpRootDir(dumpRoot.getRoot());
         application.start();
         application.waitForConnection(5000);
+        // The stand-in takes the client on its own thread, which may come after the client's side.
+        long deadline = System.currentTimeMillis() + 5000;
+        while (!device.isPeerConnected() && System.currentTimeMillis() < deadline) {
+            Thread.sleep(20);
+        }
 
         long sent = System.currentTimeMillis();
         device.sendFrame(7, new byte[] {1, 2, 3});
 
-        long deadline = System.currentTimeMillis() + 5000;
+        deadline = System.currentTimeMillis() + 5000;
         while (application.isConnected() && System.currentTimeMillis() < deadline) {
             Thread.sleep(20);
         }
