@@ -38,6 +38,7 @@ public class CommandParser implements BufferParser<Command> {
         }
 
         if (pendingLength != -1 && buffer.position() >= pendingLength) {
+            final int frameLength = pendingLength;
             // Cleared before decoding so the next call starts by reading a new header.
             pendingLength = -1;
             buffer.flip();
@@ -61,7 +62,7 @@ public class CommandParser implements BufferParser<Command> {
 
             } else {
                 log.debug("Ignored command, bad magic");
-                buffer.position((buffer.getShort(4) & 0xFFFF) + Command2.HEADER_LENGTH);
+                buffer.position(frameLength);
 
             }
 
