@@ -73,6 +73,10 @@ public final class BitWriter extends BitBuffer {
 		if (position > 0) {
 			int byteCount = ((position - 1) >> 3) + 1;
 			stream.write(bytes, 0, byteCount);
+			for (int i = 0; i < byteCount;) {
+				bytes[i++] = 0;
+			}
+			mark += byteCount << 3;
 			position = 0;
 		}
 		stream.flush();

@@ -192,12 +192,10 @@ public abstract class EncodingUtil {
       while (position < total) {
          char current = text.charAt(position);
          ++position;
-         if (isHighSurrogate(current)) {
+         if (isHighSurrogate(current) && position < total && isLowSurrogate(text.charAt(position))) {
             char next = text.charAt(position);
-            if (position < total && isLowSurrogate(next)) {
-               ++position;
-               codePoints[out] = (current - '\ud800' << 10) + (next - '\udc00') + 65536;
-            }
+            ++position;
+            codePoints[out] = (current - '\ud800' << 10) + (next - '\udc00') + 65536;
          } else {
             codePoints[out] = current;
          }

@@ -9,6 +9,7 @@ import java.io.ByteArrayOutputStream;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.Hashtable;
+import java.util.SimpleTimeZone;
 import java.util.TimeZone;
 
 /**
@@ -112,18 +113,18 @@ public final class GeneralizedTime extends AbstractType
     private String formatTime(final Date date)
     {
     	// GeneralizedTime is written in GMT: shift the time by the default
-    	// timezone's raw offset before the fields are formatted.
+    	// timezone's raw offset before the fields are formatted in a zone
+    	// with that offset and no daylight saving.
     	
     	TimeZone tz = TimeZone.getDefault();
     	long origTime = date.getTime(); // milliseconds since 1/1/1970 00:00:00 GMT
     	long GMTTime = origTime - tz.getRawOffset();
-    	// We don't care about DST transitions.
     	
         Date gmtDate = new Date( GMTTime );
         
         StringBuffer df = new StringBuffer( 20 );
         
-        Calendar calendar = Calendar.getInstance();
+        Calendar calendar = Calendar.getInstance(new SimpleTimeZone(tz.getRawOffset(), tz.getID()));
         calendar.setTime(gmtDate);
         int yearInt = calendar.get(Calendar.YEAR);
         int monthInt = calendar.get(Calendar.MONTH) + 1;
@@ -199,7 +200,7 @@ public final class GeneralizedTime extends AbstractType
 	private Date parseTime( final String s) {
         int current = 0;
         int offset = 0;
-        Calendar c = Calendar.getInstance();        
+        Calendar c = Calendar.getInstance(new SimpleTimeZone(TimeZone.getDefault().getRawOffset(), TimeZone.getDefault().getID()));
 
         try {
         	// Parse Year
@@ -344,8 +345,8 @@ public final class GeneralizedTime extends AbstractType
         
         
         Date d = c.getTime();
-        // the fields were read as local time; shift them to GMT
-        // and apply the parsed offset
+        // the fields were read as local standard time (no daylight saving);
+        // shift them to GMT and apply the parsed offset
         TimeZone localTz = TimeZone.getDefault();    		
         long time = d.getTime() + localTz.getRawOffset() - offset ;
         d.setTime(time);

@@ -20,9 +20,9 @@ public final class UniversalStringCodec extends ArcTypeBase {
    @Override
    protected final String decodeText(byte[] bytes, int offset, int length) {
       try {
-         return new String(bytes, 0, length, NamedType2.unmaskString(""));
+         return new String(bytes, offset, length, NamedType2.unmaskString(""));
       } catch (Exception e) {
-         return new String(bytes, 0, length);
+         return new String(bytes, offset, length);
       }
    }
 

@@ -7,6 +7,7 @@ import app.encoding.EncodingException;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.Hashtable;
+import java.util.SimpleTimeZone;
 import java.util.TimeZone;
 
 public final class UtcTimeCodec extends AbstractType {
@@ -21,7 +22,7 @@ public final class UtcTimeCodec extends AbstractType {
 
    // Parses "YYMMDDhhmm[ss](Z|+hhmm|-hhmm)"
    private Date parseUtcTime(String text) {
-      Calendar calendar = Calendar.getInstance();
+      Calendar calendar = Calendar.getInstance(new SimpleTimeZone(TimeZone.getDefault().getRawOffset(), TimeZone.getDefault().getID()));
 
       int offset;
       try {
@@ -36,7 +37,7 @@ public final class UtcTimeCodec extends AbstractType {
          int hour = parseTwoDigits(text, 6, 2);
          consumed += 2;
          int minute = parseTwoDigits(text, 8, 2);
-         calendar.set(1, year + 2000);
+         calendar.set(1, year + (year >= 50 ? 1900 : 2000));
          calendar.set(2, month - 1);
          calendar.set(5, day);
          calendar.set(11, hour);
@@ -112,7 +113,7 @@ public final class UtcTimeCodec extends AbstractType {
    private String formatUtcTime(Date date) {
       Date shifted = new Date(date.getTime() - (long)TimeZone.getDefault().getRawOffset());
       StringBuffer buffer = new StringBuffer();
-      Calendar calendar = Calendar.getInstance();
+      Calendar calendar = Calendar.getInstance(new SimpleTimeZone(TimeZone.getDefault().getRawOffset(), TimeZone.getDefault().getID()));
       calendar.setTime(shifted);
       int year = calendar.get(1) % 100;
       int month = calendar.get(2) + 1;
