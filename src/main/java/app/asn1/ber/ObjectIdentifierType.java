@@ -160,7 +160,7 @@ public final class ObjectIdentifierType extends AbstractType {
 		byte[] result;
 		int i, n;
 
-		result = new byte[arcs.length * 3];
+		result = new byte[arcs.length * 5];
 
 		part = encodeBase128(arcs[0] * 40 + arcs[1]);
 		System.arraycopy(part, 0, result, 0, part.length);

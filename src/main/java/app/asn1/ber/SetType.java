@@ -114,12 +114,12 @@ public final class SetType extends RecordType
 				accessor.writeField(result, cp.getIndex(), value);
 				return;
 			}
-			else if (cp.isUnset())
+			else if (cp.isUnset() && accessor.readField(result, cp.getIndex()) == null)
 			{
 				throw new MissingComponentException(cp.getName());
 			}
 			
-			if (cp.getEncodedValue() != null)
+			if (cp.getEncodedValue() != null && accessor.readField(result, cp.getIndex()) == null)
 			{
 				accessor.writeField(result, cp.getIndex(), cp.getValue(handler));
 			}
