@@ -404,6 +404,7 @@ public class ObjectStore {
             for(int j = 0; j < result.size(); j += 1) {
                 Object nextResult = result.elementAt(j);
                 nextResult = decodeNested(nextResult, te.type, what, visited);           // handle recursion
+                result.setElementAt(nextResult, j);                                      // keep it
             }
             return result;                                   // did that one
         }
