@@ -5,6 +5,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 
+import com.galreria.v2x.client.model.bsm.DrivingWheelAngle;
 import com.galreria.v2x.client.model.security.PrivateKeyData;
 
 import org.junit.Test;
@@ -41,5 +42,11 @@ public class ModelRulesTest {
     public void privateKeyStaysOutOfItsText() {
         String text = new PrivateKeyData(3L, 4, new byte[] {17, 34, 51, 68}).toString();
         assertFalse(text, text.contains("17, 34, 51, 68"));
+    }
+
+    @Test
+    public void realWheelAngleIsNotUnavailable() {
+        // -1 is a real angle of minus a third of a degree; the wire marks unavailable with -128.
+        assertFalse(DrivingWheelAngle.of(-1).equals(DrivingWheelAngle.UNAVAILABLE));
     }
 }

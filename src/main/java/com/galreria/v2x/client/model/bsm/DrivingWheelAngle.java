@@ -1,8 +1,8 @@
 package com.galreria.v2x.client.model.bsm;
 
 /**
- * Immutable value object; instances come only from of() or unavailable(), so values stay within
- * -127..127.
+ * Immutable value object; instances come only from of(), which keeps values within -127..127, or
+ * unavailable(), which holds -128.
  */
 public class DrivingWheelAngle implements Comparable<DrivingWheelAngle> {
 
@@ -10,10 +10,10 @@ public class DrivingWheelAngle implements Comparable<DrivingWheelAngle> {
   public static final int MAX_VALUE = 127;
 
   /**
-   * The unavailable marker holds -1, which of(-1) also produces, so equals cannot tell an explicit
-   * -1 from unavailable.
+   * The unavailable marker holds -128, the wire's unavailable value, which of() never produces, so
+   * it is never equal to a real angle.
    */
-  public static final DrivingWheelAngle UNAVAILABLE = new DrivingWheelAngle(-1);
+  public static final DrivingWheelAngle UNAVAILABLE = new DrivingWheelAngle(-128);
 
   private final int value;
 
@@ -27,7 +27,7 @@ public class DrivingWheelAngle implements Comparable<DrivingWheelAngle> {
 
   @Override
   public int compareTo(DrivingWheelAngle o) {
-    // Orders by the raw value, so UNAVAILABLE sorts as -1.
+    // Orders by the raw value, so UNAVAILABLE sorts as -128, before every real angle.
     return Integer.compare(value, o.value);
   }
 
