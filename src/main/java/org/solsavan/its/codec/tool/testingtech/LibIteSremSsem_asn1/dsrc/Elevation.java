@@ -10,7 +10,7 @@ import com.oss.metadata.TypeInfo;
 import com.oss.metadata.ValueRangeConstraint;
 
 /**
- * DSRC Elevation: an INTEGER constrained to the range -32768..32767.
+ * DSRC Elevation: an INTEGER constrained to the range -4096..61439.
  */
 public class Elevation extends INTEGER {
 
@@ -39,10 +39,10 @@ public class Elevation extends INTEGER {
 					"org.solsavan.its.codec.tool.testingtech.LibIteSremSsem_asn1.dsrc",
 					"Elevation"), new QName("DSRC", "Elevation"),
 					274458, new ValueRangeConstraint(new AbstractBounds(
-							new Elevation((int) -32768), new Elevation(
-									(int) 32767), 0)), new Bounds(
-											new Long((int) -32768), new Long(
-													(int) 32767)), null);
+							new Elevation((int) -4096), new Elevation(
+									(int) 61439), 0)), new Bounds(
+											new Long((int) -4096), new Long(
+													(int) 61439)), null);
 
 	@Override
 	public TypeInfo getTypeInfo() {

@@ -426,8 +426,8 @@ public class Position3D extends Sequence {
 						new QName("org.solsavan.its.codec.tool.testingtech.LibIteSremSsem_asn1.dsrc", "Elevation"),
 						new QName("DSRC", "Elevation"),
 						274458,
-						new ValueRangeConstraint(new AbstractBounds(new Elevation(-32768), new Elevation(32767), 0)),
-						new Bounds(new Long(-32768L), new Long(32767L)),
+						new ValueRangeConstraint(new AbstractBounds(new Elevation(-4096), new Elevation(61439), 0)),
+						new Bounds(new Long(-4096L), new Long(61439L)),
 						null
 					)
 				), 

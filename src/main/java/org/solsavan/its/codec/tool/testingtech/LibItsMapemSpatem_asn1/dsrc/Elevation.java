@@ -10,7 +10,7 @@ import com.oss.metadata.TypeInfo;
 import com.oss.metadata.ValueRangeConstraint;
 
 /**
- * INTEGER type for DSRC Elevation, tag 2, covering the full signed 16-bit range -32768..32767.
+ * INTEGER type for DSRC Elevation, tag 2, constrained to the range -4096..61439.
  */
 public class Elevation extends INTEGER {
 
@@ -30,8 +30,7 @@ public class Elevation extends INTEGER {
 	}
 
 	/**
-	 * Every short is valid here, but int or long arguments outside the range are accepted only
-	 * until the constraint is applied.
+	 * Arguments outside the range are accepted only until the constraint is applied.
 	 */
 	private static final IntegerInfo c_typeinfo = new IntegerInfo(
 	// typetag
@@ -41,10 +40,10 @@ public class Elevation extends INTEGER {
 	        // typereference
 	        new QName("DSRC", "Elevation"), 274458,
 	        // FIXED root
-	        new ValueRangeConstraint(new AbstractBounds((Object) new Elevation((int) -32768),
-	                (Object) new Elevation((int) 32767), 0)),
+	        new ValueRangeConstraint(new AbstractBounds((Object) new Elevation((int) -4096),
+	                (Object) new Elevation((int) 61439), 0)),
 	        // bounds
-	        new Bounds((Object) new Long("-32768"), (Object) new Long("32767")),
+	        new Bounds((Object) new Long("-4096"), (Object) new Long("61439")),
 	        // no user properties
 	        null);
 

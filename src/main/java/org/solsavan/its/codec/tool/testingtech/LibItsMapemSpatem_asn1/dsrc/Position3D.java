@@ -275,7 +275,7 @@ public class Position3D extends Sequence {
 					new MemberListElement("oneMicrodegreeEast", 10L),
 					new MemberListElement("oneMicrodegreeWest", -10L),
 					new MemberListElement("unavailable", 1800000001L), }))), "long", 1, 2, null),
-			new SequenceFieldInfo(new TypeInfoRef(new IntegerInfo(new Tags(new short[] { -32766 }), new QName("org.solsavan.its.codec.tool.testingtech.LibItsMapemSpatem_asn1.dsrc", "Elevation"), new QName("DSRC", "Elevation"), 274458, new ValueRangeConstraint(new AbstractBounds(new Elevation(-32768), new Elevation(32767), 0)), new Bounds(new Long(-32768), new Long(32767)), null)), "elevation", 2, 3, null),
+			new SequenceFieldInfo(new TypeInfoRef(new IntegerInfo(new Tags(new short[] { -32766 }), new QName("org.solsavan.its.codec.tool.testingtech.LibItsMapemSpatem_asn1.dsrc", "Elevation"), new QName("DSRC", "Elevation"), 274458, new ValueRangeConstraint(new AbstractBounds(new Elevation(-4096), new Elevation(61439), 0)), new Bounds(new Long(-4096), new Long(61439)), null)), "elevation", 2, 3, null),
 			new SequenceFieldInfo(new TypeInfoRef(new QName("org.solsavan.its.codec.tool.testingtech.LibItsMapemSpatem_asn1.dsrc", "Position3D$Regional")), "regional", 3, 3, null) }), 0, new TagDecoders(new TagDecoder[] { new TagDecoder(new TagDecoderElement[] { new TagDecoderElement((short) -32768, 0), }), new TagDecoder(new TagDecoderElement[] { new TagDecoderElement((short) -32767, 1), }), new TagDecoder(new TagDecoderElement[] { new TagDecoderElement((short) -32766, 2),
 			new TagDecoderElement((short) -32765, 3), }), new TagDecoder(new TagDecoderElement[] { new TagDecoderElement((short) -32765, 3), })
 	}), 0);
