@@ -99,6 +99,7 @@ public final class SetType extends RecordType
     	}
 		if (choices == null || choices.length <= 0) 
 		{
+			skipUnknownFields(source, currentTag);
 			return;
 		}
 		for (int choiceIx = 0; choiceIx < choices.length; choiceIx++) 
@@ -125,6 +126,7 @@ public final class SetType extends RecordType
 			}
 	
 		}
+		skipUnknownFields(source, currentTag);
   }
 
 

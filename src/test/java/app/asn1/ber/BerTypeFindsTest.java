@@ -35,4 +35,13 @@ public class BerTypeFindsTest {
         type.choices[0] = Per.with(new ChoiceOption("a", 0, BooleanType.INSTANCE), "encodedValue", new byte[] {0});
         Per.assertSame(new Object[] {true, 7}, type.decode(Per.bytes("31060101FF020107"), (byte) 0, conv));
     }
+
+    /** SET { a BOOLEAN, ... } with an element of a later version before a: that element is skipped. */
+    @Test
+    public void setSkipsUnknownElement() {
+        SetType type = new SetType();
+        type.extensible = true;
+        type.setProperties(new Property[] {new Property("a", BooleanType.INSTANCE)});
+        Per.assertSame(new Object[] {true}, type.decode(Per.bytes("31068001050101FF"), (byte) 0, Per.record(BooleanHandler.INSTANCE)));
+    }
 }
