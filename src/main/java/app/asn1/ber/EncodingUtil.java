@@ -17,7 +17,7 @@ public abstract class EncodingUtil {
    }
 
    protected static byte[] toBytes(long value) {
-      byte[] bytes = new byte[byteCount(value)];
+      byte[] bytes = new byte[byteCount(value + 1L)];
 
       for (int i = bytes.length - 1; i >= 0; --i) {
          bytes[i] = (byte)((int)(value & 255L));

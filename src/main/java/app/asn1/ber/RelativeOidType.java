@@ -106,7 +106,7 @@ public final class RelativeOidType
 	private static byte[] encodeArcs(int[] arcs) {
 		final byte[] content;
 		{
-			final byte[] buffer = new byte[3 * arcs.length];
+			final byte[] buffer = new byte[5 * arcs.length];
 			int len = 0;
 			for (int i = 0; i < arcs.length; i++) {
 				int val = arcs[i];

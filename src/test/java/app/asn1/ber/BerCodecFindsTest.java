@@ -11,7 +11,7 @@ import java.util.TimeZone;
 import org.junit.Test;
 
 /**
- * BER/PER codec helpers: string decoding, code points, time values and the bit writer.
+ * BER/PER codec helpers: string decoding, code points, time values, unsigned bytes and the bit writer.
  */
 public class BerCodecFindsTest {
 
@@ -52,6 +52,13 @@ public class BerCodecFindsTest {
         } finally {
             TimeZone.setDefault(saved);
         }
+    }
+
+    /** Unsigned big-endian bytes of a value: zero takes one byte, 256 two. */
+    @Test
+    public void unsignedBytesOfValue() {
+        assertArrayEquals(new byte[] {0}, EncodingUtil.toBytes(0L));
+        assertArrayEquals(new byte[] {1, 0}, EncodingUtil.toBytes(256L));
     }
 
     /** Bits written after a flush start from clear bytes. */

@@ -13,12 +13,14 @@ import org.junit.Test;
  */
 public class BerTypeFindsTest {
 
-    /** Arcs beyond 2^28 take five base-128 bytes each. */
+    /** Arcs beyond 2^28 take five base-128 bytes each, in absolute and relative identifiers. */
     @Test
     public void objectIdentifierWithLargeArcs() {
         int[] arcs = {1, 2, 0x10000000, 0x10000000, Integer.MAX_VALUE};
         byte[] ber = ObjectIdentifierType.INSTANCE.encode(IntArrayCodec.wrap(arcs), (byte) 0, IntArrayCodec.INSTANCE);
         assertArrayEquals(arcs, IntArrayCodec.unwrap(ObjectIdentifierType.INSTANCE.decode(ber, (byte) 0, IntArrayCodec.INSTANCE)));
+        ber = RelativeOidType.INSTANCE.encode(IntArrayCodec.wrap(arcs), (byte) 0, IntArrayCodec.INSTANCE);
+        assertArrayEquals(arcs, IntArrayCodec.unwrap(RelativeOidType.INSTANCE.decode(ber, (byte) 0, IntArrayCodec.INSTANCE)));
     }
 
     /** SET { ..., a BOOLEAN, b INTEGER }: a required (then a defaulted) addition before the one an element matches. */
