@@ -1,5 +1,7 @@
 package com.galreria.v2x.client.model;
 
+import java.util.Arrays;
+
 /**
  * Plain flag holder; every flag starts false, so a fresh instance reports an intersection with no
  * status bits set.
@@ -146,9 +148,32 @@ public class IntersectionStatus {
     }
 
     /**
-     * No equals or hashCode is overridden, so two instances with identical flags are unequal;
-     * IntersectionState.equals compares its status by identity as a result.
+     * Two statuses are equal when all their flags are, so IntersectionState.equals compares its
+     * status by value.
      */
+    @Override
+    public boolean equals(final Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (o == null || getClass() != o.getClass()) {
+            return false;
+        }
+        return Arrays.equals(flags(), ((IntersectionStatus) o).flags());
+    }
+
+    @Override
+    public int hashCode() {
+        return Arrays.hashCode(flags());
+    }
+
+    private boolean[] flags() {
+        return new boolean[] {manualControlIsEnabled, stopTimeIsActivated, failureFlash, preemptIsActive,
+                transitSignalPriorityIsActive, fixedTimeOperation, trafficDependentOperation, standbyOperation,
+                failureMode, off, recentMAPmessageUpdate, recentChangeInMAPassignedLanesIDsUsed,
+                noValidMAPisAvailableAtThisTime, noValidSPATisAvailableAtThisTime};
+    }
+
     @Override
     public String toString() {
         // Lists every flag in declaration order, so a new flag needs adding here too or it is

@@ -12,7 +12,7 @@ import org.junit.Test;
 
 /**
  * Rules of the model classes that commands carry: unset optional values stay null, a built value
- * does not change with its builder, and a private key stays out of logs.
+ * does not change with its builder, a private key stays out of logs, and equal flags compare equal.
  */
 public class ModelRulesTest {
 
@@ -48,5 +48,19 @@ public class ModelRulesTest {
     public void realWheelAngleIsNotUnavailable() {
         // -1 is a real angle of minus a third of a degree; the wire marks unavailable with -128.
         assertFalse(DrivingWheelAngle.of(-1).equals(DrivingWheelAngle.UNAVAILABLE));
+    }
+
+    @Test
+    public void statesWithEqualStatusFlagsAreEqual() {
+        IntersectionState first = new IntersectionState();
+        IntersectionState second = new IntersectionState();
+        first.setStatus(new IntersectionStatus());
+        second.setStatus(new IntersectionStatus());
+        first.getStatus().setFailureFlash(true);
+        second.getStatus().setFailureFlash(true);
+        assertEquals(first, second);
+        assertEquals(first.hashCode(), second.hashCode());
+        second.getStatus().setOff(true);
+        assertFalse(first.equals(second));
     }
 }

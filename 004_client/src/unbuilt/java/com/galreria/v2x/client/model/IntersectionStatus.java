@@ -1,5 +1,7 @@
 package com.galreria.v2x.client.model;
 
+import java.util.Arrays;
+
 /**
  * Intersection status for IntersectionState Api.
  */
@@ -283,10 +285,32 @@ public class IntersectionStatus {
     }
 
     /**
-     * The class overrides only toString, so equals and hashCode stay those of Object. Two
-     * instances with the same flags are not equal, and IntersectionState.equals carries this,
-     * because it calls equals on its status.
+     * Two statuses are equal when all their flags are, so IntersectionState.equals compares its
+     * status by value.
      */
+    @Override
+    public boolean equals(final Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (o == null || getClass() != o.getClass()) {
+            return false;
+        }
+        return Arrays.equals(flags(), ((IntersectionStatus) o).flags());
+    }
+
+    @Override
+    public int hashCode() {
+        return Arrays.hashCode(flags());
+    }
+
+    private boolean[] flags() {
+        return new boolean[] {manualControlIsEnabled, stopTimeIsActivated, failureFlash, preemptIsActive,
+                transitSignalPriorityIsActive, fixedTimeOperation, trafficDependentOperation, standbyOperation,
+                failureMode, off, recentMAPmessageUpdate, recentChangeInMAPassignedLanesIDsUsed,
+                noValidMAPisAvailableAtThisTime, noValidSPATisAvailableAtThisTime};
+    }
+
     @Override
     public String toString() {
         // Lists all fourteen flags in declaration order; a new flag has to be added here by hand
