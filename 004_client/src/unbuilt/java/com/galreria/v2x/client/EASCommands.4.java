@@ -312,9 +312,7 @@ public class EASCommands {
      * @throws ClientException thrown if unsuccessful
      */
     public void setStationEventFlagsBlocking(final BSMSafetyEventFlags eventFlags) throws ClientException {
-        // Unlike the other encoder calls here, encodeEventFlags takes no arguments, so the bytes
-        // sent do not depend on the eventFlags argument or on stationId.
-        final byte[] requestData = encoder.encodeEventFlags(); 
+        final byte[] requestData = encoder.encodeEventFlags(stationId, eventFlags);
         requestQueue.enqueueBlockingRequest("setStationEventFlags", requestData, Void.class);
     }
 
@@ -330,9 +328,7 @@ public class EASCommands {
             @Override
             public Observable<Void> call() {
                 try {
-                    // The encoded bytes are built from no arguments, the same as in the blocking
-                    // form.
-                    final byte[] requestData = encoder.encodeEventFlags();
+                    final byte[] requestData = encoder.encodeEventFlags(stationId, eventFlags);
                     return requestQueue.enqueueObservableRequest("setStationEventFlags", requestData,
                         Void.class);
                 } catch (final EncodeFailureException e) {
@@ -352,9 +348,7 @@ public class EASCommands {
     public void setStationEventFlags(final BSMSafetyEventFlags eventFlags,
         final SimpleResponseHandler successHandler) {
         try {
-            // The eventFlags parameter is not passed to the encoder here either, so every call
-            // enqueues the same kind of request.
-            final byte[] requestData = encoder.encodeEventFlags(); 
+            final byte[] requestData = encoder.encodeEventFlags(stationId, eventFlags);
             requestQueue.enqueueLegacyRequest("setStationEventFlags", requestData, successHandler,
                 Void.class);
         } catch (final EncodeFailureException e) {
