@@ -4169,16 +4169,10 @@ public class EUCommandDecoder implements Decoder
             com.galreria.v2x.client.model.IntersectionState st = new com.galreria.v2x.client.model.IntersectionState();
             st.setId(state.id.id.intValue());
 
-            // The timestamp is set only when timeStamp is present. moy counts minutes and is added
-            // at 60,000 ms each: moy 2 and timeStamp 1500 give 121500. Without moy only timeStamp
-            // is used.
-            if (state.timeStamp != null) {
-                Long ts = state.timeStamp;
-                if (state.moy != null) {
-                    ts = ts + (state.moy * 60L * 1000L);
-                }
-                st.setTimestamp(toInteger(ts));
-            }
+            // timeStamp (milliseconds in the minute) and moy (minute of the year) keep their own
+            // fields: moy in milliseconds would pass the int range after about 25 days.
+            st.setTimestamp(toInteger(state.timeStamp));
+            st.setMinuteOfTheYear(toInteger(state.moy));
 
             st.setRevision(state.revision.intValue());
 
