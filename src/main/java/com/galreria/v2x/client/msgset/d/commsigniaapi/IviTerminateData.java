@@ -14,7 +14,7 @@ import javax.annotation.Nonnull;
 public class IviTerminateData {
     @Nonnull
     @FieldTag(tag = 0)
-    public BitString fill;
+    public BitString fill = new BitString(6);
 
     @Nonnull
     @FieldTag(tag = 1)
